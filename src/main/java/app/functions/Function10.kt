@@ -1,0 +1,6 @@
+package app.functions
+
+/**
+ * It has no abstract method, so lambdas do not convert to it; it only declares types.
+ */
+interface Function10 <P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, R>: kotlin.Function<R>

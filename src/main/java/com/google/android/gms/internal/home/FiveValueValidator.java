@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.home;
+
+final class FiveValueValidator implements EnumValidator {
+    static final EnumValidator VALIDATOR = new FiveValueValidator();
+
+    @Override // com.google.android.gms.internal.home.EnumValidator
+    public final boolean isInRange(int i) {
+        // Valid values are exactly 0 through 4; negatives and 5 or more fail.
+        return i == 0 || i == 1 || i == 2 || i == 3 || i == 4;
+    }
+
+    private FiveValueValidator() {
+    }
+}

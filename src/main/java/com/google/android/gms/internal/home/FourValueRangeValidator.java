@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.home;
+
+final class FourValueRangeValidator implements EnumValidator {
+    static final EnumValidator VALIDATOR = new FourValueRangeValidator();
+
+    @Override // com.google.android.gms.internal.home.EnumValidator
+    public final boolean isInRange(int i) {
+        // Valid values are exactly 0 through 3; negatives and 4 or more fail.
+        return i == 0 || i == 1 || i == 2 || i == 3;
+    }
+
+    private FourValueRangeValidator() {
+    }
+}

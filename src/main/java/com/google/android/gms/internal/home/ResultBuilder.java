@@ -1,0 +1,16 @@
+package com.google.android.gms.internal.home;
+
+public final class ResultBuilder extends MessageBuilder implements InfoProvider {
+    // Not used; builders are created through the package-private constructor.
+    private ResultBuilder() {
+        super(null);
+        throw null;
+    }
+
+    /**
+     * The argument is ignored; the builder always starts from the default CommandInfo.
+     */
+    ResultBuilder(byte[] bytes) {
+        super(CommandInfo.DEFAULT_INSTANCE);
+    }
+}

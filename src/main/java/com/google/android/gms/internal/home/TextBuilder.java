@@ -1,0 +1,16 @@
+package com.google.android.gms.internal.home;
+
+public final class TextBuilder extends MessageBuilder implements InfoProvider {
+    // Not used; builders are created through the package-private constructor.
+    private TextBuilder() {
+        super(null);
+        throw null;
+    }
+
+    /**
+     * The argument is ignored; the builder always starts from the default TextMessage.
+     */
+    TextBuilder(byte[] bytes) {
+        super(TextMessage.DEFAULT_INSTANCE);
+    }
+}

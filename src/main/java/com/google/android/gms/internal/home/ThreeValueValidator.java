@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.home;
+
+final class ThreeValueValidator implements EnumValidator {
+    static final EnumValidator VALIDATOR = new ThreeValueValidator();
+
+    @Override // com.google.android.gms.internal.home.EnumValidator
+    public final boolean isInRange(int i) {
+        // Valid values are exactly 0 through 2; negatives and 3 or more fail.
+        return i == 0 || i == 1 || i == 2;
+    }
+
+    private ThreeValueValidator() {
+    }
+}

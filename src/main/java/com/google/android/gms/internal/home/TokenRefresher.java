@@ -1,0 +1,15 @@
+package com.google.android.gms.internal.home;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import ub.Continuation;
+
+public interface TokenRefresher {
+
+    /**
+     * Suspending call that resumes with the refreshed token string.
+     */
+    @Nullable
+    Object refreshToken(@NotNull Continuation<? super String> continuation);
+}

@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.home;
+
+/**
+ * Marker type with no members.
+ */
+public interface TraitMarker {}

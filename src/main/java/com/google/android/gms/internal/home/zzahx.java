@@ -1,0 +1,34 @@
+package com.google.android.gms.internal.home;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class zzahx
+        extends zzacx
+        implements zzaeq {
+    /**
+     * Returned list is unmodifiable; add entries with zzb instead.
+     */
+    public final List zza()
+    {
+        return Collections.unmodifiableList(((zzahy)this.instance).zza());
+    }
+    public final zzahx zzb(Iterable paramIterable)
+    {
+        copyOnWrite();
+        ((zzahy)this.instance).zzc(paramIterable);
+        return this;
+    }
+    /**
+     * Always throws; the working constructor takes an unused byte[].
+     */
+    private zzahx()
+    {
+        super(zzahy.zzb);
+        throw null;
+    }
+    zzahx(byte[] bs)
+    {
+        super(zzahy.zzb);
+    }
+}

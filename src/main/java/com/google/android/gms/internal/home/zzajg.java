@@ -1,0 +1,62 @@
+package com.google.android.gms.internal.home;
+
+public final class zzajg extends zzadf implements zzaeq {
+    static final zzajg zzc;
+    private static volatile zzaex zzd;
+    private int zza;
+    private int zzb;
+
+    static {
+        zzajg defaultInstance = new zzajg();
+        zzc = defaultInstance;
+        zzadf.registerDefaultInstance(zzajg.class, defaultInstance);
+    }
+
+    private zzajg() {
+    }
+
+    public static zzajg zzb(byte[] bytes) throws zzadu {
+        return zzadf.parseFrom(zzc, bytes);
+    }
+
+    @Override // com.google.android.gms.internal.home.zzadf
+    protected final Object dynamicMethod(zzade method, Object arg0, Object arg1) {
+        int ordinal = method.ordinal();
+        if (ordinal == 0) {
+            return (byte) 1;
+        }
+        if (ordinal == 2) {
+            Object[] fieldNames = {"zza", "zzb"};
+            return zzadf.newMessageInfo(zzc, "\u0004\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u100c\u0000", fieldNames);
+        }
+        if (ordinal == 3) {
+            return new zzajg();
+        }
+        if (ordinal == 4) {
+            return new zzaje(null);
+        }
+        if (ordinal == 5) {
+            return zzc;
+        }
+        if (ordinal != 6) {
+            throw null;
+        }
+        zzaex parser = zzd;
+        if (parser == null) {
+            synchronized (zzajg.class) {
+                parser = zzd;
+                if (parser == null) {
+                    parser = new zzacy(zzc);
+                    zzd = parser;
+                }
+            }
+        }
+        return parser;
+    }
+
+    public final zzajf zza() {
+        int value = this.zzb;
+        zzajf state = value != 0 ? value != 1 ? null : zzajf.READY : zzajf.UNKNOWN;
+        return state == null ? zzajf.UNRECOGNIZED : state;
+    }
+}

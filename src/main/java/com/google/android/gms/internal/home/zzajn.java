@@ -1,0 +1,60 @@
+package com.google.android.gms.internal.home;
+
+public final class zzajn extends zzadf implements zzaeq {
+    static final zzajn zzc;
+    private static volatile zzaex zzd;
+    private int zza;
+    private boolean zzb;
+
+    static {
+        zzajn defaultInstance = new zzajn();
+        zzc = defaultInstance;
+        zzadf.registerDefaultInstance(zzajn.class, defaultInstance);
+    }
+
+    private zzajn() {
+    }
+
+    public static zzajn zzb(byte[] bytes) throws zzadu {
+        return zzadf.parseFrom(zzc, bytes);
+    }
+
+    @Override // com.google.android.gms.internal.home.zzadf
+    protected final Object dynamicMethod(zzade method, Object arg0, Object arg1) {
+        int ordinal = method.ordinal();
+        if (ordinal == 0) {
+            return (byte) 1;
+        }
+        if (ordinal == 2) {
+            Object[] fieldNames = {"zza", "zzb"};
+            return zzadf.newMessageInfo(zzc, "\u0004\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000", fieldNames);
+        }
+        if (ordinal == 3) {
+            return new zzajn();
+        }
+        if (ordinal == 4) {
+            return new zzajm(null);
+        }
+        if (ordinal == 5) {
+            return zzc;
+        }
+        if (ordinal != 6) {
+            throw null;
+        }
+        zzaex parser = zzd;
+        if (parser == null) {
+            synchronized (zzajn.class) {
+                parser = zzd;
+                if (parser == null) {
+                    parser = new zzacy(zzc);
+                    zzd = parser;
+                }
+            }
+        }
+        return parser;
+    }
+
+    public final boolean zza() {
+        return this.zzb;
+    }
+}

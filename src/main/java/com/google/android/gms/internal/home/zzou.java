@@ -1,0 +1,17 @@
+package com.google.android.gms.internal.home;
+
+import cc.a_2;
+import com.google.home.matter.serialization.codec.proto.CodedInputStream;
+
+final class zzou implements a_2 {
+    private final CodedInputStream zza;
+
+    zzou(CodedInputStream codedInputStream) {
+        this.zza = codedInputStream;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new Boolean(zznm.access$14900(this.zza));
+    }
+}

@@ -1,0 +1,18 @@
+package com.google.android.gms.internal.home;
+
+import cc.a_2;
+
+final class zzsy implements a_2 {
+   static final zzsy zza = new zzsy();
+
+   @Override
+   public final Object invoke() {
+      // Reading the field makes sure zzsx is initialized.
+      int ignored = zzsx.zza;
+      // Every call makes a new instance with the fixed tag "HomeSdk".
+      return zzvk.zza("HomeSdk");
+   }
+
+   private zzsy() {
+   }
+}

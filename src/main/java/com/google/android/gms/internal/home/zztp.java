@@ -1,0 +1,18 @@
+package com.google.android.gms.internal.home;
+
+import cc.a_2;
+
+final class zztp implements a_2 {
+   static final zztp zza = new zztp();
+
+   @Override
+   public final Object invoke() {
+      // Reading the field makes sure zzto is initialized.
+      int ignored = zzto.zza;
+      // Every call makes a new instance with the fixed tag "HomeSdk::PlatformTraits".
+      return zzvk.zza("HomeSdk::PlatformTraits");
+   }
+
+   private zztp() {
+   }
+}

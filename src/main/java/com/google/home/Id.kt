@@ -1,0 +1,4 @@
+package com.google.home
+
+/** Wraps a string identifier. */
+@JvmInline value class Id(val id: String)

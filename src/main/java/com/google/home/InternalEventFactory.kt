@@ -1,0 +1,8 @@
+package com.google.home
+
+/** A factory for creating internal events. */
+internal interface InternalEventFactory<T : Event> {
+
+  /** The ID of the event. */
+  val eventId: String
+}

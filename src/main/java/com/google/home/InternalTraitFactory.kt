@@ -1,0 +1,8 @@
+package com.google.home
+
+/** A factory for creating internal traits. */
+internal interface InternalTraitFactory<T : Trait> {
+
+  /** The ID of the trait. */
+  val traitId: String
+}

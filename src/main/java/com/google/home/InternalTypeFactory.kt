@@ -1,0 +1,11 @@
+package com.google.home
+
+/** A factory for creating internal types. */
+internal interface InternalTypeFactory<T : HomeObjectType> {
+
+  /** The ID of the type. */
+  val typeId: Id
+
+  /** The traits that comprise this type. */
+  val traits: List<TraitFactory<*>>
+}

@@ -1,0 +1,16 @@
+package com.google.home.google
+
+import com.google.home.Field
+import com.google.home.StructDescriptor
+import com.google.home.toDescriptorMap
+
+internal class LaunchAppCommandFieldsStructDescriptor :
+  StructDescriptor {
+  /**
+   * Field map built from the LaunchApp request's CommandFields entries, so adding an enum entry
+   * adds a field.
+   */
+  override val fields: Map<UInt, Field> =
+    ExtendedApplicationLauncherTrait.LaunchAppCommand.Request.CommandFields.entries
+      .toDescriptorMap()
+}

@@ -1,0 +1,4 @@
+package com.google.home.google
+
+/** Creates a [MatterUpgradableImpl] from its metadata, client and attributes. */
+internal val MatterUpgradableImplFactory = ::MatterUpgradableImpl

@@ -1,0 +1,13 @@
+package com.google.home.google
+
+import com.google.home.Field
+import com.google.home.StructDescriptor
+import com.google.home.toDescriptorMap
+
+// @formatter:off
+class RecordAttributeCompanionStructDescriptor : StructDescriptor {
+  /**
+   * Maps each Record attribute entry by its UInt id; ids must not repeat.
+   */
+  override val fields: Map<UInt, Field> = toDescriptorMap(Record.Attribute.entries)
+}

@@ -1,0 +1,35 @@
+package com.google.home.google;
+
+import java.util.List;
+
+/**
+ * The labels are listed out of order (1, 4, 2, 3), but the output runs 1 through 4, then the fixed
+ * cluster tail closed by ")". Callers must match labels to values by name.
+ */
+public class ToStringHelperClusterExtendedFields {
+   // Appends four labelled values followed by the common cluster fields.
+   static String format(String clusterRevision, String featureMap, List attributeList, List acceptedCommandList,
+         List generatedCommandList, Object value4, Object value3, Object value2, StringBuilder builder, Object value1,
+         String label1, String label4, String label2, String label3) {
+      builder.append(label1);
+      builder.append(value1);
+      builder.append(label2);
+      builder.append(value2);
+      builder.append(label3);
+      builder.append(value3);
+      builder.append(label4);
+      builder.append(value4);
+      builder.append(", generatedCommandList=");
+      builder.append(generatedCommandList);
+      builder.append(", acceptedCommandList=");
+      builder.append(acceptedCommandList);
+      builder.append(", attributeList=");
+      builder.append(attributeList);
+      builder.append(", featureMap=");
+      builder.append(featureMap);
+      builder.append(", clusterRevision=");
+      builder.append(clusterRevision);
+      builder.append(")");
+      return builder.toString();
+   }
+}

@@ -1,0 +1,24 @@
+package com.google.home.google;
+
+/**
+ * Five label and value pairs are appended in order 1 to 5, then the suffix. The builder is
+ * modified in place.
+ */
+public class ToStringHelperElevenFields {
+   // Appends five labelled values and a suffix to the builder.
+   static String format(StringBuilder builder, Object value5, Object value4, Object value3, Object value2,
+         Object value1, String label1, String label2, String label3, String label4, String label5, String suffix) {
+      builder.append(label1);
+      builder.append(value1);
+      builder.append(label2);
+      builder.append(value2);
+      builder.append(label3);
+      builder.append(value3);
+      builder.append(label4);
+      builder.append(value4);
+      builder.append(label5);
+      builder.append(value5);
+      builder.append(suffix);
+      return builder.toString();
+   }
+}

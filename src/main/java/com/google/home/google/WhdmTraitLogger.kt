@@ -1,0 +1,11 @@
+package com.google.home.google
+
+import com.google.android.gms.internal.home.zzvk
+
+/** The logger for whdm related traits. */
+internal object WhdmTraitLogger {
+  /**
+   * Lazy, so the logger is created on first use under this tag.
+   */
+  val logger by lazy { zzvk.zza("HomeSdk::WhdmTraits") }
+}

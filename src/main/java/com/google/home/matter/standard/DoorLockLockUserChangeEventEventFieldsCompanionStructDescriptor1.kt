@@ -1,0 +1,17 @@
+package com.google.home.matter.standard
+
+import com.google.home.Field
+import com.google.home.StructDescriptor
+import com.google.home.toDescriptorMap
+import nb.AttributeId
+
+/** Descriptor of the fields of [DoorLock.LockUserChangeEvent]. */
+public class DoorLockLockUserChangeEventEventFieldsCompanionStructDescriptor1 internal constructor() :
+  StructDescriptor {
+  /**
+   * Built from every EventFields entry, so adding an entry there adds it to this map with no
+   * change here.
+   */
+  override val fields: Map<AttributeId, Field> =
+    DoorLock.LockUserChangeEvent.EventFields.entries.toDescriptorMap()
+}

@@ -1,0 +1,39 @@
+package com.google.home.matter.standard
+
+import com.google.home.Trait
+import com.google.home.matter.MatterTraitClient
+import com.google.home.matter.MatterTraitImpl
+
+/**
+ * Implementation of the FlowMeasurement trait; attribute reads are delegated to the given
+ * FlowMeasurementTrait.Attributes.
+ */
+@Generated
+public class FlowMeasurementImpl(
+  override val metadata: Trait.TraitMetadata,
+  client: MatterTraitClient,
+  internal val attributes: FlowMeasurementTrait.Attributes,
+) :
+  MatterTraitImpl(metadata, client), FlowMeasurement, FlowMeasurementTrait.Attributes by attributes {
+
+  @Generated
+  override fun supports(attribute: FlowMeasurement.Attribute): Boolean {
+    return attributes.attributeList.contains(attribute.tag)
+  }
+
+  @Generated
+  override fun toString(): String {
+    return attributes.toString()
+  }
+
+  @Generated
+  override fun equals(other: Any?): Boolean {
+    if (this === other) return true;
+    if (other !is FlowMeasurementImpl) return false
+
+    if (this.metadata != other.metadata) return false
+    if (this.attributes != other.attributes) return false
+
+    return true
+  }
+}

@@ -1,0 +1,18 @@
+package com.google.home.matter.standard
+
+import com.google.home.Field
+import com.google.home.StructDescriptor
+import com.google.home.toDescriptorMap
+
+/**
+ * Struct descriptor for the [GeneralDiagnostics.RadioFaultChangeEvent.EventFields] entries.
+ *
+ * The entries are turned into a map of ids to their [Field] descriptors.
+ */
+class GeneralDiagnosticsRadioFaultChangeEventFieldsStructDescriptor : StructDescriptor {
+    /**
+     * The map is built once per instance from the enum entries, so the set of ids follows the enum
+     * declaration.
+     */
+    override val fields: Map<UInt, Field> = GeneralDiagnostics.RadioFaultChangeEvent.EventFields.entries.toDescriptorMap()
+}

@@ -1,0 +1,14 @@
+package com.google.home.matter.standard
+
+import com.google.home.Field
+import com.google.home.StructDescriptor
+import com.google.home.toDescriptorMap
+
+/**
+ * Field descriptors for MultiPressCompleteEvent payloads, keyed by each field's UInt tag from
+ * EventFields.
+ */
+internal class MultiPressCompleteEventFieldsDescriptor : StructDescriptor {
+  override val fields: Map<UInt, Field> =
+    Switch.MultiPressCompleteEvent.EventFields.entries.toDescriptorMap()
+}

@@ -1,0 +1,13 @@
+package com.google.home.matter.standard
+
+import com.google.home.Field
+import com.google.home.StructDescriptor
+import com.google.home.toDescriptorMap
+
+internal class OtaSoftwareUpdateRequestorVersionAppliedEventFieldsDescriptor : StructDescriptor {
+  /**
+   * Field table keyed by UInt id, built from every VersionAppliedEvent field entry.
+   */
+  override val fields: Map<UInt, Field> =
+    OtaSoftwareUpdateRequestor.VersionAppliedEvent.EventFields.entries.toDescriptorMap()
+}

@@ -1,0 +1,25 @@
+package com.google.home.matter.standard
+
+import com.google.home.BatchableCommand
+
+/** Default implementations for commands in [SampleMeiCommands]. */
+public interface SampleMeiCommandsDefaultImpl : SampleMeiCommands {
+  override suspend fun addArguments(
+    arg1: UByte,
+    arg2: UByte,
+  ): SampleMeiTrait.AddArgumentsCommand.Response {
+    TODO("Not Implemented")
+  }
+  override fun addArgumentsBatchable(
+    arg1: UByte,
+    arg2: UByte,
+  ): BatchableCommand<SampleMeiTrait.AddArgumentsCommand.Response> {
+    TODO("Not Implemented")
+  }
+  override suspend fun ping() {
+    TODO("Not Implemented")
+  }
+  override fun pingBatchable(): BatchableCommand<Unit> {
+    TODO("Not Implemented")
+  }
+}

@@ -1,0 +1,17 @@
+package com.google.home.matter.standard
+
+import com.google.home.Field
+import com.google.home.StructDescriptor
+import com.google.home.toDescriptorMap
+
+/**
+ * Describes the response fields of TestComplexNullableOptionalRequestCommand, keyed by tag, built
+ * from its CommandFields entries.
+ */
+class TestComplexNullableOptionalRequestCommandResponseStructDescriptor :
+  StructDescriptor {
+  override val fields: Map<UInt, Field> =
+    toDescriptorMap(
+      UnitTestingTrait.TestComplexNullableOptionalRequestCommand.Response.CommandFields.entries
+    )
+}

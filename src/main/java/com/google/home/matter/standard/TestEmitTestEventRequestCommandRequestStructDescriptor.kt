@@ -1,0 +1,15 @@
+package com.google.home.matter.standard
+
+import com.google.home.Field
+import com.google.home.StructDescriptor
+import com.google.home.toDescriptorMap
+
+/**
+ * Describes the request fields of TestEmitTestEventRequestCommand, keyed by field tag, built from
+ * its CommandFields entries.
+ */
+class TestEmitTestEventRequestCommandRequestStructDescriptor :
+  StructDescriptor {
+  override val fields: Map<UInt, Field> =
+    toDescriptorMap(UnitTestingTrait.TestEmitTestEventRequestCommand.Request.CommandFields.entries)
+}

@@ -1,0 +1,15 @@
+package com.google.home.platform.core;
+
+import com.google.android.gms.internal.home.zzaeq;
+
+/**
+ * Read view shared by the message and its builder, so both answer from the same state.
+ */
+public interface DeviceTypeOptionsOrBuilder extends zzaeq {
+  boolean getIsUtility();
+
+  /**
+   * Presence check: false from getIsUtility can mean unset or explicitly set false.
+   */
+  boolean hasIsUtility();
+}

@@ -1,0 +1,344 @@
+package com.google.home.platform.core;
+
+import com.google.android.gms.internal.home.EnumOptions;
+import com.google.android.gms.internal.home.EnumValueOptions;
+import com.google.android.gms.internal.home.FieldOptions;
+import com.google.android.gms.internal.home.GeneratedExtension;
+import com.google.android.gms.internal.home.MessageOptions;
+import com.google.home.platform.traits.metadata.MaturityConformanceType;
+
+/**
+ * Holds the extensions that attach trait metadata to descriptor options, plus a hook to register
+ * them all for parsing.
+ */
+public final class TraitAnnotationsProto {
+  /**
+   * Several numbers below repeat, for example 498024144 four times. This is allowed because
+   * extension numbers only need to be unique per extended options type, and each repeat extends a
+   * different one.
+   */
+  public static final int ATTRIBUTE_FIELD_NUMBER = 465641218;
+  public static final int ATTRIBUTE_VISIBILITY_FIELD_NUMBER = 498024144;
+  public static final int BITMAP_TYPE_FIELD_NUMBER = 465641219;
+  public static final int COMMAND_FIELD_NUMBER = 465641220;
+  public static final int COMMAND_RESPONSE_FIELD_NUMBER = 465641221;
+  public static final int DOCUMENTATION_FIELD_NUMBER = 498024147;
+  public static final int ENUM_DOCUMENTATION_FIELD_NUMBER = 498024148;
+  public static final int ENUM_VALUE_DOCUMENTATION_FIELD_NUMBER = 498024149;
+  public static final int ENUM_VALUE_VISIBILITY_FIELD_NUMBER = 498024144;
+  public static final int ENUM_VISIBILITY_FIELD_NUMBER = 498024144;
+  public static final int EVENT_FIELD_NUMBER = 465641222;
+  /**
+   * Equal to ENUM_DOCUMENTATION_FIELD_NUMBER, but one extends FieldOptions and the other
+   * EnumOptions, so they do not collide. Moving either onto the other's options type would.
+   */
+  public static final int FIELD_DOCUMENTATION_FIELD_NUMBER = 498024148;
+  public static final int MATURITY_CONFORMANCE_FIELD_NUMBER = 535801216;
+  /**
+   * Equal to ATTRIBUTE_FIELD_NUMBER. messageType extends MessageOptions while attribute extends
+   * FieldOptions.
+   */
+  public static final int MESSAGE_TYPE_FIELD_NUMBER = 465641218;
+  public static final int TRAIT_OPTIONS_FIELD_NUMBER = 465641219;
+  public static final int TRAIT_VISIBILITY_FIELD_NUMBER = 498024144;
+  public static final int TYPE_ID_FIELD_NUMBER = 498024146;
+  public static final int TYPE_OPTIONS_FIELD_NUMBER = 535801495;
+
+  /**
+   * Singular enum extension on MessageOptions. An absent or unset value reads back as
+   * MESSAGE_TYPE_UNSPECIFIED. The value map is used to resolve wire numbers into constants.
+   */
+  public static final GeneratedExtension<
+      MessageOptions,
+      MessageType
+      > messageType = com.google.android.gms.internal.home.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+          MessageOptions.getDefaultInstance(),
+          MessageType.MESSAGE_TYPE_UNSPECIFIED,
+          null,
+          MessageType.internalGetValueMap(),
+          465641218,
+          com.google.android.gms.internal.home.FieldType.ENUM,
+          MessageType.class);
+  /**
+   * Message-valued extension. Both the default and the message prototype are
+   * TraitOptions.getDefaultInstance(), so an absent extension reads back as that empty instance
+   * rather than null.
+   */
+  public static final GeneratedExtension<
+      MessageOptions,
+      TraitOptions
+       > traitOptions = com.google.android.gms.internal.home.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+          MessageOptions.getDefaultInstance(),
+          TraitOptions.getDefaultInstance(),
+          TraitOptions.getDefaultInstance(),
+          null,
+          465641219,
+          com.google.android.gms.internal.home.FieldType.MESSAGE,
+          TraitOptions.class);
+  public static final GeneratedExtension<
+      MessageOptions,
+      CommandOptions
+       > command = com.google.android.gms.internal.home.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+          MessageOptions.getDefaultInstance(),
+          CommandOptions.getDefaultInstance(),
+          CommandOptions.getDefaultInstance(),
+          null,
+          465641220,
+          com.google.android.gms.internal.home.FieldType.MESSAGE,
+          CommandOptions.class);
+  public static final GeneratedExtension<
+      MessageOptions,
+      CommandResponseOptions
+       > commandResponse = com.google.android.gms.internal.home.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+          MessageOptions.getDefaultInstance(),
+          CommandResponseOptions.getDefaultInstance(),
+          CommandResponseOptions.getDefaultInstance(),
+          null,
+          465641221,
+          com.google.android.gms.internal.home.FieldType.MESSAGE,
+          CommandResponseOptions.class);
+  public static final GeneratedExtension<
+      MessageOptions,
+      EventOptions
+       > event = com.google.android.gms.internal.home.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+          MessageOptions.getDefaultInstance(),
+          EventOptions.getDefaultInstance(),
+          EventOptions.getDefaultInstance(),
+          null,
+          465641222,
+          com.google.android.gms.internal.home.FieldType.MESSAGE,
+          EventOptions.class);
+  /**
+   * Repeated enum extension. The true argument marks it as packed on the wire, and an absent
+   * extension reads back as an empty list. The same flag is used on every visibility extension
+   * here.
+   */
+  public static final GeneratedExtension<
+      MessageOptions,
+      java.util.List<VisibilityOption>
+      > traitVisibility = com.google.android.gms.internal.home.GeneratedMessageLite
+          .newRepeatedGeneratedExtension(
+          MessageOptions.getDefaultInstance(),
+          null,
+          VisibilityOption.internalGetValueMap(),
+          498024144,
+          com.google.android.gms.internal.home.FieldType.ENUM,
+          true,
+          VisibilityOption.class);
+  /**
+   * String extension with "" as its default, so callers cannot tell unset from empty through the
+   * value alone.
+   */
+  public static final GeneratedExtension<
+      MessageOptions,
+      String
+       > typeId = com.google.android.gms.internal.home.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+          MessageOptions.getDefaultInstance(),
+          "",
+          null,
+          null,
+          498024146,
+          com.google.android.gms.internal.home.FieldType.STRING,
+          String.class);
+  /**
+   * Unset reads back as MATURITY_CONFORMANCE_UNSPECIFIED.
+   */
+  public static final GeneratedExtension<
+      MessageOptions,
+      MaturityConformanceType
+      > maturityConformance = com.google.android.gms.internal.home.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+          MessageOptions.getDefaultInstance(),
+          MaturityConformanceType.MATURITY_CONFORMANCE_UNSPECIFIED,
+          null,
+          MaturityConformanceType.internalGetValueMap(),
+          535801216,
+          com.google.android.gms.internal.home.FieldType.ENUM,
+          MaturityConformanceType.class);
+  public static final GeneratedExtension<
+      MessageOptions,
+      Documentation
+       > documentation = com.google.android.gms.internal.home.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+          MessageOptions.getDefaultInstance(),
+          Documentation.getDefaultInstance(),
+          Documentation.getDefaultInstance(),
+          null,
+          498024147,
+          com.google.android.gms.internal.home.FieldType.MESSAGE,
+          Documentation.class);
+  /**
+   * Shares number 465641218 with messageType, but extends FieldOptions.
+   */
+  public static final GeneratedExtension<
+      FieldOptions,
+      AttributeOptions
+       > attribute = com.google.android.gms.internal.home.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+          FieldOptions.getDefaultInstance(),
+          AttributeOptions.getDefaultInstance(),
+          AttributeOptions.getDefaultInstance(),
+          null,
+          465641218,
+          com.google.android.gms.internal.home.FieldType.MESSAGE,
+          AttributeOptions.class);
+  /**
+   * Shares number 465641219 with traitOptions, but extends FieldOptions. Its value is a plain
+   * string with "" as the default.
+   */
+  public static final GeneratedExtension<
+      FieldOptions,
+      String
+      > bitmapType = com.google.android.gms.internal.home.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+          FieldOptions.getDefaultInstance(),
+          "",
+          null,
+          null,
+          465641219,
+          com.google.android.gms.internal.home.FieldType.STRING,
+          String.class);
+  /**
+   * Same number and packing as traitVisibility, but applied to FieldOptions.
+   */
+  public static final GeneratedExtension<
+      FieldOptions,
+      java.util.List<VisibilityOption>
+      > attributeVisibility = com.google.android.gms.internal.home.GeneratedMessageLite
+          .newRepeatedGeneratedExtension(
+          FieldOptions.getDefaultInstance(),
+          null,
+          VisibilityOption.internalGetValueMap(),
+          498024144,
+          com.google.android.gms.internal.home.FieldType.ENUM,
+          true,
+          VisibilityOption.class);
+  public static final GeneratedExtension<
+      FieldOptions,
+      Documentation
+       > fieldDocumentation = com.google.android.gms.internal.home.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+          FieldOptions.getDefaultInstance(),
+          Documentation.getDefaultInstance(),
+          Documentation.getDefaultInstance(),
+          null,
+          498024148,
+          com.google.android.gms.internal.home.FieldType.MESSAGE,
+          Documentation.class);
+  /**
+   * Same number as the other visibility extensions, but applied to EnumOptions.
+   */
+  public static final GeneratedExtension<
+      EnumOptions,
+      java.util.List<VisibilityOption>
+      > enumVisibility = com.google.android.gms.internal.home.GeneratedMessageLite
+          .newRepeatedGeneratedExtension(
+          EnumOptions.getDefaultInstance(),
+          null,
+          VisibilityOption.internalGetValueMap(),
+          498024144,
+          com.google.android.gms.internal.home.FieldType.ENUM,
+          true,
+          VisibilityOption.class);
+  /**
+   * Number 498024148 is shared with fieldDocumentation, which extends FieldOptions.
+   */
+  public static final GeneratedExtension<
+      EnumOptions,
+      Documentation
+       > enumDocumentation = com.google.android.gms.internal.home.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+          EnumOptions.getDefaultInstance(),
+          Documentation.getDefaultInstance(),
+          Documentation.getDefaultInstance(),
+          null,
+          498024148,
+          com.google.android.gms.internal.home.FieldType.MESSAGE,
+          Documentation.class);
+  /**
+   * Same number as the other visibility extensions, but applied to EnumValueOptions.
+   */
+  public static final GeneratedExtension<
+      EnumValueOptions,
+      java.util.List<VisibilityOption>
+      > enumValueVisibility = com.google.android.gms.internal.home.GeneratedMessageLite
+          .newRepeatedGeneratedExtension(
+          EnumValueOptions.getDefaultInstance(),
+          null,
+          VisibilityOption.internalGetValueMap(),
+          498024144,
+          com.google.android.gms.internal.home.FieldType.ENUM,
+          true,
+          VisibilityOption.class);
+  /**
+   * Only extension with number 535801495. It is attached to enum values, not messages.
+   */
+  public static final GeneratedExtension<
+      EnumValueOptions,
+      DeviceTypeOptions
+       > typeOptions = com.google.android.gms.internal.home.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+          EnumValueOptions.getDefaultInstance(),
+          DeviceTypeOptions.getDefaultInstance(),
+          DeviceTypeOptions.getDefaultInstance(),
+          null,
+          535801495,
+          com.google.android.gms.internal.home.FieldType.MESSAGE,
+          DeviceTypeOptions.class);
+  /**
+   * Uses 498024149, so it stays distinct from the 498024148 used by the field and enum
+   * documentation extensions.
+   */
+  public static final GeneratedExtension<
+      EnumValueOptions,
+      Documentation
+       > enumValueDocumentation = com.google.android.gms.internal.home.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+          EnumValueOptions.getDefaultInstance(),
+          Documentation.getDefaultInstance(),
+          Documentation.getDefaultInstance(),
+          null,
+          498024149,
+          com.google.android.gms.internal.home.FieldType.MESSAGE,
+          Documentation.class);
+
+  /**
+   * Pass this registry to the parseFrom overloads that take an ExtensionRegistryLite. Any
+   * extension missing from the registry is kept as an unknown field and cannot be read through its
+   * GeneratedExtension. Any new extension added above must also be added here.
+   */
+  public static void registerAllExtensions(
+      com.google.android.gms.internal.home.ExtensionRegistryLite registry) {
+    registry.add(messageType);
+    registry.add(traitOptions);
+    registry.add(command);
+    registry.add(commandResponse);
+    registry.add(event);
+    registry.add(traitVisibility);
+    registry.add(typeId);
+    registry.add(maturityConformance);
+    registry.add(documentation);
+    registry.add(attribute);
+    registry.add(bitmapType);
+    registry.add(attributeVisibility);
+    registry.add(fieldDocumentation);
+    registry.add(enumVisibility);
+    registry.add(enumDocumentation);
+    registry.add(enumValueVisibility);
+    registry.add(typeOptions);
+    registry.add(enumValueDocumentation);
+  }
+
+
+  /**
+   * Holds only static members and is never instantiated.
+   */
+  private TraitAnnotationsProto() {
+  }
+}

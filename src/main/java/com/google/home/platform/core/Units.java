@@ -1,0 +1,17 @@
+package com.google.home.platform.core;
+
+import com.google.android.gms.internal.home.zzaco;
+
+public final class Units
+{
+    private Units()
+    {
+    }
+
+    /**
+     * Does nothing, as there are no extensions to register.
+     */
+    public static void registerAllExtensions(zzaco registry)
+    {
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.home.platform.traits;
+
+import com.google.android.gms.internal.home.MessageLiteOrBuilder;
+
+/**
+ * Read-only view of the trait message; it declares no fields of its own.
+ */
+public interface AssistantFulfillmentTraitOrBuilder extends
+    MessageLiteOrBuilder {
+}

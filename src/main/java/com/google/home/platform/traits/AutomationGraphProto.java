@@ -1,0 +1,12 @@
+package com.google.home.platform.traits;
+
+import com.google.android.gms.internal.home.zzaco;
+
+public final class AutomationGraphProto {
+  private AutomationGraphProto() {}
+
+  /**
+   * Registers nothing, so any registry passed in is left unchanged.
+   */
+  public static void registerAllExtensions(zzaco registry) {}
+}

@@ -1,0 +1,15 @@
+package com.google.home.platform.traits;
+
+/**
+ * Read-only view shared by CompressionConfig and its Builder; getCompress returns false when
+ * unset.
+ */
+public interface CompressionConfigOrBuilder extends
+    com.google.android.gms.internal.home.zzaeq {
+
+  /**
+   * <code>bool compress = 1;</code>
+   */
+  @SuppressWarnings("javadoc")
+  boolean getCompress();
+}

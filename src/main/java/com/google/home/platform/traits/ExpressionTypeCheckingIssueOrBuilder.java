@@ -1,0 +1,24 @@
+package com.google.home.platform.traits;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Read-only view of the message field, shared by the message and its Builder so readers can accept
+ * either.
+ */
+@Deprecated
+public interface ExpressionTypeCheckingIssueOrBuilder extends com.google.android.gms.internal.home.MessageLiteOrBuilder {
+
+  /**
+   * <code>string message = 1;</code>
+   * @return The message.
+   */
+  @NonNull
+  java.lang.String getMessage();
+  /**
+   * <code>string message = 1;</code>
+   * @return The bytes for message.
+   */
+  com.google.android.gms.internal.home.ByteString
+      getMessageBytes();
+}

@@ -1,0 +1,10 @@
+package com.google.home.platform.traits;
+
+import com.google.android.gms.internal.home.zzaeq;
+
+/**
+ * Read-only view shared by MisplacedStarterNode and its Builder; declares no fields of its own.
+ */
+public interface MisplacedStarterNodeOrBuilder extends
+    zzaeq {
+}

@@ -1,0 +1,48 @@
+package com.google.home.platform.traits;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.internal.home.zzaao;
+import com.google.android.gms.internal.home.zzaeq;
+
+import java.util.List;
+
+/**
+ * Read-only view shared by the message and its builder; each string is also exposed as zzaao
+ * bytes, and getFieldNames(index) takes an index from zero up to getFieldNamesCount() minus one.
+ */
+public interface MissingRequiredFieldsOrBuilder
+        extends
+        zzaeq {
+
+    /**
+     * @return The messageName.
+     */
+    @NonNull
+    String getMessageName();
+    /**
+     * @return The bytes for messageName.
+     */
+    zzaao getMessageNameBytes();
+
+    /**
+     * @return A list containing the fieldNames.
+     */
+    @NonNull
+    List<String> getFieldNamesList();
+    /**
+     * @return The count of fieldNames.
+     */
+    int getFieldNamesCount();
+    /**
+     * @param index The index of the element to return.
+     * @return The fieldNames at the given index.
+     */
+    @NonNull
+    String getFieldNames(int index);
+    /**
+     * @param index The index of the value to return.
+     * @return The bytes of the fieldNames at the given index.
+     */
+    zzaao getFieldNamesBytes(int index);
+  }

@@ -1,0 +1,10 @@
+package com.google.home.platform.traits;
+
+import com.google.android.gms.internal.home.zzaeq;
+
+/**
+ * Read-only view shared by MissingStarterNode and its Builder; declares no accessors, since the
+ * message has no fields.
+ */
+public interface MissingStarterNodeOrBuilder extends zzaeq {
+}

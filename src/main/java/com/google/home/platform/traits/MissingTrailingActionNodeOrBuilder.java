@@ -1,0 +1,10 @@
+package com.google.home.platform.traits;
+
+import com.google.android.gms.internal.home.zzaeq;
+
+/**
+ * Read-only view shared by the message and its Builder; it declares no accessors, so the message
+ * carries no fields.
+ */
+public interface MissingTrailingActionNodeOrBuilder extends zzaeq {
+}

@@ -1,0 +1,21 @@
+package com.google.home.platform.traits;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.internal.home.zzaeq;
+
+/**
+ * Read view shared by the message and its builder; getters on either reflect the same oneof state.
+ */
+public interface NotificationTraitCommandOrBuilder extends zzaeq {
+    @NonNull
+    NotificationTraitCommand.CommandCase getCommandCase();
+
+    @NonNull
+    NotificationTrait.SendNotificationsCommand getSendNotificationsCommand();
+
+    /**
+     * True only while the command oneof holds SendNotificationsCommand, case number 1.
+     */
+    boolean hasSendNotificationsCommand();
+}

@@ -1,0 +1,69 @@
+package com.google.home.platform.traits;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.internal.home.zzadj;
+import com.google.android.gms.internal.home.zzadk;
+import com.google.android.gms.internal.home.zzadl;
+
+/**
+ * Protobuf-style enum with a single constant whose wire number is 0.
+ */
+public enum NullValue implements zzadj {
+    @NonNull NULL_VALUE(0);
+
+    public static final int NULL_VALUE_VALUE = 0;
+    private static final zzadk<NullValue> internalValueMap = new zzadk<NullValue>() {
+        @Override
+        public NullValue findValueByNumber(int number) {
+            return NullValue.forNumber(number);
+        }
+    };
+    private final int value;
+
+    @Override
+    public final int getNumber() {
+        return this.value;
+    }
+
+    @NonNull
+    public static NullValue forNumber(int number) {
+        // Every number other than 0 maps to null even though the method is marked non-null, so
+        // callers must check.
+        if (number != 0) {
+            return null;
+        }
+        return NULL_VALUE;
+    }
+
+    public static zzadk<NullValue> internalGetValueMap() {
+        return internalValueMap;
+    }
+
+    public static zzadl internalGetVerifier() {
+        return NullValueVerifier.INSTANCE;
+    }
+
+    @Override
+    @NonNull
+    public final String toString() {
+        // Prints the wire number, not the constant's name, so NULL_VALUE prints as "0".
+        return Integer.toString(this.value);
+    }
+
+    /**
+     * A wire number is in range only when forNumber maps it to a constant, which means only 0.
+     */
+    private static final class NullValueVerifier implements zzadl {
+        static final zzadl INSTANCE = new NullValueVerifier();
+
+        @Override
+        public boolean isInRange(int value) {
+            return NullValue.forNumber(value) != null;
+        }
+    }
+
+    private NullValue(int value) {
+        this.value = value;
+    }
+}

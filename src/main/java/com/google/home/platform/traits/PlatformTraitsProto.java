@@ -1,0 +1,12 @@
+package com.google.home.platform.traits;
+
+import com.google.android.gms.internal.home.zzaco;
+
+public final class PlatformTraitsProto {
+  private PlatformTraitsProto() {}
+
+  /**
+   * Empty body, so registering extensions adds nothing to the registry.
+   */
+  public static void registerAllExtensions(zzaco registry) {}
+}

@@ -1,0 +1,29 @@
+package com.google.home.platform.traits;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.internal.home.ByteString;
+import com.google.android.gms.internal.home.MessageLiteOrBuilder;
+
+/**
+ * Read-only view shared by the message and its builder; getName never returns null, an unset name
+ * reads as empty.
+ */
+public  interface StructureMetadataOrBuilder extends
+        MessageLiteOrBuilder {
+
+
+  /**
+   * <code>string name = 1;</code>
+   * @return The name.
+   */
+            @NonNull
+  String getName();
+
+  /**
+   * <code>string name = 1;</code>
+   * @return The bytes for name.
+   */
+  ByteString
+      getNameBytes();
+}

@@ -1,0 +1,9 @@
+package com.google.home.platform.traits;
+
+import com.google.android.gms.internal.home.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors, since the UnsupportedOperator message carries no fields of its own.
+ */
+public interface UnsupportedOperatorOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,13 @@
+package com.google.home.uddm.traits;
+
+import com.google.android.gms.internal.home.zzaco;
+
+public final class UddmTraitsProto {
+  private UddmTraitsProto() {
+  }
+
+  /**
+   * Does nothing, so passing any registry, including null, leaves it unchanged.
+   */
+  public static void registerAllExtensions(zzaco extensionRegistry) {}
+}

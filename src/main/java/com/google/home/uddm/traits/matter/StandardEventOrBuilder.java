@@ -1,0 +1,9 @@
+package com.google.home.uddm.traits.matter;
+
+import com.google.android.gms.internal.home.zzaeq;
+
+/**
+ * Implemented by both StandardEvent and its Builder, so callers can read either one.
+ */
+public interface StandardEventOrBuilder extends zzaeq {
+}

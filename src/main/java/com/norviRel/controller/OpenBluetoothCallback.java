@@ -1,0 +1,5 @@
+package com.norviRel.controller;
+
+public class OpenBluetoothCallback {
+    public void onResult(){}
+}

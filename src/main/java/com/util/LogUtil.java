@@ -1,0 +1,28 @@
+package com.util;
+
+import android.util.Log;
+
+import com.raltalix.module.LogUtilModule;
+
+public class LogUtil {
+
+    private static LogUtilModule _logUtilModule;
+
+    public static void setLogModule(LogUtilModule m) {
+        _logUtilModule = m;
+    }
+
+    /**
+     * The forwarded message carries a "[tag] " prefix. Logcat always receives the message, whether
+     * or not a module is set.
+     */
+    public static void log(String tag, String msg) {
+        String s = "[" + tag + "] " + msg;
+
+        if (_logUtilModule != null) {
+            _logUtilModule.sendLog(s);
+        }
+
+        Log.i(tag, msg);
+    }
+}

@@ -1,0 +1,23 @@
+package push.thirdparty;
+
+import com.hihonor.push.sdk.HonorMessageService;
+import com.hihonor.push.sdk.HonorPushDataMsg;
+
+import db.LogUtil;
+
+import push.PushManager;
+
+public class MyHonorMsgService extends HonorMessageService {
+
+    @Override
+    public void onMessageReceived(HonorPushDataMsg msg) {
+        LogUtil.error("MyHonorMsgService", "onMessageReceived msg: " + msg.getData());
+    }
+
+    @Override
+    public void onNewToken(String newToken) {
+        // Saved under the "honor" channel. The HMS service uses saveToken without a channel.
+        PushManager.saveTokenForChannel(newToken, "honor");
+        LogUtil.debug("MyHonorMsgService", "get token: " + newToken);
+    }
+}
