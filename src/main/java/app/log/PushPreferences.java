@@ -37,7 +37,7 @@ public class PushPreferences {
     public void saveJpushMessage(JSONObject messageInfo) {
         editor.putString("JpushMassegeInfo", messageInfo.toString());
         boolean result = editor.commit();
-        AudioFrame.info(tag, "保存到本地的jpush数据:" + result);
+        Logger2.info(tag, "保存到本地的jpush数据:" + result);
     }
 
     public String getPushMessageInfo() {
@@ -69,7 +69,7 @@ public class PushPreferences {
             editor.commit();
             return fcmPending;
         } catch (Exception e) {
-            AudioFrame.error(tag, "getFcmPending error:" + e);
+            Logger2.error(tag, "getFcmPending error:" + e);
             return false;
         }
     }

@@ -51,7 +51,7 @@ public class SignatureUtil {
             String hexsig = toHexFingerprint(publicKey);
             return hexsig;
         } catch (NoSuchAlgorithmException | CertificateException e) {
-            AudioFrame.debug("OauthUtil", "Failed to process the certificate" + e.getMessage());
+            Logger2.debug("OauthUtil", "Failed to process the certificate" + e.getMessage());
             return null;
         }
     }
@@ -64,7 +64,7 @@ public class SignatureUtil {
         boolean validated = false;
         if (componentName != null) {
             String packageName = componentName.getPackageName();
-            AudioFrame.debug("GOOGLE_APP_FLIP", "packageName:" + packageName);
+            Logger2.debug("GOOGLE_APP_FLIP", "packageName:" + packageName);
             if (!"com.google.android.googlequicksearchbox".equalsIgnoreCase(packageName) && !"com.google.android.apps.chromecast.app".equalsIgnoreCase(packageName)) {
                 return false;
             }
@@ -72,9 +72,9 @@ public class SignatureUtil {
             String fingerPrint;
             try {
                 fingerPrint = getSignatureFingerprint(context, packageName);
-                AudioFrame.debug("GOOGLE_APP_FLIP", "fingerPrint:" + fingerPrint);
+                Logger2.debug("GOOGLE_APP_FLIP", "fingerPrint:" + fingerPrint);
             } catch (PackageManager.NameNotFoundException e) {
-                AudioFrame.debug("OauthUtil", "No such app is installed" + e.getMessage());
+                Logger2.debug("OauthUtil", "No such app is installed" + e.getMessage());
                 return false;
             }
 
@@ -84,7 +84,7 @@ public class SignatureUtil {
                 validated = true;
             }
 
-            AudioFrame.debug("GOOGLE_APP_FLIP", "validated:" + validated);
+            Logger2.debug("GOOGLE_APP_FLIP", "validated:" + validated);
         }
 
         return validated;
