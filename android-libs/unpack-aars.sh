@@ -11,7 +11,7 @@ for aar in "$target"/aar-files/*.aar; do
     rm -rf "$out"; mkdir -p "$out"
     unzip -qo "$aar" -d "$out" 'classes.jar' 'libs/*' 'res/*' 'AndroidManifest.xml' 2>/dev/null || true
     for jar in "$out"/classes.jar "$out"/libs/*.jar; do
-        [ -f "$jar" ] && unzip -qo "$jar" -d "$target/classes" -x 'META-INF/MANIFEST.MF' 'module-info.class' 'META-INF/versions/*'
+        [ -f "$jar" ] && unzip -qo "$jar" -d "$target/classes" -x 'META-INF/MANIFEST.MF' 'module-info.class' 'META-INF/versions/*' 2>/dev/null || true
     done
     if [ -d "$out/res" ]; then
         find "$out/res" -name '*.xml' -exec sed -i -E \
