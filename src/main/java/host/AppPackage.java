@@ -1,0 +1,32 @@
+package host;
+
+import androidx.annotation.NonNull;
+
+import com.facebook.react.ReactPackage;
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.uimanager.ViewManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The app's own React Native modules and view managers, those that no other package of the tree
+ * registers. MainReactNativeHost returns it beside the tree's packages.
+ */
+public class AppPackage implements ReactPackage {
+
+    @NonNull
+    @Override
+    public List<NativeModule> createNativeModules(@NonNull ReactApplicationContext context) {
+        List<NativeModule> modules = new ArrayList<>();
+        return modules;
+    }
+
+    @NonNull
+    @Override
+    public List<ViewManager> createViewManagers(@NonNull ReactApplicationContext context) {
+        List<ViewManager> managers = new ArrayList<>();
+        return managers;
+    }
+}
