@@ -6,6 +6,13 @@ import com.facebook.react.ReactPackage;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.uimanager.ViewManager;
+import com.raltalix.module.AudioRecordModule;
+import com.raltalix.module.BuglyUploadLogModule;
+import com.raltalix.module.EncourageModule;
+import com.raltalix.module.GeofencingManagerModule;
+import com.raltalix.module.LocaltionManager;
+import com.raltalix.module.LogUtilModule;
+import com.raltalix.module.Share.facebook.CKShareModule;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,6 +27,13 @@ public class AppPackage implements ReactPackage {
     @Override
     public List<NativeModule> createNativeModules(@NonNull ReactApplicationContext context) {
         List<NativeModule> modules = new ArrayList<>();
+        modules.add(new LogUtilModule(context));
+        modules.add(new EncourageModule(context));
+        modules.add(new BuglyUploadLogModule(context));
+        modules.add(new LocaltionManager(context));
+        modules.add(new GeofencingManagerModule(context));
+        modules.add(new AudioRecordModule(context));
+        modules.add(new CKShareModule(context));
         return modules;
     }
 

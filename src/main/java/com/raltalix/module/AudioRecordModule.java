@@ -145,7 +145,7 @@ public class AudioRecordModule extends ReactContextBaseJavaModule {
         return;
       }
       audioRecorder = new AudioRecorder(this.getReactApplicationContext());
-      audioRecorder.start(new AudioRecorder.AudioDataListener() {
+      audioRecorder.setListener(new AudioRecorder.AudioDataListener() {
         @Override
         public void onAudioData(short[] s) {
           WritableMap params = Arguments.createMap();
@@ -177,7 +177,7 @@ public class AudioRecordModule extends ReactContextBaseJavaModule {
   public void stopRecord() {
     // Clearing the reference after stop lets a later startRecord create a new recorder.
     if (audioRecorder != null) {
-      audioRecorder.stop();
+      audioRecorder.release();
       audioRecorder = null;
     }
   }

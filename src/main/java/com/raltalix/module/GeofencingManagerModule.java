@@ -196,7 +196,7 @@ public class GeofencingManagerModule extends ReactContextBaseJavaModule {
 
 
                 // The index order shows the transform returns latitude at 0 and longitude at 1.
-                final double[] geo = CoordinateUtil.transform(location.getLatitude(), location.getLongitude());
+                final double[] geo = CoordinateUtil.wgs84ToGcj02(location.getLatitude(), location.getLongitude());
                 geoInfoMap.putDouble("latitude", geo[0]);
                 geoInfoMap.putDouble("longitude", geo[1]);
                 geoInfoList.pushMap(geoInfoMap);
