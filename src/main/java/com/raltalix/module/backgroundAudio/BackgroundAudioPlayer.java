@@ -163,13 +163,13 @@ public class BackgroundAudioPlayer extends ReactContextBaseJavaModule {
             PendingIntent pendingIntent = PendingIntent.getActivity(reactContext, 0, intent, pendingFlags);
 
             Notification notification = new NotificationCompat.Builder(reactContext, channelId)
-                    .y(2131623940)
-                    .l(title)
-                    .k(content)
-                    .w(NotificationCompat.PRIORITY_HIGH)
-                    .f(true)
-                    .j(pendingIntent)
-                    .c();
+                    .setSmallIcon(2131623940)
+                    .setContentTitle(title)
+                    .setContentText(content)
+                    .setPriority(NotificationCompat.PRIORITY_HIGH)
+                    .setAutoCancel(true)
+                    .setContentIntent(pendingIntent)
+                    .build();
             Log.i(TAG, "开始创建通知！");
             notificationManager.notify(NOTIFICATION_ID, notification);
         } catch (Exception e){

@@ -56,12 +56,12 @@ public class MusicService extends Service {
             PendingIntent pendingIntent = PendingIntent.getBroadcast(this, 0, intent, flags);
 
             Notification notification = new NotificationCompat.Builder(this, channelId)
-                    .y(2131623940)
-                    .l(notifyTitle)
-                    .k(notifyContent)
-                    .f(true)
-                    .j(pendingIntent)
-                    .c();
+                    .setSmallIcon(2131623940)
+                    .setContentTitle(notifyTitle)
+                    .setContentText(notifyContent)
+                    .setAutoCancel(true)
+                    .setContentIntent(pendingIntent)
+                    .build();
             Log.i(tag, "开始创建前台通知！");
             // From Android 10 the service type is passed so the foreground service is classed as
             // media playback.
