@@ -6,18 +6,18 @@ import common.ImageSaver;
 import app.log.Logger2;
 import app.log.NfcHelper;
 import common.StreamMessage;
-import util.ProgressRequestBody;
+import app.util.FileRequestBody;
 
 import ble.BleScanner;
 
 import car.welink.WeLinkHomeScreen;
 
-import bluetooth.ActivityResultCallback;
-import bluetooth.BleScanListeners;
+import callback.ActivityResultCallback;
+import callbacks.BleListeners;
 
 import wifi.WifiHelper;
 
-import callbacks.ActivityResultHandler;
+import handler.ActivityResultHandler;
 
 import android.app.Activity;
 import android.appwidget.AppWidgetManager;
@@ -186,7 +186,7 @@ public class AndroidReactModule extends ReactContextBaseJavaModule {
             }
             // The handler must be installed before the settings screen starts. It removes itself
             // after one result, so later activity results do not call this callback again.
-            mainActivity.setActivityResultHandler2(new ActivityResultHandler() {
+            mainActivity.setActivityResultHandler(new ActivityResultHandler() {
                 @Override
                 public void onActivityResult(int resultCode) {
                     super.onActivityResult(resultCode);
@@ -205,7 +205,7 @@ public class AndroidReactModule extends ReactContextBaseJavaModule {
                     }
 
                     // 取消监听
-                    mainActivity.setActivityResultHandler2(null);
+                    mainActivity.setActivityResultHandler(null);
                 }
             });
             // 10010 is the request code MainActivity routes to handler 2.
@@ -358,7 +358,7 @@ public class AndroidReactModule extends ReactContextBaseJavaModule {
         Logger2.info(TAG,"start scan ble");
         // Only devices whose names start with one of these prefixes are reported. Each batch found
         // is pushed to JS as EVENT_GET_BLE_ARR while the promise stays pending.
-        boolean result = BleScanner.getInstance().startDeviceScan(getReactApplicationContext(), blePromise, new String[]{"OPL_", "ck_", "ck3_"}, scanTimeOut, new BleScanListeners.ScanResultListener() {
+        boolean result = BleScanner.getInstance().startDeviceScan(getReactApplicationContext(), blePromise, new String[]{"OPL_", "ck_", "ck3_"}, scanTimeOut, new BleListeners.ScanResultListener() {
             @Override
             public void onDeviceFound(ReadableArray devices) {
                 Logger2.info(TAG, "onDiscoverBLEDevice: " + devices.toString());
@@ -399,9 +399,9 @@ public class AndroidReactModule extends ReactContextBaseJavaModule {
             Logger2.warn(TAG, "only \"00:00:00:00:00:00\"");
         } else {
             for (ScanResult e : results) {
-                if (isIteadDevice(remote.SSID) || isHAPEWLKDevice(remote.SSID)) {
+                if (isIteadDevice(e.SSID) || isHAPEWLKDevice(e.SSID)) {
                     iteadDevicesWifi.add(e);
-                    Logger2.warn(TAG, "已找到第一代设备热点:" + remote.SSID + ",信号强度:" + e.level);
+                    Logger2.warn(TAG, "已找到第一代设备热点:" + e.SSID + ",信号强度:" + e.level);
                 }
             }
 
@@ -443,7 +443,7 @@ public class AndroidReactModule extends ReactContextBaseJavaModule {
                     try {
                         // Progress is emitted for every chunk the body reports, as a decimal
                         // string of bytes uploaded so far.
-                        ProgressRequestBody fileRequestBody = new ProgressRequestBody(file, "application/octet-stream", new ProgressRequestBody.ProgressListener() {
+                        FileRequestBody fileRequestBody = new FileRequestBody(file, "application/octet-stream", new FileRequestBody.ProgressListener() {
                             @Override
                             public void onProgress(long uploaded) {
                                 Log.i(TAG, "upload file progress :" + uploaded);
@@ -647,7 +647,7 @@ public class AndroidReactModule extends ReactContextBaseJavaModule {
             }
             // Same one-shot pattern as the NFC flow. The handler is set before launch and cleared
             // after the first result.
-            mainActivity.setActivityResultHandler6(new ActivityResultCallback() {
+            mainActivity.setActivityResultCallback(new ActivityResultCallback() {
                 @Override
                 public void onActivityResult(int resultCode) {
                     super.onActivityResult(resultCode);
@@ -666,7 +666,7 @@ public class AndroidReactModule extends ReactContextBaseJavaModule {
                     }
 
                     // 取消监听
-                    mainActivity.setActivityResultHandler6(null);
+                    mainActivity.setActivityResultCallback(null);
                 }
             });
             // 10006 is the request code MainActivity routes to handler 6.
@@ -1379,7 +1379,7 @@ public class AndroidReactModule extends ReactContextBaseJavaModule {
 
     @ReactMethod(isBlockingSynchronousMethod = true)
     public boolean getApplicationIsForeground() {
-        boolean isForeground = MainApplication.getInstance().isForeground();
+        boolean isForeground = MainApplication.getInstance().isAppForeground();
         Logger2.info(TAG, "getApplicationIsForeground： " + isForeground);
         return isForeground;
     }

@@ -39,7 +39,7 @@ public class MomokoAuth extends ReactContextBaseJavaModule {
 
   // Key material is the given type followed by an app-provided part.
   public String jointParams(boolean push,String type){
-    String key = type + MainApplication.getInstance().getKeyPart(push);
+    String key = type + MainApplication.getInstance().selectKey(push);
     return key;
   }
 

@@ -6,7 +6,7 @@ import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
 import com.facebook.react.bridge.ReactMethod;
 
-import launchrate.LaunchRateManager;
+import launch.LaunchRateManager;
 
 /**
  * Bridges launch-timing calls from JavaScript to the shared LaunchRateManager singleton, so every

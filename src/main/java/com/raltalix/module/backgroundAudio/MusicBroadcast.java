@@ -15,7 +15,7 @@ public class MusicBroadcast extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         Log.i("MusicBroadcast", "onReceive intent");
-        if(!MainApplication.getInstance().isAppInForeground()){
+        if(!MainApplication.getInstance().isAppForeground()){
             // Only brings the app forward when it is in the background; when reused, the dispatch
             // activity keeps its task, otherwise the task is cleared.
             Intent activityIntent = new Intent(MainApplication.getInstance(), DispatchUtils.dispatchActivity != null ? DispatchActivity.class : MainActivity.class);
