@@ -85,6 +85,27 @@ public class EvviDexTask {
     }
 
     /**
+     * @return whether the scan has finished (found, timed out or interrupted)
+     */
+    public boolean isDone() {
+        return scanner.isDone();
+    }
+
+    /**
+     * @return whether interrupt was called
+     */
+    public boolean isCancelled() {
+        return scanner.isCancelled();
+    }
+
+    /**
+     * Stops the scan; a blocked getAccessPoint(s) returns what was found so far.
+     */
+    public void interrupt() {
+        scanner.interrupt();
+    }
+
+    /**
      * Set a results listener
      *
      * @param listener The one who wants to know results

@@ -20,6 +20,8 @@ public class AppPackage implements ReactPackage {
     @Override
     public List<NativeModule> createNativeModules(@NonNull ReactApplicationContext context) {
         List<NativeModule> modules = new ArrayList<>();
+        modules.add(new com.raltalix.module.MEvviDexManager(context));
+        modules.add(new com.raltalix.module.MultiMEvviDexManager(context));
         return modules;
     }
 

@@ -120,7 +120,7 @@ public class MEvviDexManager extends ReactContextBaseJavaModule {
 
                 Logger2.debug(TAG, "开始查找esptouch设备");
 
-                EvviDexResult result = evviDexTask.search();
+                EvviDexResult result = evviDexTask.getAccessPoint();
 
                 if (cancelled) {
                     return;
@@ -130,7 +130,7 @@ public class MEvviDexManager extends ReactContextBaseJavaModule {
 
                 WritableMap map = Arguments.createMap();
 
-                if (!result.isFound()) {
+                if (!result.isConnected()) {
                     Logger2.debug(TAG, "未查找到esptouch设备");
                     map.putInt("code", -1);
                     callback.invoke(map, false);
@@ -138,7 +138,7 @@ public class MEvviDexManager extends ReactContextBaseJavaModule {
                     return;
                 }
 
-                InetAddress inetAddress = result.getInetAddress();
+                InetAddress inetAddress = result.getAddress();
                 if(inetAddress == null) {
                     Logger2.debug(TAG, "找到esptouch设备,但是result.getInetAddress()==null");
                     map.putInt("code", -2);

@@ -137,12 +137,12 @@ public class MultiMEvviDexManager extends ReactContextBaseJavaModule {
 
       try{
         evviDexTask = new EvviDexTask(ssid, bssid, byteArrayNetPwd, true, 180000, context);
-        evviDexTask.setResultListener(new EvviDexResultListener() {
+        evviDexTask.setListener(new EvviDexResultListener() {
           @Override
-          public void onEvvidexResultAdded(EvviDexResult evviDexResult) {
-            Logger2.d(TAG,"onEvvidexResultAdded result ip:" + evviDexResult.getInetAddress());
-            if(evviDexResult.getInetAddress() != null) {
-              String ip = evviDexResult.getInetAddress().getHostAddress();
+          public void onResultAdded(EvviDexResult evviDexResult) {
+            Logger2.d(TAG,"onEvvidexResultAdded result ip:" + evviDexResult.getAddress());
+            if(evviDexResult.getAddress() != null) {
+              String ip = evviDexResult.getAddress().getHostAddress();
               WritableMap ipMap = Arguments.createMap();
               ipMap.putString("ip",ip);
               Logger2.d(TAG,"onEvvidexResultAdded ipMap :" + ip);
@@ -156,7 +156,7 @@ public class MultiMEvviDexManager extends ReactContextBaseJavaModule {
         }
 
         Logger2.d(TAG,"开始查找esptouch设备");
-        List<EvviDexResult> evviDexResultList = evviDexTask.executeForResults(-1);
+        List<EvviDexResult> evviDexResultList = evviDexTask.getAccessPoints(-1);
         Logger2.d(TAG,"查找esptouch 结束");
         if(evviDexResultList.size() == 0){
           Logger2.d(TAG,"未查找到esptouch设备");
@@ -167,9 +167,9 @@ public class MultiMEvviDexManager extends ReactContextBaseJavaModule {
         WritableArray answer = Arguments.createArray();
         for(int position=0; position<evviDexResultList.size(); position++){
           Logger2.d(TAG,"list.get(" + position + "):" +
-                  evviDexResultList.get(position).getInetAddress());
-          if(evviDexResultList.get(position).getInetAddress() != null) {
-            answer.pushString(evviDexResultList.get(position).getInetAddress().getHostAddress());
+                  evviDexResultList.get(position).getAddress());
+          if(evviDexResultList.get(position).getAddress() != null) {
+            answer.pushString(evviDexResultList.get(position).getAddress().getHostAddress());
           }
         }
         if (answer.size() == 0) {
