@@ -34,6 +34,8 @@ public class AppPackage implements ReactPackage {
         modules.add(new GeofencingManagerModule(context));
         modules.add(new AudioRecordModule(context));
         modules.add(new CKShareModule(context));
+        modules.add(new com.raltalix.module.MEvviDexManager(context));
+        modules.add(new com.raltalix.module.MultiMEvviDexManager(context));
         return modules;
     }
 
