@@ -9,7 +9,7 @@ import com.galrenex.common.Host;
 import com.galrenex.common.SpHelper;
 import com.galrenex.common.WsRequest;
 
-import elink.utils.ThreadExecutor;
+import com.galrenex.common.ThreadExecutor;
 
 public class AppHelper
 {

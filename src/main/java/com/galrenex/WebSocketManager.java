@@ -465,7 +465,7 @@ public class WebSocketManager
 					String requestId = json.getString("sequence");
 					boolean hasCallback = false;
 					if (!TextUtils.isEmpty(requestId)) {
-						Callback call;
+						WebSocketManager.Callback call;
 						call = mResponseMap.get(requestId);
 						if (call != null) {
 							hasCallback = true;
