@@ -19,6 +19,7 @@ import com.google.home.matter.standard.LevelControlTrait
 import com.google.home.matter.standard.OnOff
 import com.google.home.matter.standard.OnOffLightDevice
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -29,7 +30,7 @@ class DeviceModel(
 ) {
 
   val TAG = "DeviceModel"
-  private val scope = CoroutineScope(kc.x0_2.c())
+  private val scope = CoroutineScope(Dispatchers.Main)
   var id: String = ""
     private set
 
@@ -43,7 +44,7 @@ class DeviceModel(
   private val job: Job
 
   init {
-    id = device.id
+    id = device.id.id
     name = device.name
     connectivityState = device.sourceConnectivity.connectivityState
     deviceType =  UnknownDeviceType()
@@ -54,7 +55,7 @@ class DeviceModel(
   }
 
   private fun filterTraits(traits: Set<Trait>): List<Trait> {
-    return traits.filter { it.factory in HomeApisManager.instance.traitFactories }
+    return traits.filter { it.factory in HomeApisManager.traitFactories }
   }
 
 
@@ -227,9 +228,9 @@ class DeviceModel(
       "isMatterDevice" to device.isMatterDevice,
       "isOnline" to (connectivityState == ConnectivityState.ONLINE),
       "deviceType" to DEVICE_TYPE_NAMES.getOrDefault(deviceType.factory, "UnsupportDeviceType"),
-      "roomID" to (device.roomId ?: ""),
-      "structureID" to (device.structureId ?: ""),
-      "traits" to (traits.map { toStateMap(it) }),
+      "roomID" to (device.roomId?.id ?: ""),
+      "structureID" to (device.structureId?.id ?: ""),
+      "traits" to (traits.map { it.toStateMap() }),
     )
   }
 

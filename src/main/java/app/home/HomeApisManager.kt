@@ -23,6 +23,7 @@ import com.google.home.matter.standard.LevelControl
 import com.google.home.matter.standard.OnOff
 import com.google.home.matter.standard.OnOffLightDevice
 import com.google.home.moveDevicesToRoom
+import com.google.android.gms.home.internal.HomeClientFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -87,7 +88,7 @@ object HomeApisManager {
             )
         // After this line the SDK's own work runs on Dispatchers.IO through the config, while
         // collectors here still resume on Main.
-        homeClient = HomeClientFactory.create(context, config)
+        homeClient = HomeClientFactory.getClientWithoutAccount(context, config, null, null)
         // The permissions and commissioning managers share this scope, so they run their callbacks
         // on the main thread like the flows collected here.
         permissionsManager = PermissionsManager(context, scope, activity, homeClient)
@@ -135,7 +136,7 @@ object HomeApisManager {
     fun subscribeToSpecificStructure(
         structureId: String,
         onStructureUpdate: (Map<String, Any>) -> Unit,
-        onDeviceUpdate: (Map<String, Any>) -> Unit,
+        onDeviceUpdate: (Map<String, Any?>) -> Unit,
     ) {
         try {
             // Launch a coroutine in the manager's scope
@@ -222,7 +223,7 @@ object HomeApisManager {
                 if (structure == null) {
                     callback(false)
                 } else {
-                    structure.moveDevicesToRoom(Id(roomID), listOf(Id(deviceID)))
+                    moveDevicesToRoom(structure, Id(roomID), listOf(Id(deviceID)))
                     // Reached only when moveDevicesToRoom returns normally. An exception inside
                     // the coroutine never invokes the callback.
                     callback(true)
@@ -303,7 +304,7 @@ object HomeApisManager {
     // ########### Add device functions ###########
     fun addDevice(callback: (String?) -> Unit) {
         try {
-            commissioningManager.addDevice(callback)
+            commissioningManager.startCommissioning(callback)
         } catch (e: Exception) {
             Log.e("HomeAPIsManager", "addDevice error:$e")
             // A null result means commissioning could not start.

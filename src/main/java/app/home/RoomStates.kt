@@ -8,7 +8,7 @@ import com.google.home.Room
 fun Room.toStateMap(): Map<String, String> {
     return mapOf(
         "roomName" to name,
-        "roomID" to id,
-        "structureID" to structureId
+        "roomID" to id.id,
+        "structureID" to structureId.id
     )
 }

@@ -1,4 +1,6 @@
 package com.google.home
 
 /** Wraps a string identifier. */
-@JvmInline value class Id(val id: String)
+@JvmInline value class Id(val id: String) {
+  val value: String get() = id
+}

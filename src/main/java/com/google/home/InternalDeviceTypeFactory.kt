@@ -1,4 +1,4 @@
 package com.google.home
 
 /** A factory for creating internal device types. */
-internal interface InternalDeviceTypeFactory<T : DeviceType> : InternalTypeFactory<T>
+interface InternalDeviceTypeFactory<T : DeviceType> : InternalTypeFactory<T>

@@ -1,7 +1,7 @@
 package com.google.home
 
 /** A factory for creating internal events. */
-internal interface InternalEventFactory<T : Event> {
+interface InternalEventFactory<T : Event> {
 
   /** The ID of the event. */
   val eventId: String

@@ -1,7 +1,7 @@
 package com.google.home
 
 /** A factory for creating internal traits. */
-internal interface InternalTraitFactory<T : Trait> {
+interface InternalTraitFactory<T : Trait> {
 
   /** The ID of the trait. */
   val traitId: String

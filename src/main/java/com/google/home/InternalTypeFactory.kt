@@ -1,7 +1,7 @@
 package com.google.home
 
 /** A factory for creating internal types. */
-internal interface InternalTypeFactory<T : HomeObjectType> {
+interface InternalTypeFactory<T : HomeObjectType> {
 
   /** The ID of the type. */
   val typeId: Id

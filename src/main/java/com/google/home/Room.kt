@@ -1,6 +1,6 @@
 package com.google.home
 
-import com.google.android.gms.internal.home.zzadu
+import com.google.protobuf.InvalidProtocolBufferException
 import com.google.home.automation.HasCandidates
 
 /** A [Room] in a [Structure]. */
@@ -21,6 +21,6 @@ public interface Room : HasId, HasHomeDevices, HasCandidates {
    * @param name The new name for this [Room].
    * @return The updated [Room].
    */
-  @Throws(zzadu::class, HomeException::class)
+  @Throws(InvalidProtocolBufferException::class, HomeException::class)
   public suspend fun setName(name: String): Room
 }

@@ -9,7 +9,7 @@ import com.google.android.gms.common.internal.ShowFirstParty
  */
 public interface StructDescriptor : Descriptor {
   /** [Field]s that are within this type, keyed by tag id. */
-  @ShowFirstParty public val fields: Map<UInt, Field>
+  @get:ShowFirstParty public val fields: Map<UInt, Field>
 
   /**
    * Returns the field that corresponds to the given tag id or null if the field does not exist.

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable
 import com.google.android.gms.common.internal.ShowFirstParty
 import com.google.home.automation.HasAutomations
 import com.google.home.automation.HasCandidates
-import nc.f_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * A Structure is a collection of aggregated devices that can be controlled as a unit. A Structure
@@ -21,6 +21,6 @@ public interface Structure :
   /** Force refreshes candidates. */
   @ShowFirstParty @Nullable public suspend fun refreshCandidates()
 
-  /** Returns the trait represented by the [traitFactory], wrapped in an [f_2]. */
-  @ShowFirstParty public fun <T : Trait> trait(@NonNull traitFactory: TraitFactory<T>): f_2<T>
+  /** Returns the trait represented by the [traitFactory], wrapped in a [Flow]. */
+  @ShowFirstParty public fun <T : Trait> trait(@NonNull traitFactory: TraitFactory<T>): Flow<T>
 }

@@ -2,7 +2,6 @@ package com.google.home.google
 
 import com.google.home.Trait
 import com.google.home.TraitFactory
-import qb.j0_2
 
 /**
  * Device Management provides managing devices.
@@ -42,11 +41,11 @@ private constructor(
   // not resolve the trait.
   companion object :
     TraitFactory<DeviceManagement>(
-      traitFactory =
+      factory =
         PlatformTraitFactory<DeviceManagement, DeviceManagementTrait.Attributes>(
           traitName = "home.platform.traits.structure.DeviceManagementTrait",
           attributesFactory = DeviceManagementTrait.Attributes,
-          supportedTraits = j0_2.i(),
+          supportedTraits = emptyMap(),
           traitCreator = { metadata, client, attributes ->
             DeviceManagement(metadata, client, attributes)
           },

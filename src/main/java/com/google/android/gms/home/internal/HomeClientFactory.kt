@@ -20,7 +20,7 @@ internal object HomeClientFactory {
    * Holds at most one client for the whole process; read and written only while holding lock, so
    * both factory methods see a consistent value.
    */
-  private var cachedClient: CachedClient? = null
+  private var cachedClient: HomeClientInstance? = null
 
   private val lock = Any()
 
@@ -70,7 +70,7 @@ internal object HomeClientFactory {
           Log.i("HomeFactory", "getClient[1P]: created new HomeClient instance - $client")
           // Records the account so later calls can tell provided-account clients apart from
           // managed-account ones.
-          val cached = CachedClient(client, account)
+          val cached = HomeClientInstance(client, account)
           cachedClient = cached
           return client
         }
@@ -102,7 +102,7 @@ internal object HomeClientFactory {
               availability ?: GoogleApiAvailabilityLight.getInstance(),
             )
           Log.i("HomeFactory", "getClient[3P]: created new HomeClient instance - $client")
-          val cached = CachedClient(client, account = null)
+          val cached = HomeClientInstance(client, account = null)
           cachedClient = cached
           return client
         }

@@ -6,4 +6,4 @@ import com.google.home.Home
 /**
  * Pairs a Home client with its account; the account may be null.
  */
-private data class HomeClientInstance(val homeClient: Home, val account: GoogleSignInAccount?)
+internal data class HomeClientInstance(val home: Home, val account: GoogleSignInAccount?)

@@ -1,0 +1,33 @@
+// Stand-in for the Home APIs' Matter colour temperature light device type.
+package com.google.home.matter.standard
+
+import com.google.home.DeviceType
+import com.google.home.DeviceTypeFactory
+import com.google.home.HasEvents
+import com.google.home.Id
+import com.google.home.Trait
+import com.google.home.TraitFactory
+import com.google.home.TraitProvider
+import com.google.home.matter.MatterDeviceTypeFactory
+
+class ColorTemperatureLightDevice(override val metadata: DeviceType.Metadata, traitProvider: TraitProvider, eventProvider: HasEvents) :
+  DeviceType(traitProvider, eventProvider) {
+  override val factory: DeviceTypeFactory<ColorTemperatureLightDevice> = Companion
+
+  override fun toString(): String = "ColorTemperatureLightDevice(metadata=$metadata)"
+
+  private object Factory : MatterDeviceTypeFactory<ColorTemperatureLightDevice>(Id(TYPE_ID), listOf(OnOff, LevelControl, ColorControl)) {
+    override fun createType(
+      traitMap: Map<TraitFactory<*>, Trait>,
+      metadataFactory: (List<Trait>) -> DeviceType.Metadata,
+      traitProvider: TraitProvider,
+      hasEvents: HasEvents,
+    ): ColorTemperatureLightDevice = ColorTemperatureLightDevice(metadataFactory(traitMap.values.toList()), traitProvider, hasEvents)
+  }
+
+  companion object : DeviceTypeFactory<ColorTemperatureLightDevice>(Factory) {
+    const val TYPE_ID: String = "home.matter.0000.types.010c"
+
+    override fun toString(): String = "matter.standard.type.ColorTemperatureLightDevice"
+  }
+}
