@@ -2,7 +2,7 @@ package com.google.home
 
 import androidx.annotation.NonNull
 import androidx.annotation.Nullable
-import com.google.android.gms.internal.home.zzadu
+import com.google.protobuf.InvalidProtocolBufferException
 
 /**
  * Represents an object that can be updated.
@@ -12,7 +12,7 @@ public interface Updatable<IMMUTABLE, MUTABLE> {
    * Updates the object using [immutableAction] and [mutableAction].
    */
   @Nullable
-  @Throws(zzadu::class, HomeException::class)
+  @Throws(InvalidProtocolBufferException::class, HomeException::class)
   public suspend fun update(
     @NonNull immutableAction: IMMUTABLE.() -> Unit = {},
     @NonNull mutableAction: MUTABLE.() -> Unit,

@@ -160,3 +160,5 @@ interface HomeClient {
 
   fun shutdownAsJob(): kotlinx.coroutines.Job?
 }
+
+interface Feature

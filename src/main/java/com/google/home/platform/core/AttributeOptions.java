@@ -2,22 +2,20 @@ package com.google.home.platform.core;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaas;
-import com.google.android.gms.internal.home.zzaco;
-import com.google.android.gms.internal.home.zzacx;
-import com.google.android.gms.internal.home.zzacy;
-import com.google.android.gms.internal.home.zzade;
-import com.google.android.gms.internal.home.zzadf;
-import com.google.android.gms.internal.home.zzadu;
-import com.google.android.gms.internal.home.zzaex;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class AttributeOptions extends
-        zzadf<
+        GeneratedMessageLite<
                 AttributeOptions,
                 AttributeOptions.Builder> implements
         AttributeOptionsOrBuilder {
@@ -50,7 +48,7 @@ public final class AttributeOptions extends
         SupportedVersion current = supportedVersion_;
         // Merge into the existing value unless it is unset or the default instance.
         if (current != null && current != SupportedVersion.getDefaultInstance()) {
-            zzacx builder = SupportedVersion.newBuilder(current);
+            GeneratedMessageLite.Builder builder = SupportedVersion.newBuilder(current);
             builder.mergeFrom(value);
             value = (SupportedVersion) builder.buildPartial();
         }
@@ -337,7 +335,7 @@ public final class AttributeOptions extends
     }
     @Override
     protected final Object dynamicMethod(
-            zzade method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -370,13 +368,13 @@ public final class AttributeOptions extends
                 }
             case GET_PARSER:
                 {
-                    zzaex<com.google.home.platform.core.AttributeOptions> parser = PARSER;
+                    Parser<com.google.home.platform.core.AttributeOptions> parser = PARSER;
                     if (parser == null) {
                         synchronized (com.google.home.platform.core.AttributeOptions.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new zzacy(DEFAULT_INSTANCE);
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -392,7 +390,7 @@ public final class AttributeOptions extends
         }
     }
     public static final class Builder extends
-            zzacx<
+            GeneratedMessageLite.Builder<
                     com.google.home.platform.core.AttributeOptions,
                     Builder> implements
             AttributeOptionsOrBuilder {
@@ -688,61 +686,61 @@ public final class AttributeOptions extends
     static {
         com.google.home.platform.core.AttributeOptions defaultInstance = new com.google.home.platform.core.AttributeOptions();
         DEFAULT_INSTANCE = defaultInstance;
-        zzadf.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 com.google.home.platform.core.AttributeOptions.class, defaultInstance);
     }
     @NonNull
     public static com.google.home.platform.core.AttributeOptions getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
-    private static volatile zzaex<com.google.home.platform.core.AttributeOptions> PARSER;
-    public static zzaex<com.google.home.platform.core.AttributeOptions> parser() {
+    private static volatile Parser<com.google.home.platform.core.AttributeOptions> PARSER;
+    public static Parser<com.google.home.platform.core.AttributeOptions> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
     @NonNull
     public static com.google.home.platform.core.AttributeOptions parseDelimitedFrom(@NonNull InputStream input) throws IOException {
-        return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static com.google.home.platform.core.AttributeOptions parseDelimitedFrom(InputStream input,
-                                                                                    zzaco extensionRegistry) throws IOException {
-        return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                                                                                    ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static com.google.home.platform.core.AttributeOptions parseFrom(zzaao data) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+    public static com.google.home.platform.core.AttributeOptions parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static com.google.home.platform.core.AttributeOptions parseFrom(zzaao data,
-                                                                           zzaco extensionRegistry) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static com.google.home.platform.core.AttributeOptions parseFrom(ByteString data,
+                                                                           ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static com.google.home.platform.core.AttributeOptions parseFrom(zzaas input) throws IOException {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+    public static com.google.home.platform.core.AttributeOptions parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static com.google.home.platform.core.AttributeOptions parseFrom(zzaas input,
-                                                                           zzaco extensionRegistry) throws IOException {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static com.google.home.platform.core.AttributeOptions parseFrom(CodedInputStream input,
+                                                                           ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     @NonNull
     public static com.google.home.platform.core.AttributeOptions parseFrom(@NonNull InputStream input) throws IOException {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static com.google.home.platform.core.AttributeOptions parseFrom(InputStream input,
-                                                                           zzaco extensionRegistry) throws IOException {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                                                                           ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     @NonNull
-    public static com.google.home.platform.core.AttributeOptions parseFrom(@NonNull ByteBuffer data) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+    public static com.google.home.platform.core.AttributeOptions parseFrom(@NonNull ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static com.google.home.platform.core.AttributeOptions parseFrom(ByteBuffer data,
-                                                                           zzaco extensionRegistry) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                                                                           ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     @NonNull
-    public static com.google.home.platform.core.AttributeOptions parseFrom(@NonNull byte[] data) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+    public static com.google.home.platform.core.AttributeOptions parseFrom(@NonNull byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static com.google.home.platform.core.AttributeOptions parseFrom(byte[] data,
-                                                                           zzaco extensionRegistry) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                                                                           ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

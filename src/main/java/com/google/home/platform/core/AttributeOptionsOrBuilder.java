@@ -2,7 +2,7 @@ package com.google.home.platform.core;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaeq;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only view shared by AttributeOptions and its Builder. Each optional field has a has-method
@@ -12,7 +12,7 @@ import com.google.android.gms.internal.home.zzaeq;
  * hasSupportedVersion.
  */
 public interface AttributeOptionsOrBuilder extends
-        zzaeq {
+        MessageLiteOrBuilder {
     /**
      * <code>optional SupportedVersion supported_version = 1;</code>
      */

@@ -2,16 +2,14 @@ package com.google.home.platform.core;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.AbstractMessageLite;
-import com.google.android.gms.internal.home.ByteString;
-import com.google.android.gms.internal.home.CodedInputStream;
-import com.google.android.gms.internal.home.DefaultInstanceBasedParser;
-import com.google.android.gms.internal.home.ExtensionRegistryLite;
-import com.google.android.gms.internal.home.GeneratedMessageLite;
-import com.google.android.gms.internal.home.InvalidProtocolBufferException;
-import com.google.android.gms.internal.home.MethodToInvoke;
-import com.google.android.gms.internal.home.Parser;
-import com.google.android.gms.internal.home.zzacx;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
 import com.google.home.platform.traits.metadata.MaturityConformanceType;
 
 import java.io.IOException;
@@ -252,7 +250,7 @@ public final class CommandOptions extends GeneratedMessageLite<CommandOptions, C
     }
 
     public static final class Builder
-            extends zzacx<
+            extends GeneratedMessageLite.Builder<
                     CommandOptions, Builder>
             implements
             CommandOptionsOrBuilder {
@@ -398,7 +396,7 @@ public final class CommandOptions extends GeneratedMessageLite<CommandOptions, C
     }
     @Override
     protected final Object dynamicMethod(
-                                         final MethodToInvoke methodToInvoke,
+                                         final GeneratedMessageLite.MethodToInvoke methodToInvoke,
                                          final Object arg0,
                                          final Object arg1) {
         // The requested operation is selected by its ordinal.
@@ -432,7 +430,7 @@ public final class CommandOptions extends GeneratedMessageLite<CommandOptions, C
                         synchronized (CommandOptions.class) {
                             if (PARSER == null) {
                                 PARSER =
-                                    new DefaultInstanceBasedParser<CommandOptions>(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<CommandOptions>(DEFAULT_INSTANCE);
                             }
                         }
                     }

@@ -2,31 +2,29 @@ package com.google.home.platform.core;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaas;
-import com.google.android.gms.internal.home.zzaco;
-import com.google.android.gms.internal.home.zzacx;
-import com.google.android.gms.internal.home.zzacy;
-import com.google.android.gms.internal.home.zzade;
-import com.google.android.gms.internal.home.zzadf;
-import com.google.android.gms.internal.home.zzadu;
-import com.google.android.gms.internal.home.zzaex;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CommandResponseOptions extends zzadf<CommandResponseOptions, CommandResponseOptions.Builder> implements CommandResponseOptionsOrBuilder {
+public final class CommandResponseOptions extends GeneratedMessageLite<CommandResponseOptions, CommandResponseOptions.Builder> implements CommandResponseOptionsOrBuilder {
   private static final CommandResponseOptions DEFAULT_INSTANCE;
   public static final int SUPPORTED_VERSION_FIELD_NUMBER = 1;
-  private static volatile zzaex<CommandResponseOptions> PARSER;
+  private static volatile Parser<CommandResponseOptions> PARSER;
   private int bitField0_;
   private SupportedVersion supportedVersion_;
 
   static {
     CommandResponseOptions commandResponseOptions = new CommandResponseOptions();
     DEFAULT_INSTANCE = commandResponseOptions;
-    zzadf.registerDefaultInstance(CommandResponseOptions.class, commandResponseOptions);
+    GeneratedMessageLite.registerDefaultInstance(CommandResponseOptions.class, commandResponseOptions);
   }
 
   private CommandResponseOptions() {
@@ -46,7 +44,7 @@ public final class CommandResponseOptions extends zzadf<CommandResponseOptions, 
     supportedVersion.getClass();
     SupportedVersion supportedVersion2 = this.supportedVersion_;
     if (supportedVersion2 != null && supportedVersion2 != SupportedVersion.getDefaultInstance()) {
-      zzacx newBuilder = SupportedVersion.newBuilder(supportedVersion2);
+      GeneratedMessageLite.Builder newBuilder = SupportedVersion.newBuilder(supportedVersion2);
       newBuilder.mergeFrom(supportedVersion);
       supportedVersion = (SupportedVersion) newBuilder.buildPartial();
     }
@@ -61,10 +59,10 @@ public final class CommandResponseOptions extends zzadf<CommandResponseOptions, 
 
   @NonNull
   public static CommandResponseOptions parseDelimitedFrom(@NonNull InputStream inputStream) throws IOException {
-    return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static zzaex<CommandResponseOptions> parser() {
+  public static Parser<CommandResponseOptions> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -75,11 +73,11 @@ public final class CommandResponseOptions extends zzadf<CommandResponseOptions, 
   }
 
   @Override
-  protected final Object dynamicMethod(zzade methodToInvoke, Object obj, Object obj2) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
     switch (methodToInvoke) {
       case BUILD_MESSAGE_INFO:
         Object[] objArr = {"bitField0_", "supportedVersion_"};
-        return zzadf.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", objArr);
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", objArr);
       case NEW_MUTABLE_INSTANCE:
         return new CommandResponseOptions();
       case NEW_BUILDER:
@@ -87,12 +85,12 @@ public final class CommandResponseOptions extends zzadf<CommandResponseOptions, 
       case GET_MEMOIZED_IS_INITIALIZED:
         return (byte) 1;
       case GET_PARSER:
-        zzaex<CommandResponseOptions> parser2 = PARSER;
+        Parser<CommandResponseOptions> parser2 = PARSER;
         if (parser2 == null) {
           synchronized (CommandResponseOptions.class) {
             parser2 = PARSER;
             if (parser2 == null) {
-              parser2 = new zzacy(DEFAULT_INSTANCE);
+              parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser2;
             }
           }
@@ -134,54 +132,54 @@ public final class CommandResponseOptions extends zzadf<CommandResponseOptions, 
     return (Builder) DEFAULT_INSTANCE.createBuilder(commandResponseOptions);
   }
 
-  public static CommandResponseOptions parseDelimitedFrom(InputStream inputStream, zzaco extensionRegistryLite) throws IOException {
-    return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+  public static CommandResponseOptions parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
-  public static CommandResponseOptions parseFrom(zzaao byteString) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, byteString);
+  public static CommandResponseOptions parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
-  public static CommandResponseOptions parseFrom(zzaao byteString, zzaco extensionRegistryLite) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+  public static CommandResponseOptions parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
 
-  public static CommandResponseOptions parseFrom(zzaas codedInputStream) throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+  public static CommandResponseOptions parseFrom(CodedInputStream codedInputStream) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
 
-  public static CommandResponseOptions parseFrom(zzaas codedInputStream, zzaco extensionRegistryLite) throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+  public static CommandResponseOptions parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
   }
 
   @NonNull
   public static CommandResponseOptions parseFrom(@NonNull InputStream inputStream) throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, inputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static CommandResponseOptions parseFrom(InputStream inputStream, zzaco extensionRegistryLite) throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
-  }
-
-  @NonNull
-  public static CommandResponseOptions parseFrom(@NonNull ByteBuffer byteBuffer) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, byteBuffer);
-  }
-
-  public static CommandResponseOptions parseFrom(ByteBuffer byteBuffer, zzaco extensionRegistryLite) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+  public static CommandResponseOptions parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
   @NonNull
-  public static CommandResponseOptions parseFrom(@NonNull byte[] bArr) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, bArr);
+  public static CommandResponseOptions parseFrom(@NonNull ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static CommandResponseOptions parseFrom(byte[] bArr, zzaco extensionRegistryLite) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+  public static CommandResponseOptions parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
   }
 
-  public static final class Builder extends zzacx<CommandResponseOptions, Builder> implements CommandResponseOptionsOrBuilder {
+  @NonNull
+  public static CommandResponseOptions parseFrom(@NonNull byte[] bArr) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+  }
+
+  public static CommandResponseOptions parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<CommandResponseOptions, Builder> implements CommandResponseOptionsOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }

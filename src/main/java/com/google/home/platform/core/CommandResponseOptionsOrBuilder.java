@@ -2,13 +2,13 @@ package com.google.home.platform.core;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaeq;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read view shared by the message and its builder, so the builder's getters return the unsaved
  * draft.
  */
-public interface CommandResponseOptionsOrBuilder extends zzaeq {
+public interface CommandResponseOptionsOrBuilder extends MessageLiteOrBuilder {
   @NonNull
   SupportedVersion getSupportedVersion();
 

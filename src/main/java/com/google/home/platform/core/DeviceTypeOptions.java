@@ -2,31 +2,29 @@ package com.google.home.platform.core;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaas;
-import com.google.android.gms.internal.home.zzaco;
-import com.google.android.gms.internal.home.zzacx;
-import com.google.android.gms.internal.home.zzacy;
-import com.google.android.gms.internal.home.zzade;
-import com.google.android.gms.internal.home.zzadf;
-import com.google.android.gms.internal.home.zzadu;
-import com.google.android.gms.internal.home.zzaex;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DeviceTypeOptions extends zzadf<DeviceTypeOptions, DeviceTypeOptions.Builder> implements DeviceTypeOptionsOrBuilder {
+public final class DeviceTypeOptions extends GeneratedMessageLite<DeviceTypeOptions, DeviceTypeOptions.Builder> implements DeviceTypeOptionsOrBuilder {
   public static final int IS_UTILITY_FIELD_NUMBER = 1;
   private static final DeviceTypeOptions DEFAULT_INSTANCE;
-  private static volatile zzaex<DeviceTypeOptions> PARSER;
+  private static volatile Parser<DeviceTypeOptions> PARSER;
   private int bitField0_;
   private boolean isUtility_;
 
   static {
     DeviceTypeOptions deviceTypeOptions = new DeviceTypeOptions();
     DEFAULT_INSTANCE = deviceTypeOptions;
-    zzadf.registerDefaultInstance(DeviceTypeOptions.class, deviceTypeOptions);
+    GeneratedMessageLite.registerDefaultInstance(DeviceTypeOptions.class, deviceTypeOptions);
   }
 
   private DeviceTypeOptions() {
@@ -49,10 +47,10 @@ public final class DeviceTypeOptions extends zzadf<DeviceTypeOptions, DeviceType
 
   @NonNull
   public static DeviceTypeOptions parseDelimitedFrom(@NonNull InputStream inputStream) throws IOException {
-    return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static zzaex<DeviceTypeOptions> parser() {
+  public static Parser<DeviceTypeOptions> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -62,11 +60,11 @@ public final class DeviceTypeOptions extends zzadf<DeviceTypeOptions, DeviceType
   }
 
   @Override
-  protected final Object dynamicMethod(zzade methodToInvoke, Object obj, Object obj2) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
     switch (methodToInvoke) {
       case BUILD_MESSAGE_INFO:
         Object[] objArr = {"bitField0_", "isUtility_"};
-        return zzadf.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000", objArr);
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000", objArr);
       case NEW_MUTABLE_INSTANCE:
         return new DeviceTypeOptions();
       case NEW_BUILDER:
@@ -74,12 +72,12 @@ public final class DeviceTypeOptions extends zzadf<DeviceTypeOptions, DeviceType
       case GET_MEMOIZED_IS_INITIALIZED:
         return (byte) 1;
       case GET_PARSER:
-        zzaex<DeviceTypeOptions> parser2 = PARSER;
+        Parser<DeviceTypeOptions> parser2 = PARSER;
         if (parser2 == null) {
           synchronized (DeviceTypeOptions.class) {
             parser2 = PARSER;
             if (parser2 == null) {
-              parser2 = new zzacy(DEFAULT_INSTANCE);
+              parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser2;
             }
           }
@@ -115,54 +113,54 @@ public final class DeviceTypeOptions extends zzadf<DeviceTypeOptions, DeviceType
     return (Builder) DEFAULT_INSTANCE.createBuilder(deviceTypeOptions);
   }
 
-  public static DeviceTypeOptions parseDelimitedFrom(InputStream inputStream, zzaco extensionRegistryLite) throws IOException {
-    return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+  public static DeviceTypeOptions parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
-  public static DeviceTypeOptions parseFrom(zzaao byteString) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, byteString);
+  public static DeviceTypeOptions parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
-  public static DeviceTypeOptions parseFrom(zzaao byteString, zzaco extensionRegistryLite) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+  public static DeviceTypeOptions parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
 
-  public static DeviceTypeOptions parseFrom(zzaas codedInputStream) throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+  public static DeviceTypeOptions parseFrom(CodedInputStream codedInputStream) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
 
-  public static DeviceTypeOptions parseFrom(zzaas codedInputStream, zzaco extensionRegistryLite) throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+  public static DeviceTypeOptions parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
   }
 
   @NonNull
   public static DeviceTypeOptions parseFrom(@NonNull InputStream inputStream) throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, inputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static DeviceTypeOptions parseFrom(InputStream inputStream, zzaco extensionRegistryLite) throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
-  }
-
-  @NonNull
-  public static DeviceTypeOptions parseFrom(@NonNull ByteBuffer byteBuffer) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, byteBuffer);
-  }
-
-  public static DeviceTypeOptions parseFrom(ByteBuffer byteBuffer, zzaco extensionRegistryLite) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+  public static DeviceTypeOptions parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
   @NonNull
-  public static DeviceTypeOptions parseFrom(@NonNull byte[] bArr) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, bArr);
+  public static DeviceTypeOptions parseFrom(@NonNull ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static DeviceTypeOptions parseFrom(byte[] bArr, zzaco extensionRegistryLite) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+  public static DeviceTypeOptions parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
   }
 
-  public static final class Builder extends zzacx<DeviceTypeOptions, Builder> implements DeviceTypeOptionsOrBuilder {
+  @NonNull
+  public static DeviceTypeOptions parseFrom(@NonNull byte[] bArr) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+  }
+
+  public static DeviceTypeOptions parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<DeviceTypeOptions, Builder> implements DeviceTypeOptionsOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }

@@ -1,11 +1,11 @@
 package com.google.home.platform.core;
 
-import com.google.android.gms.internal.home.zzaeq;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read view shared by the message and its builder, so both answer from the same state.
  */
-public interface DeviceTypeOptionsOrBuilder extends zzaeq {
+public interface DeviceTypeOptionsOrBuilder extends MessageLiteOrBuilder {
   boolean getIsUtility();
 
   /**

@@ -2,15 +2,13 @@ package com.google.home.platform.core;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaas;
-import com.google.android.gms.internal.home.zzaco;
-import com.google.android.gms.internal.home.zzacx;
-import com.google.android.gms.internal.home.zzacy;
-import com.google.android.gms.internal.home.zzade;
-import com.google.android.gms.internal.home.zzadf;
-import com.google.android.gms.internal.home.zzadu;
-import com.google.android.gms.internal.home.zzaex;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
 import com.google.home.platform.traits.metadata.MaturityConformanceType;
 
 import java.io.IOException;
@@ -21,7 +19,7 @@ import java.nio.ByteBuffer;
  * A collection of properties that describe the operational parameters of an Event.
  */
 public final class EventOptions
-    extends zzadf<EventOptions, EventOptions.Builder> implements
+    extends GeneratedMessageLite<EventOptions, EventOptions.Builder> implements
     EventOptionsOrBuilder {
   private EventOptions() {
   }
@@ -159,66 +157,66 @@ public final class EventOptions
 
   public static @NonNull EventOptions parseFrom(
       @NonNull ByteBuffer data)
-      throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static EventOptions parseFrom(
       ByteBuffer data,
-      zzaco extensionRegistry)
-      throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static EventOptions parseFrom(
-      zzaao data)
-      throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static EventOptions parseFrom(
-      zzaao data,
-      zzaco extensionRegistry)
-      throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static @NonNull EventOptions parseFrom(@NonNull byte[] data)
-      throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static EventOptions parseFrom(
       byte[] data,
-      zzaco extensionRegistry)
-      throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static @NonNull EventOptions parseFrom(@NonNull InputStream input)
       throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static EventOptions parseFrom(
       InputStream input,
-      zzaco extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static @NonNull EventOptions parseDelimitedFrom(@NonNull InputStream input)
       throws IOException {
-    return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static EventOptions parseDelimitedFrom(
       InputStream input,
-      zzaco extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static EventOptions parseFrom(
-      zzaas input)
+      CodedInputStream input)
       throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static EventOptions parseFrom(
-      zzaas input,
-      zzaco extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static @NonNull Builder newBuilder() {
@@ -295,7 +293,7 @@ public final class EventOptions
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      zzade method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -320,13 +318,13 @@ public final class EventOptions
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        zzaex<EventOptions> parser = PARSER;
+        Parser<EventOptions> parser = PARSER;
         if (parser == null) {
           synchronized (EventOptions.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new zzacy(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -351,9 +349,9 @@ public final class EventOptions
   public static @NonNull EventOptions getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
-  private static volatile zzaex<EventOptions> PARSER;
+  private static volatile Parser<EventOptions> PARSER;
 
-  public static zzaex<EventOptions> parser() {
+  public static Parser<EventOptions> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -363,7 +361,7 @@ public final class EventOptions
    * A collection of properties that describe the operational parameters of an Event.
    */
   public static final class Builder extends
-      zzacx<EventOptions, Builder> implements
+      GeneratedMessageLite.Builder<EventOptions, Builder> implements
       EventOptionsOrBuilder {
     // Construct using com.google.home.platform.core.EventOptions.newBuilder()
     private Builder() {

@@ -2,7 +2,7 @@ package com.google.home.platform.core;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaeq;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.home.platform.traits.metadata.MaturityConformanceType;
 
 /**
@@ -10,7 +10,7 @@ import com.google.home.platform.traits.metadata.MaturityConformanceType;
  * presence; the two enum fields read as number 0 when never set.
  */
 public interface EventOptionsOrBuilder extends
-    zzaeq {
+    MessageLiteOrBuilder {
 
   /**
    * The supported version, field number 1.

@@ -2,14 +2,13 @@ package com.google.home.platform.core;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzadj;
-import com.google.android.gms.internal.home.zzadk;
-import com.google.android.gms.internal.home.zzadl;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 /**
  * Message Types that the platform knows.
  */
-public enum MessageType implements zzadj {
+public enum MessageType implements Internal.EnumLite {
   /**
    * <code>MESSAGE_TYPE_UNSPECIFIED = 0;</code>
    */
@@ -82,20 +81,20 @@ public enum MessageType implements zzadj {
     }
   }
 
-  public static zzadk<MessageType>
+  public static Internal.EnumLiteMap<MessageType>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final zzadk<
+  private static final Internal.EnumLiteMap<
       MessageType> internalValueMap =
-        new zzadk<MessageType>() {
+        new Internal.EnumLiteMap<MessageType>() {
           @Override
           public MessageType findValueByNumber(int number) {
             return MessageType.forNumber(number);
           }
         };
 
-  public static zzadl internalGetVerifier() {
+  public static Internal.EnumVerifier internalGetVerifier() {
     return MessageTypeVerifier.INSTANCE;
   }
 
@@ -108,8 +107,8 @@ public enum MessageType implements zzadj {
   }
 
   private static final class MessageTypeVerifier implements
-       zzadl {
-          static final zzadl INSTANCE =
+       Internal.EnumVerifier {
+          static final Internal.EnumVerifier INSTANCE =
               new MessageTypeVerifier();
           @Override
           public boolean isInRange(int number) {

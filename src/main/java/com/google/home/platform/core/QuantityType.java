@@ -2,14 +2,13 @@ package com.google.home.platform.core;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzadj;
-import com.google.android.gms.internal.home.zzadk;
-import com.google.android.gms.internal.home.zzadl;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 /**
  * QuantityType helps distinguish the different types of quantities.
  */
-public enum QuantityType implements zzadj {
+public enum QuantityType implements Internal.EnumLite {
   /**
    * <code>QUANTITY_TYPE_UNSPECIFIED = 0;</code>
    */
@@ -82,20 +81,20 @@ public enum QuantityType implements zzadj {
     }
   }
 
-  public static zzadk<QuantityType>
+  public static Internal.EnumLiteMap<QuantityType>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final zzadk<
+  private static final Internal.EnumLiteMap<
       QuantityType> internalValueMap =
-        new zzadk<QuantityType>() {
+        new Internal.EnumLiteMap<QuantityType>() {
           @Override
           public QuantityType findValueByNumber(int number) {
             return QuantityType.forNumber(number);
           }
         };
 
-  public static zzadl internalGetVerifier() {
+  public static Internal.EnumVerifier internalGetVerifier() {
     return QuantityTypeVerifier.INSTANCE;
   }
 
@@ -107,8 +106,8 @@ public enum QuantityType implements zzadj {
   }
 
   private static final class QuantityTypeVerifier implements
-       zzadl {
-          static final zzadl INSTANCE =
+       Internal.EnumVerifier {
+          static final Internal.EnumVerifier INSTANCE =
               new QuantityTypeVerifier();
           @Override
           public boolean isInRange(int number) {

@@ -1,6 +1,6 @@
 package com.google.home.platform.core;
 
-import com.google.android.gms.internal.home.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SupportedVersion extends
     GeneratedMessageLite<
@@ -83,81 +83,81 @@ public final class SupportedVersion extends
   }
 
   public static SupportedVersion parseFrom(
-      com.google.android.gms.internal.home.ByteString data)
-      throws com.google.android.gms.internal.home.InvalidProtocolBufferException {
-    return com.google.android.gms.internal.home.GeneratedMessageLite.parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static SupportedVersion parseFrom(
-      com.google.android.gms.internal.home.ByteString data,
-      com.google.android.gms.internal.home.ExtensionRegistryLite extensionRegistry)
-      throws com.google.android.gms.internal.home.InvalidProtocolBufferException {
-    return com.google.android.gms.internal.home.GeneratedMessageLite.parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   @androidx.annotation.NonNull
   public static SupportedVersion parseFrom(@androidx.annotation.NonNull byte[] data)
-      throws com.google.android.gms.internal.home.InvalidProtocolBufferException {
-    return (SupportedVersion) com.google.android.gms.internal.home.GeneratedMessageLite.parseFrom(
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (SupportedVersion) com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static SupportedVersion parseFrom(
       byte[] data,
-      com.google.android.gms.internal.home.ExtensionRegistryLite extensionRegistry)
-      throws com.google.android.gms.internal.home.InvalidProtocolBufferException {
-    return com.google.android.gms.internal.home.GeneratedMessageLite.parseFrom(
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   @androidx.annotation.NonNull
   public static SupportedVersion parseFrom(@androidx.annotation.NonNull java.io.InputStream input)
       throws java.io.IOException {
-    return com.google.android.gms.internal.home.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static SupportedVersion parseFrom(
       java.io.InputStream input,
-      com.google.android.gms.internal.home.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.android.gms.internal.home.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   @androidx.annotation.NonNull
   public static SupportedVersion parseDelimitedFrom(@androidx.annotation.NonNull java.io.InputStream input)
       throws java.io.IOException {
-    return com.google.android.gms.internal.home.GeneratedMessageLite.parseDelimitedFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static SupportedVersion parseDelimitedFrom(
       java.io.InputStream input,
-      com.google.android.gms.internal.home.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.android.gms.internal.home.GeneratedMessageLite.parseDelimitedFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   @androidx.annotation.NonNull
   public static SupportedVersion parseFrom(@androidx.annotation.NonNull java.nio.ByteBuffer input)
-      throws com.google.android.gms.internal.home.InvalidProtocolBufferException {
-    return com.google.android.gms.internal.home.GeneratedMessageLite.parseFrom(
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static SupportedVersion parseFrom(
       java.nio.ByteBuffer input,
-      com.google.android.gms.internal.home.ExtensionRegistryLite extensionRegistry)
-      throws com.google.android.gms.internal.home.InvalidProtocolBufferException {
-    return com.google.android.gms.internal.home.GeneratedMessageLite.parseFrom(
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SupportedVersion parseFrom(
-      com.google.android.gms.internal.home.CodedInputStream input)
+      com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return com.google.android.gms.internal.home.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static SupportedVersion parseFrom(
-      com.google.android.gms.internal.home.CodedInputStream input,
-      com.google.android.gms.internal.home.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.android.gms.internal.home.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -171,7 +171,7 @@ public final class SupportedVersion extends
   }
 
   public static final class Builder extends
-      com.google.android.gms.internal.home.Builder<
+      com.google.protobuf.GeneratedMessageLite.Builder<
           SupportedVersion, Builder>
       implements
       SupportedVersionOrBuilder {
@@ -251,7 +251,7 @@ public final class SupportedVersion extends
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
   protected final java.lang.Object dynamicMethod(
-      com.google.android.gms.internal.home.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -275,13 +275,13 @@ public final class SupportedVersion extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        com.google.android.gms.internal.home.Parser<SupportedVersion> parser = PARSER;
+        com.google.protobuf.Parser<SupportedVersion> parser = PARSER;
         if (parser == null) {
           synchronized (SupportedVersion.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new com.google.android.gms.internal.home.DefaultInstanceBasedParser<SupportedVersion>(DEFAULT_INSTANCE);
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<SupportedVersion>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -298,7 +298,7 @@ public final class SupportedVersion extends
 
   private static final SupportedVersion DEFAULT_INSTANCE = new SupportedVersion();
   static {
-    com.google.android.gms.internal.home.GeneratedMessageLite.registerDefaultInstance(SupportedVersion.class, DEFAULT_INSTANCE);
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(SupportedVersion.class, DEFAULT_INSTANCE);
   }
 
   @androidx.annotation.NonNull
@@ -306,9 +306,9 @@ public final class SupportedVersion extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile com.google.android.gms.internal.home.Parser<SupportedVersion> PARSER;
+  private static volatile com.google.protobuf.Parser<SupportedVersion> PARSER;
 
-  public static com.google.android.gms.internal.home.Parser<SupportedVersion> parser() {
+  public static com.google.protobuf.Parser<SupportedVersion> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

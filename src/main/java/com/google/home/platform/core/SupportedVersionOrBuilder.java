@@ -1,6 +1,6 @@
 package com.google.home.platform.core;
 
-import com.google.android.gms.internal.home.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only view shared by the message and its Builder, so callers can accept either without

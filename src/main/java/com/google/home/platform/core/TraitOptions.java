@@ -2,23 +2,21 @@ package com.google.home.platform.core;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaas;
-import com.google.android.gms.internal.home.zzaco;
-import com.google.android.gms.internal.home.zzacx;
-import com.google.android.gms.internal.home.zzacy;
-import com.google.android.gms.internal.home.zzade;
-import com.google.android.gms.internal.home.zzadf;
-import com.google.android.gms.internal.home.zzadu;
-import com.google.android.gms.internal.home.zzaex;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TraitOptions extends zzadf<TraitOptions, TraitOptions.Builder> implements TraitOptionsOrBuilder
+public final class TraitOptions extends GeneratedMessageLite<TraitOptions, TraitOptions.Builder> implements TraitOptionsOrBuilder
 {
-    private static volatile zzaex<TraitOptions> PARSER;
+    private static volatile Parser<TraitOptions> PARSER;
     private static final TraitOptions DEFAULT_INSTANCE;
 
     public static final int SUPPORTED_VERSION_FIELD_NUMBER = 1;
@@ -56,7 +54,7 @@ public final class TraitOptions extends zzadf<TraitOptions, TraitOptions.Builder
         SupportedVersion builderForValue;
         if (supportedVersion_2 != null && supportedVersion_2 != SupportedVersion.getDefaultInstance())
         {
-            zzacx builder = SupportedVersion.newBuilder(supportedVersion_2);
+            GeneratedMessageLite.Builder builder = SupportedVersion.newBuilder(supportedVersion_2);
             builder.mergeFrom(value);
             builderForValue = (SupportedVersion) builder.buildPartial();
         }
@@ -77,15 +75,15 @@ public final class TraitOptions extends zzadf<TraitOptions, TraitOptions.Builder
     @NonNull
     public static TraitOptions parseDelimitedFrom(@NonNull InputStream input) throws IOException
     {
-        return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TraitOptions parseFrom(zzaao data) throws zzadu
+    public static TraitOptions parseFrom(ByteString data) throws InvalidProtocolBufferException
     {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static zzaex<TraitOptions> parser()
+    public static Parser<TraitOptions> parser()
     {
         return DEFAULT_INSTANCE.getParserForType();
     }
@@ -105,7 +103,7 @@ public final class TraitOptions extends zzadf<TraitOptions, TraitOptions.Builder
 
     // Dispatches the protobuf runtime's per-message operations by their ordinal.
     @Override
-    protected final Object dynamicMethod(zzade method, Object arg1, Object arg2)
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2)
     {
         switch (method.ordinal())
         {
@@ -120,7 +118,7 @@ public final class TraitOptions extends zzadf<TraitOptions, TraitOptions.Builder
         case 5:
             return DEFAULT_INSTANCE;
         case 6:
-            zzaex parsertmp = PARSER;
+            Parser parsertmp = PARSER;
             if (parsertmp == null)
             {
                 synchronized (TraitOptions.class)
@@ -128,7 +126,7 @@ public final class TraitOptions extends zzadf<TraitOptions, TraitOptions.Builder
                     parsertmp = PARSER;
                     if (parsertmp == null)
                     {
-                        parsertmp = new zzacy(DEFAULT_INSTANCE);
+                        parsertmp = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parsertmp;
                     }
                 }
@@ -200,67 +198,67 @@ public final class TraitOptions extends zzadf<TraitOptions, TraitOptions.Builder
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static TraitOptions parseDelimitedFrom(InputStream input, zzaco extensionRegistry) throws IOException
+    public static TraitOptions parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
     {
-        return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TraitOptions parseFrom(zzaao data, zzaco extensionRegistry) throws zzadu
+    public static TraitOptions parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TraitOptions parseFrom(zzaas input) throws IOException
+    public static TraitOptions parseFrom(CodedInputStream input) throws IOException
     {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TraitOptions parseFrom(zzaas input, zzaco extensionRegistry) throws IOException
+    public static TraitOptions parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
     {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @NonNull
     public static TraitOptions parseFrom(@NonNull InputStream input) throws IOException
     {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TraitOptions parseFrom(InputStream input, zzaco extensionRegistry) throws IOException
+    public static TraitOptions parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
     {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-
-    @NonNull
-    public static TraitOptions parseFrom(@NonNull ByteBuffer data) throws zzadu
-    {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static TraitOptions parseFrom(ByteBuffer data, zzaco extensionRegistry) throws zzadu
-    {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @NonNull
-    public static TraitOptions parseFrom(@NonNull byte[] data) throws zzadu
+    public static TraitOptions parseFrom(@NonNull ByteBuffer data) throws InvalidProtocolBufferException
     {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TraitOptions parseFrom(byte[] data, zzaco extensionRegistry) throws zzadu
+    public static TraitOptions parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    @NonNull
+    public static TraitOptions parseFrom(@NonNull byte[] data) throws InvalidProtocolBufferException
+    {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static TraitOptions parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
+    {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     static
     {
         TraitOptions defaultInstance = new TraitOptions();
         DEFAULT_INSTANCE = defaultInstance;
-        zzadf.registerDefaultInstance(TraitOptions.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(TraitOptions.class, defaultInstance);
     }
 
-    public static final class Builder extends zzacx<TraitOptions, Builder> implements TraitOptionsOrBuilder
+    public static final class Builder extends GeneratedMessageLite.Builder<TraitOptions, Builder> implements TraitOptionsOrBuilder
     {
         // Used by dynamicMethod to create a builder for the default instance.
         Builder(byte[] bs)

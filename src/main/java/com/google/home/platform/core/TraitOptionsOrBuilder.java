@@ -2,9 +2,9 @@ package com.google.home.platform.core;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaeq;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface TraitOptionsOrBuilder extends zzaeq
+public interface TraitOptionsOrBuilder extends MessageLiteOrBuilder
 {
     @NonNull
     SupportedVersion getSupportedVersion();

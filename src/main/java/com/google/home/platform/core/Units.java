@@ -1,6 +1,6 @@
 package com.google.home.platform.core;
 
-import com.google.android.gms.internal.home.zzaco;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class Units
 {
@@ -11,7 +11,7 @@ public final class Units
     /**
      * Does nothing, as there are no extensions to register.
      */
-    public static void registerAllExtensions(zzaco registry)
+    public static void registerAllExtensions(ExtensionRegistryLite registry)
     {
     }
 }

@@ -2,11 +2,10 @@ package com.google.home.platform.core;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzadj;
-import com.google.android.gms.internal.home.zzadk;
-import com.google.android.gms.internal.home.zzadl;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-public enum VisibilityOption implements zzadj
+public enum VisibilityOption implements Internal.EnumLite
 {
     @NonNull VISIBILITY_UNSPECIFIED(0),
     @NonNull VISIBILITY_INTERNAL(1),
@@ -24,7 +23,7 @@ public enum VisibilityOption implements zzadj
      * Lookup table handed to the protobuf runtime; it defers to forNumber, so unknown numbers map
      * to null.
      */
-    private static final zzadk<VisibilityOption> internalValueMap = new zzadk<VisibilityOption>()
+    private static final Internal.EnumLiteMap<VisibilityOption> internalValueMap = new Internal.EnumLiteMap<VisibilityOption>()
     {
         @Override
         public VisibilityOption findValueByNumber(int number)
@@ -67,12 +66,12 @@ public enum VisibilityOption implements zzadj
         return VISIBILITY_PUBLIC;
     }
 
-    public static zzadk<VisibilityOption> internalGetValueMap()
+    public static Internal.EnumLiteMap<VisibilityOption> internalGetValueMap()
     {
         return internalValueMap;
     }
 
-    public static zzadl internalGetVerifier()
+    public static Internal.EnumVerifier internalGetVerifier()
     {
         return VisibilityOptionVerifier.INSTANCE;
     }
@@ -95,9 +94,9 @@ public enum VisibilityOption implements zzadj
         return Integer.toString(this.value);
     }
 
-    private static final class VisibilityOptionVerifier implements zzadl
+    private static final class VisibilityOptionVerifier implements Internal.EnumVerifier
     {
-        static final zzadl INSTANCE = new VisibilityOptionVerifier();
+        static final Internal.EnumVerifier INSTANCE = new VisibilityOptionVerifier();
 
         private VisibilityOptionVerifier()
         {

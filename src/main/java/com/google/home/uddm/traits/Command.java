@@ -2,26 +2,23 @@ package com.google.home.uddm.traits;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.ByteString;
-import com.google.android.gms.internal.home.CodedInputStream;
-import com.google.android.gms.internal.home.DefaultInstanceBasedParser;
-import com.google.android.gms.internal.home.ExtendableBuilder;
-import com.google.android.gms.internal.home.ExtendableMessage;
-import com.google.android.gms.internal.home.ExtensionRegistryLite;
-import com.google.android.gms.internal.home.GeneratedMessageLite;
-import com.google.android.gms.internal.home.InvalidProtocolBufferException;
-import com.google.android.gms.internal.home.MethodToInvoke;
-import com.google.android.gms.internal.home.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Command extends ExtendableMessage<Command, Command.Builder> implements CommandOrBuilder {
+public final class Command extends GeneratedMessageLite.ExtendableMessage<Command, Command.Builder> implements CommandOrBuilder {
   private Command() {}
 
   public static final class Builder
-      extends ExtendableBuilder<Command, Builder> implements CommandOrBuilder {
+      extends GeneratedMessageLite.ExtendableBuilder<Command, Builder> implements CommandOrBuilder {
     // Construct using com.google.home.uddm.traits.Command.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);
@@ -29,7 +26,7 @@ public final class Command extends ExtendableMessage<Command, Command.Builder> i
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new Command();
@@ -52,7 +49,7 @@ public final class Command extends ExtendableMessage<Command, Command.Builder> i
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<Command>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<Command>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

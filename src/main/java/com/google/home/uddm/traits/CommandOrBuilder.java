@@ -1,6 +1,6 @@
 package com.google.home.uddm.traits;
 
-import com.google.android.gms.internal.home.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * No accessors: Command has no fields of its own, only extensions.

@@ -2,22 +2,19 @@ package com.google.home.uddm.traits;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaas;
-import com.google.android.gms.internal.home.zzaco;
-import com.google.android.gms.internal.home.zzacy;
-import com.google.android.gms.internal.home.zzacz;
-import com.google.android.gms.internal.home.zzadb;
-import com.google.android.gms.internal.home.zzade;
-import com.google.android.gms.internal.home.zzadf;
-import com.google.android.gms.internal.home.zzadu;
-import com.google.android.gms.internal.home.zzaex;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CommandResponse extends zzadb<CommandResponse, CommandResponse.Builder> implements CommandResponseOrBuilder {
+public final class CommandResponse extends GeneratedMessageLite.ExtendableMessage<CommandResponse, CommandResponse.Builder> implements CommandResponseOrBuilder {
   private CommandResponse() {
   }
   
@@ -33,19 +30,19 @@ public final class CommandResponse extends zzadb<CommandResponse, CommandRespons
   
   @NonNull
   public static CommandResponse parseDelimitedFrom(@NonNull InputStream inputStream) throws IOException {
-    return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
   
-  public static CommandResponse parseFrom(zzaao byteString) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, byteString);
+  public static CommandResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
   
-  public static zzaex<CommandResponse> parser() {
+  public static Parser<CommandResponse> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
   
   @Override
-  protected final Object dynamicMethod(zzade method, Object value, Object other) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object value, Object other) {
     switch (method.ordinal()) {
       default:
         throw null;
@@ -55,7 +52,7 @@ public final class CommandResponse extends zzadb<CommandResponse, CommandRespons
         this.memoizedIsInitialized = value == null ? (byte) 0 : (byte) 1;
         return null;
       case 2:
-        return zzadf.newMessageInfo(DEFAULT_INSTANCE, "\u0004\0", null);
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0004\0", null);
       case 3:
         return new CommandResponse();
       case 4:
@@ -65,12 +62,12 @@ public final class CommandResponse extends zzadb<CommandResponse, CommandRespons
       case 6:
         break;
     } 
-    zzaex<CommandResponse> parser = PARSER;
+    Parser<CommandResponse> parser = PARSER;
     if (parser == null)
       synchronized (CommandResponse.class) {
         parser = PARSER;
         if (parser == null) {
-          parser = new zzacy(DEFAULT_INSTANCE);
+          parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
           PARSER = parser;
         } 
       }  
@@ -82,62 +79,62 @@ public final class CommandResponse extends zzadb<CommandResponse, CommandRespons
     return (Builder)DEFAULT_INSTANCE.createBuilder(commandResponse);
   }
   
-  public static CommandResponse parseDelimitedFrom(InputStream inputStream, zzaco extensionRegistry) throws IOException {
-    return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+  public static CommandResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
   
-  public static CommandResponse parseFrom(zzaao byteString, zzaco extensionRegistry) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+  public static CommandResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
   }
   
-  public static CommandResponse parseFrom(zzaas codedInput) throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, codedInput);
+  public static CommandResponse parseFrom(CodedInputStream codedInput) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
   }
   
-  public static CommandResponse parseFrom(zzaas codedInput, zzaco extensionRegistry) throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
+  public static CommandResponse parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
   }
   
   @NonNull
   public static CommandResponse parseFrom(@NonNull InputStream inputStream) throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, inputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
   
-  public static CommandResponse parseFrom(InputStream inputStream, zzaco extensionRegistry) throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
-  }
-  
-  @NonNull
-  public static CommandResponse parseFrom(@NonNull ByteBuffer buffer) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, buffer);
-  }
-  
-  public static CommandResponse parseFrom(ByteBuffer buffer, zzaco extensionRegistry) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+  public static CommandResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
   
   @NonNull
-  public static CommandResponse parseFrom(@NonNull byte[] bytes) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, bytes);
+  public static CommandResponse parseFrom(@NonNull ByteBuffer buffer) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
   
-  public static CommandResponse parseFrom(byte[] bytes, zzaco extensionRegistry) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+  public static CommandResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+  }
+  
+  @NonNull
+  public static CommandResponse parseFrom(@NonNull byte[] bytes) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+  }
+  
+  public static CommandResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
   }
   
   static {
     CommandResponse commandResponse = new CommandResponse();
     DEFAULT_INSTANCE = commandResponse;
-    zzadf.registerDefaultInstance(CommandResponse.class, commandResponse);
+    GeneratedMessageLite.registerDefaultInstance(CommandResponse.class, commandResponse);
   }
   
   private byte memoizedIsInitialized = 2;
   
-  private static volatile zzaex<CommandResponse> PARSER;
+  private static volatile Parser<CommandResponse> PARSER;
   
   private static final CommandResponse DEFAULT_INSTANCE;
   
-  public static final class Builder extends zzacz<CommandResponse, Builder> implements CommandResponseOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.ExtendableBuilder<CommandResponse, Builder> implements CommandResponseOrBuilder {
     Builder(byte[] unused) {
       this();
     }

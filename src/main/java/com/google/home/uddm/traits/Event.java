@@ -2,22 +2,19 @@ package com.google.home.uddm.traits;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaas;
-import com.google.android.gms.internal.home.zzaco;
-import com.google.android.gms.internal.home.zzacy;
-import com.google.android.gms.internal.home.zzacz;
-import com.google.android.gms.internal.home.zzadb;
-import com.google.android.gms.internal.home.zzade;
-import com.google.android.gms.internal.home.zzadf;
-import com.google.android.gms.internal.home.zzadu;
-import com.google.android.gms.internal.home.zzaex;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Event extends zzadb<Event, Event.Builder> implements EventOrBuilder {
+public final class Event extends GeneratedMessageLite.ExtendableMessage<Event, Event.Builder> implements EventOrBuilder {
   private Event() {
   }
   
@@ -33,19 +30,19 @@ public final class Event extends zzadb<Event, Event.Builder> implements EventOrB
   
   @NonNull
   public static Event parseDelimitedFrom(@NonNull InputStream inputStream) throws IOException {
-    return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
   
-  public static Event parseFrom(zzaao byteString) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, byteString);
+  public static Event parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
   
-  public static zzaex<Event> parser() {
+  public static Parser<Event> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
   
   @Override
-  protected final Object dynamicMethod(zzade method, Object value, Object other) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object value, Object other) {
     switch (method.ordinal()) {
       default:
         throw null;
@@ -55,7 +52,7 @@ public final class Event extends zzadb<Event, Event.Builder> implements EventOrB
         this.memoizedIsInitialized = value == null ? (byte) 0 : (byte) 1;
         return null;
       case 2:
-        return zzadf.newMessageInfo(DEFAULT_INSTANCE, "\u0004\0", null);
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0004\0", null);
       case 3:
         return new Event();
       case 4:
@@ -65,12 +62,12 @@ public final class Event extends zzadb<Event, Event.Builder> implements EventOrB
       case 6:
         break;
     } 
-    zzaex<Event> parser = PARSER;
+    Parser<Event> parser = PARSER;
     if (parser == null)
       synchronized (Event.class) {
         parser = PARSER;
         if (parser == null) {
-          parser = new zzacy(DEFAULT_INSTANCE);
+          parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
           PARSER = parser;
         } 
       }  
@@ -82,62 +79,62 @@ public final class Event extends zzadb<Event, Event.Builder> implements EventOrB
     return (Builder)DEFAULT_INSTANCE.createBuilder(event);
   }
   
-  public static Event parseDelimitedFrom(InputStream inputStream, zzaco extensionRegistry) throws IOException {
-    return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+  public static Event parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
   
-  public static Event parseFrom(zzaao byteString, zzaco extensionRegistry) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+  public static Event parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
   }
   
-  public static Event parseFrom(zzaas codedInput) throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, codedInput);
+  public static Event parseFrom(CodedInputStream codedInput) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
   }
   
-  public static Event parseFrom(zzaas codedInput, zzaco extensionRegistry) throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
+  public static Event parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
   }
   
   @NonNull
   public static Event parseFrom(@NonNull InputStream inputStream) throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, inputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
   
-  public static Event parseFrom(InputStream inputStream, zzaco extensionRegistry) throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
-  }
-  
-  @NonNull
-  public static Event parseFrom(@NonNull ByteBuffer buffer) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, buffer);
-  }
-  
-  public static Event parseFrom(ByteBuffer buffer, zzaco extensionRegistry) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+  public static Event parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
   
   @NonNull
-  public static Event parseFrom(@NonNull byte[] bytes) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, bytes);
+  public static Event parseFrom(@NonNull ByteBuffer buffer) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
   
-  public static Event parseFrom(byte[] bytes, zzaco extensionRegistry) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+  public static Event parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+  }
+  
+  @NonNull
+  public static Event parseFrom(@NonNull byte[] bytes) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+  }
+  
+  public static Event parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
   }
   
   static {
     Event event = new Event();
     DEFAULT_INSTANCE = event;
-    zzadf.registerDefaultInstance(Event.class, event);
+    GeneratedMessageLite.registerDefaultInstance(Event.class, event);
   }
   
   private byte memoizedIsInitialized = 2;
   
-  private static volatile zzaex<Event> PARSER;
+  private static volatile Parser<Event> PARSER;
   
   private static final Event DEFAULT_INSTANCE;
   
-  public static final class Builder extends zzacz<Event, Builder> implements EventOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.ExtendableBuilder<Event, Builder> implements EventOrBuilder {
     Builder(byte[] unused) {
       this();
     }

@@ -1,6 +1,6 @@
 package com.google.home.uddm.traits;
 
-import com.google.android.gms.internal.home.zzaco;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class UddmTraitsProto {
   private UddmTraitsProto() {
@@ -9,5 +9,5 @@ public final class UddmTraitsProto {
   /**
    * Does nothing, so passing any registry, including null, leaves it unchanged.
    */
-  public static void registerAllExtensions(zzaco extensionRegistry) {}
+  public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {}
 }

@@ -2,22 +2,17 @@ package com.google.home.cloud.proto.common;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaas;
-import com.google.android.gms.internal.home.zzacb;
-import com.google.android.gms.internal.home.zzaco;
-import com.google.android.gms.internal.home.zzacx;
-import com.google.android.gms.internal.home.zzacy;
-import com.google.android.gms.internal.home.zzadd;
-import com.google.android.gms.internal.home.zzade;
-import com.google.android.gms.internal.home.zzadf;
-import com.google.android.gms.internal.home.zzadj;
-import com.google.android.gms.internal.home.zzadk;
-import com.google.android.gms.internal.home.zzadl;
-import com.google.android.gms.internal.home.zzadu;
-import com.google.android.gms.internal.home.zzaeq;
-import com.google.android.gms.internal.home.zzaex;
-import com.google.android.gms.internal.home.zzagd;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.DescriptorProtos;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,22 +21,22 @@ import java.nio.ByteBuffer;
 public final class DebugLogs {
 
   public static final int DEBUG_LOG_OPTION_FIELD_NUMBER = 255494354;
-  public static final zzadd<zzacb, DebugLogOptions.Option> debugLogOption;
+  public static final GeneratedMessageLite.GeneratedExtension<DescriptorProtos.FieldOptions, DebugLogOptions.Option> debugLogOption;
 
   private DebugLogs() {}
 
-  public static void registerAllExtensions(zzaco extensionRegistry) {
-    extensionRegistry.zzb(debugLogOption);
+  public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {
+    extensionRegistry.add(debugLogOption);
   }
 
   public static final class DebugLogOptions
-      extends zzadf<DebugLogOptions, DebugLogOptions.Builder> implements DebugLogOptionsOrBuilder
+      extends GeneratedMessageLite<DebugLogOptions, DebugLogOptions.Builder> implements DebugLogOptionsOrBuilder
       {
     private static final DebugLogOptions DEFAULT_INSTANCE = new DebugLogOptions();
-    private static volatile zzaex<DebugLogOptions> PARSER;
+    private static volatile Parser<DebugLogOptions> PARSER;
 
     static {
-      zzadf.registerDefaultInstance(DebugLogOptions.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(DebugLogOptions.class, DEFAULT_INSTANCE);
     }
 
     private DebugLogOptions() {}
@@ -58,26 +53,26 @@ public final class DebugLogs {
 
     @NonNull
     public static DebugLogOptions parseDelimitedFrom(@NonNull InputStream stream) throws IOException {
-      return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static DebugLogOptions parseFrom(zzaao bytes) throws zzadu {
-      return zzadf.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static DebugLogOptions parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static zzaex<DebugLogOptions> parser() {
+    public static Parser<DebugLogOptions> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
     // Answers the generated-message operations, selected by their ordinal.
     @Override
-    protected final Object dynamicMethod(zzade methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
       int ordinal = methodToInvoke.ordinal();
       if (ordinal == 0) {
         return (byte) 1;
       }
       if (ordinal == 2) {
-        return zzadf.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
       }
       if (ordinal == 3) {
         return new DebugLogOptions();
@@ -91,12 +86,12 @@ public final class DebugLogs {
       if (ordinal != 6) {
         throw null;
       }
-      zzaex parser = PARSER;
+      Parser parser = PARSER;
       if (parser == null) {
         synchronized (DebugLogOptions.class) {
           parser = PARSER;
           if (parser == null) {
-            parser = new zzacy(DEFAULT_INSTANCE);
+            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }
@@ -109,50 +104,50 @@ public final class DebugLogs {
       return (Builder) DEFAULT_INSTANCE.createBuilder(options);
     }
 
-    public static DebugLogOptions parseDelimitedFrom(InputStream stream, zzaco extensionRegistry) throws IOException {
-      return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+    public static DebugLogOptions parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static DebugLogOptions parseFrom(zzaao bytes, zzaco extensionRegistry) throws zzadu {
-      return zzadf.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static DebugLogOptions parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static DebugLogOptions parseFrom(zzaas input) throws IOException {
-      return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+    public static DebugLogOptions parseFrom(CodedInputStream input) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DebugLogOptions parseFrom(zzaas input, zzaco extensionRegistry) throws IOException {
-      return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static DebugLogOptions parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @NonNull
     public static DebugLogOptions parseFrom(@NonNull InputStream stream) throws IOException {
-      return zzadf.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static DebugLogOptions parseFrom(InputStream stream, zzaco extensionRegistry) throws IOException {
-      return zzadf.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
-    }
-
-    @NonNull
-    public static DebugLogOptions parseFrom(@NonNull ByteBuffer buffer) throws zzadu {
-      return zzadf.parseFrom(DEFAULT_INSTANCE, buffer);
-    }
-
-    public static DebugLogOptions parseFrom(ByteBuffer buffer, zzaco extensionRegistry) throws zzadu {
-      return zzadf.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+    public static DebugLogOptions parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
     @NonNull
-    public static DebugLogOptions parseFrom(@NonNull byte[] data) throws zzadu {
-      return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+    public static DebugLogOptions parseFrom(@NonNull ByteBuffer buffer) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static DebugLogOptions parseFrom(byte[] data, zzaco extensionRegistry) throws zzadu {
-      return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static DebugLogOptions parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static final class Builder extends zzacx<DebugLogOptions, Builder> implements
+    @NonNull
+    public static DebugLogOptions parseFrom(@NonNull byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static DebugLogOptions parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<DebugLogOptions, Builder> implements
         DebugLogOptionsOrBuilder {
       private Builder() {
         super(DebugLogOptions.DEFAULT_INSTANCE);
@@ -163,7 +158,7 @@ public final class DebugLogs {
       }
     }
 
-    public enum Option implements zzadj {
+    public enum Option implements Internal.EnumLite {
       @NonNull UNKNOWN(0),
       @NonNull LOG(1),
       @NonNull DO_NOT_LOG(2);
@@ -171,8 +166,8 @@ public final class DebugLogs {
       public static final int DO_NOT_LOG_VALUE = 2;
       public static final int LOG_VALUE = 1;
       public static final int UNKNOWN_VALUE = 0;
-      private static final zzadk<Option> internalValueMap =
-          new zzadk<Option>() {
+      private static final Internal.EnumLiteMap<Option> internalValueMap =
+          new Internal.EnumLiteMap<Option>() {
             @Override
             public Option findValueByNumber(int i) {
               return Option.forNumber(i);
@@ -198,11 +193,11 @@ public final class DebugLogs {
         return DO_NOT_LOG;
       }
 
-      public static zzadk<Option> internalGetValueMap() {
+      public static Internal.EnumLiteMap<Option> internalGetValueMap() {
         return internalValueMap;
       }
 
-      public static zzadl internalGetVerifier() {
+      public static Internal.EnumVerifier internalGetVerifier() {
         return OptionVerifier.INSTANCE;
       }
 
@@ -217,8 +212,8 @@ public final class DebugLogs {
         return Integer.toString(this.value);
       }
 
-      private static final class OptionVerifier implements zzadl {
-        static final zzadl INSTANCE = new OptionVerifier();
+      private static final class OptionVerifier implements Internal.EnumVerifier {
+        static final Internal.EnumVerifier INSTANCE = new OptionVerifier();
 
         @Override
         public boolean isInRange(int i) {
@@ -231,12 +226,12 @@ public final class DebugLogs {
   }
 
   public abstract interface DebugLogOptionsOrBuilder
-      extends zzaeq {
+      extends MessageLiteOrBuilder {
   }
 
   static {
-    zzadd<zzacb, DebugLogOptions.Option> newSingularGeneratedExtension =
-        zzadf.newSingularGeneratedExtension(zzacb.zza(), DebugLogOptions.Option.UNKNOWN, null, DebugLogOptions.Option.internalGetValueMap(), 255494354, zzagd.ENUM, DebugLogOptions.Option.class);
+    GeneratedMessageLite.GeneratedExtension<DescriptorProtos.FieldOptions, DebugLogOptions.Option> newSingularGeneratedExtension =
+        GeneratedMessageLite.newSingularGeneratedExtension(DescriptorProtos.FieldOptions.getDefaultInstance(), DebugLogOptions.Option.UNKNOWN, null, DebugLogOptions.Option.internalGetValueMap(), 255494354, WireFormat.FieldType.ENUM, DebugLogOptions.Option.class);
     debugLogOption = newSingularGeneratedExtension;
   }
 }

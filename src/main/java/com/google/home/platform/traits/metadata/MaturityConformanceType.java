@@ -2,11 +2,10 @@ package com.google.home.platform.traits.metadata;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzadj;
-import com.google.android.gms.internal.home.zzadk;
-import com.google.android.gms.internal.home.zzadl;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-public enum MaturityConformanceType implements zzadj {
+public enum MaturityConformanceType implements Internal.EnumLite {
   
   @NonNull
   MATURITY_CONFORMANCE_UNSPECIFIED(0),
@@ -65,26 +64,26 @@ public enum MaturityConformanceType implements zzadj {
     }
   }
 
-  public static zzadk<MaturityConformanceType>
+  public static Internal.EnumLiteMap<MaturityConformanceType>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final zzadk<
+  private static final Internal.EnumLiteMap<
       MaturityConformanceType> internalValueMap =
-        new zzadk<MaturityConformanceType>() {
+        new Internal.EnumLiteMap<MaturityConformanceType>() {
           @Override
           public MaturityConformanceType findValueByNumber(int number) {
             return MaturityConformanceType.forNumber(number);
           }
         };
 
-  public static zzadl internalGetVerifier() {
+  public static Internal.EnumVerifier internalGetVerifier() {
     return MaturityConformanceTypeVerifier.INSTANCE;
   }
 
   private static final class MaturityConformanceTypeVerifier implements
-       zzadl {
-    static final zzadl
+       Internal.EnumVerifier {
+    static final Internal.EnumVerifier
         INSTANCE = new MaturityConformanceTypeVerifier();
     @Override
     public boolean isInRange(int number) {

@@ -2,29 +2,26 @@ package com.google.home.uddm.traits.matter;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaas;
-import com.google.android.gms.internal.home.zzaco;
-import com.google.android.gms.internal.home.zzacy;
-import com.google.android.gms.internal.home.zzacz;
-import com.google.android.gms.internal.home.zzadb;
-import com.google.android.gms.internal.home.zzade;
-import com.google.android.gms.internal.home.zzadf;
-import com.google.android.gms.internal.home.zzadu;
-import com.google.android.gms.internal.home.zzaex;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class StandardCommand extends zzadb<StandardCommand, StandardCommand.Builder>
+public final class StandardCommand extends GeneratedMessageLite.ExtendableMessage<StandardCommand, StandardCommand.Builder>
         implements StandardCommandOrBuilder {
     private static final StandardCommand DEFAULT_INSTANCE = new StandardCommand();
-    private static volatile zzaex<StandardCommand> PARSER;
+    private static volatile Parser<StandardCommand> PARSER;
     private byte memoizedIsInitialized = 2;
 
     static {
-        zzadf.registerDefaultInstance(StandardCommand.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(StandardCommand.class, DEFAULT_INSTANCE);
     }
 
     private StandardCommand() {
@@ -42,11 +39,11 @@ public final class StandardCommand extends zzadb<StandardCommand, StandardComman
 
     @NonNull
     public static StandardCommand parseDelimitedFrom(@NonNull InputStream input) throws IOException {
-        return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     @Override
-    protected final Object dynamicMethod(zzade method, Object object0, Object object1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object object0, Object object1) {
         byte b = 1;
         switch (method.ordinal()) {
             case 0:
@@ -58,7 +55,7 @@ public final class StandardCommand extends zzadb<StandardCommand, StandardComman
                 this.memoizedIsInitialized = b;
                 return null;
             case 2:
-                return zzadf.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0000", null);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0000", null);
             case 3:
                 return new StandardCommand();
             case 4:
@@ -66,12 +63,12 @@ public final class StandardCommand extends zzadb<StandardCommand, StandardComman
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zzaex parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (StandardCommand.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new zzacy(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -87,58 +84,58 @@ public final class StandardCommand extends zzadb<StandardCommand, StandardComman
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static StandardCommand parseDelimitedFrom(InputStream input, zzaco extensionRegistry) throws IOException {
-        return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static StandardCommand parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StandardCommand parseFrom(zzaao data) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+    public static StandardCommand parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StandardCommand parseFrom(zzaao data, zzaco extensionRegistry) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static StandardCommand parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StandardCommand parseFrom(zzaas input) throws IOException {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+    public static StandardCommand parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static zzaex<StandardCommand> parser() {
+    public static Parser<StandardCommand> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static StandardCommand parseFrom(zzaas input, zzaco extensionRegistry) throws IOException {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static StandardCommand parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @NonNull
     public static StandardCommand parseFrom(@NonNull InputStream input) throws IOException {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StandardCommand parseFrom(InputStream input, zzaco extensionRegistry) throws IOException {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-
-    @NonNull
-    public static StandardCommand parseFrom(@NonNull ByteBuffer data) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static StandardCommand parseFrom(ByteBuffer data, zzaco extensionRegistry) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static StandardCommand parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @NonNull
-    public static StandardCommand parseFrom(@NonNull byte[] data) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+    public static StandardCommand parseFrom(@NonNull ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StandardCommand parseFrom(byte[] data, zzaco extensionRegistry) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static StandardCommand parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static final class Builder extends zzacz<StandardCommand, Builder> implements StandardCommandOrBuilder {
+    @NonNull
+    public static StandardCommand parseFrom(@NonNull byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static StandardCommand parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.ExtendableBuilder<StandardCommand, Builder> implements StandardCommandOrBuilder {
         private Builder() {
             super(StandardCommand.DEFAULT_INSTANCE);
         }

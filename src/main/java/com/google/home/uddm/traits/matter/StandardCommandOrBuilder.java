@@ -1,9 +1,9 @@
 package com.google.home.uddm.traits.matter;
 
-import com.google.android.gms.internal.home.zzaeq;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both StandardCommand and its Builder, so callers can read either one.
  */
-public interface StandardCommandOrBuilder extends zzaeq {
+public interface StandardCommandOrBuilder extends MessageLiteOrBuilder {
 }

@@ -2,30 +2,27 @@ package com.google.home.uddm.traits.matter;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaas;
-import com.google.android.gms.internal.home.zzaco;
-import com.google.android.gms.internal.home.zzacy;
-import com.google.android.gms.internal.home.zzacz;
-import com.google.android.gms.internal.home.zzadb;
-import com.google.android.gms.internal.home.zzade;
-import com.google.android.gms.internal.home.zzadf;
-import com.google.android.gms.internal.home.zzadu;
-import com.google.android.gms.internal.home.zzaex;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 /** Represents the StandardTrait, a message with no fields. */
-public final class StandardTrait extends zzadb<StandardTrait, StandardTrait.Builder>
+public final class StandardTrait extends GeneratedMessageLite.ExtendableMessage<StandardTrait, StandardTrait.Builder>
     implements StandardTraitOrBuilder {
-  private static volatile zzaex<StandardTrait> PARSER;
+  private static volatile Parser<StandardTrait> PARSER;
   private static final StandardTrait DEFAULT_INSTANCE = new StandardTrait();
   private byte memoizedIsInitialized = 2;
 
   static {
-    zzadf.registerDefaultInstance(StandardTrait.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(StandardTrait.class, DEFAULT_INSTANCE);
   }
 
   private StandardTrait() {}
@@ -42,19 +39,19 @@ public final class StandardTrait extends zzadb<StandardTrait, StandardTrait.Buil
 
   @NonNull
   public static StandardTrait parseDelimitedFrom(@NonNull InputStream in) throws IOException {
-    return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, in);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
   }
 
-  public static StandardTrait parseFrom(zzaao bytes) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, bytes);
+  public static StandardTrait parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
-  public static zzaex<StandardTrait> parser() {
+  public static Parser<StandardTrait> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
   @Override
-  protected final Object dynamicMethod(zzade method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     // Dispatch on the ordinal of the requested method.
     switch (method.ordinal()) {
       case 0:
@@ -63,7 +60,7 @@ public final class StandardTrait extends zzadb<StandardTrait, StandardTrait.Buil
         memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
         return null;
       case 2:
-        return zzadf.newMessageInfo(DEFAULT_INSTANCE, "\u0004\0", null);
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0004\0", null);
       case 3:
         return new StandardTrait();
       case 4:
@@ -72,12 +69,12 @@ public final class StandardTrait extends zzadb<StandardTrait, StandardTrait.Buil
         return DEFAULT_INSTANCE;
       case 6:
         {
-          zzaex parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (StandardTrait.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new zzacy(DEFAULT_INSTANCE);
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -94,54 +91,54 @@ public final class StandardTrait extends zzadb<StandardTrait, StandardTrait.Buil
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static StandardTrait parseDelimitedFrom(InputStream in, zzaco extensionRegistry)
+  public static StandardTrait parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
   }
 
-  public static StandardTrait parseFrom(zzaao bytes, zzaco extensionRegistry) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+  public static StandardTrait parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
   }
 
-  public static StandardTrait parseFrom(zzaas input) throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+  public static StandardTrait parseFrom(CodedInputStream input) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static StandardTrait parseFrom(zzaas input, zzaco extensionRegistry)
+  public static StandardTrait parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   @NonNull
   public static StandardTrait parseFrom(@NonNull InputStream in) throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, in);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
   }
 
-  public static StandardTrait parseFrom(InputStream in, zzaco extensionRegistry)
+  public static StandardTrait parseFrom(InputStream in, ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
   }
 
   @NonNull
-  public static StandardTrait parseFrom(@NonNull ByteBuffer data) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+  public static StandardTrait parseFrom(@NonNull ByteBuffer data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static StandardTrait parseFrom(ByteBuffer data, zzaco extensionRegistry)
-      throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static StandardTrait parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   @NonNull
-  public static StandardTrait parseFrom(@NonNull byte[] data) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+  public static StandardTrait parseFrom(@NonNull byte[] data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static StandardTrait parseFrom(byte[] data, zzaco extensionRegistry) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static StandardTrait parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static final class Builder extends zzacz<StandardTrait, Builder>
+  public static final class Builder extends GeneratedMessageLite.ExtendableBuilder<StandardTrait, Builder>
       implements StandardTraitOrBuilder {
     // Used by dynamicMethod when a new builder is requested.
     Builder(byte[] unused) {

@@ -1,6 +1,6 @@
 package com.google.home.uddm.traits.matter;
 
-import com.google.android.gms.internal.home.zzaeq;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /** Represents the StandardTrait, a message with no fields. */
-public interface StandardTraitOrBuilder extends zzaeq {}
+public interface StandardTraitOrBuilder extends MessageLiteOrBuilder {}

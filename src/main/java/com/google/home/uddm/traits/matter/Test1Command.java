@@ -2,32 +2,29 @@ package com.google.home.uddm.traits.matter;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaas;
-import com.google.android.gms.internal.home.zzaco;
-import com.google.android.gms.internal.home.zzacy;
-import com.google.android.gms.internal.home.zzacz;
-import com.google.android.gms.internal.home.zzadb;
-import com.google.android.gms.internal.home.zzade;
-import com.google.android.gms.internal.home.zzadf;
-import com.google.android.gms.internal.home.zzadu;
-import com.google.android.gms.internal.home.zzaex;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class Test1Command
-    extends zzadb<
+    extends GeneratedMessageLite.ExtendableMessage<
     Test1Command, Test1Command.Builder>
     implements Test1CommandOrBuilder {
-  private static volatile zzaex<Test1Command> PARSER;
+  private static volatile Parser<Test1Command> PARSER;
   private static final Test1Command DEFAULT_INSTANCE;
   private byte memoizedIsInitialized = 2;
 
   static {
     DEFAULT_INSTANCE = new Test1Command();
-    zzadf.registerDefaultInstance(Test1Command.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(Test1Command.class, DEFAULT_INSTANCE);
   }
 
   private Test1Command() {}
@@ -52,23 +49,23 @@ public final class Test1Command
   public static Test1Command parseDelimitedFrom(
       @NonNull InputStream in)
       throws IOException {
-    return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, in);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
   }
 
   public static Test1Command parseFrom(
-      zzaao bytes)
-      throws zzadu {
-    return zzadf.parseFrom(
+      ByteString bytes)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, bytes);
   }
 
-  public static zzaex<Test1Command> parser() {
+  public static Parser<Test1Command> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
   @Override
   protected final Object dynamicMethod(
-      zzade method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0,
       Object arg1) {
     // Dispatch on the ordinal of the requested method.
@@ -79,7 +76,7 @@ public final class Test1Command
         memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
         return null;
       case 2:
-        return zzadf.newMessageInfo(DEFAULT_INSTANCE, "\u0004\0", null);
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0004\0", null);
       case 3:
         return new Test1Command();
       case 4:
@@ -88,12 +85,12 @@ public final class Test1Command
         return DEFAULT_INSTANCE;
       case 6:
         {
-          zzaex parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (Test1Command.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new zzacy(DEFAULT_INSTANCE);
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -113,68 +110,68 @@ public final class Test1Command
 
   public static Test1Command parseDelimitedFrom(
       InputStream in,
-      zzaco extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
   }
 
   public static Test1Command parseFrom(
-      zzaao bytes,
-      zzaco extensionRegistry)
-      throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+      ByteString bytes,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
   }
 
   public static Test1Command parseFrom(
-      zzaas input)
+      CodedInputStream input)
       throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Test1Command parseFrom(
-      zzaas input,
-      zzaco extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   @NonNull
   public static Test1Command parseFrom(@NonNull InputStream in)
       throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, in);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
   }
 
   public static Test1Command parseFrom(
       InputStream in,
-      zzaco extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
   }
 
   @NonNull
   public static Test1Command parseFrom(@NonNull ByteBuffer buffer)
-      throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, buffer);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
-  public static Test1Command parseFrom(ByteBuffer buffer, zzaco extensionRegistry)
-      throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+  public static Test1Command parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
   }
 
   @NonNull
   public static Test1Command parseFrom(@NonNull byte[] data)
-      throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Test1Command parseFrom(byte[] data, zzaco extensionRegistry)
-      throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static Test1Command parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static final class Builder
-      extends zzacz<
+      extends GeneratedMessageLite.ExtendableBuilder<
       Test1Command, Test1Command.Builder>
       implements Test1CommandOrBuilder {
     // Used by dynamicMethod when a new builder is requested.

@@ -1,9 +1,9 @@
 package com.google.home.uddm.traits.matter;
 
-import com.google.android.gms.internal.home.zzaeq;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only view shared by Test1CommandResponse and its Builder; declares no accessors.
  */
-public interface Test1CommandResponseOrBuilder extends zzaeq {
+public interface Test1CommandResponseOrBuilder extends MessageLiteOrBuilder {
 }

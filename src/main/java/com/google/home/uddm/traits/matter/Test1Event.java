@@ -2,22 +2,19 @@ package com.google.home.uddm.traits.matter;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaas;
-import com.google.android.gms.internal.home.zzaco;
-import com.google.android.gms.internal.home.zzacy;
-import com.google.android.gms.internal.home.zzacz;
-import com.google.android.gms.internal.home.zzadb;
-import com.google.android.gms.internal.home.zzade;
-import com.google.android.gms.internal.home.zzadf;
-import com.google.android.gms.internal.home.zzadu;
-import com.google.android.gms.internal.home.zzaex;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Test1Event extends zzadb<Test1Event, Test1Event.Builder> implements Test1EventOrBuilder {
+public final class Test1Event extends GeneratedMessageLite.ExtendableMessage<Test1Event, Test1Event.Builder> implements Test1EventOrBuilder {
   private Test1Event() {
   }
   @NonNull
@@ -31,7 +28,7 @@ public final class Test1Event extends zzadb<Test1Event, Test1Event.Builder> impl
   public static Builder newBuilder() {
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
-  public static zzaex<Test1Event> parser() {
+  public static Parser<Test1Event> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
   /**
@@ -39,11 +36,11 @@ public final class Test1Event extends zzadb<Test1Event, Test1Event.Builder> impl
    *
    * @param data The bytes that comprise the serialized message.
    */
-  public static Test1Event parseFrom(zzaao data) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+  public static Test1Event parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
-  public static Test1Event parseFrom(zzaao data, zzaco extensionRegistry) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static Test1Event parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   /**
    * Parses a new message of this type.
@@ -51,11 +48,11 @@ public final class Test1Event extends zzadb<Test1Event, Test1Event.Builder> impl
    * @param buffer The buffer that comprises the serialized message.
    */
   @NonNull
-  public static Test1Event parseFrom(@NonNull ByteBuffer buffer) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, buffer);
+  public static Test1Event parseFrom(@NonNull ByteBuffer buffer) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
-  public static Test1Event parseFrom(ByteBuffer buffer, zzaco extensionRegistry) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+  public static Test1Event parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
   }
   /**
    * Parses a new message of this type.
@@ -63,11 +60,11 @@ public final class Test1Event extends zzadb<Test1Event, Test1Event.Builder> impl
    * @param data The byte array that comprises the serialized message.
    */
   @NonNull
-  public static Test1Event parseFrom(@NonNull byte[] data) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+  public static Test1Event parseFrom(@NonNull byte[] data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
-  public static Test1Event parseFrom(byte[] data, zzaco extensionRegistry) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static Test1Event parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   /**
    * Parses a new message of this type.
@@ -76,28 +73,28 @@ public final class Test1Event extends zzadb<Test1Event, Test1Event.Builder> impl
    */
   @NonNull
   public static Test1Event parseFrom(@NonNull InputStream input) throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
-  public static Test1Event parseFrom(InputStream input, zzaco extensionRegistry) throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  public static Test1Event parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   @NonNull
   public static Test1Event parseDelimitedFrom(@NonNull InputStream input) throws IOException {
-    return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
-  public static Test1Event parseDelimitedFrom(InputStream input, zzaco extensionRegistry) throws IOException {
-    return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  public static Test1Event parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   /**
    * Parses a new message of this type.
    *
    * @param input The input that comprises the serialized message.
    */
-  public static Test1Event parseFrom(zzaas input) throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+  public static Test1Event parseFrom(CodedInputStream input) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
-  public static Test1Event parseFrom(zzaas input, zzaco extensionRegistry) throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  public static Test1Event parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   /**
    * @return a new builder.
@@ -108,13 +105,13 @@ public final class Test1Event extends zzadb<Test1Event, Test1Event.Builder> impl
   public static Builder newBuilder(@NonNull Test1Event prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
-  public static final class Builder extends zzacz<Test1Event, Builder> implements Test1EventOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.ExtendableBuilder<Test1Event, Builder> implements Test1EventOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
   }
   @Override
-  protected final Object dynamicMethod(zzade method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     // Dispatches on the ordinal of the requested operation.
     switch (method.ordinal()) {
       case 0:
@@ -127,16 +124,16 @@ public final class Test1Event extends zzadb<Test1Event, Test1Event.Builder> impl
       case 4:
         return new Builder();
       case 2:
-        return zzadf.newMessageInfo(DEFAULT_INSTANCE, "\u0004\0", null);
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0004\0", null);
       case 3:
         return new Test1Event();
       case 6: {
-        zzaex<Test1Event> parser = PARSER;
+        Parser<Test1Event> parser = PARSER;
         if (parser == null) {
           synchronized (Test1Event.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new zzacy(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -148,9 +145,9 @@ public final class Test1Event extends zzadb<Test1Event, Test1Event.Builder> impl
     }
   }
   private static final Test1Event DEFAULT_INSTANCE = new Test1Event();
-  private static volatile zzaex<Test1Event> PARSER;
+  private static volatile Parser<Test1Event> PARSER;
   static {
-    zzadf.registerDefaultInstance(Test1Event.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(Test1Event.class, DEFAULT_INSTANCE);
   }
   private byte memoizedIsInitialized = 2;
 }
