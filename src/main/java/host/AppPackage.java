@@ -20,6 +20,7 @@ public class AppPackage implements ReactPackage {
     @Override
     public List<NativeModule> createNativeModules(@NonNull ReactApplicationContext context) {
         List<NativeModule> modules = new ArrayList<>();
+        modules.add(new com.raltazo.ihomecare.CustomCameraModule(context));
         return modules;
     }
 
@@ -27,6 +28,8 @@ public class AppPackage implements ReactPackage {
     @Override
     public List<ViewManager> createViewManagers(@NonNull ReactApplicationContext context) {
         List<ViewManager> managers = new ArrayList<>();
+        managers.add(new com.raltazo.ihomecare.viewManager.CustomCameraManager());
+        managers.add(new com.raltazo.ihomecare.viewManager.RecordViewManager());
         return managers;
     }
 }

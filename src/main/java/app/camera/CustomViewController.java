@@ -19,22 +19,22 @@ import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.WritableMap;
 import com.facebook.react.modules.core.DeviceEventManagerModule.RCTDeviceEventEmitter;
 import com.ixrelor.ipcam.lib.intface.RealLiveInfoInterface;
-import com.ixrelor.ipcam.lib.view.CameraOpenGLView;
+import com.ixrelor.ipcam.lib.view.CameraOpenGLView.OpenGLCameraCallback;
 
 import app.live.ConnectionSession;
 import app.live.DataPacket;
 import app.live.SessionManager;
 
-import app.media.AudioHelper;
-import app.media.ByteStringUtil;
+import com.raltazo.ihomecare.AudioUtils;
+import app.camera.codec.ByteStringUtil;
 import app.media.CameraUtils;
-import app.media.ConnectInfo;
+import app.p2p.ConnectInfo;
 
 import java.io.File;
 
-import app.view.CameraView;
+import view.CameraView;
 
-public class CustomViewController implements CameraOpenGLView.OpenGLCameraCallback, RealLiveInfoInterface {
+public class CustomViewController implements OpenGLCameraCallback, RealLiveInfoInterface {
 
     public enum StreamQuality {
         normal, High
@@ -51,7 +51,7 @@ public class CustomViewController implements CameraOpenGLView.OpenGLCameraCallba
     private boolean talking;
     private boolean listening;
     private ViewStatus status;
-    private AudioHelper.HeadsetReceiver headsetReceiver;
+    private AudioUtils.HeadsetPlugReceiver headsetReceiver;
     private AudioManager.OnAudioFocusChangeListener focusListener = new AudioManager.OnAudioFocusChangeListener() {
 
         @Override
@@ -70,7 +70,7 @@ public class CustomViewController implements CameraOpenGLView.OpenGLCameraCallba
         this.reactContext = context;
         this.connectInfo = connectInfo;
         status = ViewStatus.initStatus;
-        headsetReceiver = new AudioHelper.HeadsetReceiver();
+        headsetReceiver = new AudioUtils.HeadsetPlugReceiver();
         audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
     }
 
@@ -111,6 +111,33 @@ public class CustomViewController implements CameraOpenGLView.OpenGLCameraCallba
         SessionManager.getInstance().addPacket(packet);
 
     }
+    /**
+     * Pan/tilt: 1 down, 2 right, 3 left, 4 up, anything else stops (command 4097: control byte,
+     * speed, point, limit, aux, channel, two spare bytes).
+     */
+    public void startMove(int direction) {
+        byte control = 0;
+        switch (direction) {
+            case 1:
+                control = 2;
+                break;
+            case 2:
+                control = 6;
+                break;
+            case 3:
+                control = 3;
+                break;
+            case 4:
+                control = 1;
+                break;
+        }
+        if ((connectInfo != null) && (isOnline(connectInfo.hostDevice))) {
+            byte[] cmd = new byte[8];
+            cmd[0] = control;
+            SessionManager.getInstance().addPacket(new DataPacket(connectInfo.hostDevice.did, 0, 4097, cmd));
+        }
+    }
+
     public void stopSpeak(boolean needCmd) {
         Logger2.debug(LOG_TAG,"stop Speak");
 
@@ -327,8 +354,8 @@ public class CustomViewController implements CameraOpenGLView.OpenGLCameraCallba
             ConnectionSession session = SessionManager.getInstance().findSession(connectInfo.hostDevice.did);
 
             session.setFrameCallback(cameraContainer.getCameraView());
-            cameraContainer.getCameraView().bindSession(session);
-            cameraContainer.getCameraView().setOpenGLCamraInterface(this);
+            cameraContainer.getCameraView().initView(session);
+            cameraContainer.getCameraView().setOpenGLCameraInterface(this);
             SessionManager.getInstance().setLiveInfo(connectInfo.hostDevice.did,this);
             WritableMap map = Arguments.createMap();
             map.putString("did", connectInfo.hostDevice.did);
@@ -369,7 +396,7 @@ public class CustomViewController implements CameraOpenGLView.OpenGLCameraCallba
                 this.pendingPromise.reject("0", "no free storage");
                 return;
             }
-            cameraContainer.getCameraView().requestSnapshot();
+            cameraContainer.getCameraView().snapShot();
         }
     }
     public void startListen() {
@@ -398,7 +425,7 @@ public class CustomViewController implements CameraOpenGLView.OpenGLCameraCallba
         // Arguments go to sendLiveStart as streamSwitch, rotate 2, decode option 0, width 15,
         // height 256, fps 1, in that parameter order.
         sendLiveStart(streamSwitch, (byte) 2, (byte) 0, 15, 256, 1);
-        AudioHelper.setupAudio(reactContext.getApplicationContext());
+        AudioUtils.routeAudioByDevice(reactContext.getApplicationContext());
         // Communication mode is set before audio focus is requested; stopPlay restores normal
         // mode.
         audioManager.setMode(AudioManager.MODE_IN_COMMUNICATION);
@@ -411,7 +438,7 @@ public class CustomViewController implements CameraOpenGLView.OpenGLCameraCallba
         } catch (Exception e) {
             Logger2.debug(LOG_TAG, "aaaa register broad fail " + e.getMessage());
         }
-        AudioHelper.requestFocus(reactContext.getApplicationContext(), focusListener);
+        AudioUtils.requestMusicAudioFocus(reactContext.getApplicationContext(), focusListener);
         if (talking) {
             startListen();
         }
@@ -533,7 +560,7 @@ public class CustomViewController implements CameraOpenGLView.OpenGLCameraCallba
 
         }
 
-        AudioHelper.abandonFocus(reactContext.getApplicationContext(), focusListener);
+        AudioUtils.resetAudioSession(reactContext.getApplicationContext(), focusListener);
         audioManager.setMode(AudioManager.MODE_NORMAL);
         // Normal mode is set again 100 ms later on a worker thread so it also applies if another
         // component switches the mode back shortly after.

@@ -6,8 +6,8 @@ import app.live.SessionEvent;
 import app.live.SessionListener;
 import app.live.SessionManager;
 import app.log.Logger2;
-import util.CameraUtils;
-import util.ConnectInfo;
+import app.media.CameraUtils;
+import app.p2p.ConnectInfo;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -104,7 +104,7 @@ public class DeviceConnectManager implements SessionListener {
     private void dispatchCmdOut(SessionEvent event) {
         P2PConnectController found = findController(event);
         if (found != null) {
-            found.onDeviceStatus(event);
+            found.onConnectStatusChanged(event);
         }
     }
 

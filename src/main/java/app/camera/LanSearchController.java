@@ -8,7 +8,7 @@ import com.facebook.react.modules.core.DeviceEventManagerModule;
 
 import app.log.Logger2;
 
-import app.lan.LanSearcher;
+import lan.LanSearcher;
 
 public class LanSearchController  {
     private ReactApplicationContext reactContext;
@@ -39,16 +39,16 @@ public class LanSearchController  {
                         }
                     };
                     LanSearcher searcher = new LanSearcher(listener);
-                    searcher.start();
+                    searcher.startReceiving();
                     // Four probes 500 ms apart give a search window of about 2 seconds; results
                     // arrive as LAN_SEARCH_RESULT events during it.
                     for (int i = 0; i < 4; i++) {
                         Logger2.debug("LanSearchConntroller", "search time " + i);
-                        searcher.sendProbe();
+                        searcher.sendRequest();
                         Thread.currentThread().sleep(500);
                     }
                     Logger2.debug("LanSearchConntroller", "search end");
-                    searcher.stop();
+                    searcher.close();
                     // The promise resolves only after the search ends; on exception it is never
                     // settled and the searcher is not stopped.
                     promise.resolve("0");

@@ -49,8 +49,8 @@ import app.live.SessionManager;
 import app.live.ConnectionSession;
 import app.live.SessionEvent;
 import app.log.Logger2;
-import app.p2p.ByteIntCodec;
-import app.p2p.ByteStringUtil;
+import app.camera.codec.ByteIntCodec;
+import app.camera.codec.ByteStringUtil;
 import app.p2p.ConnectInfo;
 
 import java.io.UnsupportedEncodingException;
@@ -157,6 +157,15 @@ public class P2PConnectController {
         SessionManager.getInstance().addPacket(pkg);
         Logger2.d(TAG, "already send sendResetCMD");
         pendingPromise = promise;
+    }
+
+    /**
+     * Forgets the replies still awaited, whose promises a new connection would never settle.
+     */
+    public void requestResetState() {
+        pendingPromise = null;
+        pendingPromises.clear();
+        recordList = null;
     }
 
     public void requestResetState(Promise promise) {
@@ -435,7 +444,7 @@ public class P2PConnectController {
 
     public void sendGalreNexParams(String firstParam, String secondParam, String thirdParam, int intParam, Promise promise) {
         Logger2.d(TAG, "will send GalreNexParamsCMD:" + firstParam + "--" + secondParam + "--" + thirdParam + "--" + intParam);
-        byte[] data = ResultResponse.encodeParams(firstParam, secondParam, thirdParam, intParam);
+        byte[] data = ResultResponse.buildStringRequest(firstParam, secondParam, thirdParam, intParam);
         DataPacket pkg = new DataPacket(hostDevice.deviceId, 0, 33130, data);
         SessionManager.getInstance().addPacket(pkg);
         Logger2.d(TAG, "already send GalreNexParamsCMD");
@@ -510,7 +519,7 @@ public class P2PConnectController {
 
     public void onConnectStatusChanged(SessionEvent event) {
         String did = event.deviceId;
-        int status = event.status;
+        int status = event.arg1;
         if (status == 0) {
             Logger2.d(TAG, "aaaa IpCamManager.DEV_DISCONNECT");
             this.hostDevice.status = 0;
@@ -589,7 +598,7 @@ public class P2PConnectController {
                 TwoIntResponse cmdResp = new TwoIntResponse(data);
                 Logger2.d(TAG, "receive set record statues cmd :" + cmdResp.first + " result " + cmdResp.second);
                 if (this.playbackCallback != null) {
-                    this.playbackCallback.onRecordEvent(cmdResp.first, cmdResp.second, data);
+                    this.playbackCallback.onEvent(cmdResp.first, cmdResp.second, data);
                 }
             }
             break;
@@ -1002,9 +1011,9 @@ public class P2PConnectController {
                         connectionSession.setOutputSize(frameWidth, frameHeight);
                     }
                     // The session is paused before the audio check so the output size applies
-                    // first. Audio is enabled only when MainActivity.videoType includes audio.
+                    // first. Audio is enabled only when CustomViewController.videoType includes audio.
                     SessionManager.getInstance().setPausedExtended(hostDevice.deviceId, true, (byte) 0, (byte) 0);
-                    if (MainActivity.videoType == ByteStringUtil.StreamType.SIO_TYPE_ALL.getValue() || MainActivity.videoType == ByteStringUtil.StreamType.SIO_TYPE_AUDIO.getValue()) {
+                    if (CustomViewController.videoType == ByteStringUtil.StreamType.SIO_TYPE_ALL.getValue() || CustomViewController.videoType == ByteStringUtil.StreamType.SIO_TYPE_AUDIO.getValue()) {
                         SessionManager.getInstance().setAudio(hostDevice.deviceId, true);
                     }
                 }

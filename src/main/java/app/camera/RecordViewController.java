@@ -11,18 +11,18 @@ import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.bridge.WritableMap;
 import com.ixrelor.ipcam.lib.intface.RealLiveInfoInterface;
-import com.ixrelor.ipcam.lib.view.CameraOpenGLView;
+import com.ixrelor.ipcam.lib.view.CameraOpenGLView.OpenGLCameraCallback;
 
 import app.live.ConnectionSession;
 import app.live.SessionManager;
 import app.log.Logger2;
-import util.ByteIntCodec;
-import util.CameraUtils;
+import app.camera.codec.ByteIntCodec;
+import app.media.CameraUtils;
 import view.RecordView;
 
 import java.util.Date;
 
-public class RecordViewController implements CameraOpenGLView.a_2, RealLiveInfoInterface {
+public class RecordViewController implements OpenGLCameraCallback, RealLiveInfoInterface {
     private ReactApplicationContext context;
     private P2PConnectController device;
     private Handler handler;
@@ -89,7 +89,7 @@ public class RecordViewController implements CameraOpenGLView.a_2, RealLiveInfoI
                     totalTime = ByteIntCodec.readInt(bytes, 8);
                     Logger2.debug("RecordViewController", "record play start :" + totalTime);
                     SessionManager.getInstance().setPausedState(device.hostDevice.did, true, 0);
-                    liveView.getRecordView().n(SessionManager.getInstance().findSession(device.hostDevice.did), true);
+                    liveView.getRecordView().startVideo(SessionManager.getInstance().findSession(device.hostDevice.did), true);
                     SessionManager.getInstance().setAudio(device.hostDevice.did, true);
                     if (pendingPromise != null) {
                         pendingPromise.resolve("0");
@@ -127,7 +127,7 @@ public class RecordViewController implements CameraOpenGLView.a_2, RealLiveInfoI
         // then never resolves.
         pendingPromise = promise;
         Logger2.debug("RecordViewController", "ready to snapshot");
-        liveView.getRecordView().m();
+        liveView.getRecordView().snapShot();
     }
 
     public void startPlayback(final Promise promise) {
@@ -143,12 +143,12 @@ public class RecordViewController implements CameraOpenGLView.a_2, RealLiveInfoI
         // session pause state, the view and audio are switched off.
         device.controlPlayback(seekBytes, eventType, 0x01, 0x00, eventCallback);
         SessionManager.getInstance().setPausedState(device.hostDevice.did, false, 0);
-        liveView.getRecordView().n(SessionManager.getInstance().findSession(device.hostDevice.did), false);
+        liveView.getRecordView().startVideo(SessionManager.getInstance().findSession(device.hostDevice.did), false);
         SessionManager.getInstance().setAudio(device.hostDevice.did, false);
     }
 
     @Override
-    public void a(long time) {
+    public void onFrameTime(long time) {
         Logger2.debug("RecordViewController", "on show time scale :" + time);
         WritableMap map = Arguments.createMap();
         map.putString("did", device.hostDevice.did);
@@ -158,7 +158,7 @@ public class RecordViewController implements CameraOpenGLView.a_2, RealLiveInfoI
     }
 
     @Override
-    public void b(int width, int height) {
+    public void onSizeChanged(int width, int height) {
         Logger2.debug("RecordViewController", "on show Video:" + width + " i1 :" + height);
         WritableMap map = Arguments.createMap();
         map.putString("did", device.hostDevice.did);
@@ -168,11 +168,11 @@ public class RecordViewController implements CameraOpenGLView.a_2, RealLiveInfoI
     }
 
     @Override
-    public void c(View v, String msg) {
+    public void onClick(View v, String msg) {
     }
 
     @Override
-    public void d(Bitmap result) {
+    public void onSnapshot(Bitmap result) {
         if (result != null) {
             // Saving to disk runs off the callback thread; the promise resolves "0" on success and
             // "1" on any failure, always via finally.
@@ -219,12 +219,12 @@ public class RecordViewController implements CameraOpenGLView.a_2, RealLiveInfoI
     }
 
     @Override
-    public void e(String s) {
+    public void onDecodeFailed(String s) {
 
     }
 
     @Override
-    public void f(View v, String msg) {
+    public void onLongClick(View v, String msg) {
     }
 
     public void requestResume(Promise promise) {
@@ -276,8 +276,8 @@ public class RecordViewController implements CameraOpenGLView.a_2, RealLiveInfoI
         try {
             ConnectionSession session = SessionManager.getInstance().findSession(device.hostDevice.did);
             session.setFrameCallback(liveView.getRecordView());
-            liveView.getRecordView().h(session);
-            liveView.getRecordView().setOpenGLCamraInterface(this);
+            liveView.getRecordView().initView(session);
+            liveView.getRecordView().setOpenGLCameraInterface(this);
             SessionManager.getInstance().setLiveInfo(device.hostDevice.did, this);
             WritableMap map = Arguments.createMap();
             map.putString("did", device.hostDevice.did);

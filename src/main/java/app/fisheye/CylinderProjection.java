@@ -46,7 +46,7 @@ public class CylinderProjection extends ProjectionBase {
 
             rotation += distanceX / width / 2;
 
-            cylinderMesh.setRotation(-rotation);
+            cylinderMesh.setTexOffset(-rotation);
             // The panel moves at half the cylinder rate, so the flat and curved views do not stay
             // aligned.
             panelMesh.setTexOffset(rotation / 2);
@@ -73,7 +73,7 @@ public class CylinderProjection extends ProjectionBase {
 
             rotation += distanceX / width / 2;
 
-            cylinderMesh.setRotation(-rotation);
+            cylinderMesh.setTexOffset(-rotation);
             panelMesh.setTexOffset(rotation / 2);
 
             lastScrollX = scroller.getCurrX();
@@ -82,7 +82,7 @@ public class CylinderProjection extends ProjectionBase {
             if (autoSpin) {
                 // Adds 1/1600 per frame, the same auto-spin rate as the two-screen view.
                 rotation = (float) (rotation + (double) width / 2 / 50 / 4 / width / 2);
-                cylinderMesh.setRotation(-rotation);
+                cylinderMesh.setTexOffset(-rotation);
                 panelMesh.setTexOffset(rotation / 2);
             }
         }

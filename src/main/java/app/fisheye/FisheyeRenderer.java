@@ -1,7 +1,7 @@
 package app.fisheye;
 
 import app.fisheye.gl.HemisphereMesh;
-import app.fisheye.state.DrawState;
+import app.render.fisheye.model.DrawState;
 
 import android.content.Context;
 import android.opengl.GLES20;

@@ -17,7 +17,7 @@ import android.opengl.GLSurfaceView;
 import android.util.Log;
 
 import com.encoder.util.BoostBitmap;
-import com.ixrelor.ipcam.lib.view.CameraOpenGLView;
+import com.ixrelor.ipcam.lib.view.CameraOpenGLView.OpenGLCameraCallback;
 
 import java.nio.IntBuffer;
 import java.util.HashMap;
@@ -33,7 +33,7 @@ import javax.microedition.khronos.opengles.GL10;
 public class GLRenderer implements GLSurfaceView.Renderer, SurfaceTexture.OnFrameAvailableListener {
 
     private ProjectionBase projection;
-    public CameraOpenGLView.OpenGLCameraCallback frameListener;
+    public OpenGLCameraCallback frameListener;
     private Map<ProjectionMode, ProjectionBase> projections =
             new HashMap<>();
     private DrawState drawState = new DrawState();

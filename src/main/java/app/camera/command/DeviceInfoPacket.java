@@ -1,6 +1,6 @@
 package app.camera.command;
 
-import codec.ByteStringUtil;
+import app.camera.codec.ByteStringUtil;
 
 /**
  * Parses a reply of at least 144 bytes: name 64 bytes at 0, uid 12 at 64, model 36 at 76, firmware

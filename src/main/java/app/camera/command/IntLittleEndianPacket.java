@@ -4,7 +4,7 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-import codec.ByteIntCodec;
+import app.camera.codec.ByteIntCodec;
 
 /**
  * Reply holds two ints at offsets 0 and 4.

@@ -2,7 +2,7 @@ package app.camera.command;
 
 import com.tutk.IOTC.Packet;
 
-import codec.ByteIntCodec;
+import app.camera.codec.ByteIntCodec;
 
 /**
  * Reply reads one int at offset 0.

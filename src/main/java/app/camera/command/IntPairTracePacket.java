@@ -7,7 +7,7 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.Arrays;
 
-import codec.ByteIntCodec;
+import app.camera.codec.ByteIntCodec;
 
 /**
  * Reply holds two ints at offsets 0 and 4, so the buffer needs at least 8 bytes.

@@ -2,8 +2,8 @@ package app.camera.command;
 
 import java.util.Arrays;
 
-import codec.ByteIntCodec;
-import codec.ByteStringUtil;
+import app.camera.codec.ByteIntCodec;
+import app.camera.codec.ByteStringUtil;
 
 /**
  * Reply layout: name 16 bytes, uid 16, four 4-byte fields, then 8 trailing bytes; 56 bytes in all.

@@ -4,7 +4,7 @@ import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.WritableMap;
 import com.tutk.IOTC.Packet;
 
-import codec.ByteStringUtil;
+import app.camera.codec.ByteStringUtil;
 
 /**
  * Reply is 168 bytes: an int code at 0, five 32-byte strings from offset 4, and four flag bytes at

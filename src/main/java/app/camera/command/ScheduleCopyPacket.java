@@ -7,7 +7,7 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-import codec.ByteIntCodec;
+import app.camera.codec.ByteIntCodec;
 import app.log.Logger2;
 
 /**

@@ -1,6 +1,6 @@
 package app.camera.command;
 
-import codec.ByteIntCodec;
+import app.camera.codec.ByteIntCodec;
 
 /**
  * Reply reads one int at offset 0.

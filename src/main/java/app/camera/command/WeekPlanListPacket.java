@@ -5,7 +5,7 @@ import com.facebook.react.bridge.WritableArray;
 import com.facebook.react.bridge.WritableMap;
 import com.tutk.IOTC.Packet;
 
-import codec.ByteStringUtil;
+import app.camera.codec.ByteStringUtil;
 
 /**
  * Reply layout: a 4-byte channel field at 0, then seven 128-byte plans at 4 + day*128; 900 bytes

@@ -1,6 +1,6 @@
 package app.fisheye.gl;
 
-import app.fisheye.state.DrawState;
+import app.render.fisheye.model.DrawState;
 import app.fisheye.state.ShaderUtils;
 
 import android.content.Context;

@@ -223,7 +223,7 @@ public class CustomCameraModule extends ReactContextBaseJavaModule {
     public void setTimerPlan(String deviceId,ReadableMap data,Promise promise){
         P2PConnectController controller = mP2pListenerController.getController(deviceId);
         if(controller!=null){
-            controller.setTimerPlan(data,promise);
+            controller.copySchedule(data,promise);
         }else{
             promise.reject("01","not connected");
         }
@@ -232,7 +232,7 @@ public class CustomCameraModule extends ReactContextBaseJavaModule {
     public void getOverTurnStatus(String deviceId,Promise promise){
         P2PConnectController controller = mP2pListenerController.getController(deviceId);
         if(controller!=null){
-            controller.requestOverTurn(promise);
+            controller.getOverTurn(promise);
         }else{
             promise.reject("01","not connected");
         }
@@ -345,7 +345,7 @@ public class CustomCameraModule extends ReactContextBaseJavaModule {
     public void sendCameraParams(String deviceId, String address, String did, String nickName, int timezone, Promise promise) {
         P2PConnectController controller = mP2pListenerController.getController(deviceId);
         if(controller!=null){
-            controller.sendCameraParams(address,did,nickName,timezone,promise);
+            controller.sendGalreNexParams(address,did,nickName,timezone,promise);
         }else{
             promise.reject("01","not connected");
         }
@@ -647,7 +647,7 @@ public class CustomCameraModule extends ReactContextBaseJavaModule {
     public void rebootCamera(String did,Promise promise) {
         P2PConnectController controller = mP2pListenerController.getController(did);
         if (controller != null) {
-            controller.reboot(promise);
+            controller.requestResetState(promise);
         }else{
             promise.reject("01","not connected");
         }

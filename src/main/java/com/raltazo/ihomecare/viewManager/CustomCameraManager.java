@@ -8,7 +8,7 @@ import com.facebook.react.uimanager.ThemedReactContext;
 import com.facebook.react.uimanager.annotations.ReactProp;
 import com.raltazo.ihomecare.CustomCameraModule;
 
-import camera.CameraView;
+import view.CameraView;
 
 /**
  * 一个继承自SimpleViewManager的自定义视图管理器，用于管理自定义的CameraView
@@ -62,7 +62,7 @@ public class CustomCameraManager extends SimpleViewManager<CameraView> {
         // The inner camera view may be absent, so release is guarded to avoid a null dereference
         // during teardown.
         if(cameraView.getCameraView()!=null) {
-            cameraView.getCameraView().release();
+            cameraView.getCameraView().releaseGl();
         }
     }
 }

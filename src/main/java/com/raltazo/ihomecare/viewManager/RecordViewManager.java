@@ -8,8 +8,8 @@ import com.facebook.react.uimanager.ThemedReactContext;
 import com.facebook.react.uimanager.annotations.ReactProp;
 import com.raltazo.ihomecare.CustomCameraModule;
 
-import camera.CameraView;
-import camera.RecordView;
+import view.CameraView;
+import view.RecordView;
 
 /**
  * 一个继承自SimpleViewManager的自定义视图管理器，用于管理自定义的RecordView
@@ -59,7 +59,7 @@ public class RecordViewManager extends SimpleViewManager<RecordView> {
         super.onDropViewInstance(cameraView);
         // The OpenGL camera callback is cleared before release so nothing calls into the view
         // while it is being freed.
-        cameraView.getRecordView().setOpenGLCamraInterface(null);
-        cameraView.getRecordView().release();
+        cameraView.getRecordView().setOpenGLCameraInterface(null);
+        cameraView.getRecordView().releaseGl();
     }
 }

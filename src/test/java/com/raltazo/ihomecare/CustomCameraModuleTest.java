@@ -1,0 +1,84 @@
+package com.raltazo.ihomecare;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.facebook.react.bridge.JavaOnlyMap;
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.PromiseImpl;
+import com.facebook.react.bridge.ReactApplicationContext;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.camera.DeviceConnectManager;
+import host.AppPackage;
+
+@RunWith(RobolectricTestRunner.class)
+public class CustomCameraModuleTest {
+    private final List<Object> outcomes = new ArrayList<>();
+
+    private CustomCameraModule module() {
+        for (NativeModule m : new AppPackage().createNativeModules(new ReactApplicationContext(RuntimeEnvironment.getApplication()))) {
+            if (m.getName().equals("CustomCameraModule")) return (CustomCameraModule) m;
+        }
+        throw new AssertionError("CustomCameraModule not registered");
+    }
+
+    private PromiseImpl promise() {
+        return new PromiseImpl(args -> outcomes.add(args[0]), args -> outcomes.add("reject " + args[0]));
+    }
+
+    /** Runs the main looper until cond holds (5 s at most); what JS can't receive yet is dropped. */
+    private void await(java.util.function.BooleanSupplier cond) throws InterruptedException {
+        for (int i = 0; i < 100 && !cond.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            try {
+                shadowOf(Looper.getMainLooper()).idle();
+            } catch (Throwable noJsRuntime) {
+                // events to JS need React Native's runtime
+            }
+        }
+    }
+
+    @Test
+    public void connectsLogsInAndSetsTheCamera() throws Exception {
+        System.setProperty("ppcs.devices", "CCM-000001-AAAAA=admin1");
+        CustomCameraModule module = module();
+        JavaOnlyMap connect = JavaOnlyMap.of("did", "CCM-000001-AAAAA", "passwd", "admin1");
+        module.startConnect(connect);
+        await(() -> DeviceConnectManager.getInstance().getController("CCM-000001-AAAAA").hostDevice.status == 2);
+        assertEquals(2, DeviceConnectManager.getInstance().getController("CCM-000001-AAAAA").hostDevice.status);
+
+        module.isOverTurn("CCM-000001-AAAAA", 1, promise());
+        await(() -> outcomes.size() == 1);
+        module.getOverTurnStatus("CCM-000001-AAAAA", promise());
+        await(() -> outcomes.size() == 2);
+        // the old password must match for a change
+        module.updateCameraPwd("CCM-000001-AAAAA", "wrong", "new2", promise());
+        await(() -> outcomes.size() == 3);
+        module.updateCameraPwd("CCM-000001-AAAAA", "admin1", "new2", promise());
+        await(() -> outcomes.size() == 4);
+        module.checkIsP2PConnect("CCM-000001-AAAAA", promise());
+        assertEquals(List.of("0", "3", "-1", "0", "2"), outcomes);
+        assertEquals("new2", DeviceConnectManager.getInstance().getController("CCM-000001-AAAAA").hostDevice.password);
+        module.removeAllDevice("CCM-000001-AAAAA");
+    }
+
+    @Test
+    public void aWrongPasswordFailsTheLogin() throws Exception {
+        System.setProperty("ppcs.devices", "CCM-000002-BBBBB=right");
+        CustomCameraModule module = module();
+        module.startConnect(JavaOnlyMap.of("did", "CCM-000002-BBBBB", "passwd", "wrong"));
+        await(() -> DeviceConnectManager.getInstance().getController("CCM-000002-BBBBB").hostDevice.status == 3);
+        assertEquals(3, DeviceConnectManager.getInstance().getController("CCM-000002-BBBBB").hostDevice.status);
+        module.removeAllDevice("CCM-000002-BBBBB");
+    }
+}
