@@ -21,6 +21,7 @@ public class AppPackage implements ReactPackage {
     public List<NativeModule> createNativeModules(@NonNull ReactApplicationContext context) {
         List<NativeModule> modules = new ArrayList<>();
         modules.add(new com.raltazo.ihomecare.CustomCameraModule(context));
+        modules.add(new com.reactlibrary.RNReactNativeCkCameraModule(context));
         return modules;
     }
 

@@ -1,0 +1,48 @@
+package com.raltazo.ihomecare;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.media.AudioManager;
+
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.uimanager.ViewManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import host.AppPackage;
+
+@RunWith(RobolectricTestRunner.class)
+public class CameraViewsAndHeadsetTest {
+
+    @Test
+    public void viewManagersAreRegistered() {
+        List<String> names = new ArrayList<>();
+        for (ViewManager m : new AppPackage().createViewManagers(new ReactApplicationContext(RuntimeEnvironment.getApplication()))) {
+            names.add(m.getName());
+        }
+        assertTrue(names.contains("CKCameraView"));
+        assertTrue(names.contains("RecordView"));
+    }
+
+    @Test
+    public void headsetPlugRoutesAudio() {
+        Context app = RuntimeEnvironment.getApplication();
+        AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
+        Intent plug = new Intent(Intent.ACTION_HEADSET_PLUG).setPackage(app.getPackageName());
+        app.sendBroadcast(plug.putExtra("state", 1));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertFalse(audio.isSpeakerphoneOn());
+        app.sendBroadcast(plug.putExtra("state", 0));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(audio.isSpeakerphoneOn());
+    }
+}

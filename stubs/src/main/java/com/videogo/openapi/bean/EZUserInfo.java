@@ -1,0 +1,5 @@
+// Stand-in for the EZVIZ Open SDK's EZUserInfo bean (the stand-in SDK never returns one).
+package com.videogo.openapi.bean;
+
+public class EZUserInfo {
+}
