@@ -27,6 +27,8 @@ public class AppPackage implements ReactPackage {
     @Override
     public List<NativeModule> createNativeModules(@NonNull ReactApplicationContext context) {
         List<NativeModule> modules = new ArrayList<>();
+        modules.add(new com.raltazo.ihomecare.CustomCameraModule(context));
+        modules.add(new com.reactlibrary.RNReactNativeCkCameraModule(context));
         modules.add(new LogUtilModule(context));
         modules.add(new EncourageModule(context));
         modules.add(new BuglyUploadLogModule(context));
@@ -43,6 +45,8 @@ public class AppPackage implements ReactPackage {
     @Override
     public List<ViewManager> createViewManagers(@NonNull ReactApplicationContext context) {
         List<ViewManager> managers = new ArrayList<>();
+        managers.add(new com.raltazo.ihomecare.viewManager.CustomCameraManager());
+        managers.add(new com.raltazo.ihomecare.viewManager.RecordViewManager());
         return managers;
     }
 }
