@@ -22,6 +22,11 @@ public class AppPackage implements ReactPackage {
         List<NativeModule> modules = new ArrayList<>();
         modules.add(new com.raltalix.module.MEvviDexManager(context));
         modules.add(new com.raltalix.module.MultiMEvviDexManager(context));
+        modules.add(new com.raltalix.module.HubMdnsSearchModule(context));
+        modules.add(new com.raltalix.module.MatterMdnsSearchModule(context));
+        modules.add(new com.raltalix.module.matter.MatterMDNSPairManager(context));
+        modules.add(new com.raltalix.module.matter.MatterNorviRelManager(context));
+        modules.add(new LanreVia.LanreViaModule(context));
         return modules;
     }
 
