@@ -4,17 +4,18 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import bd.b_2;
-import bd.c_2;
-import bd.f_2;
-import bd.h_2;
+import com.galrenex.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import lecho.lib.hellocharts.gesture.ZoomType;
+import lecho.lib.hellocharts.model.Axis;
+import lecho.lib.hellocharts.model.AxisValue;
+import lecho.lib.hellocharts.model.Column;
+import lecho.lib.hellocharts.model.ColumnChartData;
+import lecho.lib.hellocharts.model.SubcolumnValue;
 import lecho.lib.hellocharts.view.ColumnChartView;
-
-import zc.e_2;
 
 /**
  * Column chart view. The inflated layout must contain R.id.chart_view_id, which showChart looks up
@@ -61,7 +62,7 @@ public class PNChartView extends RelativeLayout {
         chartView = findViewById(R.id.chart_view_id);
         chartView.setVisibility(VISIBLE);
         chartView.setZoomEnabled(true);
-        chartView.setZoomType(e_2.HORIZONTAL);
+        chartView.setZoomType(ZoomType.HORIZONTAL);
 
         // min and max are computed and passed on, but buildChart does not use them.
         float min = findMin(reactList);
@@ -72,33 +73,33 @@ public class PNChartView extends RelativeLayout {
 
     public void buildChart(List<String> temp,String xName, String yName,float min, float max) {
         int numColumns = temp.size();
-        List<bd.e_2> columns = new ArrayList<bd.e_2>();
-        List<h_2> values;
-        List<c_2> axisValues = new ArrayList<c_2>();
+        List<Column> columns = new ArrayList<Column>();
+        List<SubcolumnValue> values;
+        List<AxisValue> axisValues = new ArrayList<AxisValue>();
 
         for (int i = 0; i < numColumns; ++i) {
-            values = new ArrayList<h_2>();
+            values = new ArrayList<SubcolumnValue>();
 
             // Zero values get an empty column, so no bar is drawn, but the column and its label
             // still keep the slot.
             if(Float.valueOf(temp.get(i))==0f){
             }else{
-                values.add(new h_2(Float.valueOf(temp.get(i)), getResources().getColor(R.color.light_blue)));
+                values.add(new SubcolumnValue(Float.valueOf(temp.get(i)), getResources().getColor(R.color.light_blue)));
             }
 
             // Axis labels are 1-based: the column at index 0 is labelled "1".
-            axisValues.add(new c_2(i).c(""+(i+1)));
-            bd.e_2 column = new bd.e_2(values);
-            column.f(true);
-            column.g(true);
+            axisValues.add(new AxisValue(i).setLabel(""+(i+1)));
+            Column column = new Column(values);
+            column.setHasLabels(true);
+            column.setHasLabelsOnlyForSelected(true);
             columns.add(column);
         }
 
 
-        f_2 data = new f_2(columns);
+        ColumnChartData data = new ColumnChartData(columns);
 
-        data.l(new b_2().q(xName).r(getResources().getColor(android.R.color.black)).s(axisValues));
-        data.m(new b_2().q(yName).r(getResources().getColor(android.R.color.black)).n(true).p(5).o(true));
+        data.setAxisXBottom(new Axis().setName(xName).setTextColor(getResources().getColor(android.R.color.black)).setValues(axisValues));
+        data.setAxisYLeft(new Axis().setName(yName).setTextColor(getResources().getColor(android.R.color.black)).setHasLines(true).setMaxLabelChars(5).setHasTiltedLabels(true));
 
         chartView.setColumnChartData(data);
 

@@ -3,6 +3,7 @@ package com.belvonia;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import com.galrenex.R;
 import com.facebook.react.bridge.ReadableArray;
 import com.facebook.react.common.MapBuilder;
 import com.facebook.react.uimanager.ThemedReactContext;
