@@ -20,7 +20,8 @@ public class LanSearcher {
     public LanSearcher(LanSearchListener li) {
         try {
             multicastSocket = new MulticastSocket(18523);
-            broadcastAddress = InetAddress.getByName("255.255.255.255");
+            // The setting points the probe elsewhere than the LAN broadcast address.
+            broadcastAddress = InetAddress.getByName(System.getProperty("lan.search.host", "255.255.255.255"));
             socket = new DatagramSocket();
             listener = li;
         } catch (Exception e) {
