@@ -1,0 +1,12 @@
+// Stands in for the Ykan IR SDK's device type list reply.
+package com.calvirio.sdk.model;
+
+import java.util.List;
+
+public class DeviceTypeResult extends BaseResult {
+    private List<DeviceType> rs;
+
+    public List<DeviceType> getRs() {
+        return rs;
+    }
+}
