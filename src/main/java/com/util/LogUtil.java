@@ -25,4 +25,18 @@ public class LogUtil {
 
         Log.i(tag, msg);
     }
+
+    public static void debug(String tag, String msg) {
+        if (_logUtilModule != null) {
+            _logUtilModule.sendLog("[" + tag + "] " + msg);
+        }
+        Log.d(tag, msg);
+    }
+
+    public static void error(String tag, String msg) {
+        if (_logUtilModule != null) {
+            _logUtilModule.sendLog("[" + tag + "] " + msg);
+        }
+        Log.e(tag, msg);
+    }
 }

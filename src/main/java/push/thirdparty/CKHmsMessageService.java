@@ -2,7 +2,7 @@ package push.thirdparty;
 
 import com.huawei.hms.push.HmsMessageService;
 
-import db.LogUtil;
+import com.util.LogUtil;
 
 import push.PushManager;
 

@@ -16,7 +16,7 @@ import com.xiaomi.mipush.sdk.MiPushCommandMessage;
 import com.xiaomi.mipush.sdk.MiPushMessage;
 import com.xiaomi.mipush.sdk.PushMessageReceiver;
 
-import db.LogUtil;
+import com.util.LogUtil;
 
 import java.net.URISyntaxException;
 import java.util.List;

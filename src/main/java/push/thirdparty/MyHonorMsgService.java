@@ -3,7 +3,7 @@ package push.thirdparty;
 import com.hihonor.push.sdk.HonorMessageService;
 import com.hihonor.push.sdk.HonorPushDataMsg;
 
-import db.LogUtil;
+import com.util.LogUtil;
 
 import push.PushManager;
 
