@@ -26,6 +26,7 @@ import chip.platform.PreferencesKeyValueStoreManager;
 import chip.setuppayload.SetupPayload;
 
 import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.ReadableMap;
 import com.brimevel.attestations.MatterAttestationImp;
 import com.brimevel.callbacks.MatterMdnsCallBack;
 import com.brimevel.listeners.MatterCompletionListener;
@@ -317,6 +318,14 @@ public class MatterClientManager {
         mChipDeviceController = new ChipDeviceController(Objects.requireNonNull(controllerParams));
     }
 
+    /**
+     * Like useNewDeviceController(ControllerInfo), once the CHIP platform is up.
+     */
+    public void useNewDeviceController(Context context, ControllerInfo controllerInfo) {
+        getAndroidChipPlatform(context);
+        useNewDeviceController(controllerInfo);
+    }
+
     public void pairDeviceWithBLE(ReactApplicationContext context, BluetoothDevice bluetoothDevice, SetupPayload setupPayload, ControllerInfo controllerInfo, String deviceNodeID, NetworkCredentials networkCredentials, int commissioningTimeout, MatterPairCallBack callBack) {
         // The timeout fires even while pairing is still running; only onCommissioningComplete
         // cancels it, so a failed or never-completed pairing still reports a timeout.
@@ -346,6 +355,11 @@ public class MatterClientManager {
                     @Override
                     public void onReadCommissioningInfo(int vendorId, int productId) {
                         callBack.onReadCommissioningInfo(vendorId, productId);
+                    }
+
+                    @Override
+                    public void onCommissioningStatusUpdate(long nodeId, String stage, int errorCode) {
+                        callBack.onCommissioningStatusUpdate(nodeId, stage, errorCode);
                     }
                 }));
                 deviceController.setDeviceAttestationDelegate(ATTESTATION_TIMEOUT, new DeviceAttestationDelegate() {
@@ -390,6 +404,11 @@ public class MatterClientManager {
             public void onReadCommissioningInfo(int vendorId, int productId) {
                 callBack.onReadCommissioningInfo(vendorId, productId);
             }
+
+            @Override
+            public void onCommissioningStatusUpdate(long nodeId, String stage, int errorCode) {
+                callBack.onCommissioningStatusUpdate(nodeId, stage, errorCode);
+            }
         }));
         deviceController.setDeviceAttestationDelegate(ATTESTATION_TIMEOUT, new DeviceAttestationDelegate() {
             @Override
@@ -411,6 +430,54 @@ public class MatterClientManager {
         deviceController.pairDeviceWithAddress(nodeid, address, IP_PORT, setupPayload.discriminator, setupPayload.setupPinCode, null);
     }
 
+
+    /**
+     * Commissions a device that Google Home shares (multi-admin) into this app's fabric: commissionInfo holds the
+     * hostAddress, port and passcode of its open commissioning window, and deviceNodeID (hex) becomes its node id.
+     */
+    public void pairWithGoogleHomeDevice(ReactApplicationContext reactContext, ControllerInfo controllerInfo, ReadableMap commissionInfo, String deviceNodeID, int commissioningTimeout, MatterPairCallBack callBack) {
+        Timer timeoutTimer = new Timer();
+        timeoutTimer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                callBack.onCommissioningTimeout();
+            }
+        }, commissioningTimeout);
+        ChipDeviceController deviceController = getPairDeviceController(reactContext, controllerInfo);
+        deviceController.setAttestationTrustStoreDelegate(new MatterAttestationImp(deviceController));
+        deviceController.setCompletionListener(new MatterCompletionListener(new MatterCompletionListener.MatterCompletionListenerCallBack() {
+            @Override
+            public void onCommissioningComplete(long nodeId, int errorCode) {
+                timeoutTimer.cancel();
+                callBack.onCommissioningComplete(nodeId, errorCode);
+            }
+
+            @Override
+            public void onReadCommissioningInfo(int vendorId, int productId) {
+                callBack.onReadCommissioningInfo(vendorId, productId);
+            }
+
+            @Override
+            public void onCommissioningStatusUpdate(long nodeId, String stage, int errorCode) {
+                callBack.onCommissioningStatusUpdate(nodeId, stage, errorCode);
+            }
+        }));
+        deviceController.setDeviceAttestationDelegate(ATTESTATION_TIMEOUT, new DeviceAttestationDelegate() {
+            @Override
+            public void onDeviceAttestationCompleted(long l, AttestationInfo attestationInfo, int i) {
+                callBack.onDeviceAttestationCompleted(deviceController, l, attestationInfo, i);
+            }
+        });
+        deviceController.setNOCChainIssuer(new ChipDeviceController.NOCChainIssuer() {
+            @Override
+            public void onNOCChainGenerationNeeded(CSRInfo csrInfo, AttestationInfo attestationInfo) {
+                callBack.onNOCChainGenerationNeeded(csrInfo, attestationInfo);
+            }
+        });
+        long nodeId = Long.parseUnsignedLong(deviceNodeID, 16);
+        // The discriminator only finds a device; with its address known it is not needed.
+        deviceController.pairDeviceWithAddress(nodeId, commissionInfo.getString("hostAddress"), commissionInfo.getInt("port"), 0, Long.parseLong(commissionInfo.getString("passcode")), null);
+    }
 
     private ControllerParams createCustomControllerParams(byte[] rcac, byte[] noc, long nodeId, KeyPair keyPair, Long adminSubject, long fabricId) {
         KeypairDelegate kpe = new KeypairDelegate() {
@@ -472,5 +539,7 @@ public class MatterClientManager {
         void onNOCChainGenerationNeeded(CSRInfo csrInfo, AttestationInfo attestationInfo);
 
         void onDeviceAttestationCompleted(ChipDeviceController chipDeviceController, long devicePtr, AttestationInfo info, int errorCode);
+
+        void onCommissioningStatusUpdate(long devicePtr, String stage, int errorCode);
     }
 }

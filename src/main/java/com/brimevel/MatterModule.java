@@ -45,6 +45,7 @@ import chip.devicecontroller.model.ChipEventPath;
 import chip.devicecontroller.model.ChipPathId;
 import chip.devicecontroller.model.InvokeElement;
 import chip.devicecontroller.model.NodeState;
+import chip.setuppayload.SetupPayload;
 
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.Promise;
@@ -62,19 +63,17 @@ import com.brimevel.managers.MatterMDNSManager;
 import com.brimevel.modules.ControllerInfo;
 import com.brimevel.modules.DeviceInfo;
 import com.brimevel.tlv.TlvUnsignedTypeWriterKt;
-import com.brimevel.utils.Base64;
 import com.brimevel.utils.CsrUtils;
 import com.brimevel.utils.ParseUtil;
 
-import payload.AppConfig;
+import payload.ManualCodeFormatException;
 import payload.PayloadFormatException;
 import payload.QrCodeFormatException;
-import payload.SetupPayload;
 import payload.SetupPayloadParser;
 
-import tlv.BaseStreamPlayer;
+import tlv.ContextTag;
+import tlv.TlvTag;
 import tlv.TlvWriter;
-import tlv.VideoFrame;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -85,6 +84,7 @@ import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.List;
 import java.util.Objects;
 import java.util.Optional;
@@ -175,7 +175,7 @@ public class MatterModule extends ReactContextBaseJavaModule {
                 String resultInfo = ParseUtil.SetupPayload2String(result);
                 Log.i("MatterModule", "print manual entry setup payload : " + resultInfo);
                 return result;
-            } catch (PayloadFormatException | AppConfig e) {
+            } catch (PayloadFormatException | ManualCodeFormatException e) {
                 return null;
             }
         }
@@ -2039,7 +2039,7 @@ public class MatterModule extends ReactContextBaseJavaModule {
 
                     @Override
                     public void onSubscriptionEstablished(long subscriptionId) {
-                        BaseAttributeCallback.super.onSubscriptionEstablished(subscriptionId);
+                        ChipClusters.BooleanAttributeCallback.super.onSubscriptionEstablished(subscriptionId);
                         Log.i(TAG, "onSubscriptionEstablished :" + subscriptionId);
                     }
                 }, minInterval, maxInterval);
@@ -2330,14 +2330,14 @@ public class MatterModule extends ReactContextBaseJavaModule {
         // Builds an anonymous TLV structure with field 0 as the server name and field 1 as an
         // unsigned integer. It is then sent through the generic custom-command path.
         TlvWriter writer = new TlvWriter();
-        writer.startStructure(BaseStreamPlayer.ANONYMOUS);
+        writer.startStructure(TlvTag.ANONYMOUS);
 
         // 写入 serverName 字段 (tag context:0)
-        writer.putString(new VideoFrame(0), serverName);
+        writer.putString(new ContextTag(0), serverName);
 
         // 写入 endpoint 字段 (tag context:1)
         int endpoint = 443;
-        TlvUnsignedTypeWriterKt.putUInt(writer, new VideoFrame(1), endpoint);
+        TlvUnsignedTypeWriterKt.putUInt(writer, new ContextTag(1), endpoint);
 
         writer.endStructure();
         byte[] tlv = writer.toByteArray();
@@ -2471,18 +2471,18 @@ public class MatterModule extends ReactContextBaseJavaModule {
         // The TLV layout is an anonymous structure holding field 0 (data string), field 1 (rid)
         // and, only if the caller passed sid, field 2. Field order matches the tag order.
         TlvWriter writer = new TlvWriter();
-        writer.startStructure(BaseStreamPlayer.ANONYMOUS);
+        writer.startStructure(TlvTag.ANONYMOUS);
 
         // 写入 data 字段 (tag context:0)
-        writer.putString(new VideoFrame(0), data);
+        writer.putString(new ContextTag(0), data);
 
         // 写入 rid 字段 (tag context:1)
-        TlvUnsignedTypeWriterKt.putUInt(writer, new VideoFrame(1), rid);
+        TlvUnsignedTypeWriterKt.putUInt(writer, new ContextTag(1), rid);
 
         // 写入 sid 字段 (tag context:2)
         if (payload.hasKey("sid")) {
             int sid = payload.getInt("sid");
-            TlvUnsignedTypeWriterKt.putUInt(writer, new VideoFrame(2), sid);
+            TlvUnsignedTypeWriterKt.putUInt(writer, new ContextTag(2), sid);
         }
 
         writer.endStructure();

@@ -16,7 +16,7 @@ import com.brimevel.nsd.MatterError;
 import com.brimevel.nsd.NsdDiscoveryListener;
 import com.brimevel.nsd.SuccessCallback;
 
-import onboarding.AudioFrame;
+import chip.setuppayload.SetupPayload;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Dictionary;
@@ -217,13 +217,13 @@ public class MatterMDNSManager {
         return textRecord;
     }
 
-    private AudioFrame onboardingPayload;
+    private SetupPayload onboardingPayload;
 
     /**
      * The payload is stored before discovery starts so that the callbacks compare against it; the
      * context must be able to provide the Wi-Fi and NSD services.
      */
-    public void getMDNSDevice(ReactApplicationContext context, AudioFrame onboardingPayload,
+    public void getMDNSDevice(ReactApplicationContext context, SetupPayload onboardingPayload,
             GetMDNSDeviceCallBack callBack) {
         NsdManager manager = (NsdManager) context.getSystemService(Context.NSD_SERVICE);
         this.onboardingPayload = onboardingPayload;

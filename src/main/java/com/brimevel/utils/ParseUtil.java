@@ -17,7 +17,7 @@ import com.facebook.react.bridge.ReadableArray;
 import com.facebook.react.bridge.WritableArray;
 import com.facebook.react.bridge.WritableMap;
 
-import payload.AudioFrame;
+import chip.setuppayload.SetupPayload;
 
 import java.io.ByteArrayInputStream;
 import java.security.Provider;
@@ -74,7 +74,7 @@ public class ParseUtil {
     /**
      * Reads the setup payload fields only to log them. The PIN code is included as is.
      */
-    public static String SetupPayload2String(AudioFrame setupPayload) {
+    public static String SetupPayload2String(SetupPayload setupPayload) {
         String result = "setup payload is : \n";
         result += "Version : " + setupPayload.getVersion() + " \n";
         result += "VendorId : " + setupPayload.getVendorId() + " \n";
@@ -169,7 +169,7 @@ public class ParseUtil {
      * "0A:1B".
      */
     public static String byteArr2MACHexString(byte[] bytes) {
-        ByteString byteStr = new ByteString(bytes);
+        ByteString byteStr = ByteString.of(bytes);
         System.out.println("byteString:" + byteStr.hex());
         String hexStr = byteStr.hex();
         // Insert a colon after every two hex digits, then drop the trailing one

@@ -1,0 +1,192 @@
+package com.brimevel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.facebook.react.bridge.JavaOnlyArray;
+import com.facebook.react.bridge.JavaOnlyMap;
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.Promise;
+import com.facebook.react.bridge.PromiseImpl;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.ReadableMap;
+
+import org.bouncycastle.asn1.x500.X500Name;
+import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
+import org.bouncycastle.jce.provider.BouncyCastleProvider;
+import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
+import org.bouncycastle.pkcs.jcajce.JcaPKCS10CertificationRequest;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.math.BigInteger;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.PublicKey;
+import java.security.spec.ECGenParameterSpec;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Date;
+import java.util.List;
+import java.util.function.Consumer;
+
+import host.RecordingCatalystInstance;
+
+@RunWith(RobolectricTestRunner.class)
+public class MatterModuleTest {
+    static final BouncyCastleProvider BC = new BouncyCastleProvider();
+    ReactApplicationContext context;
+    RecordingCatalystInstance bridge;
+    MatterModule matter;
+    KeyPair root;
+
+    static NativeModule module(ReactApplicationContext context, String name) {
+        for (NativeModule m : new MatterPackage().createNativeModules(context)) {
+            if (m.getName().equals(name)) return m;
+        }
+        throw new AssertionError(name);
+    }
+
+    /** Runs a call and gives its outcome: "resolve <json>" or "reject <code>", waiting for calls run on a thread. */
+    static String call(Consumer<Promise> method) throws InterruptedException {
+        List<String> out = new ArrayList<>();
+        method.accept(new PromiseImpl(a -> out.add("resolve " + a[0]), a -> out.add("reject " + ((ReadableMap) a[0]).getString("code"))));
+        for (int i = 0; i < 500 && out.isEmpty(); i++) Thread.sleep(10);
+        return out.toString();
+    }
+
+    static KeyPair key() throws Exception {
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("EC", BC);
+        generator.initialize(new ECGenParameterSpec("secp256r1"));
+        return generator.generateKeyPair();
+    }
+
+    static String cert(PublicKey subject, KeyPair issuer) throws Exception {
+        return b64(new JcaX509v3CertificateBuilder(new X500Name("CN=root"), BigInteger.valueOf(System.nanoTime()), new Date(0),
+                new Date(4102444800000L), new X500Name("CN=node"), subject)
+                .build(new JcaContentSignerBuilder("SHA256withECDSA").setProvider(BC).build(issuer.getPrivate())).getEncoded());
+    }
+
+    static String b64(byte[] bytes) {
+        return Base64.getEncoder().encodeToString(bytes);
+    }
+
+    /** The credentials JS hands over: the fabric's root certificate and this controller's own key pair. */
+    static JavaOnlyMap controller(KeyPair root, String nodeId) throws Exception {
+        KeyPair own = key();
+        return JavaOnlyMap.of("nodeid", nodeId, "rcac", cert(root.getPublic(), root), "noc", cert(own.getPublic(), root),
+                "publicKey_base64", b64(own.getPublic().getEncoded()), "privateKey_base64", b64(own.getPrivate().getEncoded()),
+                "adminSubject", "1", "fabricId", "1");
+    }
+
+    @Before
+    public void setUp() {
+        context = new ReactApplicationContext(RuntimeEnvironment.getApplication());
+        bridge = RecordingCatalystInstance.install(context);
+        matter = (MatterModule) module(context, "Matter");
+        // JS's part of pairing: accept the attestation, then issue the device's NOC for its CSR under the root
+        bridge.setListener(c -> {
+            ReadableMap data = c.args.length > 1 && c.args[1] instanceof ReadableMap ? (ReadableMap) c.args[1] : null;
+            if ("PAA_CHECK".equals(c.args[0])) matter.continuePairDevice(data.getString("devicePtr"));
+            if ("REQUEST_DEVICE_NOC_WITH_CSR_EVENT".equals(c.args[0])) {
+                try {
+                    PublicKey device = new JcaPKCS10CertificationRequest(Base64.getDecoder().decode(data.getString("csr"))).getPublicKey();
+                    matter.onNOCChainGeneration(JavaOnlyMap.of("nodeid", data.getString("nodeid"), "rcac", cert(root.getPublic(), root),
+                            "noc", cert(device, root), "fabricId", "1"), new PromiseImpl(a -> { }, a -> { }));
+                } catch (Exception e) {
+                    throw new AssertionError(e);
+                }
+            }
+        });
+    }
+
+    String lastEvent(String name) {
+        String last = null;
+        for (RecordingCatalystInstance.JsCall c : bridge.events()) if (name.equals(c.args[0])) last = String.valueOf(c.args[1]);
+        return last;
+    }
+
+    /** Pairs the device at address into root's fabric as nodeId, then controls it with a controller of that fabric. */
+    JavaOnlyMap paired(String address, String code, String nodeId) throws Exception {
+        root = key();
+        JavaOnlyMap info = controller(root, nodeId);
+        assertEquals("[resolve 0]", call(p -> matter.pairDeviceWithAddress(address, code, info,
+                JavaOnlyMap.of("codeType", code.startsWith("MT:") ? "qrcode" : "manual"), p)));
+        matter.useNewDeviceController(info, new PromiseImpl(a -> { }, a -> { }));
+        return info;
+    }
+
+    @Test
+    public void pairsOverIpThenSwitchesTheLight() throws Exception {
+        paired("lamp-1.local", "MT:-24J0AFN00KA0648G00", "1A2B");
+        assertTrue(lastEvent("ON_COMMISSIONING_STATUS_UPDATE_EVENT").contains("Cleanup"));
+        assertEquals("[resolve 0]", call(p -> matter.sendONCommond("1A2B", "1", p)));
+        assertEquals("[resolve {\"listenerID\":\"1\",\"nowStatus\":true}]",
+                call(p -> matter.registerOnOffListener("1A2B", "1", JavaOnlyMap.of(), p)));
+        assertEquals("[resolve 0]", call(p -> matter.sendONOFFCluster("1A2B", "1", p)));
+        assertEquals("{\"nowStatus\":false,\"listenerID\":\"1\"}", lastEvent("ONOFF_CLUSTER_CHANGE_EVENT"));
+    }
+
+    @Test
+    public void setupCodesFollowTheSpecRules() throws Exception {
+        String ids = "[resolve {\"vendorId\":65521,\"productId\":32769}]";
+        assertEquals(ids, call(p -> matter.getSetupPayloadByCode("MT:-24J0AFN00KA0648G00", true, p)));
+        assertEquals(ids, call(p -> matter.getSetupPayloadByCode("749701123365521327694", false, p)));
+        // wrong check digit, passcode 11111111, no "MT:" prefix, base38 cut short
+        for (String bad : new String[]{"34970112333", "35191106788"}) {
+            assertEquals("[reject 263]", call(p -> matter.getSetupPayloadByCode(bad, false, p)));
+        }
+        for (String bad : new String[]{"34970112332", "MT:-24J0AFN00KA0648G0"}) {
+            assertEquals("[reject 263]", call(p -> matter.getSetupPayloadByCode(bad, true, p)));
+        }
+    }
+
+    @Test
+    public void clusterCommandsFollowTheClusterRules() throws Exception {
+        paired("lamp-2.local", "34970112332", "2C");
+        assertEquals("[reject -1]", call(p -> matter.sendColorControlCommand("2C", "1", 300, 10, p)));
+        // while off, colour commands without ExecuteIfOff succeed but change nothing
+        assertEquals("[resolve 0]", call(p -> matter.sendColorControlCommand("2C", "1", 100, 200, p)));
+        assertEquals("[resolve 2]", call(p -> matter.readColorModeCommand("2C", "1", p)));
+        assertEquals("[resolve 0]", call(p -> matter.sendLevelControlWithOnOffCommand("2C", "1", 80, p)));
+        assertEquals("[resolve 0]", call(p -> matter.sendColorControlByXYCommand("2C", "1", 100, 200, p)));
+        assertEquals("[resolve 1]", call(p -> matter.readColorModeCommand("2C", "1", p)));
+        assertEquals("[resolve true]", call(p -> matter.registerDeviceStateChange("2C", JavaOnlyArray.of(
+                JavaOnlyMap.of("endpointId", "1", "clusterId", "768", "attributeId", "7")), JavaOnlyArray.of(), JavaOnlyMap.of(), p)));
+        assertEquals("[resolve 0]", call(p -> matter.sendColorTemperatureControlCommand("2C", "1", 1000, p)));
+        assertTrue(lastEvent("ALL_CLUSTER_CHANGE_EVENT").contains("{\\\"value\\\":500}")); // clamped to the physical max
+        assertEquals("[resolve 12500]", call(p -> matter.readMaxTempMeasuredValue("2C", "2", p)));
+        assertEquals("[reject -1]", call(p -> matter.readLightSensorType("2C", "1", p))); // no such cluster there
+        assertEquals("[resolve null]", call(p -> matter.sendCustomClusterCommand("2C", "1", "6", "2", JavaOnlyArray.of(0x15, 0x18), p)));
+        assertEquals("[resolve {\"listenerID\":\"1\",\"nowStatus\":false}]",
+                call(p -> matter.registerOnOffListener("2C", "1", JavaOnlyMap.of(), p)));
+        assertEquals("[reject 274]", call(p -> matter.sendDispatchInfoCommand("2C", "1", "FFF1FC01", "1", "host", p)));
+        assertEquals("[reject 301]", call(p -> matter.sendONCommond("7777", "1", p)));
+    }
+
+    @Test
+    public void aSecondAdminJoinsThroughTheWindowAndIsRemoved() throws Exception {
+        JavaOnlyMap first = paired("lamp-3.local", "MT:-24J0AFN00KA0648G00", "3D");
+        assertEquals("[reject 273]", call(p -> matter.cannelCommissioningWindow("3D", p)));
+        String window = call(p -> matter.openCommisioningWindow("3D", JavaOnlyMap.of(), p));
+        assertTrue(window, window.contains("\"manualPairingCode\":\"34970112332\""));
+        String qr = window.replaceAll(".*\"qrCode\":\"(MT:[^\"]+)\".*", "$1");
+        assertEquals("[resolve {\"vendorId\":65521,\"productId\":32768}]", call(p -> matter.getSetupPayloadByCode(qr, true, p)));
+        KeyPair firstRoot = root;
+        paired("lamp-3.local", "34970112332", "4E");
+        matter.useNewDeviceController(first, new PromiseImpl(a -> { }, a -> { }));
+        String fabrics = call(p -> matter.getFabricsList("3D", "0", p));
+        assertTrue(fabrics, fabrics.contains("\"fabricIndex\":1") && fabrics.contains("\"fabricIndex\":2"));
+        assertEquals("[resolve true]", call(p -> matter.removeFabric("3D", "0", 2, p)));
+        assertTrue(call(p -> matter.getFabricsList("3D", "0", p)).matches("\\[resolve \\[\\{[^{]*\\}\\]\\]"));
+        // the window closed when the second admin joined: its passcode opens nothing any more
+        root = firstRoot;
+        assertEquals("[reject 47]", call(p -> matter.pairDeviceWithAddress("lamp-3.local", "34970112332", first,
+                JavaOnlyMap.of("codeType", "manual"), p)));
+        assertEquals("[resolve 61]", call(p -> matter.unPairDevice(first, "3D", p)));
+        assertEquals("[reject 301]", call(p -> matter.sendONCommond("3D", "1", p)));
+    }
+}
