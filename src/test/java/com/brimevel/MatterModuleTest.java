@@ -2,6 +2,12 @@ package com.brimevel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.bluetooth.BluetoothAdapter;
+import android.content.Context;
+import android.net.nsd.NsdManager;
+import android.net.nsd.NsdServiceInfo;
 
 import com.facebook.react.bridge.JavaOnlyArray;
 import com.facebook.react.bridge.JavaOnlyMap;
@@ -23,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.math.BigInteger;
+import java.net.InetAddress;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.PublicKey;
@@ -34,6 +41,7 @@ import java.util.List;
 import java.util.function.Consumer;
 
 import host.RecordingCatalystInstance;
+import org.robolectric.shadows.ShadowNsdManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class MatterModuleTest {
@@ -188,5 +196,55 @@ public class MatterModuleTest {
                 JavaOnlyMap.of("codeType", "manual"), p)));
         assertEquals("[resolve 61]", call(p -> matter.unPairDevice(first, "3D", p)));
         assertEquals("[reject 301]", call(p -> matter.sendONCommond("3D", "1", p)));
+    }
+
+    static NsdServiceInfo service(String name, String... txt) throws Exception {
+        NsdServiceInfo info = new NsdServiceInfo();
+        info.setServiceName(name);
+        info.setServiceType("_matterc._udp");
+        info.setHost(InetAddress.getByName("fd00::" + name.length()));
+        for (int i = 0; i < txt.length; i += 2) info.setAttribute(txt[i], txt[i + 1]);
+        return info;
+    }
+
+    int events(String name) {
+        int n = 0;
+        for (RecordingCatalystInstance.JsCall c : bridge.events()) if (name.equals(c.args[0])) n++;
+        return n;
+    }
+
+    @Test
+    public void nsdDiscoveryReportsMatterNodes() throws Exception {
+        PlatformNsdSearchModule nsd = (PlatformNsdSearchModule) module(context, "PlatformNsdSearchModule");
+        nsd.startNsdDiscovery("_matterc._udp");
+        ShadowNsdManager shadow = shadowOf((NsdManager) context.getSystemService(Context.NSD_SERVICE));
+        NsdManager.DiscoveryListener listener = shadow.getDiscoveryListeners("_matterc._udp").get(0);
+        NsdServiceInfo lamp = service("lamp", "CK_D", "abc");
+        listener.onServiceFound(lamp);
+        shadow.getResolveListeners(lamp).get(0).onServiceResolved(lamp);
+        assertEquals("{\"textRecord\":{\"CK_D\":\"abc\"},\"serviceName\":\"lamp\"}", lastEvent("MATTER_DEVICE_IS_FIND"));
+        listener.onServiceFound(service("plug"));
+        // the resolver is busy with the plug: the lamp is told from what was resolved before
+        listener.onServiceFound(lamp);
+        assertEquals(2, events("MATTER_DEVICE_IS_FIND"));
+        nsd.stopNsdDiscovery();
+        assertEquals(null, shadow.getDiscoveryListeners("_matterc._udp"));
+    }
+
+    @Test
+    public void searchFindsTheDeviceByItsShortDiscriminator() throws Exception {
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        List<String> out = new ArrayList<>();
+        matter.searchMatterDevice("34970112332", JavaOnlyMap.of("codeType", "manual"),
+                new PromiseImpl(a -> out.add("resolve " + a[0]), a -> out.add("reject " + a[0])));
+        ShadowNsdManager shadow = shadowOf((NsdManager) context.getSystemService(Context.NSD_SERVICE));
+        NsdManager.DiscoveryListener listener = shadow.getDiscoveryListeners("_matterc._udp.").get(0);
+        for (String d : new String[]{"3584", "3840"}) { // 0xE00 is another device; 0xF00 matches the code's 0xF
+            NsdServiceInfo node = service("node" + d, "D", d);
+            listener.onServiceFound(node);
+            shadow.getResolveListeners(node).get(0).onServiceResolved(node);
+        }
+        assertEquals("[resolve {\"type\":\"address\",\"address\":\"fd00:0:0:0:0:0:0:8\",\"textRecord\":{}}]", out.toString());
+        matter.stopSearchMatterDevice();
     }
 }
