@@ -150,6 +150,10 @@ public class MatterModuleTest {
         for (String bad : new String[]{"34970112332", "MT:-24J0AFN00KA0648G0"}) {
             assertEquals("[reject 263]", call(p -> matter.getSetupPayloadByCode(bad, true, p)));
         }
+        JavaOnlyMap info = controller(key(), "1");
+        assertEquals("[reject 264]", call(p -> matter.pairDeviceWithBLE("34970112332", info, "1", JavaOnlyMap.of(), p)));
+        assertEquals("[reject 257]", call(p -> matter.pairDeviceWithBLE("34970112333", info, "1", JavaOnlyMap.of("codeType", "manual",
+                "wifiMessage", JavaOnlyMap.of("ssid", "home", "password", "secret")), p)));
     }
 
     @Test
@@ -184,8 +188,10 @@ public class MatterModuleTest {
         String qr = window.replaceAll(".*\"qrCode\":\"(MT:[^\"]+)\".*", "$1");
         assertEquals("[resolve {\"vendorId\":65521,\"productId\":32768}]", call(p -> matter.getSetupPayloadByCode(qr, true, p)));
         KeyPair firstRoot = root;
-        paired("lamp-3.local", "34970112332", "4E");
-        matter.useNewDeviceController(first, new PromiseImpl(a -> { }, a -> { }));
+        root = key(); // Google Home hands the open window to the app (multi-admin)
+        JavaOnlyMap second = controller(root, "4E");
+        assertEquals("[resolve 0]", call(p -> matter.pairWithGoogleHomeDevice(second, "4E",
+                JavaOnlyMap.of("hostAddress", "lamp-3.local", "port", 5540, "passcode", "20202021"), p)));
         String fabrics = call(p -> matter.getFabricsList("3D", "0", p));
         assertTrue(fabrics, fabrics.contains("\"fabricIndex\":1") && fabrics.contains("\"fabricIndex\":2"));
         assertEquals("[resolve true]", call(p -> matter.removeFabric("3D", "0", 2, p)));
