@@ -1,12 +1,13 @@
 package exif;
 
-import metadata.TagDescriptor;
+import com.drew.metadata.Directory;
+import com.drew.metadata.TagDescriptor;
 
 import com.drew.lang.annotations.NotNull;
 
-public class ExifDirectoryHandler extends TagDescriptor<MetadataDirectory> {
+public class ExifDirectoryHandler extends TagDescriptor<Directory> {
 
-    public ExifDirectoryHandler(@NotNull MetadataDirectory directory) {
+    public ExifDirectoryHandler(@NotNull Directory directory) {
         super(directory);
     }
 }

@@ -1,24 +1,26 @@
 package math
 
-// Static entry points that forward to the implementations in MathBase.
-class MathKt : MathBase() {
+import kotlin.math.roundToInt as roundedToInt
+
+// Static entry points that forward to the implementations in kotlin.math.
+class MathKt {
     companion object {
         @kotlin.SinceKotlin("1.2")
         @JvmStatic
         fun Double.round(): Double {
-            return MathBase.round(this)
+            return kotlin.math.round(this)
         }
 
         @kotlin.SinceKotlin("1.2")
         @JvmStatic
         fun Double.roundToInt(): Int {
-            return MathBase.roundToInt(this)
+            return this.roundedToInt()
         }
 
         @kotlin.SinceKotlin("1.2")
         @JvmStatic
         fun Float.roundToInt(): Int {
-            return MathBase.roundToInt(this)
+            return this.roundedToInt()
         }
     }
 }
