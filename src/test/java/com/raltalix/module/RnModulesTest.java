@@ -3,9 +3,13 @@ package com.raltalix.module;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
+import com.facebook.FacebookActivity;
+import com.facebook.internal.FacebookInitProvider;
 import com.facebook.react.bridge.JavaOnlyMap;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.PromiseImpl;
@@ -13,11 +17,14 @@ import com.facebook.react.bridge.ReactApplicationContext;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import com.raltalix.module.Share.facebook.CKShareModule;
 
 import host.AppPackage;
 
@@ -45,6 +52,24 @@ public class RnModulesTest {
         m.openAppStore();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("market://details?id=com.galrenex", started.getDataString());
+    }
+
+    @Test
+    public void facebookShareAnswersThroughItsWebDialog() {
+        // as Android does at install and start: the normal permission, the SDK's init provider
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET);
+        Robolectric.buildContentProvider(FacebookInitProvider.class).create();
+        ReactApplicationContext ctx = new ReactApplicationContext(RuntimeEnvironment.getApplication());
+        CKShareModule m = new CKShareModule(ctx);
+        JavaOnlyMap link = JavaOnlyMap.of("contentUrl", "https://example.com/a");
+        List<String> out = new ArrayList<>();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ctx.onHostResume(activity);
+        m.canFBShow(link, promise(out));
+        m.showFBDialog(link, promise(out));
+        assertEquals("[resolve true]", out.toString());
+        assertEquals(FacebookActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivityForResult().intent.getComponent().getClassName());
     }
 
     @Test
