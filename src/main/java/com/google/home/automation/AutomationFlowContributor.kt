@@ -6,7 +6,7 @@ import com.google.android.gms.common.internal.ShowFirstParty
  * Sealed, so every implementation sits in this module; callers can rely on exhaustive `when`
  * checks over the set of implementations.
  */
-internal sealed interface AutomationFlowContributor {
+sealed interface AutomationFlowContributor {
 
   /** Creates an [AutomationFlowBuilder] with this object's subgraph seeded as the roots. */
   fun flowBuilder(): AutomationFlowBuilder

@@ -1,7 +1,6 @@
 package com.google.home.automation
 
 import com.google.android.gms.common.internal.ShowFirstParty
-import ids.AttributeId
 
 /**
  * Represents a field of an event.
@@ -11,7 +10,7 @@ import ids.AttributeId
  */
 @Deprecated(message="`EventField` is being deprecated. Use `Field` instead.")
 @ShowFirstParty
-public class EventField<T : Any> private constructor(public  val eventId: String, public val fieldId: AttributeId) {
+public class EventField<T : Any> private constructor(public  val eventId: String, public val fieldId: UInt) {
   /** Checks if this object is equal to another object. */
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

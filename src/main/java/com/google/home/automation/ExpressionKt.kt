@@ -11,3 +11,11 @@ import com.google.home.HomeException
 internal val TypedExpression<*>.expression: Expression
   get() = TypedExpressions.getExpression(this)
     ?: throw HomeException.invalidArgument("Expression not found for $this")
+
+@JvmName("expressionOf")
+@Throws(HomeException::class)
+internal fun getExpression(typedExpression: TypedExpression<*>): Expression = typedExpression.expression
+
+@JvmName("expressionOfReceiver")
+@Throws(HomeException::class)
+internal fun TypedExpression<*>.getExpression(): Expression = expression

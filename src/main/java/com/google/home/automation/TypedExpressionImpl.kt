@@ -13,6 +13,8 @@ internal class TypedExpressionImpl<T>(val expression: Expression) : TypedExpress
       // Registered once, when the class is first loaded.
       TypedExpressions.register<TypedExpressionImpl<*>> { it.expression }
     }
+
+    fun <T> create(expression: Expression): TypedExpression<T> = TypedExpressionImpl(expression)
   }
 
   override fun toString(): String {

@@ -63,7 +63,9 @@ enum class EventImportance {
 }
 
 interface Event {
+  val eventId: Id
   val eventName: String
+  val timestamp: java.time.Instant
   val eventImportance: EventImportance
   val eventNumber: ULong
 }
