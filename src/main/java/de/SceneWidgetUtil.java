@@ -19,7 +19,7 @@ import com.galrenex.MainActivity;
 import com.galrenex.R;
 import com.facebook.react.bridge.ReadableMap;
 
-import ge.WidgetSizeProvider;
+import widgetsize.WidgetSizeProvider;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

@@ -17,6 +17,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.react.RemoteWidgetUtil;
+import com.galrenex.R;
 
 public class RemoteWidgetFactory implements RemoteViewsService.RemoteViewsFactory {
   private final Context context;

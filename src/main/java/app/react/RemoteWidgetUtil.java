@@ -15,7 +15,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.DrawableRes;
 
 import com.galrenex.MainActivity;
-import com.brimevel.R;
+import com.galrenex.R;
 
 import melvoLor.MyHeadlessJsTaskService;
 

@@ -54,7 +54,7 @@ public class WeLinkAutoStartScreen extends WeLinkHomeScreen {
                             new Runnable() {
                                 @Override
                                 public void run() {
-                                    getScreenManager().l(
+                                    getScreenManager().push(
                                             new WeLinkHomeScreen(WeLinkAutoStartScreen.this.getCarContext()));
                                 }
                             });
@@ -62,7 +62,7 @@ public class WeLinkAutoStartScreen extends WeLinkHomeScreen {
                     Log.d("WeLinkAutoStartScreen","WeLinkAutoStartScreen 页面更新invalidate");
                     // With no activity yet the screen invalidates itself, which calls
                     // onGetTemplate and schedules a new check.
-                    WeLinkAutoStartScreen.this.i();
+                    WeLinkAutoStartScreen.this.invalidate();
                 }
             }
         }, 1000);

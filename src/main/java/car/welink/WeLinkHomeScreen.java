@@ -74,7 +74,7 @@ public class WeLinkHomeScreen extends Screen {
     }
 
     public void invalidateScreen() {
-        getScreenManager().k();
+        invalidate();
     }
 
     public void sendAnalyticsEvent(String eventName, Bundle bundle) {
@@ -87,7 +87,7 @@ public class WeLinkHomeScreen extends Screen {
     }
 
     private CarIcon createIcon(int resId) {
-        return new CarIcon.Builder(IconCompat.l(  BitmapFactory.decodeResource(getCarContext().getResources(), resId))).build();
+        return new CarIcon.Builder(IconCompat.createWithBitmap(  BitmapFactory.decodeResource(getCarContext().getResources(), resId))).build();
     }
 
     public void loadTemplate() {
@@ -110,20 +110,20 @@ public class WeLinkHomeScreen extends Screen {
             // message is used only with an account.
             if (!isNoAccount && !isSceneListNone) {
                 addSceneItems(itemListBuilder,sceneList);
-                template = listBuilder.setSingleList(itemListBuilder.build()).b(Action.a).build();
+                template = listBuilder.setSingleList(itemListBuilder.build()).setHeaderAction(Action.APP_ICON).build();
             }else if (isNoAccount){
-                Row row = new Row.Builder().f(getCarContext().getString(2131820549)).a(getCarContext().getString(2131820547))
+                Row row = new Row.Builder().setTitle(getCarContext().getString(2131820549)).addText(getCarContext().getString(2131820547))
                         .build();
                 Pane pane = new Pane.Builder()
                         .addRow(row)
                         .build();
                 template = new PaneTemplate.Builder(pane)
-                        .b(Action.a)
+                        .setHeaderAction(Action.APP_ICON)
                         .build();
             }
             else{
                 template = listBuilder.setSingleList(itemListBuilder.setNoItemsMessage(getCarContext().getString(2131820548)).build())
-                        .b(Action.a)
+                        .setHeaderAction(Action.APP_ICON)
                         .build();
             }
         }catch (Exception e){
@@ -174,7 +174,7 @@ public class WeLinkHomeScreen extends Screen {
     private Row createSceneRow(String title,  JSONObject request,String id, CarIcon icon, String state) {
         Row.Builder builder = new Row.Builder();
         builder
-                .f(title)
+                .setTitle(title)
                 .setImage(icon)
                 .setOnClickListener(
                         new OnClickListener() {
@@ -183,7 +183,7 @@ public class WeLinkHomeScreen extends Screen {
                                 // Set to REQUEST and invalidated before sending, so the status
                                 // shows while the call runs.
                                 WeLinkHomeScreen.this.sceneStates.put(id,SceneState.REQUEST);
-                                WeLinkHomeScreen.this.i();
+                                WeLinkHomeScreen.this.invalidate();
                                 WeLinkHomeScreen.this.sendSceneRequest(request,id);
                                 Bundle bundle = new Bundle();
                                 bundle.putString(
@@ -193,7 +193,7 @@ public class WeLinkHomeScreen extends Screen {
                         });
 
         if (state != null) {
-            builder.a(state);
+            builder.addText(state);
         }
         return builder.build();
     }
@@ -232,7 +232,7 @@ public class WeLinkHomeScreen extends Screen {
                    // A body that is not JSON counts as failed.
                    CarToast.makeText(getCarContext()," 场景执行失败!" , Toast.LENGTH_SHORT).show();
                    WeLinkHomeScreen.this.sceneStates.put(id,SceneState.FAILED);
-                   WeLinkHomeScreen.this.i();
+                   WeLinkHomeScreen.this.invalidate();
                    // SUCCESS and FAILED go back to NORMAL after one second.
                    resetSceneStateLater(id);
                    return;
@@ -246,11 +246,11 @@ public class WeLinkHomeScreen extends Screen {
                     Log.i(logTag,"okHttpResponse isSuccessful");
                     WeLinkHomeScreen.this.sceneStates.put(id,SceneState.SUCCESS);
                     resetSceneStateLater(id);
-                    WeLinkHomeScreen.this.i();
+                    WeLinkHomeScreen.this.invalidate();
                 } else {
                     Log.i(logTag,"okHttpResponse isFailed");
                     WeLinkHomeScreen.this.sceneStates.put(id,SceneState.FAILED);
-                    WeLinkHomeScreen.this.i();
+                    WeLinkHomeScreen.this.invalidate();
                     resetSceneStateLater(id);
                 }
             }
@@ -273,7 +273,7 @@ public class WeLinkHomeScreen extends Screen {
             @Override
             public void run() {
                     WeLinkHomeScreen.this.sceneStates.put(id,SceneState.NORMAL);
-                    WeLinkHomeScreen.this.i();
+                    WeLinkHomeScreen.this.invalidate();
             }
         }, 1000);
     }
