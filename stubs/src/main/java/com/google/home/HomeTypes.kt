@@ -164,3 +164,9 @@ interface HomeClient {
 }
 
 interface Feature
+
+/** The fields keyed by their tag. */
+fun <T : Field> List<T>.toDescriptorMap(): Map<UInt, Field> = associateBy { it.tag }
+
+@JvmName("toDescriptorMapOf")
+fun <T : Field> toDescriptorMap(fields: List<T>): Map<UInt, Field> = fields.toDescriptorMap()
