@@ -63,7 +63,9 @@ enum class EventImportance {
 }
 
 interface Event {
+  val eventId: Id
   val eventName: String
+  val timestamp: java.time.Instant
   val eventImportance: EventImportance
   val eventNumber: ULong
 }
@@ -162,3 +164,9 @@ interface HomeClient {
 }
 
 interface Feature
+
+/** The fields keyed by their tag. */
+fun <T : Field> List<T>.toDescriptorMap(): Map<UInt, Field> = associateBy { it.tag }
+
+@JvmName("toDescriptorMapOf")
+fun <T : Field> toDescriptorMap(fields: List<T>): Map<UInt, Field> = fields.toDescriptorMap()
