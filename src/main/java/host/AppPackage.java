@@ -36,6 +36,7 @@ public class AppPackage implements ReactPackage {
         modules.add(new CKShareModule(context));
         modules.add(new com.raltalix.module.MEvviDexManager(context));
         modules.add(new com.raltalix.module.MultiMEvviDexManager(context));
+        modules.add(new com.raltalix.module.LaunchRate.LaunchRateModule(context));
         return modules;
     }
 

@@ -123,7 +123,7 @@ public class UmPushHelper {
             if(backGround){
                 saveParamsToLocal(notifyJson);
             }else{
-                if(MainApplication.getInstance().appForeground){
+                if(MainApplication.getInstance().isAppForeground()){
                     /*
                      * App在前台运行时，直接把参数发给RN处理
                      */

@@ -232,7 +232,7 @@ public class MainActivity extends ReactActivity {
      */
     private void dispatchActivityResult(ActivityResult result) {
         if (resultListener != null) {
-            resultListener.onResult(result.b());
+            resultListener.onResult(result.getResultCode());
         }
     }
 
@@ -287,6 +287,7 @@ public class MainActivity extends ReactActivity {
         StatusBarUtil.setup(this, true);
         super.onCreate(null);
         MainApplication.getInstance().currentActivity = this;
+        MainApplication.getInstance().mainActivity = this;
         // The flag value 2 is passed unchecked, which is why the WrongConstant lint is suppressed.
         // The same receiver handles both connectivity and locale broadcasts.
         registerReceiver(networkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION), 2);
@@ -328,7 +329,7 @@ public class MainActivity extends ReactActivity {
                 }
             }
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q){
-                HomeApisManager.Companion.init(getApplicationContext(), this);
+                HomeApisManager.INSTANCE.init(getApplicationContext(), this);
             }
         } catch (Exception e) {
             e.printStackTrace();

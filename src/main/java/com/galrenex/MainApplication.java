@@ -30,6 +30,7 @@ import com.facebook.react.bridge.WritableMap;
 import com.facebook.react.config.ReactFeatureFlags;
 import com.facebook.react.modules.i18nmanager.I18nUtil;
 import com.facebook.soloader.SoLoader;
+import com.util.PreferencesUtil;
 
 import push.PushInitializer;
 import host.MainReactNativeHost;
@@ -53,6 +54,13 @@ public class MainApplication extends Application implements ReactApplication {
      */
     private static MainApplication instance;
     public MainActivity mainActivity = null;
+    // Set by MainActivity.onCreate; the car screens wait for it
+    public Activity currentActivity;
+    // Push messages kept while the app is in the background
+    public PreferencesUtil preferencesUtil;
+    // Set by AccountLinkingActivity while an Alexa account-linking request is open
+    public AccountLinkingActivity alexaAuthHandler;
+    public final AppFlipHandler appFlipHandler = new AppFlipHandler();
     // 仅由 MainActivity 的生命周期设置
     public boolean mainActivityForeground;
     // 记录每个 Activity 是否处于前台，只要有一个为 true 就认为 app 在前台
@@ -206,6 +214,7 @@ public class MainApplication extends Application implements ReactApplication {
         // Must be set before registerActivityCallbacks, whose creation callback reads
         // getInstance().
         instance = this;
+        preferencesUtil = new PreferencesUtil(this);
 
         // 1.初始化 IOT 摄像头
         long iotInitStartTime = System.currentTimeMillis();
@@ -288,6 +297,34 @@ public class MainApplication extends Application implements ReactApplication {
 
         }
         return initTimeMap;
+    }
+
+    /**
+     * 启动耗时与各库加载耗时: the init times above plus the launch and module times that
+     * LaunchRateManager recorded.
+     */
+    public WritableMap getLaunchAndLibLoadMap() {
+        WritableMap map = getInitTimes();
+        map.merge(LaunchRateManager.getInstance().getTimes());
+        return map;
+    }
+
+    /**
+     * JS's answers to an App Flip request (GoogleAppFlip, HuaWeiAppFlip): MainActivity broadcasts
+     * them to the waiting flip activity and closes.
+     */
+    public class AppFlipHandler {
+        public void replyGoogleAppFlip(int resultCode, int errorCode, String authCode) {
+            mainActivity.sendGoogleFlipResult(resultCode, errorCode, authCode);
+        }
+
+        public void replyHuaWeiAuthSuccess(String authCode, int requestCode) {
+            mainActivity.sendHuaweiAuthResult(authCode, requestCode);
+        }
+
+        public void replyHuaWeiAuthFail(int resultCode, int requestCode, int errorCode, String errorMsg) {
+            mainActivity.sendHuaweiFlipResult(requestCode, resultCode, errorCode, errorMsg);
+        }
     }
 
     /**

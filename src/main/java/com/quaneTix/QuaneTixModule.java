@@ -24,7 +24,7 @@ import com.google.android.gms.home.matter.commissioning.DeviceInfo;
 
 import matter.BaseStreamPlayer;
 import matter.MatterConstants;
-import matter.ResultListener;
+import listener.ResultListener;
 
 /**
  * React Native bridge for Matter commissioning through Google Play services; it also registers

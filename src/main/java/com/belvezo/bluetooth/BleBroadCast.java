@@ -38,7 +38,7 @@ public class BleBroadCast {
             //这整个的代码是一个打开蓝牙的命令
             Intent intent=new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
             //通过应用来开启蓝牙的权限
-            MainApplication.getInstance().mMainActivity.startActivityForResult(intent,10);
+            MainApplication.getInstance().mainActivity.startActivityForResult(intent,10);
             return;
         }
         //进行初始化
@@ -114,7 +114,7 @@ public class BleBroadCast {
                 Intent intent=new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
 
                 //通过应用来开启蓝牙的权限
-                MainApplication.getInstance().mMainActivity.startActivityForResult(intent,10);
+                MainApplication.getInstance().mainActivity.startActivityForResult(intent,10);
                 return;
             }
 

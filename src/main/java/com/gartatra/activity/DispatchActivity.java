@@ -159,12 +159,12 @@ public class DispatchActivity extends AsyncReactActivity {
     try {
       // With no schemeModule yet, the intent is stored as pendingIntent. A newer intent overwrites
       // an older one that has not been handled. Any exception here is logged and swallowed.
-      if (null != MainApplication.getInstance().moduleHolder.schemeModule) {
+      if (null != MainApplication.getInstance().mainActivity.schemeModule) {
         Logger2.debug(logTag, "have schemeModule");
-        MainApplication.getInstance().moduleHolder.schemeModule.activeIntent(intent);
+        MainApplication.getInstance().mainActivity.schemeModule.activeIntent(intent);
       } else {
         Logger2.debug(logTag, "not have schemeModule");
-        MainApplication.getInstance().moduleHolder.pendingIntent = intent;
+        MainApplication.getInstance().mainActivity.pendingIntent = intent;
       }
     } catch (Exception e) {
       Logger2.error(logTag, "onNewIntent Exception e:" + e);

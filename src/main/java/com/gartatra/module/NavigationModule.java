@@ -71,7 +71,7 @@ public class NavigationModule extends ReactContextBaseJavaModule {
         Log.i(MODULE_NAME, "can not get emitter jsModule");
       }
 
-      DispatchActivity.launch(MainApplication.getInstance().moduleHolder, props, host, ready, promise);
+      DispatchActivity.launch(MainApplication.getInstance().mainActivity, props, host, ready, promise);
     } else {
       Log.i(MODULE_NAME, "DispatchUtils.dispatchActivity != null");
     }
