@@ -27,6 +27,8 @@ public class AppPackage implements ReactPackage {
     @Override
     public List<NativeModule> createNativeModules(@NonNull ReactApplicationContext context) {
         List<NativeModule> modules = new ArrayList<>();
+        modules.add(new com.raltazo.ihomecare.CustomCameraModule(context));
+        modules.add(new com.reactlibrary.RNReactNativeCkCameraModule(context));
         modules.add(new LogUtilModule(context));
         modules.add(new EncourageModule(context));
         modules.add(new BuglyUploadLogModule(context));
@@ -37,6 +39,11 @@ public class AppPackage implements ReactPackage {
         modules.add(new com.raltalix.module.MEvviDexManager(context));
         modules.add(new com.raltalix.module.MultiMEvviDexManager(context));
         modules.add(new com.raltalix.module.LaunchRate.LaunchRateModule(context));
+        modules.add(new com.raltalix.module.HubMdnsSearchModule(context));
+        modules.add(new com.raltalix.module.MatterMdnsSearchModule(context));
+        modules.add(new com.raltalix.module.matter.MatterMDNSPairManager(context));
+        modules.add(new com.raltalix.module.matter.MatterNorviRelManager(context));
+        modules.add(new LanreVia.LanreViaModule(context));
         return modules;
     }
 
@@ -44,6 +51,8 @@ public class AppPackage implements ReactPackage {
     @Override
     public List<ViewManager> createViewManagers(@NonNull ReactApplicationContext context) {
         List<ViewManager> managers = new ArrayList<>();
+        managers.add(new com.raltazo.ihomecare.viewManager.CustomCameraManager());
+        managers.add(new com.raltazo.ihomecare.viewManager.RecordViewManager());
         return managers;
     }
 }
