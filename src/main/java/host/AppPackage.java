@@ -39,6 +39,10 @@ public class AppPackage implements ReactPackage {
         modules.add(new com.raltalix.module.MEvviDexManager(context));
         modules.add(new com.raltalix.module.MultiMEvviDexManager(context));
         modules.add(new com.raltalix.module.LaunchRate.LaunchRateModule(context));
+        modules.add(new com.raltalix.module.SchemeModule(context));
+        modules.add(new com.raltalix.module.SysAppearanceModule(context));
+        modules.add(new com.raltalix.module.backgroundAudio.BackgroundAudioPlayer(context));
+        modules.add(new com.raltalix.module.AppLaunchAndLibLoadModule(context));
         modules.add(new com.raltalix.module.HubMdnsSearchModule(context));
         modules.add(new com.raltalix.module.MatterMdnsSearchModule(context));
         modules.add(new com.raltalix.module.matter.MatterMDNSPairManager(context));

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import android.app.Dialog;
+import com.galrenex.R;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;

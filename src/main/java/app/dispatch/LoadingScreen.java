@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import android.app.Activity;
+import com.galrenex.R;
 import android.util.Log;
 
 /**
