@@ -1,16 +1,14 @@
 package com.fennotec.galrenex;
 
-import billing.StreamMessage;
-
 import android.util.Log;
 
 import androidx.annotation.NonNull;
 
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.ProductDetailsResponseListener;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.QueryProductDetailsParams;
-import com.android.billingclient.api.e_2;
 import com.galrenex.MainActivity;
 import com.galrenex.MainApplication;
 import com.facebook.common.internal.ImmutableList;
@@ -264,7 +262,7 @@ public class PurchaseLogicModule extends ReactContextBaseJavaModule
   public void addProduct(ImmutableList<QueryProductDetailsParams.Product> productList, String productType)
   {
     Log.i("heaw PURCHASE_LOGIC", "添加商品库存列表 productList:" + productList.toString());
-    this.billingManager.queryProductDetailsAsync(productList, new StreamMessage()
+    this.billingManager.queryProductDetails(productList, new ProductDetailsResponseListener()
     {
       // These accumulators belong to one query callback object, so each addProduct call starts
       // from empty lists.
@@ -272,9 +270,9 @@ public class PurchaseLogicModule extends ReactContextBaseJavaModule
       List<String> inAppInfoStrings = new ArrayList();
 
       @Override
-      public void onProductDetailsResponse(@NonNull BillingResult billingResult, @NonNull e_2 result)
+      public void onProductDetailsResponse(@NonNull BillingResult billingResult, @NonNull List<ProductDetails> result)
       {
-        List productDetailsList = result.a();
+        List productDetailsList = result;
         // Response code 0 means success. On any other code the listeners still get an event,
         // carrying the still-empty accumulated list, and the query promise is rejected with the
         // code as its message.
@@ -414,7 +412,7 @@ public class PurchaseLogicModule extends ReactContextBaseJavaModule
   public void getCurBillingClientResponseCode(Callback callback)
   {
     if (this.bSetupFinis)
-      callback.invoke(new Object[] { Integer.valueOf(this.billingManager.getBillingClientResponseCode()) });
+      callback.invoke(new Object[] { Integer.valueOf(this.billingManager.getSetupResponseCode()) });
     else
       callback.invoke(new Object[] { Integer.valueOf(0) });
   }
@@ -496,13 +494,13 @@ public class PurchaseLogicModule extends ReactContextBaseJavaModule
       for (Purchase purchase : purchases)
         if ((purchase.getPurchaseState() == 1) && (!purchase.isAcknowledged()))
         {
-          Log.i("heaw PURCHASE_LOGIC", "当前商品购买成功purchases：" + purchase.a() + "，商品购买状态码：" + purchase.getPurchaseState());
+          Log.i("heaw PURCHASE_LOGIC", "当前商品购买成功purchases：" + purchase.getProducts().get(0) + "，商品购买状态码：" + purchase.getPurchaseState());
           Log.i("heaw PURCHASE_LOGIC", "当前商品购买成功purchases，是否确认：" + purchase.isAcknowledged() + "，商品是否自动续订：" + purchase.isAutoRenewing());
           // Both lookups are filled here and drained elsewhere. onConsumeFinished removes the
           // by-token entry, and consumeAsync removes the by-sku entry, so a purchase can be
           // consumed through this module only once per update.
           purchaseListByToken.put(purchase.getPurchaseToken(), purchase);
-          purchaseListBySku.put(purchase.a(), purchase);
+          purchaseListBySku.put(purchase.getProducts().get(0), purchase);
           Log.i("heaw PURCHASE_LOGIC", "当前商品购买的 purchaseProducts：" + purchase.getProducts().get(0));
           // The product type is inferred from the first product id only: any id containing "subs"
           // is routed as a subscription (type 0), and every other id as a consumable (type 1).
@@ -511,15 +509,15 @@ public class PurchaseLogicModule extends ReactContextBaseJavaModule
           switch (i)
           {
           case 0:
-            subsPurchases.add(purchase.b());
+            subsPurchases.add(purchase.getOriginalJson());
             break;
           case 1:
-            inAppPurchases.add(purchase.b());
+            inAppPurchases.add(purchase.getOriginalJson());
           }
         }
         else
         {
-          Log.i("heaw PURCHASE_LOGIC", "当前商品购买成功失败：" + purchase.a() + "，商品购买状态码：" + purchase.getPurchaseState());
+          Log.i("heaw PURCHASE_LOGIC", "当前商品购买成功失败：" + purchase.getProducts().get(0) + "，商品购买状态码：" + purchase.getPurchaseState());
         }
     // The subscription batch is handled before the in-app batch, and both share mPromise. If one
     // update holds both kinds, the pending promise receives only the subscription array and the
@@ -560,8 +558,8 @@ public class PurchaseLogicModule extends ReactContextBaseJavaModule
         for (Purchase purchase : purchases)
           if (purchase.getPurchaseState() == 1)
           {
-            purchasedList.add(purchase.b());
-            Log.i("heaw PURCHASE_LOGIC", "当前商品已经购买成功了" + purchase.b() + "，商品购买状态码：" + purchase.getPurchaseState());
+            purchasedList.add(purchase.getOriginalJson());
+            Log.i("heaw PURCHASE_LOGIC", "当前商品已经购买成功了" + purchase.getOriginalJson() + "，商品购买状态码：" + purchase.getPurchaseState());
           }
       WritableMap map = Arguments.createMap();
       WritableNativeArray array = Arguments.makeNativeArray(purchasedList);
