@@ -184,7 +184,7 @@ public class BleAdvertiser {
             if (!enabling) {
                 Intent intent = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
 
-                MainApplication.getInstance().mainActivity.setActivityResultHandler6(new callbacks.ActivityResultCallback() {
+                MainApplication.getInstance().mainActivity.setActivityResultCallback(new callback.ActivityResultCallback() {
                     @Override
                     public void onActivityResult(int resultCode) {
                         super.onActivityResult(resultCode);

@@ -190,7 +190,7 @@ public class BleScanner {
                                             Logger2.debug("NorviRelUtils", "get mBleDevices Name ：" + sr.getDevice().getName());
                                         }
                                         Logger2.debug("NorviRelUtils", "get currentName ：" + currentName);
-                                        scanResultListener.onScanResult(deviceResultArray);
+                                        scanResultListener.onDeviceFound(deviceResultArray);
                                     }
                                 }
                             }
@@ -298,7 +298,7 @@ public class BleScanner {
                                     Logger2.debug("NorviRelUtils", "get mBleDevices Name ：" + bd.getName());
                                 }
                                 Logger2.debug("NorviRelUtils", "get currentName ：" + currentName);
-                                scanResultListener.onScanResult(deviceResultArray);
+                                scanResultListener.onDeviceFound(deviceResultArray);
                             }
                         }
                     }
@@ -378,7 +378,7 @@ public class BleScanner {
                 // After the user answers the enable dialog, the scan starts if Bluetooth is now
                 // on. Otherwise the promise is rejected. The handler then clears itself so later
                 // activity results are not routed here.
-                activity.setActivityResultHandler6(new callbacks.ActivityResultCallback() {
+                activity.setActivityResultCallback(new callback.ActivityResultCallback() {
                     @Override
                     public void onActivityResult(int resultCode) {
                         Promise promise = promises.get("rn_scan_device_promise_key");
@@ -390,7 +390,7 @@ public class BleScanner {
                             promises.remove("rn_scan_device_promise_key");
                         }
 
-                        activity.setActivityResultHandler6(null);
+                        activity.setActivityResultCallback(null);
                     }
                 });
 

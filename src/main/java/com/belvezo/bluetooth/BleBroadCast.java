@@ -38,7 +38,7 @@ public class BleBroadCast {
             //这整个的代码是一个打开蓝牙的命令
             Intent intent=new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
             //通过应用来开启蓝牙的权限
-            MainApplication.getInstance().mMainActivity.startActivityForResult(intent,10);
+            MainApplication.getInstance().mainActivity.startActivityForResult(intent,10);
             return;
         }
         //进行初始化
@@ -85,10 +85,10 @@ public class BleBroadCast {
         }
     }
     //创建一个对象通过这个对象进行广播
-    public void advertising(CastProtocol toAdvertiseData){
+    public void advertising(ble.PacketProvider toAdvertiseData){
         // The counter is post-incremented per call and wraps from 127 to -128 as a byte, so each
         // packet carries a different sequence value in the payload.
-        advertisingWithData(toAdvertiseData.getBytes((byte) count++), toAdvertiseData.getCompanyId());
+        advertisingWithData(toAdvertiseData.buildPacket((byte) count++), toAdvertiseData.getManufacturerId());
     }
 
     public void advertisingWithData(final byte[] data, int companyId) {
@@ -114,7 +114,7 @@ public class BleBroadCast {
                 Intent intent=new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
 
                 //通过应用来开启蓝牙的权限
-                MainApplication.getInstance().mMainActivity.startActivityForResult(intent,10);
+                MainApplication.getInstance().mainActivity.startActivityForResult(intent,10);
                 return;
             }
 

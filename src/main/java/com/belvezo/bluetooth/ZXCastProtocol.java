@@ -2,7 +2,7 @@ package com.belvezo.bluetooth;
 
 import android.util.Log;
 
-public class ZXCastProtocol  implements CastProtocol{
+public class ZXCastProtocol  implements ble.PacketProvider{
 
     private static final String TAG = "ZXCastProtocol";
     /**
@@ -44,7 +44,7 @@ public class ZXCastProtocol  implements CastProtocol{
     public byte[] address =new byte[4];
 
     @Override
-    public byte[] getBytes(byte count) {
+    public byte[] buildPacket(byte count) {
       // The per-packet key is in the range 0-254, cast to a signed byte, so values above 127
       // become negative.
       byte crcKey=(byte) (Math.random()*255);
@@ -181,7 +181,7 @@ public class ZXCastProtocol  implements CastProtocol{
     }
 
     @Override
-    public int getCompanyId() {
+    public int getManufacturerId() {
      return  COMP_ID;
     }
 }

@@ -2,7 +2,7 @@ package com.raltalix.module;
 
 import android.util.Log;
 
-import com.norviRel.controller.BLEController;
+import pairing.BlePairManager;
 import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
@@ -24,7 +24,7 @@ public class BLEReactModule extends ReactContextBaseJavaModule {
     @ReactMethod
     public void startScanBLE(int timeSec,final Promise promise) {
         Log.i(MODULE_NAME, "start scan ble ");
-        if(!BLEController.getInstance().startScan(getReactApplicationContext(), promise, "OPL_", timeSec, new BLEController.ScanCallBack() {
+        if(!BlePairManager.getInstance().startScan(getReactApplicationContext(), promise, "OPL_", timeSec, new BlePairManager.ScanCallBack() {
             @Override
             public void onDiscoverBLEDevice(ReadableArray devices) {
                 if(promise != null){
@@ -33,7 +33,7 @@ public class BLEReactModule extends ReactContextBaseJavaModule {
             }
         })){
             if(promise != null){
-                BLEController.getInstance().stopScan();
+                BlePairManager.getInstance().stopScan();
                 promise.reject("start scan fail");
             }
         }
@@ -41,45 +41,45 @@ public class BLEReactModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void connectBLE(String deviceId, final Promise promise) {
-        if(!BLEController.getInstance().connectBLE(deviceId, promise)){
-            BLEController.getInstance().disConnect();
+        if(!BlePairManager.getInstance().connect(deviceId, promise)){
+            BlePairManager.getInstance().disconnect();
             promise.reject("start connect fail");
         }
     }
 
     @ReactMethod
     public void scanWifiList(final Promise promise) {
-        BLEController.getInstance().scanWifi(promise);
+        BlePairManager.getInstance().scanWifiList(promise);
     }
 
     @ReactMethod
     public void connectWifi(String ssid,String password,Promise promise) {
-        BLEController.getInstance().connectWifi(ssid,password,promise);
+        BlePairManager.getInstance().connectWifi(ssid,password,promise);
     }
 
     @ReactMethod
     public void connectWifiBySsid(String ssid,String apiKey,Promise promise) {
-        BLEController.getInstance().connectWifiBySsid(ssid,apiKey,promise);
+        BlePairManager.getInstance().connectWifiBySsid(ssid,apiKey,promise);
     }
 
     @ReactMethod
     public void getDeviceInfo(Promise promise) {
-        BLEController.getInstance().getDeviceInfo(promise);
+        BlePairManager.getInstance().getDeviceInfo(promise);
     }
 
     @ReactMethod
     public void postNetInfo(String netType,Promise promise) {
-        BLEController.getInstance().postNetInfo(netType,promise);
+        BlePairManager.getInstance().postNetInfo(netType,promise);
     }
 
     @ReactMethod
     public void disconnect() {
-        BLEController.getInstance().disConnect();
+        BlePairManager.getInstance().disconnect();
     }
 
     @ReactMethod
     public void stopAllCommod() {
-        BLEController.getInstance().stopAllCommodCB();
+        BlePairManager.getInstance().stopAllCommands();
     }
 
     @Nonnull

@@ -139,6 +139,24 @@ public class BLEReactModule extends ReactContextBaseJavaModule {
         mBroadCast.ensureEnabled(enableCallback);
     }
 
+    /**
+     * The older module's scan for "OPL_" devices, kept here since only one module can carry the
+     * JS name: the promise resolves with the devices first found.
+     */
+    @ReactMethod
+    public void startScanBLE(int timeSec, final Promise promise) {
+        Log.i(MODULE_NAME, "start scan ble ");
+        if (!BlePairManager.getInstance().startScan(getReactApplicationContext(), promise, "OPL_", timeSec, new BlePairManager.ScanCallBack() {
+            @Override
+            public void onDiscoverBLEDevice(ReadableArray devices) {
+                promise.resolve(devices);
+            }
+        })) {
+            BlePairManager.getInstance().stopScan();
+            promise.reject("start scan fail");
+        }
+    }
+
     @ReactMethod
     public void connectBLE(String name, final Promise promise) {
         // A failed start is followed by a disconnect so no half-open session remains. The promise
