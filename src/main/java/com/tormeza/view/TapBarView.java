@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.util.ScreenUtils;
+import app.log.DisplayUtil;
 
 /**
  * Overlay drawing the picker ring; a tap moves it and samples the preview colour through the
@@ -81,8 +81,8 @@ public class TapBarView extends View {
         super.onDraw(canvas);
         innerCircle.setColor(defaultColor);
         // The ring radius is 1 dp larger than the fill so the 7-px stroke covers the fill edge.
-        canvas.drawCircle(defaultWidth, defaultHeight, ScreenUtils.dip2px(18), innerCircle);
-        canvas.drawCircle(defaultWidth, defaultHeight, ScreenUtils.dip2px(19), mTapPaint);
+        canvas.drawCircle(defaultWidth, defaultHeight, DisplayUtil.dpToPx(18), innerCircle);
+        canvas.drawCircle(defaultWidth, defaultHeight, DisplayUtil.dpToPx(19), mTapPaint);
     }
 
 
