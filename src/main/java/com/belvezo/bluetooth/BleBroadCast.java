@@ -85,10 +85,10 @@ public class BleBroadCast {
         }
     }
     //创建一个对象通过这个对象进行广播
-    public void advertising(CastProtocol toAdvertiseData){
+    public void advertising(ble.PacketProvider toAdvertiseData){
         // The counter is post-incremented per call and wraps from 127 to -128 as a byte, so each
         // packet carries a different sequence value in the payload.
-        advertisingWithData(toAdvertiseData.getBytes((byte) count++), toAdvertiseData.getCompanyId());
+        advertisingWithData(toAdvertiseData.buildPacket((byte) count++), toAdvertiseData.getManufacturerId());
     }
 
     public void advertisingWithData(final byte[] data, int companyId) {
