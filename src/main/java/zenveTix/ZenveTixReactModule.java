@@ -319,10 +319,11 @@ public class ZenveTixReactModule extends ReactContextBaseJavaModule {
     }
 
     /**
-     * The callback is never invoked. Login runs without reporting a result.
+     * The callback is never invoked. Login runs without reporting a result. React Native refuses two
+     * methods of one name, so this one is reached as loginUser.
      */
     @ReactMethod
-    public void  login(Callback callback) {
+    public void  loginUser(Callback callback) {
         Logger2.info(TAG, "login");
         ReactApplicationContext context = getReactApplicationContext();
         YkanRemoteManager.getInstance().loginUser(context);
