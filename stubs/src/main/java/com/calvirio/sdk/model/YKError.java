@@ -7,6 +7,10 @@ public class YKError {
     private String exception;
     private String request;
 
+    public YKError(String error) {
+        this(error, "", "", "");
+    }
+
     public YKError(String error, String code, String request) {
         this(error, code, "", request);
     }

@@ -223,6 +223,10 @@ public class GizWifiSDK {
         post(l -> l.didSetDeviceOnboarding(GizWifiErrorCode.GIZ_SDK_SUCCESS, d));
     }
 
+    synchronized boolean hasSession(String uid, String token) {
+        return uid != null && uid.equals(sessions.get(token));
+    }
+
     private String openSession(String uid) {
         String token = newId();
         sessions.put(token, uid);
