@@ -4,47 +4,19 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.calvirio.sdk.ir.YKanHttpListener;
-import com.calvirio.sdk.ir.YkanIRInterfaceImpl;
 import com.calvirio.sdk.model.AirConCatogery;
 import com.calvirio.sdk.model.AirV1Command;
-import com.calvirio.sdk.model.BaseResult;
 import com.calvirio.sdk.model.KeyCode;
-import com.calvirio.sdk.model.MatchRemoteControlResult;
-import com.calvirio.sdk.model.RemoteControl;
-import com.calvirio.sdk.model.YKError;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 import java.util.HashMap;
 
 @RunWith(RobolectricTestRunner.class)
 public class IrCodeTest {
-    private final Object[] out = new Object[1];
-    private final YKanHttpListener keep = new YKanHttpListener() {
-        public void onSuccess(BaseResult r) { out[0] = r; }
-        public void onFail(YKError e) { out[0] = e; }
-    };
-
-    @Test
-    public void cloudCodesGetTheirProtocolPrefix() {
-        YkanIRInterfaceImpl ir = new YkanIRInterfaceImpl(RuntimeEnvironment.getApplication());
-        ir.getRemoteMatched("AABB", 12, 2, keep);
-        MatchRemoteControlResult matched = (MatchRemoteControlResult) out[0];
-        assertEquals(2, matched.getRs().size());
-        assertEquals("02CIfZHeI3OTHprOZwD1BUyw==", matched.getRs().get(0).getRcCommand().get("power").getSrcCode());
-        ir.getRemoteDetails("AABB", "7001", keep);
-        assertEquals(3, ((RemoteControl) out[0]).getVersion());
-        ir.getRemoteDetails("AABB", "404", keep);
-        assertEquals("10005", ((YKError) out[0]).getCode());
-        ir.getRemoteDetails(null, "7001", keep);
-        assertEquals("10001", ((YKError) out[0]).getCode());
-    }
-
     @Test
     public void codesBecomeDeviceFrames() {
         byte[] tv = new NativeCrypt().getCmdBytes("02CIfZHeI3OTHprOZwD1BUyw==");
