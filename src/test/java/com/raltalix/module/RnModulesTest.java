@@ -45,7 +45,9 @@ public class RnModulesTest {
     static <T> T module(String name) {
         context = new ReactApplicationContext(RuntimeEnvironment.getApplication());
         bridge = RecordingCatalystInstance.install(context);
-        for (NativeModule m : new AppPackage().createNativeModules(context)) {
+        List<NativeModule> modules = new AppPackage().createNativeModules(context);
+        bridge.calls.clear(); // what the modules logged while they were made
+        for (NativeModule m : modules) {
             if (m.getName().equals(name)) return (T) m;
         }
         throw new AssertionError(name);
