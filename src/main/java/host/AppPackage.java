@@ -50,6 +50,7 @@ public class AppPackage implements ReactPackage {
         modules.add(new com.raltalix.module.matter.MatterMDNSPairManager(context));
         modules.add(new com.raltalix.module.matter.MatterNorviRelManager(context));
         modules.add(new LanreVia.LanreViaModule(context));
+        modules.add(new com.quaneTix.QuaneTixModule(context));
         return modules;
     }
 
