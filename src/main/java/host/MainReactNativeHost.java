@@ -5,6 +5,9 @@ import android.app.Application;
 import com.facebook.react.ReactNativeHost;
 import com.facebook.react.ReactPackage;
 import com.facebook.react.shell.MainReactPackage;
+import com.belvonia.PNChartPackage;
+
+import app.navbar.SystemNavigationBarPackage;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,9 +36,10 @@ public class MainReactNativeHost extends ReactNativeHost {
     protected List<ReactPackage> getPackages() {
         List<ReactPackage> packages = new ArrayList<>();
         packages.add(new MainReactPackage());
-        // The tree's own packages, each added here once its part is in the build:
-        // app.navbar.SystemNavigationBarPackage, app.react.WidgetPackage,
-        // com.brimevel.MatterPackage, com.belvonia.PNChartPackage.
+        packages.add(new SystemNavigationBarPackage());
+        packages.add(new PNChartPackage());
+        // The tree's other packages, each added here once its part is in the build:
+        // app.react.WidgetPackage, com.brimevel.MatterPackage.
         packages.add(new AppPackage());
         return packages;
     }
