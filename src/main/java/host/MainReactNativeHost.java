@@ -38,8 +38,8 @@ public class MainReactNativeHost extends ReactNativeHost {
         packages.add(new MainReactPackage());
         packages.add(new SystemNavigationBarPackage());
         packages.add(new PNChartPackage());
-        // The tree's other packages, each added here once its part is in the build:
-        // app.react.WidgetPackage, com.brimevel.MatterPackage.
+        packages.add(new com.brimevel.MatterPackage());
+        // The tree's other package, added here once its part is in the build: app.react.WidgetPackage.
         packages.add(new AppPackage());
         return packages;
     }
