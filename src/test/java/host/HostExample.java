@@ -271,34 +271,21 @@ public class HostExample {
     /** JSON as JS hands it to a module: objects as maps, arrays as arrays, numbers as doubles. */
     private static Object readable(Object value) throws Exception {
         if (value instanceof JSONObject) {
-            JavaOnlyMap map = new JavaOnlyMap();
+            List<Object> keysAndValues = new ArrayList<>();
             for (Iterator<String> keys = ((JSONObject) value).keys(); keys.hasNext(); ) {
                 String key = keys.next();
-                Object item = readable(((JSONObject) value).get(key));
-                if (item == null) map.putNull(key);
-                else if (item instanceof Boolean) map.putBoolean(key, (Boolean) item);
-                else if (item instanceof Double) map.putDouble(key, (Double) item);
-                else if (item instanceof String) map.putString(key, (String) item);
-                else if (item instanceof ReadableMap) map.putMap(key, (ReadableMap) item);
-                else map.putArray(key, (ReadableArray) item);
+                keysAndValues.add(key);
+                keysAndValues.add(readable(((JSONObject) value).get(key)));
             }
-            return map;
+            return JavaOnlyMap.of(keysAndValues.toArray());
         } else if (value instanceof JSONArray) {
-            JavaOnlyArray array = new JavaOnlyArray();
+            List<Object> items = new ArrayList<>();
             for (int i = 0; i < ((JSONArray) value).length(); i++) {
-                Object item = readable(((JSONArray) value).get(i));
-                if (item == null) array.pushNull();
-                else if (item instanceof Boolean) array.pushBoolean((Boolean) item);
-                else if (item instanceof Double) array.pushDouble((Double) item);
-                else if (item instanceof String) array.pushString((String) item);
-                else if (item instanceof ReadableMap) array.pushMap((ReadableMap) item);
-                else array.pushArray((ReadableArray) item);
+                items.add(readable(((JSONArray) value).get(i)));
             }
-            return array;
-        } else if (value instanceof Number) {
-            return ((Number) value).doubleValue();
+            return JavaOnlyArray.from(items);
         }
-        return value == JSONObject.NULL ? null : value;
+        return value instanceof Number ? (Object) ((Number) value).doubleValue() : value == JSONObject.NULL ? null : value;
     }
 
     private static String json(Object value) {
