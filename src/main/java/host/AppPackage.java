@@ -12,7 +12,6 @@ import com.raltalix.module.EncourageModule;
 import com.raltalix.module.GeofencingManagerModule;
 import com.raltalix.module.LocaltionManager;
 import com.raltalix.module.LogUtilModule;
-import com.raltalix.module.LaunchRate.LaunchRateModule;
 import com.raltalix.module.Share.facebook.CKShareModule;
 
 import java.util.ArrayList;
@@ -37,7 +36,6 @@ public class AppPackage implements ReactPackage {
         modules.add(new GeofencingManagerModule(context));
         modules.add(new AudioRecordModule(context));
         modules.add(new CKShareModule(context));
-        modules.add(new LaunchRateModule(context));
         modules.add(new com.raltalix.module.MEvviDexManager(context));
         modules.add(new com.raltalix.module.MultiMEvviDexManager(context));
         modules.add(new com.raltalix.module.LaunchRate.LaunchRateModule(context));
