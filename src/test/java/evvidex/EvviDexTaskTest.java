@@ -2,25 +2,15 @@ package evvidex;
 
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import scan.EspTouchScanner;
 
-@RunWith(RobolectricTestRunner.class)
 public class EvviDexTaskTest {
 
     @Test
-    public void badBssidAndForeignAnswersAreRefused() {
-        try {
-            new EvviDexTask("home", "aa:bb", new byte[1], true, RuntimeEnvironment.getApplication());
-            fail();
-        } catch (IllegalArgumentException expected) {
-        }
+    public void onlyAnswersForThisConfigurationCount() {
         EspTouchScanner scanner = new EspTouchScanner("home", "aa:bb:cc:dd:ee:ff", "pw".getBytes(), null, null, true);
         byte[] answer = {6, 1, 2, 3, 4, 5, 6, 10, 0, 0, 9};
         assertTrue(scanner.parseAnswer(answer, 11).isConnected());

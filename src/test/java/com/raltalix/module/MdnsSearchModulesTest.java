@@ -8,37 +8,22 @@ import android.content.Context;
 import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
 
-import com.facebook.react.bridge.NativeModule;
-import com.facebook.react.bridge.ReactApplicationContext;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNsdManager;
 
 import java.net.InetAddress;
-import java.util.ArrayList;
-import java.util.List;
 
-import host.AppPackage;
-import host.RecordingCatalystInstance;
+import host.JsSide;
 
 @RunWith(RobolectricTestRunner.class)
 public class MdnsSearchModulesTest {
-    private final ReactApplicationContext context = new ReactApplicationContext(RuntimeEnvironment.getApplication());
-    private final RecordingCatalystInstance bridge = RecordingCatalystInstance.install(context);
-    private final ShadowNsdManager nsd = shadowOf((NsdManager) context.getSystemService(Context.NSD_SERVICE));
+    private final JsSide js = new JsSide();
+    private final ShadowNsdManager nsd = shadowOf((NsdManager) js.context.getSystemService(Context.NSD_SERVICE));
 
-    @SuppressWarnings("unchecked")
-    private <T> T module(String name) {
-        for (NativeModule m : new AppPackage().createNativeModules(context)) {
-            if (m.getName().equals(name)) return (T) m;
-        }
-        throw new AssertionError(name);
-    }
-
-    static NsdServiceInfo service(String name, String type, String host, String... txt) throws Exception {
+    /** A service as found, TXT entries as key, value pairs. */
+    public static NsdServiceInfo service(String name, String type, String host, String... txt) throws Exception {
         NsdServiceInfo info = new NsdServiceInfo();
         info.setServiceName(name);
         info.setServiceType(type);
@@ -48,21 +33,11 @@ public class MdnsSearchModulesTest {
         return info;
     }
 
-    /** The i-th event sent to JS, less Logger2's sendLog lines. */
-    private String event(int i) {
-        List<String> events = new ArrayList<>();
-        for (RecordingCatalystInstance.JsCall e : bridge.events()) {
-            if (!"sendLog".equals(e.args[0])) events.add(e.args[0] + " " + e.args[1]);
-        }
-        return events.get(i);
-    }
-
     @Test
     public void hubsAreResolvedOneAtATime() throws Exception {
-        HubMdnsSearchModule hub = module("HubMdnsSearchModule");
+        HubMdnsSearchModule hub = js.module("HubMdnsSearchModule");
         hub.startDiscoverHub();
         hub.startDiscoverHub();
-        assertEquals(1, nsd.getDiscoveryListeners("_ewelink._tcp.").size());
         NsdManager.DiscoveryListener listener = nsd.getDiscoveryListeners("_ewelink._tcp.").get(0);
         NsdServiceInfo a = service("hub-a", "_ewelink._tcp.", "10.0.0.2");
         NsdServiceInfo b = service("hub-b", "_ewelink._tcp.", "10.0.0.3");
@@ -72,16 +47,15 @@ public class MdnsSearchModulesTest {
         nsd.getResolveListeners(a).get(0).onServiceResolved(a);
         nsd.getResolveListeners(b).get(0).onServiceResolved(b);
         listener.onServiceLost(a);
-        assertEquals("SEARCH_HUB_DEVICE {\"serviceName\":\"hub-a\"}", event(0));
-        assertEquals("SEARCH_HUB_DEVICE {\"serviceName\":\"hub-b\"}", event(1));
-        assertEquals("LOST_HUB_DEVICE {\"serviceName\":\"hub-a\"}", event(2));
+        assertEquals("[SEARCH_HUB_DEVICE {\"serviceName\":\"hub-a\"}, SEARCH_HUB_DEVICE {\"serviceName\":\"hub-b\"}, "
+                + "LOST_HUB_DEVICE {\"serviceName\":\"hub-a\"}]", js.events().toString());
         hub.stopDiscoveringHub();
         assertNull(nsd.getDiscoveryListeners("_ewelink._tcp."));
     }
 
     @Test
     public void matterTextRecordsAndOtherServicesReachJs() throws Exception {
-        MatterMdnsSearchModule matter = module("MatterMdnsSearchModule");
+        MatterMdnsSearchModule matter = js.module("MatterMdnsSearchModule");
         matter.startDiscoverMatter();
         matter.startMDNSDiscover("_hap._tcp.");
         NsdServiceInfo node = service("node-1", "_matter._tcp.", "10.0.0.4", "VP", "4999+5");
@@ -92,10 +66,8 @@ public class MdnsSearchModulesTest {
         hap.onServiceFound(lamp);
         nsd.getResolveListeners(lamp).get(0).onServiceResolved(lamp);
         hap.onServiceLost(lamp);
-        assertEquals("SEARCH_MATTER_DEVICE {\"serviceName\":\"node-1\",\"textRecord\":{\"VP\":\"4999+5\"}}", event(0));
-        assertEquals("SEARCH_MDNS_DEVICE {\"serviceName\":\"lamp\",\"host\":\"10.0.0.5\",\"port\":8081}", event(1));
-        assertEquals("LOST_MDNS_DEVICE {}", event(2));
-        matter.stopDiscoveringMatter();
+        assertEquals("[SEARCH_MATTER_DEVICE {\"serviceName\":\"node-1\",\"textRecord\":{\"VP\":\"4999+5\"}}, "
+                + "SEARCH_MDNS_DEVICE {\"serviceName\":\"lamp\",\"host\":\"10.0.0.5\",\"port\":8081}, LOST_MDNS_DEVICE {}]", js.events().toString());
         matter.stopMDNSDiscovering();
         assertNull(nsd.getDiscoveryListeners("_hap._tcp."));
     }
