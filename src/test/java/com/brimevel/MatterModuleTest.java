@@ -1,0 +1,256 @@
+package com.brimevel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.bluetooth.BluetoothAdapter;
+import android.content.Context;
+import android.net.nsd.NsdManager;
+import android.net.nsd.NsdServiceInfo;
+
+import com.facebook.react.bridge.JavaOnlyArray;
+import com.facebook.react.bridge.JavaOnlyMap;
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.Promise;
+import com.facebook.react.bridge.PromiseImpl;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.ReadableMap;
+
+import org.bouncycastle.asn1.x500.X500Name;
+import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
+import org.bouncycastle.jce.provider.BouncyCastleProvider;
+import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
+import org.bouncycastle.pkcs.jcajce.JcaPKCS10CertificationRequest;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.math.BigInteger;
+import java.net.InetAddress;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.PublicKey;
+import java.security.spec.ECGenParameterSpec;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Date;
+import java.util.List;
+import java.util.function.Consumer;
+
+import host.RecordingCatalystInstance;
+import org.robolectric.shadows.ShadowNsdManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class MatterModuleTest {
+    static final BouncyCastleProvider BC = new BouncyCastleProvider();
+    ReactApplicationContext context;
+    RecordingCatalystInstance bridge;
+    MatterModule matter;
+    KeyPair root;
+
+    static NativeModule module(ReactApplicationContext context, String name) {
+        for (NativeModule m : new MatterPackage().createNativeModules(context)) {
+            if (m.getName().equals(name)) return m;
+        }
+        throw new AssertionError(name);
+    }
+
+    /** Runs a call and gives its outcome: "resolve <json>" or "reject <code>", waiting for calls run on a thread. */
+    static String call(Consumer<Promise> method) throws InterruptedException {
+        List<String> out = new ArrayList<>();
+        method.accept(new PromiseImpl(a -> out.add("resolve " + a[0]), a -> out.add("reject " + ((ReadableMap) a[0]).getString("code"))));
+        for (int i = 0; i < 500 && out.isEmpty(); i++) Thread.sleep(10);
+        return out.toString();
+    }
+
+    static KeyPair key() throws Exception {
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("EC", BC);
+        generator.initialize(new ECGenParameterSpec("secp256r1"));
+        return generator.generateKeyPair();
+    }
+
+    static String cert(PublicKey subject, KeyPair issuer) throws Exception {
+        return b64(new JcaX509v3CertificateBuilder(new X500Name("CN=root"), BigInteger.valueOf(System.nanoTime()), new Date(0),
+                new Date(4102444800000L), new X500Name("CN=node"), subject)
+                .build(new JcaContentSignerBuilder("SHA256withECDSA").setProvider(BC).build(issuer.getPrivate())).getEncoded());
+    }
+
+    static String b64(byte[] bytes) {
+        return Base64.getEncoder().encodeToString(bytes);
+    }
+
+    /** The credentials JS hands over: the fabric's root certificate and this controller's own key pair. */
+    static JavaOnlyMap controller(KeyPair root, String nodeId) throws Exception {
+        KeyPair own = key();
+        return JavaOnlyMap.of("nodeid", nodeId, "rcac", cert(root.getPublic(), root), "noc", cert(own.getPublic(), root),
+                "publicKey_base64", b64(own.getPublic().getEncoded()), "privateKey_base64", b64(own.getPrivate().getEncoded()),
+                "adminSubject", "1", "fabricId", "1");
+    }
+
+    @Before
+    public void setUp() {
+        context = new ReactApplicationContext(RuntimeEnvironment.getApplication());
+        bridge = RecordingCatalystInstance.install(context);
+        matter = (MatterModule) module(context, "Matter");
+        // JS's part of pairing: accept the attestation, then issue the device's NOC for its CSR under the root
+        bridge.setListener(c -> {
+            ReadableMap data = c.args.length > 1 && c.args[1] instanceof ReadableMap ? (ReadableMap) c.args[1] : null;
+            if ("PAA_CHECK".equals(c.args[0])) matter.continuePairDevice(data.getString("devicePtr"));
+            if ("REQUEST_DEVICE_NOC_WITH_CSR_EVENT".equals(c.args[0])) {
+                try {
+                    PublicKey device = new JcaPKCS10CertificationRequest(Base64.getDecoder().decode(data.getString("csr"))).getPublicKey();
+                    matter.onNOCChainGeneration(JavaOnlyMap.of("nodeid", data.getString("nodeid"), "rcac", cert(root.getPublic(), root),
+                            "noc", cert(device, root), "fabricId", "1"), new PromiseImpl(a -> { }, a -> { }));
+                } catch (Exception e) {
+                    throw new AssertionError(e);
+                }
+            }
+        });
+    }
+
+    String lastEvent(String name) {
+        String last = null;
+        for (RecordingCatalystInstance.JsCall c : bridge.events()) if (name.equals(c.args[0])) last = String.valueOf(c.args[1]);
+        return last;
+    }
+
+    /** Pairs the device at address into root's fabric as nodeId, then controls it with a controller of that fabric. */
+    JavaOnlyMap paired(String address, String code, String nodeId) throws Exception {
+        root = key();
+        JavaOnlyMap info = controller(root, nodeId);
+        assertEquals("[resolve 0]", call(p -> matter.pairDeviceWithAddress(address, code, info,
+                JavaOnlyMap.of("codeType", code.startsWith("MT:") ? "qrcode" : "manual"), p)));
+        matter.useNewDeviceController(info, new PromiseImpl(a -> { }, a -> { }));
+        return info;
+    }
+
+    @Test
+    public void pairsOverIpThenSwitchesTheLight() throws Exception {
+        paired("lamp-1.local", "MT:-24J0AFN00KA0648G00", "1A2B");
+        assertTrue(lastEvent("ON_COMMISSIONING_STATUS_UPDATE_EVENT").contains("Cleanup"));
+        assertEquals("[resolve 0]", call(p -> matter.sendONCommond("1A2B", "1", p)));
+        assertEquals("[resolve {\"listenerID\":\"1\",\"nowStatus\":true}]",
+                call(p -> matter.registerOnOffListener("1A2B", "1", JavaOnlyMap.of(), p)));
+        assertEquals("[resolve 0]", call(p -> matter.sendONOFFCluster("1A2B", "1", p)));
+        assertEquals("{\"nowStatus\":false,\"listenerID\":\"1\"}", lastEvent("ONOFF_CLUSTER_CHANGE_EVENT"));
+    }
+
+    @Test
+    public void setupCodesFollowTheSpecRules() throws Exception {
+        String ids = "[resolve {\"vendorId\":65521,\"productId\":32769}]";
+        assertEquals(ids, call(p -> matter.getSetupPayloadByCode("MT:-24J0AFN00KA0648G00", true, p)));
+        assertEquals(ids, call(p -> matter.getSetupPayloadByCode("749701123365521327694", false, p)));
+        // wrong check digit, passcode 11111111, no "MT:" prefix, base38 cut short
+        for (String bad : new String[]{"34970112333", "35191106788"}) {
+            assertEquals("[reject 263]", call(p -> matter.getSetupPayloadByCode(bad, false, p)));
+        }
+        for (String bad : new String[]{"34970112332", "MT:-24J0AFN00KA0648G0"}) {
+            assertEquals("[reject 263]", call(p -> matter.getSetupPayloadByCode(bad, true, p)));
+        }
+        JavaOnlyMap info = controller(key(), "1");
+        assertEquals("[reject 264]", call(p -> matter.pairDeviceWithBLE("34970112332", info, "1", JavaOnlyMap.of(), p)));
+        assertEquals("[reject 257]", call(p -> matter.pairDeviceWithBLE("34970112333", info, "1", JavaOnlyMap.of("codeType", "manual",
+                "wifiMessage", JavaOnlyMap.of("ssid", "home", "password", "secret")), p)));
+    }
+
+    @Test
+    public void clusterCommandsFollowTheClusterRules() throws Exception {
+        paired("lamp-2.local", "34970112332", "2C");
+        assertEquals("[reject -1]", call(p -> matter.sendColorControlCommand("2C", "1", 300, 10, p)));
+        // while off, colour commands without ExecuteIfOff succeed but change nothing
+        assertEquals("[resolve 0]", call(p -> matter.sendColorControlCommand("2C", "1", 100, 200, p)));
+        assertEquals("[resolve 2]", call(p -> matter.readColorModeCommand("2C", "1", p)));
+        assertEquals("[resolve 0]", call(p -> matter.sendLevelControlWithOnOffCommand("2C", "1", 80, p)));
+        assertEquals("[resolve 0]", call(p -> matter.sendColorControlByXYCommand("2C", "1", 100, 200, p)));
+        assertEquals("[resolve 1]", call(p -> matter.readColorModeCommand("2C", "1", p)));
+        assertEquals("[resolve true]", call(p -> matter.registerDeviceStateChange("2C", JavaOnlyArray.of(
+                JavaOnlyMap.of("endpointId", "1", "clusterId", "768", "attributeId", "7")), JavaOnlyArray.of(), JavaOnlyMap.of(), p)));
+        assertEquals("[resolve 0]", call(p -> matter.sendColorTemperatureControlCommand("2C", "1", 1000, p)));
+        assertTrue(lastEvent("ALL_CLUSTER_CHANGE_EVENT").contains("{\\\"value\\\":500}")); // clamped to the physical max
+        assertEquals("[resolve 12500]", call(p -> matter.readMaxTempMeasuredValue("2C", "2", p)));
+        assertEquals("[reject -1]", call(p -> matter.readLightSensorType("2C", "1", p))); // no such cluster there
+        assertEquals("[resolve null]", call(p -> matter.sendCustomClusterCommand("2C", "1", "6", "2", JavaOnlyArray.of(0x15, 0x18), p)));
+        assertEquals("[resolve {\"listenerID\":\"1\",\"nowStatus\":false}]",
+                call(p -> matter.registerOnOffListener("2C", "1", JavaOnlyMap.of(), p)));
+        assertEquals("[reject 274]", call(p -> matter.sendDispatchInfoCommand("2C", "1", "FFF1FC01", "1", "host", p)));
+        assertEquals("[reject 301]", call(p -> matter.sendONCommond("7777", "1", p)));
+    }
+
+    @Test
+    public void aSecondAdminJoinsThroughTheWindowAndIsRemoved() throws Exception {
+        JavaOnlyMap first = paired("lamp-3.local", "MT:-24J0AFN00KA0648G00", "3D");
+        assertEquals("[reject 273]", call(p -> matter.cannelCommissioningWindow("3D", p)));
+        String window = call(p -> matter.openCommisioningWindow("3D", JavaOnlyMap.of(), p));
+        assertTrue(window, window.contains("\"manualPairingCode\":\"34970112332\""));
+        String qr = window.replaceAll(".*\"qrCode\":\"(MT:[^\"]+)\".*", "$1");
+        assertEquals("[resolve {\"vendorId\":65521,\"productId\":32768}]", call(p -> matter.getSetupPayloadByCode(qr, true, p)));
+        KeyPair firstRoot = root;
+        root = key(); // Google Home hands the open window to the app (multi-admin)
+        JavaOnlyMap second = controller(root, "4E");
+        assertEquals("[resolve 0]", call(p -> matter.pairWithGoogleHomeDevice(second, "4E",
+                JavaOnlyMap.of("hostAddress", "lamp-3.local", "port", 5540, "passcode", "20202021"), p)));
+        String fabrics = call(p -> matter.getFabricsList("3D", "0", p));
+        assertTrue(fabrics, fabrics.contains("\"fabricIndex\":1") && fabrics.contains("\"fabricIndex\":2"));
+        assertEquals("[resolve true]", call(p -> matter.removeFabric("3D", "0", 2, p)));
+        assertTrue(call(p -> matter.getFabricsList("3D", "0", p)).matches("\\[resolve \\[\\{[^{]*\\}\\]\\]"));
+        // the window closed when the second admin joined: its passcode opens nothing any more
+        root = firstRoot;
+        assertEquals("[reject 47]", call(p -> matter.pairDeviceWithAddress("lamp-3.local", "34970112332", first,
+                JavaOnlyMap.of("codeType", "manual"), p)));
+        assertEquals("[resolve 61]", call(p -> matter.unPairDevice(first, "3D", p)));
+        assertEquals("[reject 301]", call(p -> matter.sendONCommond("3D", "1", p)));
+    }
+
+    static NsdServiceInfo service(String name, String... txt) throws Exception {
+        NsdServiceInfo info = new NsdServiceInfo();
+        info.setServiceName(name);
+        info.setServiceType("_matterc._udp");
+        info.setHost(InetAddress.getByName("fd00::" + name.length()));
+        for (int i = 0; i < txt.length; i += 2) info.setAttribute(txt[i], txt[i + 1]);
+        return info;
+    }
+
+    int events(String name) {
+        int n = 0;
+        for (RecordingCatalystInstance.JsCall c : bridge.events()) if (name.equals(c.args[0])) n++;
+        return n;
+    }
+
+    @Test
+    public void nsdDiscoveryReportsMatterNodes() throws Exception {
+        PlatformNsdSearchModule nsd = (PlatformNsdSearchModule) module(context, "PlatformNsdSearchModule");
+        nsd.startNsdDiscovery("_matterc._udp");
+        ShadowNsdManager shadow = shadowOf((NsdManager) context.getSystemService(Context.NSD_SERVICE));
+        NsdManager.DiscoveryListener listener = shadow.getDiscoveryListeners("_matterc._udp").get(0);
+        NsdServiceInfo lamp = service("lamp", "CK_D", "abc");
+        listener.onServiceFound(lamp);
+        shadow.getResolveListeners(lamp).get(0).onServiceResolved(lamp);
+        assertEquals("{\"textRecord\":{\"CK_D\":\"abc\"},\"serviceName\":\"lamp\"}", lastEvent("MATTER_DEVICE_IS_FIND"));
+        listener.onServiceFound(service("plug"));
+        // the resolver is busy with the plug: the lamp is told from what was resolved before
+        listener.onServiceFound(lamp);
+        assertEquals(2, events("MATTER_DEVICE_IS_FIND"));
+        nsd.stopNsdDiscovery();
+        assertEquals(null, shadow.getDiscoveryListeners("_matterc._udp"));
+    }
+
+    @Test
+    public void searchFindsTheDeviceByItsShortDiscriminator() throws Exception {
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        List<String> out = new ArrayList<>();
+        matter.searchMatterDevice("34970112332", JavaOnlyMap.of("codeType", "manual"),
+                new PromiseImpl(a -> out.add("resolve " + a[0]), a -> out.add("reject " + a[0])));
+        ShadowNsdManager shadow = shadowOf((NsdManager) context.getSystemService(Context.NSD_SERVICE));
+        NsdManager.DiscoveryListener listener = shadow.getDiscoveryListeners("_matterc._udp.").get(0);
+        for (String d : new String[]{"3584", "3840"}) { // 0xE00 is another device; 0xF00 matches the code's 0xF
+            NsdServiceInfo node = service("node" + d, "D", d);
+            listener.onServiceFound(node);
+            shadow.getResolveListeners(node).get(0).onServiceResolved(node);
+        }
+        assertEquals("[resolve {\"type\":\"address\",\"address\":\"fd00:0:0:0:0:0:0:8\",\"textRecord\":{}}]", out.toString());
+        matter.stopSearchMatterDevice();
+    }
+}
