@@ -51,6 +51,10 @@ public class AppPackage implements ReactPackage {
         modules.add(new com.raltalix.module.matter.MatterNorviRelManager(context));
         modules.add(new LanreVia.LanreViaModule(context));
         modules.add(new com.quaneTix.QuaneTixModule(context));
+        // The fuller of the two "BLEReactModule"s; it carries the older one's startScanBLE too.
+        modules.add(new com.belvezo.bluetooth.opulinks.BLEReactModule(context));
+        modules.add(new com.fennotec.galrenex.PurchaseLogicModule(context));
+        modules.add(new com.fennotec.inAppPayInitModule(context));
         return modules;
     }
 

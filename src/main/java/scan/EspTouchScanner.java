@@ -27,8 +27,10 @@ public class EspTouchScanner {
     public static final int EXTRA_LEN = 40;
     public static final int LISTEN_PORT = 18266;
     public static final int TARGET_PORT = 7001;
-    // The setting that names where the codes go (the broadcast address on a phone).
+    // The settings that name where the codes go (the broadcast address on a phone) and the ports.
     public static final String HOST_SETTING = "esptouch.host";
+    public static final String PORT_SETTING = "esptouch.port";
+    public static final String LISTEN_SETTING = "esptouch.listenPort";
 
     private final byte[] ssid;
     private final byte[] bssid;
@@ -201,7 +203,7 @@ public class EspTouchScanner {
             InetAddress target = InetAddress.getByName(System.getProperty(HOST_SETTING, "255.255.255.255"));
             receiver = new DatagramSocket(null);
             receiver.setReuseAddress(true);
-            receiver.bind(new InetSocketAddress(LISTEN_PORT));
+            receiver.bind(new InetSocketAddress(Integer.getInteger(LISTEN_SETTING, LISTEN_PORT)));
             sender = new DatagramSocket();
             sender.setBroadcast(true);
             int[] data = encodeData(buildData(ssid, bssid, password, localAddress(target), hidden));
@@ -252,7 +254,7 @@ public class EspTouchScanner {
         int i = 0;
         while (!cancelled && count() < expectedCount && System.currentTimeMillis() < end) {
             int length = lengths[i++ % lengths.length];
-            sender.send(new DatagramPacket(new byte[length], length, target, TARGET_PORT));
+            sender.send(new DatagramPacket(new byte[length], length, target, Integer.getInteger(PORT_SETTING, TARGET_PORT)));
             Thread.sleep(strategy.getIntervalMillis());
         }
     }

@@ -25,7 +25,8 @@ public class SmartConfigDevice {
         this.answerPort = answerPort;
     }
 
-    public void start(String host, int port) throws Exception {
+    /** Listens on host:port (0 for any free port); returns the port. */
+    public int start(String host, int port) throws Exception {
         socket = new DatagramSocket(new InetSocketAddress(InetAddress.getByName(host), port));
         Thread thread = new Thread(() -> {
             byte[] buffer = new byte[1024];
@@ -41,6 +42,7 @@ public class SmartConfigDevice {
         });
         thread.setDaemon(true);
         thread.start();
+        return socket.getLocalPort();
     }
 
     public void stop() {

@@ -19,14 +19,21 @@ import scan.SmartConfigDevice;
 
 @RunWith(RobolectricTestRunner.class)
 public class EvviDexModulesTest {
-    private final SmartConfigDevice device = new SmartConfigDevice(new byte[]{10, 11, 12, 13, 14, 15}, new byte[]{10, 0, 0, 7}, 18266);
+    private SmartConfigDevice device;
     private final JsSide js = new JsSide();
     private final BlockingQueue<String> out = new LinkedBlockingQueue<>();
 
     @Before
     public void setUp() throws Exception {
+        // free ports, so that runs side by side do not meet
+        java.net.DatagramSocket free = new java.net.DatagramSocket(0);
+        int listen = free.getLocalPort();
+        free.close();
+        device = new SmartConfigDevice(new byte[]{10, 11, 12, 13, 14, 15}, new byte[]{10, 0, 0, 7}, listen);
+        int port = device.start("127.0.0.1", 0);
         System.setProperty(EspTouchScanner.HOST_SETTING, "127.0.0.1");
-        device.start("127.0.0.1", EspTouchScanner.TARGET_PORT);
+        System.setProperty(EspTouchScanner.PORT_SETTING, String.valueOf(port));
+        System.setProperty(EspTouchScanner.LISTEN_SETTING, String.valueOf(listen));
     }
 
     @After
