@@ -34,8 +34,9 @@ public class MainReactNativeHost extends ReactNativeHost {
         List<ReactPackage> packages = new ArrayList<>();
         packages.add(new MainReactPackage());
         // The tree's own packages, each added here once its part is in the build:
-        // app.navbar.SystemNavigationBarPackage, app.react.WidgetPackage, com.belvonia.PNChartPackage.
+        // app.navbar.SystemNavigationBarPackage, com.belvonia.PNChartPackage.
         packages.add(new com.brimevel.MatterPackage());
+        packages.add(new app.react.WidgetPackage());
         packages.add(new AppPackage());
         return packages;
     }
