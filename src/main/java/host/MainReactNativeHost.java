@@ -39,7 +39,7 @@ public class MainReactNativeHost extends ReactNativeHost {
         packages.add(new SystemNavigationBarPackage());
         packages.add(new PNChartPackage());
         packages.add(new com.brimevel.MatterPackage());
-        // The tree's other package, added here once its part is in the build: app.react.WidgetPackage.
+        packages.add(new app.react.WidgetPackage());
         packages.add(new AppPackage());
         return packages;
     }
