@@ -3,27 +3,21 @@ package launch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.facebook.react.bridge.NativeModule;
-import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReadableMap;
 import com.raltalix.module.LaunchRate.LaunchRateModule;
 
-import host.AppPackage;
+import host.JsSide;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchRateManagerTest {
 
     @Test
     public void moduleTimeRunsFromItsStampAndTheLaunchIsTakenOnce() throws Exception {
-        LaunchRateModule module = null;
-        for (NativeModule m : new AppPackage().createNativeModules(new ReactApplicationContext(RuntimeEnvironment.getApplication()))) {
-            if (m.getName().equals("LaunchRateModule")) module = (LaunchRateModule) m;
-        }
+        LaunchRateModule module = new JsSide().module("LaunchRateModule");
         long before = System.currentTimeMillis();
         module.setModuleStemp("home");
         long after = System.currentTimeMillis();
