@@ -8,6 +8,7 @@ import android.app.Notification;
 import android.app.Service;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -46,6 +47,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -114,8 +116,10 @@ public class HostExample {
             case "widget":
                 AppWidgetManager manager = AppWidgetManager.getInstance(app);
                 shadowOf(manager).setAlwaysRecreateViewsDuringUpdate(true);
-                int id = shadowOf(manager).createWidget(Class.forName(args.get(0)).asSubclass(AppWidgetProvider.class),
-                        android.R.layout.simple_list_item_1);
+                // A provider already placed shows what was drawn on it since (e.g. by a module call).
+                int[] placed = manager.getAppWidgetIds(new ComponentName(app, args.get(0)));
+                int id = placed.length > 0 ? placed[placed.length - 1] : shadowOf(manager).createWidget(
+                        Class.forName(args.get(0)).asSubclass(AppWidgetProvider.class), android.R.layout.simple_list_item_1);
                 idle();
                 printTree(shadowOf(manager).getViewFor(id), 0);
                 break;
@@ -221,7 +225,9 @@ public class HostExample {
         Method attach = CarContext.class.getDeclaredMethod("attachBaseContext", Context.class, Configuration.class);
         attach.setAccessible(true);
         attach.invoke(carContext, app, app.getResources().getConfiguration());
-        Screen screen = (Screen) Class.forName(screenClass).getConstructor(CarContext.class).newInstance(carContext);
+        Constructor<?> constructor = Class.forName(screenClass).getDeclaredConstructor(CarContext.class);
+        constructor.setAccessible(true);
+        Screen screen = (Screen) constructor.newInstance(carContext);
         idle();
         for (String line : describe("template", screen.onGetTemplate(), "")) {
             print(line);
