@@ -3,6 +3,7 @@ package host;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.PromiseImpl;
 import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.ReadableMap;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -40,6 +41,6 @@ public class JsSide {
 
     /** A promise that adds "resolve value" or "reject code" to out. */
     public static PromiseImpl promise(Collection<String> out) {
-        return new PromiseImpl(a -> out.add("resolve " + a[0]), a -> out.add("reject " + a[0]));
+        return new PromiseImpl(a -> out.add("resolve " + a[0]), a -> out.add("reject " + ((ReadableMap) a[0]).getString("code")));
     }
 }
