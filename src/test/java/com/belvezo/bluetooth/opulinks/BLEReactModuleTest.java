@@ -13,6 +13,7 @@ import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothProfile;
 import android.bluetooth.le.ScanResult;
+import android.content.pm.PackageManager;
 
 import com.facebook.react.bridge.JavaOnlyArray;
 
@@ -95,9 +96,18 @@ public class BLEReactModuleTest {
     }
 
     @Test
-    public void advertisesZxCastPacketsOnceBluetoothIsOn() throws Exception {
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+    public void scansForOplDevicesAndAdvertisesZxCastPackets() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(adapter).setEnabled(true);
         BLEReactModule ble = new JsSide().module("BLEReactModule");
+        ble.startScanBLE(5, JsSide.promise(out));
+        BluetoothDevice plug = adapter.getRemoteDevice("AA:BB:CC:00:00:07");
+        shadowOf(plug).setName("OPL_plug");
+        shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks().iterator().next().onScanResult(1, new ScanResult(plug, null, -70, 0));
+        assertEquals("[resolve [{\"name\":\"OPL_plug\",\"mac\":\"AA:BB:CC:00:00:07\",\"rssi\":-70}]]", out.toString());
+        out.clear();
         ble.checkBlePermission(JsSide.promise(out));
         ble.advertising(JavaOnlyArray.of(1, 2, 3, 4), 300, JavaOnlyArray.of(7, 8, 9), JsSide.promise(out));
         for (int i = 0; i < 50 && out.size() < 2; i++) Thread.sleep(20);
