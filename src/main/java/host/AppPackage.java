@@ -51,6 +51,11 @@ public class AppPackage implements ReactPackage {
         modules.add(new com.raltalix.module.matter.MatterNorviRelManager(context));
         modules.add(new LanreVia.LanreViaModule(context));
         modules.add(new com.quaneTix.QuaneTixModule(context));
+        modules.add(new com.gartatra.config.DispatchConfigModule(context));
+        modules.add(new com.gartatra.module.CommunicationModule(context));
+        modules.add(new com.gartatra.module.DynamicUtilsModule(context));
+        modules.add(new com.gartatra.module.LoadingScreenModule(context));
+        modules.add(new com.gartatra.module.NavigationModule(context));
         return modules;
     }
 

@@ -35,6 +35,7 @@ public class MainReactNativeHost extends ReactNativeHost {
         packages.add(new MainReactPackage());
         // The tree's own packages, each added here once its part is in the build:
         // app.navbar.SystemNavigationBarPackage, app.react.WidgetPackage, com.belvonia.PNChartPackage.
+        packages.add(new app.navbar.SystemNavigationBarPackage());
         packages.add(new com.brimevel.MatterPackage());
         packages.add(new AppPackage());
         return packages;
