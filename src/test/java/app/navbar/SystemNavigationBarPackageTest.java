@@ -6,9 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import com.facebook.react.bridge.NativeModule;
-import com.facebook.react.bridge.PromiseImpl;
-import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.*;
 import com.reactnativesystemnavigationbar.SystemNavigationBarModule;
 
 import java.util.ArrayList;
@@ -28,15 +26,13 @@ public class SystemNavigationBarPackageTest {
         ReactApplicationContext ctx = new ReactApplicationContext(RuntimeEnvironment.getApplication());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ctx.onHostResume(activity);
-        SystemNavigationBarModule bar = null;
-        for (NativeModule m : new SystemNavigationBarPackage().createNativeModules(ctx)) {
-            if (m.getName().equals("NavigationBar")) bar = (SystemNavigationBarModule) m;
-        }
+        NativeModule module = new SystemNavigationBarPackage().createNativeModules(ctx).get(0);
+        assertEquals("NavigationBar", module.getName());
         List<Object> out = new ArrayList<>();
-        bar.setNavigationColor(0xff336699, false, -1, 2, new PromiseImpl(a -> out.add(a[0]), null));
-        bar.getBarColor(2, new PromiseImpl(a -> out.add(a[0]), null));
+        ((SystemNavigationBarModule) module).setNavigationColor(0xff336699, false, -1, 2, new PromiseImpl(a -> out.add(a[0]), null));
+        ((SystemNavigationBarModule) module).getBarColor(2, new PromiseImpl(a -> out.add(a[0]), null));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("[true, #336699]", out.toString().toLowerCase());
+        assertEquals("[true, #336699]", out.toString());
         assertEquals(0xff336699, activity.getWindow().getNavigationBarColor());
     }
 }

@@ -8,37 +8,25 @@ import android.app.Application;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 
-import com.galrenex.common.Helper;
-import com.galrenex.common.Host;
-import com.galrenex.common.WsRequest;
-import com.galrenex.protocol.request.ProtocolHandler;
-import com.galrenex.protocol.request.Result;
-import com.galrenex.protocol.request.UserProtocol;
+import com.galrenex.common.*;
+import com.galrenex.protocol.request.*;
 import com.sun.net.httpserver.HttpServer;
 
 import java.math.BigInteger;
 import java.net.InetSocketAddress;
-import java.security.KeyPair;
-import java.security.KeyPairGenerator;
-import java.security.KeyStore;
+import java.security.*;
 import java.security.cert.Certificate;
-import java.util.Date;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.BooleanSupplier;
 
-import javax.net.ssl.KeyManagerFactory;
-import javax.net.ssl.SSLContext;
-import javax.net.ssl.TrustManagerFactory;
+import javax.net.ssl.*;
 
 import org.bouncycastle.asn1.x500.X500Name;
-import org.bouncycastle.cert.jcajce.JcaX509CertificateConverter;
-import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
+import org.bouncycastle.cert.jcajce.*;
 import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
 import org.java_websocket.WebSocket;
 import org.java_websocket.handshake.ClientHandshake;
-import org.java_websocket.server.DefaultSSLWebSocketServerFactory;
-import org.java_websocket.server.WebSocketServer;
+import org.java_websocket.server.*;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,14 +61,9 @@ public class WebSocketManagerTest {
             }
         }
 
-        public void onOpen(WebSocket conn, ClientHandshake handshake) {
-        }
-
-        public void onClose(WebSocket conn, int code, String reason, boolean remote) {
-        }
-
-        public void onError(WebSocket conn, Exception ex) {
-        }
+        public void onOpen(WebSocket conn, ClientHandshake handshake) {}
+        public void onClose(WebSocket conn, int code, String reason, boolean remote) {}
+        public void onError(WebSocket conn, Exception ex) {}
     }
 
     static void await(BooleanSupplier done) throws InterruptedException {
@@ -91,14 +74,13 @@ public class WebSocketManagerTest {
         assertTrue(done.getAsBoolean());
     }
 
+    /** Answers reply, or (reply null) whether Authorization signs the body. */
     static HttpServer http(String path, String reply) throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext(path, ex -> {
             String body = new String(ex.getRequestBody().readAllBytes()), out = reply;
             try {
-                if (reply == null) {
-                    out = "" + ("sign " + Auth.calSign(body)).equals(ex.getRequestHeaders().getFirst("Authorization"));
-                }
+                out = reply != null ? reply : "" + ("sign " + Auth.calSign(body)).equals(ex.getRequestHeaders().getFirst("Authorization"));
             } catch (Exception e) {
                 out = e.toString();
             }
@@ -161,22 +143,21 @@ public class WebSocketManagerTest {
         assertEquals(WsRequest.ERROR_CODE.NO_NET, reply[0]);
         app.mWebSocketManager.close();
         cloud.stop();
-        dispatch.stop(0);
     }
 
     @Test
-    public void signedPostAndFailedPost() throws Exception {
+    public void postsAreSignedAndAFailedOneReportsTheRequestException() throws Exception {
         HttpServer server = http("/api/user/login", null);
         AppHelper app = new AppHelper(RuntimeEnvironment.getApplication());
         app.initApp("appid", "secret");
-        Result[] got = new Result[2];
+        List<String> got = new ArrayList<>();
         Host.USER_LOGIN_API = "http://127.0.0.1:" + server.getAddress().getPort() + "/api/user/login";
-        new UserProtocol(app).doLogin(new ProtocolHandler(app.mContext, r -> got[0] = r), "pw", "a@b.c", "");
-        await(() -> got[0] != null);
-        assertEquals("code=200&msg=true", got[0].toString());
-        server.stop(0);
-        new UserProtocol(app).doLogin(new ProtocolHandler(app.mContext, r -> got[1] = r), "pw", "a@b.c", "");
-        await(() -> got[1] != null);
-        assertEquals(Result.ERROR_REQUEST_EXCPTION, got[1].mCode);
+        for (int i = 1; i <= 2; i++) {
+            new UserProtocol(app).doLogin(new ProtocolHandler(app.mContext, r -> got.add(r.toString())), "pw", "a@b.c", "");
+            int n = i;
+            await(() -> got.size() == n);
+            server.stop(0);
+        }
+        assertEquals("[code=200&msg=true, code=4000&msg=null]", got.toString());
     }
 }

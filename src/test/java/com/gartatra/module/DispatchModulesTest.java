@@ -1,20 +1,13 @@
 package com.gartatra.module;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import com.facebook.react.bridge.JavaOnlyMap;
-import com.facebook.react.bridge.NativeModule;
-import com.facebook.react.bridge.PromiseImpl;
-import com.facebook.react.bridge.ReactApplicationContext;
-import com.facebook.react.bridge.ReadableMap;
+import com.facebook.react.bridge.*;
 import com.galrenex.MainActivity;
 import com.galrenex.R;
 import com.gartatra.activity.DispatchActivity;
@@ -22,10 +15,8 @@ import com.gartatra.activity.DispatchActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
+import java.util.*;
+import java.util.zip.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,12 +48,6 @@ public class DispatchModulesTest {
         return new PromiseImpl(a -> out.add("resolve " + a[0]), a -> out.add("reject " + ((ReadableMap) a[0]).getString("code")));
     }
 
-    void await(int n) throws InterruptedException {
-        for (int i = 0; i < 100 && out.size() < n; i++) {
-            Thread.sleep(50);
-        }
-    }
-
     static File zip(File file, String... entries) throws Exception {
         try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(file))) {
             for (int i = 0; i < entries.length; i += 2) {
@@ -88,10 +73,11 @@ public class DispatchModulesTest {
         utils.currentIsMainContainer(promise());
         utils.getFileMD5(plain.getPath(), promise());
         utils.decompressAndDecryptBundle(dir.getPath(), good.getPath(), "android.bundle", "android.encrypted.bundle", promise());
-        await(3);
         utils.decompressAndDecryptBundle(dir.getPath(), bad.getPath(), "android.bundle", "android.encrypted.bundle", promise());
         utils.decompressAndDecryptBundle(dir.getPath(), tmp + "/none.zip", "a", "b", promise());
-        await(5);
+        for (int i = 0; i < 100 && out.size() < 5; i++) {
+            Thread.sleep(50);
+        }
         assertEquals("[resolve true, resolve 900150983cd24fb0d6963f7d28e17f72, resolve true, "
                 + "reject ERROR_DECRYPTION_FAILED, reject ERROR_DECOMPRESSION_FAILED]", out.toString());
         assertEquals("abc", new String(Files.readAllBytes(new File(dir, "android.bundle").toPath())));
