@@ -58,6 +58,7 @@ public class AppPackage implements ReactPackage {
         modules.add(new com.belvezo.bluetooth.opulinks.BLEReactModule(context));
         modules.add(new com.fennotec.galrenex.PurchaseLogicModule(context));
         modules.add(new com.fennotec.inAppPayInitModule(context));
+        modules.add(new com.fenrofen.FenrofenCameraModule(context));
         return modules;
     }
 
@@ -67,6 +68,8 @@ public class AppPackage implements ReactPackage {
         List<ViewManager> managers = new ArrayList<>();
         managers.add(new com.raltazo.ihomecare.viewManager.CustomCameraManager());
         managers.add(new com.raltazo.ihomecare.viewManager.RecordViewManager());
+        managers.add(new com.fenrofen.camera_view.FenrofenCameraViewManager());
+        managers.add(new com.fenrofen.camera_view.FenrofenCameraPlayBackViewManager());
         return managers;
     }
 }

@@ -15,7 +15,7 @@ import com.fenrofen.camera_utils.FenrofenCameraMethod;
 import com.fenrofen.camera_utils.SearchCameraCallBack;
 import com.fenrofen.sdk_callback.LoginFenrofenCallBack;
 
-import p5.f_2;
+import app.log.Logger2;
 
 /**
  * React Native bridge module; JS sees it under the name returned by getName, not MODULE_NAME, so
@@ -50,7 +50,7 @@ public class FenrofenCameraModule extends ReactContextBaseJavaModule {
   //js调用原生--初始化meari-sdk
   @ReactMethod
   public void initFenrofenSDK(){
-    MainApplication.g().m();
+    MainApplication.getInstance().initFenrofenSdk();
 
   }
 
@@ -59,7 +59,7 @@ public class FenrofenCameraModule extends ReactContextBaseJavaModule {
   public void setLoginMsg(String openkey,String account,String token){
     // The three arguments are logged under labels that differ from the parameter names; the values
     // are passed through unchanged.
-    f_2.c(TAG,"保存登录信息到原生层 uid:"+openkey+" ,countryCode:"+account+" ,phoneCode:"+token);
+    Logger2.c(TAG,"保存登录信息到原生层 uid:"+openkey+" ,countryCode:"+account+" ,phoneCode:"+token);
     FenrofenCameraMethod.getInstance(mContext).saveLoginMsg(openkey,account,token);
   }
 
@@ -86,7 +86,7 @@ public class FenrofenCameraModule extends ReactContextBaseJavaModule {
   // js调用原生执行获取用户所有设备
   @ReactMethod
   public void loadAllDeviveByUser(final Promise promise){
-    f_2.c(TAG,"获取设备列表");
+    Logger2.c(TAG,"获取设备列表");
     FenrofenCameraMethod.getInstance(mContext).getDeviceList(promise);
   }
 
@@ -99,25 +99,25 @@ public class FenrofenCameraModule extends ReactContextBaseJavaModule {
   //开始查找设备
   @ReactMethod
   public void startSearchCamera(final String ssid, final String pwd){
-    f_2.c(TAG,"原生调用查找设备");
+    Logger2.c(TAG,"原生调用查找设备");
     // A search always logs in again first; if login fails nothing is emitted and no error reaches
     // JS, because this method has no promise.
     FenrofenCameraMethod.getInstance(mContext).LoginWithUID(new LoginFenrofenCallBack() {
       @Override
       public void loginCallback(String s, boolean success) {
         if(success){
-          f_2.c(TAG,"登录成功,直接调用创建二维码图片");
+          Logger2.c(TAG,"登录成功,直接调用创建二维码图片");
           // Results reach JS as "findDevice" events, possibly many times, rather than through one
           // promise.
           FenrofenCameraMethod.getInstance(mContext).startSearchCamera(ssid, pwd, 0, new SearchCameraCallBack() {
             @Override
             public void getCameraInfoList(WritableArray jsonArray) {
-              f_2.c(TAG,"回调获取设备数据传递到js："+jsonArray.toString());
+              Logger2.c(TAG,"回调获取设备数据传递到js："+jsonArray.toString());
               mContext.getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class).emit("findDevice", jsonArray);
             }
           });
         }else{
-          f_2.c(TAG,"登录失败,重新登录:");
+          Logger2.c(TAG,"登录失败,重新登录:");
         }
       }
     });
@@ -133,14 +133,14 @@ public class FenrofenCameraModule extends ReactContextBaseJavaModule {
   //开始查找二维码设备，addStatus为3时只回调一次
   @ReactMethod
   public void startSearchQrDevice(final Promise promise){
-    f_2.c(TAG,"原生调用开始查找二维码设备");
+    Logger2.c(TAG,"原生调用开始查找二维码设备");
     // A one-element array lets the anonymous callback flip a flag that the enclosing method owns;
     // a promise must be settled only once.
     final boolean[] hasDoPromise = {false};
     FenrofenCameraMethod.getInstance(mContext).startSearchQrDevice(new SearchCameraCallBack() {
       @Override
       public void getCameraInfoList(WritableArray jsonArray) {
-        f_2.c(TAG,"原生二维码设备:"+jsonArray);
+        Logger2.c(TAG,"原生二维码设备:"+jsonArray);
         // Only element 0 is read, so an empty array from the SDK would throw here; batches whose
         // first status is not 3 are ignored and the promise stays pending.
         if(3 == jsonArray.getMap(0).getInt("addStatus")){
@@ -148,7 +148,7 @@ public class FenrofenCameraModule extends ReactContextBaseJavaModule {
             promise.resolve(jsonArray);
             hasDoPromise[0] = true;
           }else{
-            f_2.c(TAG,"已经触发了回调");
+            Logger2.c(TAG,"已经触发了回调");
           }
         }
       }
@@ -164,15 +164,15 @@ public class FenrofenCameraModule extends ReactContextBaseJavaModule {
   @ReactMethod
   public void getQrCodeImage(final String ssid,final String pwd, final ReadableMap size, final Promise promise){
     // The size map is logged but not passed on, so it has no effect on the image.
-    f_2.c(TAG,"原生调用创建二维码 ssid:"+ssid+" ,size:"+size);
+    Logger2.c(TAG,"原生调用创建二维码 ssid:"+ssid+" ,size:"+size);
     FenrofenCameraMethod.getInstance(mContext).LoginWithUID(new LoginFenrofenCallBack() {
       @Override
       public void loginCallback(String s, boolean success) {
         if(success){
-          f_2.c(TAG,"登录成功,直接调用创建二维码图片");
+          Logger2.c(TAG,"登录成功,直接调用创建二维码图片");
           FenrofenCameraMethod.getInstance(mContext).createQRCode(ssid, pwd, promise);
         }else{
-          f_2.c(TAG,"登录失败,重新登录:");
+          Logger2.c(TAG,"登录失败,重新登录:");
           promise.reject("1000000","登录失败");
         }
       }
@@ -189,14 +189,14 @@ public class FenrofenCameraModule extends ReactContextBaseJavaModule {
   // js调用删除设备
   @ReactMethod
   public void deleteFenrofenDevice(String deviceId,Promise promise){
-    f_2.c(TAG,"原生调用删除设备:"+deviceId);
+    Logger2.c(TAG,"原生调用删除设备:"+deviceId);
     FenrofenCameraMethod.getInstance(mContext).deleteFenrofenDevice(deviceId,promise);
   }
 
   // js调用是否开启推送接口
   @ReactMethod
   public void setDefence(boolean deviceDefenceState, String deviceId,String params,Promise promise){
-    f_2.c(TAG,"native调用是否开启推送开关:"+deviceDefenceState+" ,设备id:"+deviceId+"");
+    Logger2.c(TAG,"native调用是否开启推送开关:"+deviceDefenceState+" ,设备id:"+deviceId+"");
     // params is accepted for the JS signature but not forwarded.
     FenrofenCameraMethod.getInstance(mContext).setDeviceDefence(deviceDefenceState,deviceId,promise);
   }
@@ -204,28 +204,28 @@ public class FenrofenCameraModule extends ReactContextBaseJavaModule {
   // js调用是否开启镜像接口
   @ReactMethod
   public void setMirrorStatus(String deviceId,boolean enable,Promise promise){
-    f_2.c(TAG,"native调用设置镜像状态");
+    Logger2.c(TAG,"native调用设置镜像状态");
     FenrofenCameraMethod.getInstance(mContext).setMirrorStatus(deviceId,enable,promise);
   }
 
   //js调用修改设备名称
   @ReactMethod
   public void changedFenrofenName(String jpushId, String newName,Promise promise){
-    f_2.c(TAG,"Native调用修改设备名称:"+newName);
+    Logger2.c(TAG,"Native调用修改设备名称:"+newName);
     FenrofenCameraMethod.getInstance(mContext).changedName(jpushId , newName,promise);
   }
 
   // js获取设备设置数据接口
   @ReactMethod
   public void getDeviceSettingParams(String jpushId,Promise promise){
-    f_2.c(TAG,"获取设备设置数据:"+jpushId);
+    Logger2.c(TAG,"获取设备设置数据:"+jpushId);
     FenrofenCameraMethod.getInstance(mContext).getDeviceSettingParams(jpushId,promise);
   }
 
   //js调用设置摄像头移动侦测
   @ReactMethod
   public void setCameraPirStatus(String deviceId ,final boolean enable , final int seekBarProgress , final String params, final Promise promise ){
-    f_2.c(TAG,"原生设置摄像头侦测:"+deviceId+" ,enable:"+enable+" ,level:"+seekBarProgress+" ,alarmType:"+params);
+    Logger2.c(TAG,"原生设置摄像头侦测:"+deviceId+" ,enable:"+enable+" ,level:"+seekBarProgress+" ,alarmType:"+params);
     // Integer.valueOf throws NumberFormatException when params is null or not numeric, and then
     // the promise is never settled.
     FenrofenCameraMethod.getInstance(mContext).setCameraPirStatus(deviceId,enable,seekBarProgress,Integer.valueOf(params),promise);
@@ -234,14 +234,14 @@ public class FenrofenCameraModule extends ReactContextBaseJavaModule {
   //js调用设置门铃人体侦测
   @ReactMethod
   public void setBellPirStatus(String deviceId ,final boolean enable , final int seekBarProgress, final Promise promise){
-    f_2.c(TAG,"原生设置门铃人体侦测 ，开启:"+enable+" ,等级:"+seekBarProgress);
+    Logger2.c(TAG,"原生设置门铃人体侦测 ，开启:"+enable+" ,等级:"+seekBarProgress);
     FenrofenCameraMethod.getInstance(mContext).setBellPirStatus(deviceId,enable,seekBarProgress,promise);
   }
 
   //js调用获取报警历史记录接口
   @ReactMethod
   public void getAlarmList(String deviceId ,Promise promise){
-    f_2.c(TAG,"获取报警历史记录接口:"+deviceId);
+    Logger2.c(TAG,"获取报警历史记录接口:"+deviceId);
     initFenrofenSDK();
     FenrofenCameraMethod.getInstance(mContext).getDeviceAlarmList(deviceId,promise);
   }
@@ -249,13 +249,13 @@ public class FenrofenCameraModule extends ReactContextBaseJavaModule {
   // 原生取消Meari JPush别名
   @ReactMethod
   public void deleteJPushAlias(){
-    f_2.c(TAG,"原生清除JPush别名");
+    Logger2.c(TAG,"原生清除JPush别名");
     FenrofenCameraMethod.getInstance(mContext).deleteJPushAlias();
   }
   //js调用删除报警记录
   @ReactMethod
   public void deleteAlarmMsg(ReadableArray deleteIds ,Promise promise){
-    f_2.c(TAG,"删除报警历史记录:"+deleteIds);
+    Logger2.c(TAG,"删除报警历史记录:"+deleteIds);
     // Resolves at once without deleting anything; only the ids are logged.
     promise.resolve(null);
   }
@@ -263,14 +263,14 @@ public class FenrofenCameraModule extends ReactContextBaseJavaModule {
   //清除本地Jpush推送
   @ReactMethod
   public void clearAndroidLocalJPush(){
-    f_2.c(TAG,"清除本地Jpush推送");
-    MainApplication.g().j.a();
+    Logger2.c(TAG,"清除本地Jpush推送");
+    MainApplication.getInstance().preferencesUtil.clearJpushMessage();
   }
   // 原生获取本地JPush中的推送数据
   @ReactMethod
   public void getAndroidLocalJpush(Promise promise){
-    String jpushData = MainApplication.g().j.e();
-    f_2.c(TAG,"android本地jpush数据:"+jpushData);
+    String jpushData = MainApplication.getInstance().preferencesUtil.getJpushMessage();
+    Logger2.c(TAG,"android本地jpush数据:"+jpushData);
     promise.resolve(jpushData);
   }
 
@@ -278,7 +278,7 @@ public class FenrofenCameraModule extends ReactContextBaseJavaModule {
   //js调用设置电量锁状态
   @ReactMethod
   public void closeBatteryLock(String devId ,Promise promise){
-    f_2.c(TAG,"原生设置关闭电池锁");
+    Logger2.c(TAG,"原生设置关闭电池锁");
     FenrofenCameraMethod.getInstance(mContext).closeBatteryUnlock(devId,promise);
   }
 }

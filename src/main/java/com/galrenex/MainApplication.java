@@ -31,6 +31,9 @@ import com.facebook.react.config.ReactFeatureFlags;
 import com.facebook.react.modules.i18nmanager.I18nUtil;
 import com.facebook.soloader.SoLoader;
 import com.util.PreferencesUtil;
+import com.fenrofen.sdk.FenrofenSdk;
+import com.fenrofen.sdk.FenrofenUser;
+import com.fenrofen.sdk.bean.CameraInfo;
 
 import push.PushInitializer;
 import host.MainReactNativeHost;
@@ -60,6 +63,9 @@ public class MainApplication extends Application implements ReactApplication {
     public PreferencesUtil preferencesUtil;
     // Set by AccountLinkingActivity while an Alexa account-linking request is open
     public AccountLinkingActivity alexaAuthHandler;
+    // Cameras the camera search found, by sn; adding a camera takes it from here
+    public final Map<String, CameraInfo> searchedCameras = new HashMap<>();
+    private boolean fenrofenSdkReady;
     public final AppFlipHandler appFlipHandler = new AppFlipHandler();
     // 仅由 MainActivity 的生命周期设置
     public boolean mainActivityForeground;
@@ -325,6 +331,24 @@ public class MainApplication extends Application implements ReactApplication {
         public void replyHuaWeiAuthFail(int resultCode, int requestCode, int errorCode, String errorMsg) {
             mainActivity.sendHuaweiFlipResult(requestCode, resultCode, errorCode, errorMsg);
         }
+    }
+
+    /**
+     * Sets the camera cloud SDK up once. Its key and secret come from the manifest, and without
+     * them the SDK throws and stays unset, so the next call tries again.
+     */
+    public void initFenrofenSdk() {
+        if (!fenrofenSdkReady) {
+            FenrofenSdk.init(this, message -> Logger2.c("FenrofenSdk", "mqtt message: " + message));
+            fenrofenSdkReady = true;
+        }
+    }
+
+    /**
+     * After a camera cloud login: connects the account's MQTT channel.
+     */
+    public void connectFenrofenMqtt() {
+        FenrofenUser.getInstance().connectMqttServer(this);
     }
 
     /**

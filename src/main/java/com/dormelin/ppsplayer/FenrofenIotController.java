@@ -1,7 +1,5 @@
 package com.dormelin.ppsplayer;
 
-import a.a.a.c_2;
-
 import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
@@ -35,7 +33,7 @@ import org.json.JSONException;
  * Describe in English：mIot Platform Global Listener
  *
  */
-public class FenrofenIotController implements c_2 {
+public class FenrofenIotController implements fenrofenIotListener {
     /**
      * Matched with contains() on the "sid" echoed in a response, so any sid that includes this
      * text is routed to the format-SD-card callbacks.

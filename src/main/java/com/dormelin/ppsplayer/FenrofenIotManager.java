@@ -7,9 +7,10 @@ import android.util.Log;
 import com.fenrofen.sdk.FenrofenSmartSdk;
 import com.fenrofen.sdk.UserRequestManager;
 import com.fenrofen.sdk.http.HttpRequestFactory;
-import com.fenrofen.sdk.http.HttpResponse;
-import com.fenrofen.sdk.http.ResponseCallback;
-import com.fenrofen.sdk.http.params.RequestParams;
+import com.fenrofen.sdk.http.HttpRequestCallback;
+import com.fenrofen.sdk.http.ResponseData;
+import com.fenrofen.sdk.http.StringCallback;
+import com.fenrofen.sdk.http.RequestParams;
 import com.fenrofen.sdk.http.request.GetRequest;
 import com.fenrofen.sdk.http.request.PostRequest;
 import com.fenrofen.sdk.bean.CustomerAckMsg;
@@ -72,7 +73,7 @@ public class FenrofenIotManager {
      * A null response, an empty body or a body that did not parse as JSON all count as missing
      * data; every caller then reports error code 0 with "Return data exception".
      */
-    private boolean dataIsNull(final HttpResponse httpResponse) {
+    private boolean dataIsNull(final ResponseData httpResponse) {
         return httpResponse == null || TextUtils.isEmpty(httpResponse.getBody()) || httpResponse.getJson() == null;
     }
 
@@ -110,7 +111,7 @@ public class FenrofenIotManager {
         hashMap.put("Content-Type", "application/json");
         Log.i(this.TAG, "fenrofenIot-getDeviceAllConfig--params:" + params.toString());
         Log.i(this.TAG, "fenrofenIot-getDeviceAllConfig--Headers:" + hashMap.toString());
-        ((PostRequest)((PostRequest)HttpRequestFactory.post(this.baseUrl + this.deviceConfigPath + "?action=get&deviceid=" + SdkUtils.formatSn(s)).params(params)).headers(hashMap)).execute(new ResponseCallback((httpResponse, n) -> {
+        ((PostRequest)((PostRequest)HttpRequestFactory.post(this.baseUrl + this.deviceConfigPath + "?action=get&deviceid=" + SdkUtils.formatSn(s)).params(params)).headers(hashMap)).execute(new StringCallback((httpResponse, n) -> {
             if (dataIsNull(httpResponse)) {
                 getDeviceParamsCallback.onFailed(0, "Return data exception");
             }
@@ -147,7 +148,7 @@ public class FenrofenIotManager {
         hashMap.put("Date", SdkUtils.getGmtTime());
         hashMap.put("Content-Type", "application/json");
         Log.i(this.TAG, "getDeviceStatusPost:" + map.toString());
-        ((PostRequest)((PostRequest)HttpRequestFactory.post(this.baseUrl + this.deviceStatusPath).params(map, new boolean[0])).headers(hashMap)).execute(new ResponseCallback((httpResponse, n) -> {
+        ((PostRequest)((PostRequest)HttpRequestFactory.post(this.baseUrl + this.deviceStatusPath).params(map, new boolean[0])).headers(hashMap)).execute(new StringCallback((httpResponse, n) -> {
             if (this.dataIsNull(httpResponse)) {
                 getDeviceStatusCallback.onFailed(0, "Return data exception");
             }
@@ -210,7 +211,7 @@ public class FenrofenIotManager {
         params.put("accessid", this.getFenrofenIotInfo().getAccessId(), new boolean[0]);
         params.put("expires", SdkUtils.getTimeOut(), new boolean[0]);
         params.put("signature", SdkUtils.getSignature("/openapi/client/status", "query", this.getFenrofenIotInfo().getAccessKey()), new boolean[0]);
-        ((GetRequest)HttpRequestFactory.get(this.baseUrl + "/openapi/client/status").params(params)).execute(new ResponseCallback((httpResponse, n) -> {
+        ((GetRequest)HttpRequestFactory.get(this.baseUrl + "/openapi/client/status").params(params)).execute(new StringCallback((httpResponse, n) -> {
             if (this.dataIsNull(httpResponse)) {
                 baseModelCallback.onFailed(0, "Return data exception");
             }
@@ -243,7 +244,7 @@ public class FenrofenIotManager {
         Log.i(this.TAG, "fenrofenIot-getDeviceAllConfig--paramsJson:" + paramsJson);
         // The params JSON is sent encoded by BaseUtils, never as raw JSON.
         hashMap.put("params", BaseUtils.encode(paramsJson.getBytes()));
-        ((GetRequest)HttpRequestFactory.get(this.baseUrl + this.deviceConfigPath).params(hashMap, new boolean[0])).execute(new ResponseCallback((httpResponse, n) -> {
+        ((GetRequest)HttpRequestFactory.get(this.baseUrl + this.deviceConfigPath).params(hashMap, new boolean[0])).execute(new StringCallback((httpResponse, n) -> {
             if (this.dataIsNull(httpResponse)) {
                 getDeviceParamsCallback.onFailed(0, "Return data exception");
             }
@@ -282,7 +283,7 @@ public class FenrofenIotManager {
         final String paramsJson = SdkUtils.getParamsJson(list);
         Log.i(this.TAG, "fenrofenIot-getDeviceConfig--paramsJson:" + paramsJson);
         hashMap.put("params", BaseUtils.encode(paramsJson.getBytes()));
-        ((GetRequest)HttpRequestFactory.get(this.baseUrl + this.deviceConfigPath).params(hashMap, new boolean[0])).execute(new ResponseCallback((httpResponse, n) -> {
+        ((GetRequest)HttpRequestFactory.get(this.baseUrl + this.deviceConfigPath).params(hashMap, new boolean[0])).execute(new StringCallback((httpResponse, n) -> {
             if (this.dataIsNull(httpResponse)) {
                 stringResultCallback.onError(0, "Return data exception");
             }
@@ -316,7 +317,7 @@ public class FenrofenIotManager {
         hashMap.put("signature", SdkUtils.getSignature(this.deviceStatusPath, "query", this.getFenrofenIotInfo().getAccessKey()));
         hashMap.put("action", "query");
         hashMap.put("deviceid", SdkUtils.formatSn(s));
-        ((GetRequest)HttpRequestFactory.get(this.baseUrl + this.deviceStatusPath).params(hashMap, new boolean[0])).execute(new ResponseCallback((httpResponse, n) -> {
+        ((GetRequest)HttpRequestFactory.get(this.baseUrl + this.deviceStatusPath).params(hashMap, new boolean[0])).execute(new StringCallback((httpResponse, n) -> {
             if (this.dataIsNull(httpResponse)) {
                 getDeviceStatusCallback.onFailed(0, "Return data exception");
             }
@@ -373,7 +374,7 @@ public class FenrofenIotManager {
         params.put("accessid", this.getFenrofenIotInfo().getAccessId(), new boolean[0]);
         params.put("expires", SdkUtils.getTimeOut(), new boolean[0]);
         params.put("signature", SdkUtils.getSignature("/openapi/iot/client/pull", "pull", this.getFenrofenIotInfo().getAccessKey()), new boolean[0]);
-        ((GetRequest)HttpRequestFactory.get(this.baseUrl + "/openapi/iot/client/pull").params(params)).execute(new ResponseCallback((httpResponse, n) -> {
+        ((GetRequest)HttpRequestFactory.get(this.baseUrl + "/openapi/iot/client/pull").params(params)).execute(new StringCallback((httpResponse, n) -> {
             if (this.dataIsNull(httpResponse)) {
                 baseModelCallback.onFailed(0, "Return data exception");
             }
@@ -419,7 +420,7 @@ public class FenrofenIotManager {
         params.put("accessid", this.getFenrofenIotInfo().getAccessId(), new boolean[0]);
         params.put("expires", SdkUtils.getTimeOut(), new boolean[0]);
         params.put("signature", SdkUtils.getSignature("/openapi/iot/client/pull", "pull", this.getFenrofenIotInfo().getAccessKey()), new boolean[0]);
-        ((GetRequest)HttpRequestFactory.get(this.baseUrl + "/openapi/iot/client/pull").params(params)).execute(new ResponseCallback((httpResponse, n) -> {
+        ((GetRequest)HttpRequestFactory.get(this.baseUrl + "/openapi/iot/client/pull").params(params)).execute(new StringCallback((httpResponse, n) -> {
             if (this.dataIsNull(httpResponse)) {
                 baseModelCallback.onFailed(0, "Return data exception");
             }
@@ -461,7 +462,7 @@ public class FenrofenIotManager {
         params.put("accessid", this.getFenrofenIotInfo().getAccessId(), new boolean[0]);
         params.put("expires", SdkUtils.getTimeOut(), new boolean[0]);
         params.put("signature", SdkUtils.getSignature("/openapi/iot/client/ack", "ack", this.getFenrofenIotInfo().getAccessKey()), new boolean[0]);
-        ((GetRequest)HttpRequestFactory.get(this.baseUrl + "/openapi/iot/client/ack").params(params)).execute(new ResponseCallback((httpResponse, n) -> {
+        ((GetRequest)HttpRequestFactory.get(this.baseUrl + "/openapi/iot/client/ack").params(params)).execute(new StringCallback((httpResponse, n) -> {
             if (this.dataIsNull(httpResponse)) {
                 baseModelCallback.onFailed(0, "Return data exception");
             }
@@ -499,7 +500,7 @@ public class FenrofenIotManager {
         params.put("accessid", this.getFenrofenIotInfo().getAccessId(), new boolean[0]);
         params.put("expires", SdkUtils.getTimeOut(), new boolean[0]);
         params.put("signature", SdkUtils.getSignature("/openapi/iot/client/pub", "pub", this.getFenrofenIotInfo().getAccessKey()), new boolean[0]);
-        ((GetRequest)HttpRequestFactory.get(this.baseUrl + "/openapi/iot/client/pub").params(params)).execute(new ResponseCallback((httpResponse, n) -> {
+        ((GetRequest)HttpRequestFactory.get(this.baseUrl + "/openapi/iot/client/pub").params(params)).execute(new StringCallback((httpResponse, n) -> {
             if (this.dataIsNull(httpResponse)) {
                 baseModelCallback.onFailed(0, "Return data exception");
             }
@@ -548,7 +549,7 @@ public class FenrofenIotManager {
         hashMap.put("action", "set");
         hashMap.put("deviceid", SdkUtils.formatSn(s));
         hashMap.put("sid", SdkUtils.formatSn(s));
-        ((GetRequest)HttpRequestFactory.get(this.baseUrl + this.deviceWakePath).params(hashMap, new boolean[0])).execute(new ResponseCallback((httpResponse, n) -> {
+        ((GetRequest)HttpRequestFactory.get(this.baseUrl + this.deviceWakePath).params(hashMap, new boolean[0])).execute(new StringCallback((httpResponse, n) -> {
             if (this.dataIsNull(httpResponse)) {
                 return;
             }
@@ -579,7 +580,7 @@ public class FenrofenIotManager {
         final String paramsJson = SdkUtils.setParamsJson(baseJSONObject);
         Log.i(this.TAG, "fenrofenIot-setDeviceConfig--paramsJson:" + paramsJson);
         hashMap.put("params", BaseUtils.encode(paramsJson.getBytes()));
-        ((GetRequest)HttpRequestFactory.get(this.baseUrl + this.deviceConfigPath).params(hashMap, new boolean[0])).execute(new ResponseCallback((httpResponse, n) -> {
+        ((GetRequest)HttpRequestFactory.get(this.baseUrl + this.deviceConfigPath).params(hashMap, new boolean[0])).execute(new StringCallback((httpResponse, n) -> {
             if (this.dataIsNull(httpResponse)) {
                 stringResultCallback.onError(0, "Return data exception");
             }
@@ -624,7 +625,7 @@ public class FenrofenIotManager {
         final String userParamsJson = SdkUtils.getUserParamsJson(baseJSONObject);
         Log.i(this.TAG, "fenrofenIot-getUserConfig--paramsJson:" + userParamsJson);
         hashMap.put("params", BaseUtils.encode(userParamsJson.getBytes()));
-        ((GetRequest)HttpRequestFactory.get(this.baseUrl + this.userConfigPath).params(hashMap, new boolean[0])).execute(new ResponseCallback((httpResponse, n) -> {
+        ((GetRequest)HttpRequestFactory.get(this.baseUrl + this.userConfigPath).params(hashMap, new boolean[0])).execute(new StringCallback((httpResponse, n) -> {
             if (this.dataIsNull(httpResponse)) {
                 userConfigCallback.onFailed(0, "Return data exception");
             }
@@ -679,7 +680,7 @@ public class FenrofenIotManager {
         final String userParamsJson = SdkUtils.setUserParamsJson(baseJSONObject);
         Log.i(this.TAG, "fenrofenIot-setUserConfig--paramsJson:" + userParamsJson);
         hashMap.put("params", BaseUtils.encode(userParamsJson.getBytes()));
-        ((GetRequest)HttpRequestFactory.get(this.baseUrl + this.userConfigPath).params(hashMap, new boolean[0])).execute(new ResponseCallback((httpResponse, n) -> {
+        ((GetRequest)HttpRequestFactory.get(this.baseUrl + this.userConfigPath).params(hashMap, new boolean[0])).execute(new StringCallback((httpResponse, n) -> {
             if (this.dataIsNull(httpResponse)) {
                 userConfigCallback.onFailed(0, "Return data exception");
             }

@@ -47,7 +47,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import p5.f_2;
+import app.log.Logger2;
 
 public class FenrofenCameraMethod {
     private static final String TAG = "FenrofenCameraMethod";
@@ -127,14 +127,14 @@ public class FenrofenCameraMethod {
         mCameraPlayer.connectIPC2(str, new CameraPlayerListener() {
             @Override
             public void PPSuccessHandler(String s) {
-                f_2.c(TAG, "\u83b7\u53d6\u8bbe\u5907\u8bbe\u7f6e\u65f6IPC\u94fe\u63a5\u6210\u529f:" + s);
+                Logger2.c(TAG, "\u83b7\u53d6\u8bbe\u5907\u8bbe\u7f6e\u65f6IPC\u94fe\u63a5\u6210\u529f:" + s);
                 ipcCallBack[0] = true;
                 getSettingParams(sn, promise);
             }
 
             @Override
             public void PPFailureError(String s) {
-                f_2.c(TAG, "\u83b7\u53d6\u8bbe\u5907\u8bbe\u7f6e\u65f6IPC\u94fe\u63a5\u5931\u8d25:" + s);
+                Logger2.c(TAG, "\u83b7\u53d6\u8bbe\u5907\u8bbe\u7f6e\u65f6IPC\u94fe\u63a5\u5931\u8d25:" + s);
                 // A failure that arrives after a success is ignored, because the promise has
                 // already been passed to getSettingParams and must settle only once.
                 if (!ipcCallBack[0]) {
@@ -145,7 +145,7 @@ public class FenrofenCameraMethod {
                         int code = jsonObject.optInt("code", 0);
                         promise.reject(String.valueOf(code), "\u64cd\u4f5c\u5931\u8d25");
                     } catch (JSONException e) {
-                        f_2.b(TAG, e.getMessage());
+                        Logger2.error(TAG, e.getMessage());
                         promise.reject("0000", "\u64cd\u4f5c\u5931\u8d25");
                     }
                 }
@@ -163,25 +163,25 @@ public class FenrofenCameraMethod {
     private String createFileDirectory() {
         // Mount state is only logged. The folder is created whether or not storage is mounted.
         boolean b = Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED);
-        f_2.d(TAG, "\u662f\u5426\u6302\u8f7d\u5185\u5b58\u5361:" + b);
+        Logger2.d(TAG, "\u662f\u5426\u6302\u8f7d\u5185\u5b58\u5361:" + b);
         // QR images live in a private "fenrofenCodePic" folder under the app external files
         // directory.
         File file = new File(mContext.getExternalFilesDir("").getAbsolutePath(), "fenrofenCodePic");
         if (!file.exists()) {
             boolean mkdir = file.mkdir();
-            f_2.d(TAG, "\u521b\u5efa\u6587\u4ef6\u59391:" + file.getAbsolutePath() + " ,\u7ed3\u679c:" + mkdir);
+            Logger2.d(TAG, "\u521b\u5efa\u6587\u4ef6\u59391:" + file.getAbsolutePath() + " ,\u7ed3\u679c:" + mkdir);
         } else {
             //先要删除文件夹中的所有文件
             File[] files = file.listFiles();
             if (files != null && files.length > 0) {
-                f_2.d(TAG, "files.length:" + files.length);
+                Logger2.d(TAG, "files.length:" + files.length);
                 for (int i = 0; i < files.length; i++) {
                     File file1 = files[i];
                     boolean delete = file1.delete();
-                    f_2.d(TAG, "\u5b50\u6587\u4ef6\u8def\u5f84:" + file1.getAbsolutePath() + " ,\u5220\u9664\u7ed3\u679c:" + delete);
+                    Logger2.d(TAG, "\u5b50\u6587\u4ef6\u8def\u5f84:" + file1.getAbsolutePath() + " ,\u5220\u9664\u7ed3\u679c:" + delete);
                 }
             } else {
-                f_2.d(TAG, "files is null or length is 0 ");
+                Logger2.d(TAG, "files is null or length is 0 ");
                 // Empty or unreadable folder: nothing to delete, same path returned.
                 return file.getAbsolutePath();
             }
@@ -208,11 +208,11 @@ public class FenrofenCameraMethod {
      * @param promise
      */
     private void getSettingParams(String sn, Promise promise) {
-        f_2.c(TAG, "Native getSettingParams");
+        Logger2.c(TAG, "Native getSettingParams");
         mCameraPlayer.getDeviceSettingParams(new CameraPlayerListener() {
             @Override
             public void PPSuccessHandler(String s) {
-                f_2.c(TAG, "PPSuccessHandler DeviceSettingParams:" + s);
+                Logger2.c(TAG, "PPSuccessHandler DeviceSettingParams:" + s);
                 try {
                     JSONObject jsonObject = new JSONObject(s);
                     JSONObject device = jsonObject.optJSONObject("device");
@@ -248,7 +248,7 @@ public class FenrofenCameraMethod {
                                 // Otherwise "motion_detect" is used. If neither is present, the
                                 // map has no pirEnable or pirLevel keys.
                                 if (bell != null && bell.has("pir")) {//门铃
-                                    f_2.c(TAG, "\u83b7\u53d6\u8bbe\u5907\u8bbe\u7f6e,\u6b64\u8bbe\u5907\u4e3a\u95e8\u94c3");
+                                    Logger2.c(TAG, "\u83b7\u53d6\u8bbe\u5907\u8bbe\u7f6e,\u6b64\u8bbe\u5907\u4e3a\u95e8\u94c3");
                                     JSONObject pir = bell.optJSONObject("pir");
                                     try {
                                         // getInt throws when "enable" or "level" is missing. The
@@ -263,7 +263,7 @@ public class FenrofenCameraMethod {
                                         map.putBoolean("pirEnable", pirEnable);
                                         map.putInt("pirLevel", pirSensitivity);
                                     } catch (JSONException e) {
-                                        f_2.b(TAG, e.getMessage());
+                                        Logger2.error(TAG, e.getMessage());
                                     }
                                 } else if (motion_detect != null) {//摄像头
                                     // optInt yields 0 for missing keys, so a missing "enable"
@@ -285,7 +285,7 @@ public class FenrofenCameraMethod {
                                     } else if (sensitivity == 2) {//高灵敏度
                                         pirSensitivity = 3;
                                     }
-                                    f_2.c(TAG, "\u83b7\u53d6\u5230\u7684\u95e8\u94c3\u8bbe\u5907\u6570\u636e\uff1a ,cameraEnable:" + enable + " ,cameraSensitivity:" + sensitivity + " ,alarmType:" + alarmtype);
+                                    Logger2.c(TAG, "\u83b7\u53d6\u5230\u7684\u95e8\u94c3\u8bbe\u5907\u6570\u636e\uff1a ,cameraEnable:" + enable + " ,cameraSensitivity:" + sensitivity + " ,alarmType:" + alarmtype);
                                     map.putBoolean("pirEnable", pirEnable);
                                     map.putInt("pirLevel", pirSensitivity);
                                     map.putInt("alarmType", alarmtype);
@@ -295,7 +295,7 @@ public class FenrofenCameraMethod {
                                 mCameraPlayer.getdeviceparams(1, new CameraPlayerListener() {
                                     @Override
                                     public void PPSuccessHandler(String s) {
-                                        f_2.c(TAG, "\u83b7\u53d6\u6570\u636e\u6210\u529f:" + map + " ,deviceuuid:" + deviceUUID);
+                                        Logger2.c(TAG, "\u83b7\u53d6\u6570\u636e\u6210\u529f:" + map + " ,deviceuuid:" + deviceUUID);
                                         // If the response cannot be parsed or lacks "mirror", 0
                                         // (not mirrored) is reported.
                                         int mirror = 0;
@@ -315,27 +315,27 @@ public class FenrofenCameraMethod {
                                     }
                                 });
                             } else {
-                                f_2.c(TAG, "\u83b7\u53d6\u6570\u636e\u5931\u8d25");
+                                Logger2.c(TAG, "\u83b7\u53d6\u6570\u636e\u5931\u8d25");
                                 promise.reject(FenrofenErrorCode.GET_SETTING_PARAMS_FAILED, "\u83b7\u53d6\u8bbe\u5907\u8bbe\u7f6e\u76f8\u5173\u6570\u636e\u5931\u8d25");
                             }
                         }
 
                         @Override
                         public void onError(int i, String s) {
-                            f_2.c(TAG, "\u83b7\u53d6\u6570\u636e\u5931\u8d25:" + s);
+                            Logger2.c(TAG, "\u83b7\u53d6\u6570\u636e\u5931\u8d25:" + s);
                             promise.reject(FenrofenErrorCode.GET_SETTING_PARAMS_FAILED, "\u83b7\u53d6\u8bbe\u5907\u8bbe\u7f6e\u76f8\u5173\u6570\u636e\u5931\u8d25");
                         }
                     });
 
                 } catch (JSONException e) {
-                    f_2.b(TAG, e.getMessage());
+                    Logger2.error(TAG, e.getMessage());
                     promise.reject(FenrofenErrorCode.GET_SETTING_PARAMS_FAILED, "\u83b7\u53d6\u8bbe\u5907\u8bbe\u7f6e\u76f8\u5173\u6570\u636e\u5931\u8d25");
                 }
             }
 
             @Override
             public void PPFailureError(String s) {
-                f_2.c(TAG, "PPFailureError DeviceSettingParams:" + s);
+                Logger2.c(TAG, "PPFailureError DeviceSettingParams:" + s);
                 promise.reject(FenrofenErrorCode.GET_SETTING_PARAMS_FAILED, "\u83b7\u53d6\u8bbe\u5907\u8bbe\u7f6e\u76f8\u5173\u6570\u636e\u5931\u8d25");
             }
         });
@@ -345,7 +345,7 @@ public class FenrofenCameraMethod {
         FenrofenUser.getInstance().getDeviceList(new IDevListCallback() {
             @Override
             public void onSuccess(FenrofenDevice fenrofenDevice) {
-                f_2.c(TAG, "\u83b7\u53d6\u89c5\u777f\u6444\u50cf\u5934\u5217\u8868\u6210\u529f:" + fenrofenDevice);
+                Logger2.c(TAG, "\u83b7\u53d6\u89c5\u777f\u6444\u50cf\u5934\u5217\u8868\u6210\u529f:" + fenrofenDevice);
                 camerainfos.clear();
                 camerainfos = fenrofenDevice.getIpcs();
                 camerainfos.addAll(fenrofenDevice.getDoorBells());
@@ -353,7 +353,7 @@ public class FenrofenCameraMethod {
 
             @Override
             public void onError(int i, String s) {
-                f_2.c(TAG, "11\u83b7\u53d6\u89c5\u777f\u6444\u50cf\u5934\u5217\u8868\u5931\u8d25 i:" + i + " ,s:" + s);
+                Logger2.c(TAG, "11\u83b7\u53d6\u89c5\u777f\u6444\u50cf\u5934\u5217\u8868\u5931\u8d25 i:" + i + " ,s:" + s);
             }
         });
     }
@@ -385,18 +385,18 @@ public class FenrofenCameraMethod {
             @Override
             public void onSuccess(Bitmap bitmap) {
                 try {
-                    f_2.c(TAG, "\u521b\u5efa\u4e8c\u7ef4\u7801\u6210\u529f:" + bitmap.hashCode());
+                    Logger2.c(TAG, "\u521b\u5efa\u4e8c\u7ef4\u7801\u6210\u529f:" + bitmap.hashCode());
                     String filePath = createFileDirectory();
                     // Timestamp in the name keeps each new QR file distinct from any earlier one.
                     String itemFile = filePath + "/fenrofenQrCode" + System.currentTimeMillis() + ".png";
-                    f_2.c(TAG, "filePath:" + filePath + " ,itemFile:" + itemFile);
+                    Logger2.c(TAG, "filePath:" + filePath + " ,itemFile:" + itemFile);
 
                     File file = new File(itemFile);
-                    f_2.c(TAG, "\u65b0\u5efa\u5b50\u6587\u4ef6\u8def\u5f84:" + file.getAbsolutePath() + " ,\u6587\u4ef6\u662f\u5426\u5b58\u5728:" + file.exists());
+                    Logger2.c(TAG, "\u65b0\u5efa\u5b50\u6587\u4ef6\u8def\u5f84:" + file.getAbsolutePath() + " ,\u6587\u4ef6\u662f\u5426\u5b58\u5728:" + file.exists());
                     if (!file.exists()) {
-                        f_2.c(TAG, "\u6587\u4ef6\u4e0d\u5b58\u5728\u91cd\u65b0\u521b\u5efa");
+                        Logger2.c(TAG, "\u6587\u4ef6\u4e0d\u5b58\u5728\u91cd\u65b0\u521b\u5efa");
                         boolean b = file.createNewFile();
-                        f_2.c(TAG, "\u6587\u4ef6\u4e0d\u5b58\u5728\u91cd\u65b0\u521b\u5efa\u7ed3\u679c" + b);
+                        Logger2.c(TAG, "\u6587\u4ef6\u4e0d\u5b58\u5728\u91cd\u65b0\u521b\u5efa\u7ed3\u679c" + b);
                     }
 
                     // false opens for overwrite instead of append, so a reused name never grows
@@ -406,16 +406,16 @@ public class FenrofenCameraMethod {
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
                     fos.flush();
                     fos.close();
-                    f_2.c(TAG, "native \u5b58\u50a8\u8def\u5f84\u6210\u529f:" + file.getAbsolutePath());
+                    Logger2.c(TAG, "native \u5b58\u50a8\u8def\u5f84\u6210\u529f:" + file.getAbsolutePath());
                     promise.resolve(file.getAbsolutePath());
                 } catch (FileNotFoundException e) {
-                    f_2.c(TAG, "\u521b\u5efa\u4e8c\u7ef4\u7801\u5931\u8d251");
+                    Logger2.c(TAG, "\u521b\u5efa\u4e8c\u7ef4\u7801\u5931\u8d251");
                     promise.reject("0000", "\u521b\u5efa\u4e8c\u7ef4\u7801\u5931\u8d251");
                 } catch (IOException e) {
-                    f_2.c(TAG, "\u521b\u5efa\u4e8c\u7ef4\u7801\u5931\u8d252" + e.getMessage());
+                    Logger2.c(TAG, "\u521b\u5efa\u4e8c\u7ef4\u7801\u5931\u8d252" + e.getMessage());
                     promise.reject("0000", "\u521b\u5efa\u4e8c\u7ef4\u7801\u5931\u8d252");
                 } catch (Exception e) {
-                    f_2.c(TAG, "\u521b\u5efa\u4e8c\u7ef4\u7801\u5931\u8d251");
+                    Logger2.c(TAG, "\u521b\u5efa\u4e8c\u7ef4\u7801\u5931\u8d251");
                     promise.reject("0000", "\u521b\u5efa\u4e8c\u7ef4\u7801\u5931\u8d253");
                 }
             }
@@ -427,21 +427,21 @@ public class FenrofenCameraMethod {
      */
     public void LoginWithUID(LoginFenrofenCallBack loginFenrofenCallBack) {
 
-        f_2.c(TAG, "\u539f\u751f\u8c03\u7528UID\u767b\u5f55");
+        Logger2.c(TAG, "\u539f\u751f\u8c03\u7528UID\u767b\u5f55");
         // Uses the fields saved by saveLoginMsg. Until then they are empty strings.
-        f_2.b(TAG, "tempCountryCode :" + tempCountryCode + ",  tempPhoneNumber:" + tempPhoneNumber + ", tempUID:" + tempUID);
+        Logger2.error(TAG, "tempCountryCode :" + tempCountryCode + ",  tempPhoneNumber:" + tempPhoneNumber + ", tempUID:" + tempUID);
         FenrofenUser.getInstance().loginWithUid(tempCountryCode, tempPhoneNumber, tempUID, new ILoginCallback() {
             @Override
             public void onSuccess(UserInfo userInfo) {
-                f_2.c(TAG, "\u539f\u751fUID\u767b\u5f55\u6210\u529f");
-                MainApplication.g().l();
+                Logger2.c(TAG, "\u539f\u751fUID\u767b\u5f55\u6210\u529f");
+                MainApplication.getInstance().connectFenrofenMqtt();
                 setJPushAlias();
                 getToken(loginFenrofenCallBack);
             }
 
             @Override
             public void onError(int i, String s) {
-                f_2.c(TAG, "\u539f\u751f\u767b\u5f55\u5931\u8d25 i:" + i + " ,s:" + s);
+                Logger2.c(TAG, "\u539f\u751f\u767b\u5f55\u5931\u8d25 i:" + i + " ,s:" + s);
                 loginFenrofenCallBack.loginCallback(s, false);
             }
         });
@@ -451,17 +451,17 @@ public class FenrofenCameraMethod {
      * 添加摄像头
      */
     public void addDevice(String mSN, Promise promise) {
-        f_2.c(TAG, "addDevice sn:" + mSN + " ,All SearchDeviceMap:" + MainApplication.g().m);
-        final CameraInfo cameraInfo = MainApplication.g().m.get(mSN);
+        Logger2.c(TAG, "addDevice sn:" + mSN + " ,All SearchDeviceMap:" + MainApplication.getInstance().searchedCameras);
+        final CameraInfo cameraInfo = MainApplication.getInstance().searchedCameras.get(mSN);
         if (cameraInfo != null) {
             FenrofenUser.getInstance().addDevice(cameraInfo, 1, new IAddDeviceCallback() {
                 @Override
                 public void onSuccess(int i, String s, String s1) {
-                    f_2.d(TAG, "native \u5c42\u6dfb\u52a0\u89c5\u9510\u6444\u50cf\u5934\u6210\u529f");
+                    Logger2.d(TAG, "native \u5c42\u6dfb\u52a0\u89c5\u9510\u6444\u50cf\u5934\u6210\u529f");
                     FenrofenUser.getInstance().getDeviceList(new IDevListCallback() {
                         @Override
                         public void onSuccess(FenrofenDevice fenrofenDevice) {
-                            f_2.d(TAG, "native \u5c42\u6dfb\u52a0\u5b8c\u89c5\u9510\u6444\u50cf\u5934\u83b7\u53d6\u89c5\u777f\u8bbe\u5907\u6210\u529f");
+                            Logger2.d(TAG, "native \u5c42\u6dfb\u52a0\u5b8c\u89c5\u9510\u6444\u50cf\u5934\u83b7\u53d6\u89c5\u777f\u8bbe\u5907\u6210\u529f");
                             List<CameraInfo> doorBells = fenrofenDevice.getDoorBells();
                             List<CameraInfo> ipcs = fenrofenDevice.getIpcs();
                             // Doorbells first, then ipcs. The combined list is copied into the
@@ -471,7 +471,7 @@ public class FenrofenCameraMethod {
                             addCameras.addAll(ipcs);
                             camerainfos.clear();
                             camerainfos.addAll(addCameras);
-                            f_2.c(TAG, "\u83b7\u53d6\u5230\u7684\u8bbe\u5907\u4e2a\u6570:" + addCameras.size());
+                            Logger2.c(TAG, "\u83b7\u53d6\u5230\u7684\u8bbe\u5907\u4e2a\u6570:" + addCameras.size());
                             CameraInfo cameraInfo1 = null;
                             // Without a break, the last entry matching mSN wins if the sn appears
                             // twice.
@@ -492,7 +492,7 @@ public class FenrofenCameraMethod {
                                 if (4 == devTypeID) {
                                     isBell = true;
                                 }
-                                f_2.c(TAG, "DeviceTypeID:" + cameraInfo1.getDevTypeID() + " ,PZT:" + cameraInfo1.getPtz());
+                                Logger2.c(TAG, "DeviceTypeID:" + cameraInfo1.getDevTypeID() + " ,PZT:" + cameraInfo1.getPtz());
                                 WritableArray camerInfos = Arguments.createArray();
                                 WritableMap cameraInfoMap = Arguments.createMap();
                                 cameraInfoMap.putString("sn", sn);
@@ -501,7 +501,7 @@ public class FenrofenCameraMethod {
                                 cameraInfoMap.putString("deviceId", deviceID);
                                 cameraInfoMap.putInt("addStatus", addStatus);
                                 cameraInfoMap.putBoolean("isBell", isBell);
-                                f_2.c(TAG, "native\u6dfb\u52a0\u8bbe\u5907\u6210\u529f\u540e\u7684\u6570\u636e:" + cameraInfoMap);
+                                Logger2.c(TAG, "native\u6dfb\u52a0\u8bbe\u5907\u6210\u529f\u540e\u7684\u6570\u636e:" + cameraInfoMap);
                                 camerInfos.pushMap(cameraInfoMap);
                                 promise.resolve(camerInfos);
                             } else {
@@ -514,7 +514,7 @@ public class FenrofenCameraMethod {
 
                         @Override
                         public void onError(int i, String s) {
-                            f_2.c(TAG, "native \u5c42\u6dfb\u52a0\u5b8c\u89c5\u9510\u6444\u50cf\u5934\u83b7\u53d6\u89c5\u777f\u8bbe\u5907\u5931\u8d25");
+                            Logger2.c(TAG, "native \u5c42\u6dfb\u52a0\u5b8c\u89c5\u9510\u6444\u50cf\u5934\u83b7\u53d6\u89c5\u777f\u8bbe\u5907\u5931\u8d25");
                             promise.resolve(null);
                         }
                     });
@@ -522,7 +522,7 @@ public class FenrofenCameraMethod {
 
                 @Override
                 public void onError(int i, String s) {
-                    f_2.c(TAG, "native \u5c42\u6dfb\u52a0\u89c5\u9510\u6444\u50cf\u5934\u5931\u8d25: error:" + s + " ,code:" + i);
+                    Logger2.c(TAG, "native \u5c42\u6dfb\u52a0\u89c5\u9510\u6444\u50cf\u5934\u5931\u8d25: error:" + s + " ,code:" + i);
                     promise.reject(FenrofenErrorCode.ADD_CAMERA_FAILED, "add FenrofenCamera failed");
                 }
             });
@@ -537,13 +537,13 @@ public class FenrofenCameraMethod {
         FenrofenUser.getInstance().renameNickname(newChangedNickName, new IResultCallback() {
             @Override
             public void onSuccess() {
-                f_2.c(TAG, "\u4fee\u6539\u8bbe\u5907\u540d\u79f0\u6210\u529f");
+                Logger2.c(TAG, "\u4fee\u6539\u8bbe\u5907\u540d\u79f0\u6210\u529f");
                 promise.resolve(null);
             }
 
             @Override
             public void onError(int i, String s) {
-                f_2.c(TAG, "\u4fee\u6539\u8bbe\u5907\u540d\u79f0\u5931\u8d25:" + s + " ,i:" + i);
+                Logger2.c(TAG, "\u4fee\u6539\u8bbe\u5907\u540d\u79f0\u5931\u8d25:" + s + " ,i:" + i);
                 promise.reject(String.valueOf(i), s);
             }
         });
@@ -553,9 +553,9 @@ public class FenrofenCameraMethod {
      * 检测相应sn的设备是否在camerainfos中
      */
     public CameraInfo checkIsCurrentCamera(String sn) {
-        f_2.c(TAG, " checkCurrentCamera sn:" + sn);
+        Logger2.c(TAG, " checkCurrentCamera sn:" + sn);
         for (CameraInfo item : camerainfos) {
-            f_2.c(TAG, "every camera info sn :" + item.getSnNum());
+            Logger2.c(TAG, "every camera info sn :" + item.getSnNum());
             if (item.getSnNum().equals(sn)) return item;
         }
         return null;
@@ -569,16 +569,16 @@ public class FenrofenCameraMethod {
         // more than once.
         boolean[] hasCallBack = new boolean[]{false};
         if (mCameraPlayer.IsLogined()) {
-            f_2.c(TAG, "IPC\u94fe\u63a5\u7545\u901a,\u76f4\u63a5\u8c03\u7528\u8bbe\u7f6e\u7535\u6c60\u9501");
+            Logger2.c(TAG, "IPC\u94fe\u63a5\u7545\u901a,\u76f4\u63a5\u8c03\u7528\u8bbe\u7f6e\u7535\u6c60\u9501");
             setBatteryUnlock(promise);
         } else {
-            f_2.c(TAG, "IPC\u94fe\u63a5\u65ad\u5f00,\u91cd\u65b0\u521b\u5efa\u94fe\u63a5\u540e\u5728\u8bbe\u7f6e\u7535\u6c60\u9501");
+            Logger2.c(TAG, "IPC\u94fe\u63a5\u65ad\u5f00,\u91cd\u65b0\u521b\u5efa\u94fe\u63a5\u540e\u5728\u8bbe\u7f6e\u7535\u6c60\u9501");
             CameraInfo cameraInfo = checkIsCurrentCamera(sn);
             String cameraString = FenrofenCameraMethod.getInstance(mContext).getCameraString(cameraInfo);
             FenrofenCameraPlay.getInstance().connectIPC2(cameraString, new CameraPlayConnectInterface() {
                 @Override
                 public void connectIPCSuccess() {
-                    f_2.c(TAG, "\u521b\u5efa\u8fde\u63a5\u6210\u529f");
+                    Logger2.c(TAG, "\u521b\u5efa\u8fde\u63a5\u6210\u529f");
                     // Flag is set before calling setBatteryUnlock, so a later failure report
                     // cannot reject an already handled request.
                     if (!hasCallBack[0]) {
@@ -589,7 +589,7 @@ public class FenrofenCameraMethod {
 
                 @Override
                 public void connectIPCFailed() {
-                    f_2.c(TAG, "\u521b\u5efa\u94fe\u63a5\u5931\u8d25");
+                    Logger2.c(TAG, "\u521b\u5efa\u94fe\u63a5\u5931\u8d25");
                     if (!hasCallBack[0]) {
                         hasCallBack[0] = true;
                         promise.reject(FenrofenErrorCode.SET_BATTERYUNLOCK_FAILED, "\u5173\u95ed\u7535\u6c60\u9501\u5931\u8d251");
@@ -606,7 +606,7 @@ public class FenrofenCameraMethod {
         FenrofenUser.getInstance().getToken(new IGetTokenCallback() {
             @Override
             public void onSuccess(String s, int type, int time) {
-                f_2.c(TAG, "\u83b7\u53d6Token\u6210\u529f");
+                Logger2.c(TAG, "\u83b7\u53d6Token\u6210\u529f");
                 // Search URL is set on the player class before the QR code is built, from the SDK
                 // API server.
                 CameraPlayer.mSearchUrl = FenrofenSmartSdk.apiServer + "/ppstrongs/";
@@ -620,7 +620,7 @@ public class FenrofenCameraMethod {
 
             @Override
             public void onError(int i, String s) {
-                f_2.d(TAG, "\u83b7\u53d6Token\u5931\u8d25:" + i + " s:" + s);
+                Logger2.d(TAG, "\u83b7\u53d6Token\u5931\u8d25:" + i + " s:" + s);
                 // Only error codes 1023 and -1 lead to a relogin with the saved UID details and a
                 // second QR attempt using the token from that login.
                 if (i == 1023 || i == -1) {
@@ -662,24 +662,24 @@ public class FenrofenCameraMethod {
             return;
         }
         int deviceType = getDeviceType(cameraInfo);
-        f_2.c(TAG, "cameraInfo ID:" + cameraInfo.getDeviceID() + ", deviceType:" + deviceType + " ,\u662f\u5426\u767b\u5f55:" + FenrofenUser.getInstance().isLogin());
+        Logger2.c(TAG, "cameraInfo ID:" + cameraInfo.getDeviceID() + ", deviceType:" + deviceType + " ,\u662f\u5426\u767b\u5f55:" + FenrofenUser.getInstance().isLogin());
         FenrofenUser.getInstance().deleteDevice(cameraInfo.getDeviceID(), deviceType, new IResultCallback() {
             @Override
             public void onSuccess() {
-                f_2.c(TAG, "\u539f\u751f\u5220\u9664\u8bbe\u5907\u6210\u529f\uff01");
+                Logger2.c(TAG, "\u539f\u751f\u5220\u9664\u8bbe\u5907\u6210\u529f\uff01");
                 promise.resolve("\u5220\u9664\u89c5\u777f\u8bbe\u5907\u6210\u529f");
             }
 
             @Override
             public void onError(int i, String s) {
-                f_2.c(TAG, "\u539f\u751f\u5220\u9664\u8bbe\u5907\u5931\u8d25\uff01");
+                Logger2.c(TAG, "\u539f\u751f\u5220\u9664\u8bbe\u5907\u5931\u8d25\uff01");
                 promise.reject("0000", "\u5220\u9664\u89c5\u777f\u8bbe\u5907\u5931\u8d25" + ":" + i + " ,s:" + s);
             }
         });
     }
 
     public String getCameraString(BaseDeviceInfo cameraInfo) {
-        f_2.c(TAG, "getCameraString\uff1a" + (cameraInfo == null));
+        Logger2.c(TAG, "getCameraString\uff1a" + (cameraInfo == null));
         String cameraString = "";
         JSONObject jsonObject = new JSONObject();
         // Factory 9 devices need the full connect set (did, initstring, retries, port, delay). All
@@ -719,7 +719,7 @@ public class FenrofenCameraMethod {
                 e.printStackTrace();
             }
         } else {
-            f_2.c(TAG, "cameraInfo is null or not 9");
+            Logger2.c(TAG, "cameraInfo is null or not 9");
             try {
                 jsonObject.put("uuid", cameraInfo != null ? cameraInfo.getDeviceUUID() : "");
             } catch (JSONException e) {
@@ -775,7 +775,7 @@ public class FenrofenCameraMethod {
             FenrofenUser.getInstance().getAlarmMessagesForDev(Long.valueOf(cameraInfo.getDeviceID()), new IDeviceAlarmMessagesCallback() {
                 @Override
                 public void onSuccess(List<DeviceAlarmMessage> list, CameraInfo cameraInfo) {
-                    f_2.c(TAG, "\u83b7\u53d6\u62a5\u8b66\u5386\u53f2\u8bb0\u5f55\u6210\u529f:" + list.size());
+                    Logger2.c(TAG, "\u83b7\u53d6\u62a5\u8b66\u5386\u53f2\u8bb0\u5f55\u6210\u529f:" + list.size());
                     for (DeviceAlarmMessage alarmMessage : list) {
                         WritableMap alarmMap = Arguments.createMap();
                         String createDate = alarmMessage.getCreateDate();
@@ -800,11 +800,11 @@ public class FenrofenCameraMethod {
                     responseMap.putArray("alarmList", alarmList);
                     responseMap.putString("sn", sn);
                     promise.resolve(responseMap);
-                    f_2.c(TAG, "\u83b7\u53d6\u62a5\u8b66\u5386\u53f2\u8bb0\u5f55\u5931\u8d25");
+                    Logger2.c(TAG, "\u83b7\u53d6\u62a5\u8b66\u5386\u53f2\u8bb0\u5f55\u5931\u8d25");
                 }
             });
         } else {
-            f_2.c(TAG, "cameraInfo is null");
+            Logger2.c(TAG, "cameraInfo is null");
             responseMap.putArray("alarmList", alarmList);
             responseMap.putString("sn", sn);
             promise.resolve(responseMap);
@@ -819,20 +819,20 @@ public class FenrofenCameraMethod {
         FenrofenUser.getInstance().getDeviceList(new IDevListCallback() {
             @Override
             public void onSuccess(FenrofenDevice fenrofenDevice) {
-                f_2.c(TAG, "\u83b7\u53d6\u89c5\u777f\u6444\u50cf\u5934\u5217\u8868\u6210\u529f:" + fenrofenDevice);
+                Logger2.c(TAG, "\u83b7\u53d6\u89c5\u777f\u6444\u50cf\u5934\u5217\u8868\u6210\u529f:" + fenrofenDevice);
                 // Cache is emptied, then replaced by the SDK ipc list with doorbells appended. The
                 // resolved value is the combined count.
                 operateType = "defaultOperate";
                 camerainfos.clear();
                 camerainfos = fenrofenDevice.getIpcs();
                 camerainfos.addAll(fenrofenDevice.getDoorBells());
-                f_2.c(TAG, "\u83b7\u53d6\u6444\u50cf\u5934\u4e2a\u6570:" + fenrofenDevice.getIpcs().size() + " ,\u95e8\u94c3\u4e2a\u6570:" + fenrofenDevice.getDoorBells());
+                Logger2.c(TAG, "\u83b7\u53d6\u6444\u50cf\u5934\u4e2a\u6570:" + fenrofenDevice.getIpcs().size() + " ,\u95e8\u94c3\u4e2a\u6570:" + fenrofenDevice.getDoorBells());
                 promise.resolve(camerainfos.size());
             }
 
             @Override
             public void onError(int i, String s) {
-                f_2.c(TAG, "\u83b7\u53d6\u89c5\u777f\u6444\u50cf\u5934\u5217\u8868\u5931\u8d25 i:" + i + " ,s:" + s);
+                Logger2.c(TAG, "\u83b7\u53d6\u89c5\u777f\u6444\u50cf\u5934\u5217\u8868\u5931\u8d25 i:" + i + " ,s:" + s);
                 // getDevCount allows a single relogin-and-retry. Only codes 1023 or -1 trigger it.
                 // The counter is reset on the final failure so the next call may retry again.
                 if ((i == 1023 || i == -1) && getDevCount < 1) {
@@ -865,29 +865,29 @@ public class FenrofenCameraMethod {
      * @param promise 是否镜像，版本号，推送状态获取
      */
     public void getDeviceSettingParams(String sn, Promise promise) {
-        f_2.c(TAG, "getDeviceSettingParams");
+        Logger2.c(TAG, "getDeviceSettingParams");
 
         // Single-element array so the anonymous listeners can share and change one flag. It
         // records that the connect step has already succeeded.
         boolean[] ipcCallBack = new boolean[]{false};
         if (mCameraPlayer != null && mCameraPlayer.IsLogined()) {
-            f_2.c(TAG, "\u6709IPC\u94fe\u63a5\u76f4\u63a5\u8c03\u7528\u65b9\u6cd5");
+            Logger2.c(TAG, "\u6709IPC\u94fe\u63a5\u76f4\u63a5\u8c03\u7528\u65b9\u6cd5");
             // An existing link is torn down and rebuilt instead of reused, so the settings are
             // always read over a fresh connection to the device for this sn.
             mCameraPlayer.disconnectIPC(new CameraPlayerListener() {
                 @Override
                 public void PPSuccessHandler(String s) {
-                    f_2.c(TAG, "\u65ad\u5f00\u94fe\u63a5\u6210\u529f,\u91cd\u65b0\u83b7\u53d6");
+                    Logger2.c(TAG, "\u65ad\u5f00\u94fe\u63a5\u6210\u529f,\u91cd\u65b0\u83b7\u53d6");
                     connectAndGetSetting(sn, promise, ipcCallBack);
                 }
 
                 @Override
                 public void PPFailureError(String s) {
-                    f_2.c(TAG, "\u65ad\u5f00\u94fe\u63a5\u5931\u8d25");
+                    Logger2.c(TAG, "\u65ad\u5f00\u94fe\u63a5\u5931\u8d25");
                 }
             });
         } else {
-            f_2.c(TAG, "\u6ca1\u6709IPC\u94fe\u63a5\u9700\u8981\u5148\u521b\u5efa\u94fe\u63a5");
+            Logger2.c(TAG, "\u6ca1\u6709IPC\u94fe\u63a5\u9700\u8981\u5148\u521b\u5efa\u94fe\u63a5");
             // Same shared flag as the disconnect path, so a late failure after success cannot
             // reject the promise.
             connectAndGetSetting(sn, promise, ipcCallBack);
@@ -915,17 +915,17 @@ public class FenrofenCameraMethod {
         FenrofenUser.getInstance().getToken(new IGetTokenCallback() {
             @Override
             public void onSuccess(String s, int type, int time) {
-                f_2.c(TAG, "\u83b7\u53d6token\u6210\u529f");
+                Logger2.c(TAG, "\u83b7\u53d6token\u6210\u529f");
                 // The token is also stored on the application object, so it lives beyond this
                 // call.
                 mToken = s;
-                MainApplication.g().j.j(mToken);
+                MainApplication.getInstance().preferencesUtil.setFenrofenCameraToken(mToken);
                 loginFenrofenCallBack.loginCallback(s, true);
             }
 
             @Override
             public void onError(int i, String s) {
-                f_2.c(TAG, "\u83b7\u53d6token\u5931\u8d25: ,s:" + s + ", i:" + i);
+                Logger2.c(TAG, "\u83b7\u53d6token\u5931\u8d25: ,s:" + s + ", i:" + i);
                 // On failure a fixed placeholder token is passed with false, so callers must check
                 // isSuccess, not the token.
                 loginFenrofenCallBack.loginCallback("0000000", false);
@@ -941,13 +941,13 @@ public class FenrofenCameraMethod {
         FenrofenUser.getInstance().logout(new ILogoutCallback() {
             @Override
             public void onSuccess(int i) {
-                f_2.c(TAG, "\u9000\u51fa\u767b\u5f55\u6210\u529f");
+                Logger2.c(TAG, "\u9000\u51fa\u767b\u5f55\u6210\u529f");
                 promise.resolve("native\u9000\u51fa\u767b\u5f55\u6210\u529f");
             }
 
             @Override
             public void onError(int i, String s) {
-                f_2.c(TAG, "\u9000\u51fa\u767b\u5f55\u5931\u8d25:" + s + " ,i:" + i);
+                Logger2.c(TAG, "\u9000\u51fa\u767b\u5f55\u5931\u8d25:" + s + " ,i:" + i);
                 promise.reject("100000120", "native\u9000\u51fa\u767b\u5f55\u5931\u8d25");
             }
         });
@@ -962,7 +962,7 @@ public class FenrofenCameraMethod {
      * @param tempPhoneNumber
      */
     public void saveLoginMsg(String tempUID, String tempCountryCode, String tempPhoneNumber) {
-        f_2.c(TAG, "uid:" + tempUID + " ,countryCode:" + tempCountryCode + " ,phoneNumber:" + tempPhoneNumber);
+        Logger2.c(TAG, "uid:" + tempUID + " ,countryCode:" + tempCountryCode + " ,phoneNumber:" + tempPhoneNumber);
         this.tempUID = tempUID;
         this.tempCountryCode = tempCountryCode;
         this.tempPhoneNumber = tempPhoneNumber;
@@ -975,13 +975,13 @@ public class FenrofenCameraMethod {
         mCameraPlayer.commondeviceparams2(status, new CameraPlayerListener() {
             @Override
             public void PPSuccessHandler(String s) {
-                f_2.c(TAG, "\u8bbe\u7f6e\u95e8\u94c3\u79fb\u52a8\u4fa6\u6d4b\u6210\u529f:" + s);
+                Logger2.c(TAG, "\u8bbe\u7f6e\u95e8\u94c3\u79fb\u52a8\u4fa6\u6d4b\u6210\u529f:" + s);
                 promise.resolve(s);
             }
 
             @Override
             public void PPFailureError(String s) {
-                f_2.c(TAG, "\u8bbe\u7f6e\u95e8\u94c3\u79fb\u52a8\u4fa6\u6d4b\u5931\u8d25:" + s);
+                Logger2.c(TAG, "\u8bbe\u7f6e\u95e8\u94c3\u79fb\u52a8\u4fa6\u6d4b\u5931\u8d25:" + s);
                 promise.reject(FenrofenErrorCode.SET_BELL_PIR_FAILED, s);
             }
         });
@@ -992,7 +992,7 @@ public class FenrofenCameraMethod {
      *
      */
     public void setBellPirStatus(String sn, boolean enable, int sensitivity, Promise promise) {
-        f_2.c(TAG, "setBellPirStatus");
+        Logger2.c(TAG, "setBellPirStatus");
         // Same once-only guard as closeBatteryUnlock, shared between the success and failure
         // callbacks.
         boolean[] hasCallBack = new boolean[]{false};
@@ -1011,10 +1011,10 @@ public class FenrofenCameraMethod {
         // An open link is reused. Otherwise a connection is built from the cached info for sn
         // before sending.
         if (FenrofenCameraPlay.getInstance().checkIPC2()) {
-            f_2.c(TAG, "IPC\u94fe\u63a5\u7545\u901a,\u76f4\u63a5\u94fe\u63a5");
+            Logger2.c(TAG, "IPC\u94fe\u63a5\u7545\u901a,\u76f4\u63a5\u94fe\u63a5");
             setBell(json.toString(), promise);
         } else {
-            f_2.c(TAG, "IPC\u94fe\u63a5\u4e0d\u7545\u901a\u521b\u5efaIPC");
+            Logger2.c(TAG, "IPC\u94fe\u63a5\u4e0d\u7545\u901a\u521b\u5efaIPC");
             CameraInfo cameraInfo = checkIsCurrentCamera(sn);
             String str = FenrofenCameraMethod.getInstance(mContext).getCameraString(cameraInfo);
             FenrofenCameraPlay.getInstance().connectIPC2(str, new CameraPlayConnectInterface() {
@@ -1042,7 +1042,7 @@ public class FenrofenCameraMethod {
      * 设置摄像头指定的移动侦测数据
      */
     public void setCameraPirStatus(String sn, boolean enable, int sensitivity, int alarmType, Promise promise) {
-        f_2.c(TAG, "enable:" + enable + " ,alarmType:" + alarmType + " ,sensitivity:" + sensitivity);
+        Logger2.c(TAG, "enable:" + enable + " ,alarmType:" + alarmType + " ,sensitivity:" + sensitivity);
         BaseJSONObject json = new BaseJSONObject();
 
         // Inverse of the mapping in getSettingParams: UI 1 -> 6, 2 -> 4, 3 -> 2. Any other UI
@@ -1065,7 +1065,7 @@ public class FenrofenCameraMethod {
         json.put("enable", enable ? 1 : 0);
         json.put("alarmtype", alarmType);
         json.put("sensitivity", sensitivityVal);
-        f_2.c(TAG, "\u53d1\u9001\u6444\u50cf\u5934\u79fb\u52a8\u4fa6\u6d4b\u6570\u636e:" + json);
+        Logger2.c(TAG, "\u53d1\u9001\u6444\u50cf\u5934\u79fb\u52a8\u4fa6\u6d4b\u6570\u636e:" + json);
         checkConnectIPC(sn, new CameraPlayConnectInterface() {
             @Override
             public void connectIPCSuccess() {
@@ -1074,13 +1074,13 @@ public class FenrofenCameraMethod {
                 mCameraPlayer.setdeviceparams(1, json.toString(), new CameraPlayerListener() {
                     @Override
                     public void PPSuccessHandler(String s) {
-                        f_2.c(TAG, "native\u8bbe\u7f6e\u6444\u50cf\u5934\u79fb\u52a8\u4fa6\u6d4b\u6210\u529f:" + s);
+                        Logger2.c(TAG, "native\u8bbe\u7f6e\u6444\u50cf\u5934\u79fb\u52a8\u4fa6\u6d4b\u6210\u529f:" + s);
                         promise.resolve(s);
                     }
 
                     @Override
                     public void PPFailureError(String s) {
-                        f_2.c(TAG, "native\u8bbe\u7f6e\u8bbe\u6444\u50cf\u5934\u79fb\u52a8\u4fa6\u6d4b\u5931\u8d25:" + s);
+                        Logger2.c(TAG, "native\u8bbe\u7f6e\u8bbe\u6444\u50cf\u5934\u79fb\u52a8\u4fa6\u6d4b\u5931\u8d25:" + s);
                         promise.reject("00000", "\u8bbe\u7f6e\u6444\u50cf\u5934\u79fb\u52a8\u68c0\u6d4b\u5931\u8d25");
                     }
                 });
@@ -1088,7 +1088,7 @@ public class FenrofenCameraMethod {
 
             @Override
             public void connectIPCFailed() {
-                f_2.c(TAG, "\u5df2\u7ecf\u94fe\u63a5\u8fc7\u4e00\u6b21ipc\u4f46\u662f\u5931\u8d25\u4e86");
+                Logger2.c(TAG, "\u5df2\u7ecf\u94fe\u63a5\u8fc7\u4e00\u6b21ipc\u4f46\u662f\u5931\u8d25\u4e86");
                 promise.reject("00000", "\u8bbe\u7f6e\u6444\u50cf\u5934\u79fb\u52a8\u68c0\u6d4b\u5931\u8d25");
             }
         });
@@ -1103,13 +1103,13 @@ public class FenrofenCameraMethod {
         FenrofenUser.getInstance().closeDeviceAlarmPush(sn, i, new IPushStatusCallback() {
             @Override
             public void onSuccess(int i) {
-                f_2.c(TAG, "\u8bbe\u7f6e\u62a5\u8b66\u6d88\u606f\u6210\u529f:" + i);
+                Logger2.c(TAG, "\u8bbe\u7f6e\u62a5\u8b66\u6d88\u606f\u6210\u529f:" + i);
                 promise.resolve("");
             }
 
             @Override
             public void onError(int i, String s) {
-                f_2.c(TAG, "\u8bbe\u7f6e\u62a5\u8b66\u6d88\u606f\u5931\u8d25:" + s);
+                Logger2.c(TAG, "\u8bbe\u7f6e\u62a5\u8b66\u6d88\u606f\u5931\u8d25:" + s);
                 promise.reject("1234", "\u8bbe\u7f6e\u62a5\u8b66\u6d88\u606f\u5931\u8d25");
             }
         });
@@ -1118,7 +1118,7 @@ public class FenrofenCameraMethod {
     public void setJPushAlias() {
         // Reads the alias from the logged-in user info, so this must run after a successful login.
         String jpushAlias = FenrofenUser.getInstance().getUserInfo().getJpushAlias();
-        f_2.c(TAG, "\u8bbe\u7f6e\u6781\u5149\u63a8\u9001\u7684Alias:" + jpushAlias);
+        Logger2.c(TAG, "\u8bbe\u7f6e\u6781\u5149\u63a8\u9001\u7684Alias:" + jpushAlias);
         JPushInterface.setAlias(mContext, sequence++, jpushAlias);
         // Only the newest 3 notifications are kept in the status bar.
         JPushInterface.setLatestNotificationNumber(mContext, 3);
@@ -1173,7 +1173,7 @@ public class FenrofenCameraMethod {
      * @param callBack 共享WEB层的回调
      */
     public void startSearchCamera(String ssid, String wifiPwd, int wifiType, SearchCameraCallBack callBack) {
-        f_2.c(TAG, "ssid:" + ssid + " ,wifiMode:" + wifiType);
+        Logger2.c(TAG, "ssid:" + ssid + " ,wifiMode:" + wifiType);
         searchCameraUtils = SearchCameraUtils.getInstance();
         // The searcher must be configured before the token arrives, because setTokenAndStart
         // starts the search on it right away.
@@ -1181,13 +1181,13 @@ public class FenrofenCameraMethod {
         FenrofenUser.getInstance().getToken(new IGetTokenCallback() {
             @Override
             public void onSuccess(String s, int type, int time) {
-                f_2.c(TAG, "\u83b7\u53d6Token\u6210\u529f");
+                Logger2.c(TAG, "\u83b7\u53d6Token\u6210\u529f");
                 setTokenAndStart(s, -1);
             }
 
             @Override
             public void onError(int i, String s) {
-                f_2.c(TAG, "\u83b7\u53d6Token\u5931\u8d25:" + s + " ,i:" + i);
+                Logger2.c(TAG, "\u83b7\u53d6Token\u5931\u8d25:" + s + " ,i:" + i);
                 // Same relogin rule as createQRCode: only codes 1023 and -1 retry, and a failed
                 // retry is only logged.
                 if (i == 1023 || i == -1) {
@@ -1195,10 +1195,10 @@ public class FenrofenCameraMethod {
                         @Override
                         public void loginCallback(String token, boolean isSuccess) {
                             if (isSuccess) {
-                                f_2.c(TAG, "\u67e5\u627e\u8bbe\u5907\u9700\u8981\u767b\u5f55,\u767b\u5f55\u6210\u529f\u83b7\u53d6token\u5e76\u5f00\u59cb\u67e5\u627e");
+                                Logger2.c(TAG, "\u67e5\u627e\u8bbe\u5907\u9700\u8981\u767b\u5f55,\u767b\u5f55\u6210\u529f\u83b7\u53d6token\u5e76\u5f00\u59cb\u67e5\u627e");
                                 setTokenAndStart(token, -1);
                             } else {
-                                f_2.c(TAG, "\u5f00\u59cb\u67e5\u627e\u5931\u8d25");
+                                Logger2.c(TAG, "\u5f00\u59cb\u67e5\u627e\u5931\u8d25");
                             }
                         }
                     });
@@ -1221,7 +1221,7 @@ public class FenrofenCameraMethod {
      * 停止搜索摄像头列表
      */
     public void stopSearchCamera(Promise promise) {
-        f_2.c(TAG, "\u505c\u6b62\u641c\u7d22\u8bbe\u5907");
+        Logger2.c(TAG, "\u505c\u6b62\u641c\u7d22\u8bbe\u5907");
         operateType = "defaultOperate";
         // searchCameraUtils is assigned only by startSearchCamera or startSearchQrDevice, so one
         // of them must run before this.

@@ -136,7 +136,7 @@ public class FenrofenCameraSearchDeviceUtil implements CameraPlayerListener {
                     cameraMap.putString("deviceId",deviceID);
                     cameraMap.putInt("addStatus",addStatus);
                     jsonArray.pushMap(cameraMap);
-                    ((Map) MainApplication.g().m).put(snNum, text);
+                    ((Map) MainApplication.getInstance().searchedCameras).put(snNum, text);
                 }
                 //有回调时传递给js
                 Log.i(TAG, "jsonArray:" + jsonArray);

@@ -152,7 +152,7 @@ public class SearchCameraUtils implements CameraPlayerListener {
                     map.putInt("addStatus", addStatus);
                     map.putBoolean("isBell", isBell);
                     jsonArray.pushMap(map);
-                    ((Map) MainApplication.g().m).put(sn, devItem);
+                    ((Map) MainApplication.getInstance().searchedCameras).put(sn, devItem);
                 }
                 Log.i(TAG, "jsonArray:" + jsonArray);
                 // An empty result is never forwarded, so the callback only fires when at least one

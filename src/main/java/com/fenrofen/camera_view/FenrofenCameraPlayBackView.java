@@ -41,7 +41,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
-import p5.f_2;
+import app.log.Logger2;
 
 /**
  * React Native view that plays back a camera's SD-card recording at a given alarm time and reports
@@ -432,13 +432,13 @@ public class FenrofenCameraPlayBackView extends RelativeLayout {
      */
     public void getCapture () {
         if (mCameraPlayer != null) {
-            f_2.d(TAG, "开始截图");
+            Logger2.d(TAG, "开始截图");
             // The path is built again in the callback below. If the second has changed in between,
             // the scan and the album copy point to a different name than the saved snapshot.
             mCameraPlayer.Playbacksnapshot( picturePath () , new CameraPlayerListener() {
                 @Override
                 public void PPSuccessHandler(String msg) {
-                    f_2.d(TAG, "截图成功：" + msg);
+                    Logger2.d(TAG, "截图成功：" + msg);
                     MediaScanner ms = new MediaScanner(getContext ());
                     ms.scanFile(picturePath (), "jpg" );
                     addPicToAlbum(picturePath (), mContext, "pp_"+getDateTime(-1));
@@ -447,21 +447,21 @@ public class FenrofenCameraPlayBackView extends RelativeLayout {
 
                 @Override
                 public void PPFailureError(String errorMsg) {
-                    f_2.d(TAG, "截图失败：" + errorMsg);
+                    Logger2.d(TAG, "截图失败：" + errorMsg);
                     mUIHandler.sendEmptyMessage(MSG_CAPTURE_FAILED);
                 }
             });
         }else {
-            f_2.d(TAG, "开始截图,但是CameraPlayer为空");
+            Logger2.d(TAG, "开始截图,但是CameraPlayer为空");
         }
     }
     /**
      * 相册中视频
      */
     public void addVideoToAlbum(String path, Context context, String fileName) {
-        f_2.c(TAG, "addVideoToAlbum:");
+        Logger2.c(TAG, "addVideoToAlbum:");
 
-        f_2.c(TAG, "addVideoToAlbum path: " + path);
+        Logger2.c(TAG, "addVideoToAlbum path: " + path);
         ContentValues contentValues = new ContentValues();
         contentValues.put(MediaStore.Video.Media.DISPLAY_NAME, fileName);
         contentValues.put(MediaStore.Video.Media.MIME_TYPE, "video/mp4");
@@ -470,7 +470,7 @@ public class FenrofenCameraPlayBackView extends RelativeLayout {
         } else {
             String targetPath = Environment.getExternalStorageDirectory().getPath() +
                     "/" + Environment.DIRECTORY_DCIM + "/" + fileName + ".mp4";
-            f_2.c(TAG, "addVideoToAlbum path: " + path + ", targetPath: " + targetPath);
+            Logger2.c(TAG, "addVideoToAlbum path: " + path + ", targetPath: " + targetPath);
             contentValues.put(MediaStore.Video.Media.DATA, targetPath);
         }
         ContentResolver resolver = context.getContentResolver();
@@ -480,7 +480,7 @@ public class FenrofenCameraPlayBackView extends RelativeLayout {
         try {
             File file = new File(path);
             if (!file.exists()) {
-                f_2.c(TAG, "addVideoToAlbum 文件不存在: " + path);
+                Logger2.c(TAG, "addVideoToAlbum 文件不存在: " + path);
                 return;
             }
             bis = new BufferedInputStream(new FileInputStream(file));
@@ -511,8 +511,8 @@ public class FenrofenCameraPlayBackView extends RelativeLayout {
      */
     public void addPicToAlbum(String path, Context context, String fileName) {
         Bitmap bitmap = BitmapFactory.decodeFile(path);
-        f_2.c(TAG, "addPicToAlbum:");
-        f_2.c(TAG, "addPicToAlbum path: " + path);
+        Logger2.c(TAG, "addPicToAlbum:");
+        Logger2.c(TAG, "addPicToAlbum path: " + path);
         ContentValues contentValues = new ContentValues();
         contentValues.put(MediaStore.Images.Media.DISPLAY_NAME, fileName);
         contentValues.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
@@ -521,7 +521,7 @@ public class FenrofenCameraPlayBackView extends RelativeLayout {
         } else {
             String targetPath = Environment.getExternalStorageDirectory().getPath() +
                     "/" + Environment.DIRECTORY_DCIM + "/" + fileName + ".jpeg";
-            f_2.c(TAG, "addPicToAlbum path: " + path + ", targetPath: " + targetPath);
+            Logger2.c(TAG, "addPicToAlbum path: " + path + ", targetPath: " + targetPath);
             contentValues.put(MediaStore.Images.Media.DATA, targetPath);
         }
         ContentResolver resolver = context.getContentResolver();
@@ -532,7 +532,7 @@ public class FenrofenCameraPlayBackView extends RelativeLayout {
         try {
             File file = new File(path);
             if (!file.exists()) {
-                f_2.c(TAG, "addVideoToAlbum 文件不存在: " + path);
+                Logger2.c(TAG, "addVideoToAlbum 文件不存在: " + path);
                 return;
             }
             bis = new BufferedInputStream(new FileInputStream(file));

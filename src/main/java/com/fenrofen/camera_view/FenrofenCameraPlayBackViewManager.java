@@ -13,7 +13,7 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
-import p5.f_2;
+import app.log.Logger2;
 
 /**
  * Registers the view under the JS name "FenrofenPlayBackView" and maps string commands to the numeric
@@ -77,7 +77,7 @@ public class FenrofenCameraPlayBackViewManager extends SimpleViewManager<Fenrofe
 
     @Override
     public void receiveCommand(FenrofenCameraPlayBackView view, int commandId, @Nullable ReadableArray args) {
-      f_2.d(TAG,"commandId:"+commandId);
+      Logger2.d(TAG,"commandId:"+commandId);
         switch (commandId){
             case PLAY:
                 Log.i(TAG, "回放native层调用播放");

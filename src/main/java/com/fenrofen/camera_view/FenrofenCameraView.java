@@ -46,7 +46,7 @@ import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import p5.f_2;
+import app.log.Logger2;
 
 public class FenrofenCameraView extends RelativeLayout {
 
@@ -262,14 +262,14 @@ public class FenrofenCameraView extends RelativeLayout {
                 mCameraPlayer.startPlayRecordMp4(mRecordPath, new CameraPlayerListener() {
                     @Override
                     public void PPFailureError(String s) {
-                        f_2.d(TAG, "开始录制视频失败：" + s);
+                        Logger2.d(TAG, "开始录制视频失败：" + s);
                         isRecording = false;
                         mUiHandler.sendEmptyMessage(MSG_START_RECORD_FAILED);
                     }
 
                     @Override
                     public void PPSuccessHandler(String s) {
-                        f_2.d(TAG, "开始录制视频成功：" + s);
+                        Logger2.d(TAG, "开始录制视频成功：" + s);
                         isRecording = true;
                         mUiHandler.sendEmptyMessage(MSG_START_RECORD_SUCCESS);
                     }
@@ -913,8 +913,8 @@ public class FenrofenCameraView extends RelativeLayout {
         // The image is decoded here and written out again as a JPEG at quality 100, not copied
         // byte for byte.
         Bitmap bitmap = BitmapFactory.decodeFile(imagePath);
-        f_2.c(TAG, "addPicToAlbum:");
-        f_2.c(TAG, "addPicToAlbum path: " + imagePath);
+        Logger2.c(TAG, "addPicToAlbum:");
+        Logger2.c(TAG, "addPicToAlbum path: " + imagePath);
         ContentValues values = new ContentValues();
         values.put(MediaStore.Images.Media.DISPLAY_NAME, displayName);  // 保存的文件名称
         values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
@@ -924,7 +924,7 @@ public class FenrofenCameraView extends RelativeLayout {
             values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_DCIM);  // 保存的目录
         } else {
             String targetPath = Environment.getExternalStorageDirectory().getPath() + "/" + Environment.DIRECTORY_DCIM + "/" + displayName + ".jpeg";
-            f_2.c(TAG, "addPicToAlbum path: " + imagePath + ", targetPath: " + targetPath);
+            Logger2.c(TAG, "addPicToAlbum path: " + imagePath + ", targetPath: " + targetPath);
             values.put(MediaStore.Images.Media.DATA, targetPath);
         }
         ContentResolver resolver = context.getContentResolver();
@@ -934,7 +934,7 @@ public class FenrofenCameraView extends RelativeLayout {
         try {
             File file = new File(imagePath);
             if (!file.exists()) {
-                f_2.c(TAG, "addVideoToAlbum 文件不存在: " + imagePath);
+                Logger2.c(TAG, "addVideoToAlbum 文件不存在: " + imagePath);
                 return;
             }
             FileInputStream inputStream = new FileInputStream(file);
@@ -964,8 +964,8 @@ public class FenrofenCameraView extends RelativeLayout {
      * @param displayName 显示名称
      */
     public void addVideoToAlbum(String videoPath, Context context, String displayName) {
-        f_2.c(TAG, "addVideoToAlbum:");
-        f_2.c(TAG, "addVideoToAlbum path: " + videoPath);
+        Logger2.c(TAG, "addVideoToAlbum:");
+        Logger2.c(TAG, "addVideoToAlbum path: " + videoPath);
         ContentValues values = new ContentValues();
         values.put(MediaStore.Video.Media.DISPLAY_NAME, displayName);  // 保存的文件名称
         values.put(MediaStore.Video.Media.MIME_TYPE, "video/mp4");
@@ -974,7 +974,7 @@ public class FenrofenCameraView extends RelativeLayout {
             values.put(MediaStore.Video.Media.RELATIVE_PATH, Environment.DIRECTORY_DCIM);  // 保存的目录
         } else {
             String targetPath = Environment.getExternalStorageDirectory().getPath() + "/" + Environment.DIRECTORY_DCIM + "/" + displayName + ".mp4";
-            f_2.c(TAG, "addVideoToAlbum path: " + videoPath + ", targetPath: " + targetPath);
+            Logger2.c(TAG, "addVideoToAlbum path: " + videoPath + ", targetPath: " + targetPath);
             values.put(MediaStore.Video.Media.DATA, targetPath);
         }
         ContentResolver resolver = context.getContentResolver();
@@ -982,7 +982,7 @@ public class FenrofenCameraView extends RelativeLayout {
         try {
             File file = new File(videoPath);
             if (!file.exists()) {
-                f_2.c(TAG, "addVideoToAlbum 文件不存在: " + videoPath);
+                Logger2.c(TAG, "addVideoToAlbum 文件不存在: " + videoPath);
                 return;
             }
             FileInputStream inputStream = new FileInputStream(file);

@@ -19,9 +19,11 @@ import com.fenrofen.sdk.callback.IPushStatusCallback;
 import com.fenrofen.sdk.callback.IResultCallback;
 import com.fenrofen.sdk.callback.IShareForDevCallback;
 import com.fenrofen.sdk.callback.IStringResultCallback;
-import com.fenrofen.sdk.model.UserModel;
-import com.fenrofen.sdk.storage.UserLocalStore;
-import com.fenrofen.sdk.http.HttpResponse;
+import com.fenrofen.sdk.http.HttpRequestCallback;
+import com.fenrofen.sdk.http.ResponseData;
+import com.fenrofen.sdk.http.StringCallback;
+import com.fenrofen.sdk.preferences.UserPreferences;
+import com.fenrofen.sdk.user.UserModel;
 import com.fenrofen.sdk.json.BaseJSONObject;
 import com.fenrofen.sdk.utils.GsonUtil;
 import com.fenrofen.sdk.utils.JsonUtil;
@@ -33,13 +35,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import json.JsonCodec;
 import org.json.JSONException;
 import android.text.TextUtils;
-import com.fenrofen.sdk.net.HttpRequestFactory;
-import com.fenrofen.sdk.net.RequestParams;
-import com.fenrofen.sdk.net.HttpResponse;
-import com.fenrofen.sdk.net.ResponseCallback;
 import com.fenrofen.sdk.bean.DeviceAlarmMessage;
 import com.fenrofen.sdk.callback.IBaseModelCallback;
 import com.fenrofen.sdk.callback.ICloudAlarmMessageTimeCallback;
@@ -106,7 +103,6 @@ import com.fenrofen.sdk.callback.IRequestDeviceShareCallback;
 import com.fenrofen.sdk.callback.IResetPasswordCallback;
 import com.fenrofen.sdk.http.HttpRequestFactory;
 import com.fenrofen.sdk.http.RequestParams;
-import com.fenrofen.sdk.http.ResponseCallback;
 import com.fenrofen.sdk.bean.ResetSceneData;
 import com.fenrofen.sdk.callback.ISearchUserCallback;
 import com.fenrofen.sdk.callback.IAvatarCallback;
@@ -116,7 +112,6 @@ import com.fenrofen.sdk.callback.IUploadVoiceMailCallback;
 import com.fenrofen.sdk.utils.BaseUtils;
 import com.fenrofen.sdk.utils.HmacshaUtil;
 import com.fenrofen.sdk.utils.Md5;
-import com.fenrofen.sdk.http.ResponseListener;
 import com.fenrofen.sdk.bean.NVRInfo;
 import com.fenrofen.sdk.json.BaseJSONArray;
 import com.fenrofen.sdk.utils.DesUtils;
@@ -127,7 +122,6 @@ import com.fenrofen.sdk.http.request.GetRequest;
 import com.fenrofen.sdk.http.request.PostRequest;
 import com.fenrofen.sdk.qrcode.QRCodeEncoder;
 import com.dormelin.ppsplayer.BaseDeviceInfo;
-import com.fenrofen.sdk.http.RequestBuilder;
 import com.fenrofen.sdk.http.callback.FileDownloadCallback;
 import com.fenrofen.sdk.callback.IDownloadFileCallback;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -136,8 +130,6 @@ import java.io.File;
 import okhttp3.Call;
 import okhttp3.Response;
 import org.json.JSONObject;
-import com.fenrofen.sdk.http.HttpCallback;
-import com.fenrofen.sdk.http.HttpClient;
 import com.fenrofen.sdk.bean.ShareFriendInfo;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -188,7 +180,7 @@ public class UserRequestManager {
      */
     public UserRequestManager() {
         if (FenrofenSmartSdk.getContext() != null) {
-            mUserModel = new UserModel(FenrofenSmartSdk.getContext(), new UserLocalStore(FenrofenSmartSdk.getContext()));
+            mUserModel = new UserModel(FenrofenSmartSdk.getContext(), new UserPreferences(FenrofenSmartSdk.getContext()));
             mUserModel.init();
         }
     }
@@ -231,7 +223,7 @@ public class UserRequestManager {
                             // lands in the catch below and counts that camera as answered without
                             // a result.
                             BaseJSONObject baseJSONObject = new BaseJSONObject(result).optBaseJSONObject("state").optBaseJSONObject("reported");
-                            Map map = JsonCodec.fromJson(baseJSONObject.toString(), Map.class);
+                            Map map = GsonUtil.fromJson(baseJSONObject.toString(), Map.class);
                             allCameraResultMap.put(cameraIotsInfo.getSn(), map);
                             requestSuccess[0] = true;
                             // Decremented after the map entry and success flag are written, so the
@@ -317,7 +309,7 @@ public class UserRequestManager {
      * every other code goes to onError with the server's code and message. The tag argument is
      * never read.
      */
-    private static void onAddChimeProResult(Object caller, IStringResultCallback callback, HttpResponse response, int tag) {
+    private static void onAddChimeProResult(Object caller, IStringResultCallback callback, ResponseData response, int tag) {
         Logger.i(caller.getClass().getSimpleName(), "--->addChime:" + response.getResponse());
         if (response.getResultCode() == 1001) {
             callback.onSuccess(response.getResponse());
@@ -331,7 +323,7 @@ public class UserRequestManager {
      * unchanged, so the callback can tell the two apart. The device ID defaults to an empty string
      * when the response lacks it.
      */
-    private static void onAddDeviceResult(CameraInfo cameraInfo, IAddDeviceCallback callback, HttpResponse response, int tag) {
+    private static void onAddDeviceResult(CameraInfo cameraInfo, IAddDeviceCallback callback, ResponseData response, int tag) {
         if (response.getResultCode() != 1001 && response.getResultCode() != 1059) {
             callback.onError(response.getResultCode(), response.getErrorMsg());
         } else {
@@ -341,7 +333,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void onAddFriendResult(IResultCallback callback, HttpResponse response, int tag) {
+    private static void onAddFriendResult(IResultCallback callback, ResponseData response, int tag) {
         if (response.getResultCode() == 1001) {
             callback.onSuccess();
         } else {
@@ -349,7 +341,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void onAddShareUserForNvrResult(IShareForDevCallback callback, HttpResponse response, int tag) {
+    private static void onAddShareUserForNvrResult(IShareForDevCallback callback, ResponseData response, int tag) {
         if (response.getResultCode() == 1001) {
             // Both IDs default to an empty string when missing, so a success callback may receive
             // empty values rather than null.
@@ -359,7 +351,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void onAddShareUserForDevResult(IShareForDevCallback callback, HttpResponse response, int tag) {
+    private static void onAddShareUserForDevResult(IShareForDevCallback callback, ResponseData response, int tag) {
         Log.i("tag", "----\u5206\u4eab\uff1a" + response.getResponse());
         if (response.getResultCode() == 1001) {
             callback.onSuccess(response.getJsonObject().optString("userIDS", ""), response.getJsonObject().optString("deviceID", ""));
@@ -368,7 +360,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void onBindChimeSubDevicesResult(Object caller, IStringResultCallback callback, HttpResponse response, int tag) {
+    private static void onBindChimeSubDevicesResult(Object caller, IStringResultCallback callback, ResponseData response, int tag) {
         Logger.i(caller.getClass().getSimpleName(), "--->bindChimeSubDevices:" + response.getResponse());
         if (response.getResultCode() == 1001) {
             callback.onSuccess(response.getResponse());
@@ -377,7 +369,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void onBindDeviceResult(IBindDeviceCallback callback, HttpResponse response, int tag) {
+    private static void onBindDeviceResult(IBindDeviceCallback callback, ResponseData response, int tag) {
         if (response.getResultCode() == 1001) {
             callback.onSuccess(response.getJsonObject().optString("deviceID", ""));
         } else {
@@ -385,7 +377,7 @@ public class UserRequestManager {
         }
     }
 
-    private void onBindGeofenceWifiResult(IStringResultCallback callback, HttpResponse response, int tag) {
+    private void onBindGeofenceWifiResult(IStringResultCallback callback, ResponseData response, int tag) {
         Logger.i(TAG, "--->bindGeofenceWifi: " + response.getResponse());
         if (response.getResultCode() == 1001) {
             callback.onSuccess(response.getResponse());
@@ -394,7 +386,7 @@ public class UserRequestManager {
         }
     }
 
-    private void onBindWirelessChimeResult(IStringResultCallback callback, HttpResponse response, int tag) {
+    private void onBindWirelessChimeResult(IStringResultCallback callback, ResponseData response, int tag) {
         Logger.i(TAG, "--->bindWirelessChime: " + response.getResponse());
         if (response.getResultCode() == 1001) {
             callback.onSuccess(response.getResponse());
@@ -403,7 +395,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void onCancelShareResult(Object caller, IResultCallback callback, HttpResponse response, int tag) {
+    private static void onCancelShareResult(Object caller, IResultCallback callback, ResponseData response, int tag) {
         Logger.i(caller.getClass().getSimpleName(), "--->cancelShare:" + response.getResponse());
         if (response.getResultCode() == 1001) {
             callback.onSuccess();
@@ -412,7 +404,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void onCancelTrialCloudServiceResult(IResultCallback callback, HttpResponse response, int tag) {
+    private static void onCancelTrialCloudServiceResult(IResultCallback callback, ResponseData response, int tag) {
         if (response.getResultCode() == 1001) {
             callback.onSuccess();
         } else {
@@ -420,7 +412,7 @@ public class UserRequestManager {
         }
     }
 
-    private void onCheck1023Result(IStringResultCallback callback, HttpResponse response, int tag) {
+    private void onCheck1023Result(IStringResultCallback callback, ResponseData response, int tag) {
         Logger.i(TAG, "--->check1023: " + response.getResponse());
         if (response.getResultCode() == 1001) {
             callback.onSuccess(response.getResponse());
@@ -429,7 +421,7 @@ public class UserRequestManager {
         }
     }
 
-    private void onCheckAppVersionResult(ICheckAppVersionCallback callback, HttpResponse response, int tag) {
+    private void onCheckAppVersionResult(ICheckAppVersionCallback callback, ResponseData response, int tag) {
         Logger.i(TAG, "--->checkAppVersion: " + response.getResponse());
         if (response.getResultCode() == 1001) {
             callback.onSuccess(JsonUtil.getVersionInfo(response.getJsonObject()));
@@ -438,7 +430,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void onCheckDeviceOnlineResult(ICheckDeviceOnlineCallback callback, HttpResponse response, int tag) {
+    private static void onCheckDeviceOnlineResult(ICheckDeviceOnlineCallback callback, ResponseData response, int tag) {
         if (response.getResultCode() == 1001) {
             // The online flag is true for any non-zero status; a missing status reads as 0,
             // offline.
@@ -452,7 +444,7 @@ public class UserRequestManager {
      * Merges the server's device status with the locally known cameras (keyed by serial number);
      * known cameras without a device UUID are left out.
      */
-    private void onCheckDeviceStatusResult(HashMap<String, CameraInfo> localCameras, IDeviceStatusCallback callback, HttpResponse response, int tag) {
+    private void onCheckDeviceStatusResult(HashMap<String, CameraInfo> localCameras, IDeviceStatusCallback callback, ResponseData response, int tag) {
         Logger.i(TAG, "--->checkDeviceStatus: " + response.getResponse());
         if (response.getResultCode() == 1001) {
             // The server list drives the output. Cameras known only locally are not added, and
@@ -492,7 +484,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void onCheckNewFirmwareForDevResult(ICheckNewFirmwareForDevCallback callback, HttpResponse response, int tag) {
+    private static void onCheckNewFirmwareForDevResult(ICheckNewFirmwareForDevCallback callback, ResponseData response, int tag) {
         Logger.i("tag", "--->checkNewFirmwareForDev:" + response.getResultCode() + "--" + response.getResponse());
         if (response.getResultCode() == 1001) {
             // Force upgrade is true only for the exact string "Y"; a missing field defaults to
@@ -516,7 +508,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void onCheckNewFirmwareForDevOldResult(ICheckNewFirmwareForDevCallback callback, HttpResponse response, int tag) {
+    private static void onCheckNewFirmwareForDevOldResult(ICheckNewFirmwareForDevCallback callback, ResponseData response, int tag) {
         Logger.i("tag", "--->checkNewFirmwareForDevOld:" + response.getResultCode() + "--" + response.getResponse());
         if (response.getResultCode() == 1001) {
             String updatePersion = response.getJsonObject().optString("updatePersion", "N");
@@ -536,7 +528,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void onCheckNvrStatusResult(INVRStatusCallback callback, HttpResponse response, int tag) {
+    private static void onCheckNvrStatusResult(INVRStatusCallback callback, ResponseData response, int tag) {
         if (response.getResultCode() == 1001) {
             callback.onSuccess(JsonUtil.getNvrLists(response.getJsonObject().optBaseJSONArray("result")));
         } else {
@@ -544,7 +536,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void onCloseDeviceAlarmPushResult(IPushStatusCallback callback, HttpResponse response, int tag) {
+    private static void onCloseDeviceAlarmPushResult(IPushStatusCallback callback, ResponseData response, int tag) {
         if (response.getResultCode() == 1001) {
             // closePush defaults to 0 when the field is missing.
             callback.onSuccess(response.getJsonObject().optInt("closePush", 0));
@@ -553,7 +545,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void onDealFriendResult(IDealSystemCallback callback, HttpResponse response, int tag) {
+    private static void onDealFriendResult(IDealSystemCallback callback, ResponseData response, int tag) {
         if (response.getResultCode() == 1001) {
             // msgID defaults to 0 when missing, so 0 on success can mean the server sent no ID.
             callback.onSuccess(response.getJsonObject().optLong("msgID", 0L));
@@ -562,7 +554,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void onDealShareDeviceResult(IDealSystemCallback callback, HttpResponse response, int tag) {
+    private static void onDealShareDeviceResult(IDealSystemCallback callback, ResponseData response, int tag) {
         if (response.getResultCode() == 1001) {
             callback.onSuccess(response.getJsonObject().optLong("msgID", 0L));
         } else {
@@ -570,7 +562,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void onDealShareMessageResult(Object caller, IResultCallback callback, HttpResponse response, int tag) {
+    private static void onDealShareMessageResult(Object caller, IResultCallback callback, ResponseData response, int tag) {
         Logger.i(caller.getClass().getSimpleName(), "--->dealShareMessage:" + response.getResponse());
         if (response.getResultCode() == 1001) {
             callback.onSuccess();
@@ -579,7 +571,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void onDealShareMessageVariantResult(Object caller, IResultCallback callback, HttpResponse response, int tag) {
+    private static void onDealShareMessageVariantResult(Object caller, IResultCallback callback, ResponseData response, int tag) {
         Logger.i(caller.getClass().getSimpleName(), "--->dealShareMessage:" + response.getResponse());
         if (response.getResultCode() == 1001) {
             callback.onSuccess();
@@ -588,7 +580,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void onDealSharePassiveResult(Object caller, IResultCallback callback, HttpResponse response, int tag) {
+    private static void onDealSharePassiveResult(Object caller, IResultCallback callback, ResponseData response, int tag) {
         Logger.i(caller.getClass().getSimpleName(), "--->dealSharePassive:" + response.getResponse());
         if (response.getResultCode() == 1001) {
             callback.onSuccess();
@@ -597,7 +589,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void onDeleteAccountResult(Object caller, IStringResultCallback callback, HttpResponse response, int tag) {
+    private static void onDeleteAccountResult(Object caller, IStringResultCallback callback, ResponseData response, int tag) {
         Logger.i(caller.getClass().getSimpleName(), "--->getMessageHas:" + response.getResponse());
         if (response.getResultCode() == 1001) {
             callback.onSuccess(response.getResponse());
@@ -606,7 +598,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void onDeleteAllVisitorMsgResult(IResultCallback callback, HttpResponse response, int tag) {
+    private static void onDeleteAllVisitorMsgResult(IResultCallback callback, ResponseData response, int tag) {
         if (response.getResultCode() == 1001) {
             callback.onSuccess();
         } else {
@@ -614,7 +606,7 @@ public class UserRequestManager {
         }
     }
 
-    private void onDeleteAudioWordResult(IResultCallback callback, HttpResponse response, int tag) {
+    private void onDeleteAudioWordResult(IResultCallback callback, ResponseData response, int tag) {
         Logger.i(TAG, "--->deleteAudioWord: " + response.getResponse());
         if (response.getResultCode() == 1001) {
             callback.onSuccess();
@@ -623,7 +615,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void onDeleteDevicesAlarmMessageResult(IResultCallback callback, HttpResponse response, int tag) {
+    private static void onDeleteDevicesAlarmMessageResult(IResultCallback callback, ResponseData response, int tag) {
         System.out.println("=====data:" + response.getResponse());
         if (response.getResultCode() == 1001) {
             callback.onSuccess();
@@ -632,7 +624,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void onDeleteFriendResult(IResultCallback callback, HttpResponse response, int tag) {
+    private static void onDeleteFriendResult(IResultCallback callback, ResponseData response, int tag) {
         if (response.getResultCode() == 1001) {
             callback.onSuccess();
         } else {
@@ -640,7 +632,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void onDeleteHistoricalContactResult(Object caller, IResultCallback callback, HttpResponse response, int tag) {
+    private static void onDeleteHistoricalContactResult(Object caller, IResultCallback callback, ResponseData response, int tag) {
         Logger.i(caller.getClass().getSimpleName(), "--->deleteHistoricalContact:" + response.getResponse());
         if (response.getResultCode() == 1001) {
             callback.onSuccess();
@@ -649,7 +641,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void onDeleteShareAcceptResult(Object caller, IResultCallback callback, HttpResponse response, int tag) {
+    private static void onDeleteShareAcceptResult(Object caller, IResultCallback callback, ResponseData response, int tag) {
         Logger.i(caller.getClass().getSimpleName(), "--->deleteShareAccept:" + response.getResponse());
         if (response.getResultCode() == 1001) {
             callback.onSuccess();
@@ -658,7 +650,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void onDeleteVisitorMessageResult(IResultCallback callback, HttpResponse response, int tag) {
+    private static void onDeleteVisitorMessageResult(IResultCallback callback, ResponseData response, int tag) {
         if (response.getResultCode() == 1001) {
             callback.onSuccess();
         } else {
@@ -666,7 +658,7 @@ public class UserRequestManager {
         }
     }
 
-    private void onDeleteVoiceMailResult(IResultCallback callback, HttpResponse response, int tag) {
+    private void onDeleteVoiceMailResult(IResultCallback callback, ResponseData response, int tag) {
         Logger.i(TAG, "--->deleteVoiceMail: " + response.getResponse());
         if (response.getResultCode() == 1001) {
             callback.onSuccess();
@@ -675,7 +667,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void onFaceRecognitionResult(Object caller, IStringResultCallback callback, HttpResponse response, int tag) {
+    private static void onFaceRecognitionResult(Object caller, IStringResultCallback callback, ResponseData response, int tag) {
         Logger.i(caller.getClass().getSimpleName(), "--->faceRecognition:" + response.getResponse());
         if (response.getResultCode() == 1001) {
             callback.onSuccess(response.getResponse());
@@ -684,7 +676,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void onFormatSdcardResult(IStringResultCallback callback, HttpResponse response, int tag) {
+    private static void onFormatSdcardResult(IStringResultCallback callback, ResponseData response, int tag) {
         Logger.i("tag", "--->SDCardFormat--IOT: " + response.getResponse());
         if (response.getResultCode() == 1001) {
             callback.onSuccess(response.getResponse());
@@ -693,7 +685,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void onFreeTrialCloudServiceResult(IResultCallback callback, HttpResponse response, int tag) {
+    private static void onFreeTrialCloudServiceResult(IResultCallback callback, ResponseData response, int tag) {
         if (response.getResultCode() == 1001) {
             callback.onSuccess();
         } else {
@@ -701,7 +693,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void onGetAddDeviceVideoUrlResult(IStringResultCallback callback, HttpResponse response, int tag) {
+    private static void onGetAddDeviceVideoUrlResult(IStringResultCallback callback, ResponseData response, int tag) {
         if (response.getResultCode() == 1001) {
             callback.onSuccess(response.getResponse());
         } else {
@@ -709,7 +701,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void onGetAdvertResult(IAdvertGet callback, HttpResponse response, int tag) {
+    private static void onGetAdvertResult(IAdvertGet callback, ResponseData response, int tag) {
         if (response.getResultCode() == 1001) {
             // Parses only the "result" object; other top-level fields of the response are ignored.
             callback.onSuccess(JsonUtil.getAdert(response.getJsonObject().optBaseJSONObject("result")));
@@ -718,7 +710,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void onMarkAdvertResult(IAdvertMark callback, HttpResponse response, int tag) {
+    private static void onMarkAdvertResult(IAdvertMark callback, ResponseData response, int tag) {
         if (response.getResultCode() == 1001) {
             callback.onSuccess(response.getResponse());
         } else {
@@ -726,7 +718,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void onGetAlarmMessageStatusForDevResult(IDeviceMessageStatusCallback callback, HttpResponse response, int tag) {
+    private static void onGetAlarmMessageStatusForDevResult(IDeviceMessageStatusCallback callback, ResponseData response, int tag) {
         Logger.i("--->getAlarmMessageStatusForDev", response.getResponse());
         if (response.getResultCode() == 1001) {
             // The device message list is read from the "device" array, not "result" as in the
@@ -737,7 +729,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleAlarmMessagesForDevResponse(long equId, IDeviceAlarmMessagesCallback callback, HttpResponse response, int statusCode) {
+    private static void handleAlarmMessagesForDevResponse(long equId, IDeviceAlarmMessagesCallback callback, ResponseData response, int statusCode) {
         Logger.i("tag", "--->getAlarmMessagesForDev:" + response.getResponseBody());
         if (response.getResultCode() == 1001) {
             CameraInfo currentCameraInfo = new CameraInfo();
@@ -793,7 +785,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleAlertMsgResponse(long equId, IDeviceAlarmMessagesCallback callback, HttpResponse response, int statusCode) {
+    private static void handleAlertMsgResponse(long equId, IDeviceAlarmMessagesCallback callback, ResponseData response, int statusCode) {
         Logger.i("tag", "--->getAlertMsg:" + response.getResponseBody());
         if (response.getResultCode() == 1001) {
             CameraInfo currentCameraInfo = new CameraInfo();
@@ -849,7 +841,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleAlertMsgHasResponse(IBaseModelCallback callback, HttpResponse response, int statusCode) {
+    private static void handleAlertMsgHasResponse(IBaseModelCallback callback, ResponseData response, int statusCode) {
         Logger.i("tag", "--->getAlertMsg:" + response.getResponseBody());
         if (response.getResultCode() == 1001) {
             // The result object and its msgHas array must be present. getJSONArray throws
@@ -871,7 +863,7 @@ public class UserRequestManager {
         }
     }
 
-    private void handleAliIotCameraResponse(RequestResult requestResult, ObservableEmitter<RequestResult> e, HttpResponse response, int statusCode) {
+    private void handleAliIotCameraResponse(RequestResult requestResult, ObservableEmitter<RequestResult> e, ResponseData response, int statusCode) {
         Logger.i(TAG, "--->getCamerasIots-Ali: " + response.getResponseBody());
         requestResult.setResultCode(response.getResultCode());
         // onNext is called only on success. On failure the error is stored in requestResult but
@@ -886,7 +878,7 @@ public class UserRequestManager {
         }
     }
 
-    private void getAliIotCameraObservableSubscribe(List<CameraIotsInfo> aliCameraIotsInfoList, Object obj, ObservableEmitter<RequestResult> e) throws Exception {
+    void getAliIotCameraObservableSubscribe(List<CameraIotsInfo> aliCameraIotsInfoList, Object obj, ObservableEmitter<RequestResult> e) throws Exception {
         RequestResult requestResult = new RequestResult();
         // With no Ali devices, a successful empty result is emitted at once, so a merge waiting on
         // this stream still gets a value.
@@ -907,7 +899,7 @@ public class UserRequestManager {
                     .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).build(), getUserInfo().getUserToken()))
                     .params(params.build(), new boolean[0])
                     .tag(obj)
-                    .execute(new ResponseCallback((response, status) -> handleAliIotCameraResponse(requestResult, e, response, status)));
+                    .execute(new StringCallback((response, status) -> handleAliIotCameraResponse(requestResult, e, response, status)));
         } else {
             requestResult.setSuccess(true);
             requestResult.setResultCode(1001);
@@ -915,7 +907,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleAvatarOssImageTokenResponse(IStringResultCallback callback, HttpResponse response, int statusCode) {
+    private static void handleAvatarOssImageTokenResponse(IStringResultCallback callback, ResponseData response, int statusCode) {
         Logger.i("tag", "--->getAvatarOssImageToken:" + response.getResponseBody());
         if (response.getResultCode() == 1001) {
             callback.onSuccess(response.getResponseBody());
@@ -924,7 +916,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleBindDeviceListResponse(IGetBindDeviceList callback, HttpResponse response, int statusCode) {
+    private static void handleBindDeviceListResponse(IGetBindDeviceList callback, ResponseData response, int statusCode) {
         if (response.getResultCode() == 1001) {
             // Both lists come from the same response. A missing array is passed to JsonUtil as
             // whatever optBaseJSONArray returns.
@@ -935,7 +927,7 @@ public class UserRequestManager {
         }
     }
 
-    private static RequestResult mergeCamerasIotsResults(RequestResult result1, RequestResult result2, RequestResult result3) throws Exception {
+    static RequestResult mergeCamerasIotsResults(RequestResult result1, RequestResult result2, RequestResult result3) throws Exception {
         RequestResult requestResult = new RequestResult();
         // The merge counts as a success if any one of the three sources succeeded. Errors from all
         // three are joined with commas, and a null message is joined as "null".
@@ -978,7 +970,7 @@ public class UserRequestManager {
         return requestResult;
     }
 
-    private static void handleCamerasIotsResult(IStringResultCallback callback, RequestResult result) throws Exception {
+    static void handleCamerasIotsResult(IStringResultCallback callback, RequestResult result) throws Exception {
         if (result.isSuccess()) {
             callback.onSuccess(result.getResult());
         } else {
@@ -986,7 +978,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleChimeAddedSubDevicesResponse(Object TAG, IBaseModelCallback callback, HttpResponse response, int statusCode) {
+    private static void handleChimeAddedSubDevicesResponse(Object TAG, IBaseModelCallback callback, ResponseData response, int statusCode) {
         // The log tag is the simple class name of the object passed in, so a null TAG throws
         // NullPointerException before any callback.
         Logger.i(TAG.getClass().getSimpleName(), "--->getChimeAddedSubDevices:" + response.getResponseBody());
@@ -998,7 +990,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleChimeAdditableSubDevicesResponse(Object TAG, IStringResultCallback callback, HttpResponse response, int statusCode) {
+    private static void handleChimeAdditableSubDevicesResponse(Object TAG, IStringResultCallback callback, ResponseData response, int statusCode) {
         Logger.i(TAG.getClass().getSimpleName(), "--->getChimeAdditableSubDevices:" + response.getResponseBody());
         if (response.getResultCode() == 1001) {
             callback.onSuccess(response.getResponseBody());
@@ -1007,7 +999,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleChimeRingsResponse(Object TAG, IStringResultCallback callback, HttpResponse response, int statusCode) {
+    private static void handleChimeRingsResponse(Object TAG, IStringResultCallback callback, ResponseData response, int statusCode) {
         Logger.i(TAG.getClass().getSimpleName(), "--->getChimeRings:" + response.getResponseBody());
         if (response.getResultCode() == 1001) {
             callback.onSuccess(response.getResponseBody());
@@ -1016,7 +1008,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleChimeStatusResponse(Object TAG, IStringResultCallback callback, HttpResponse response, int statusCode) {
+    private static void handleChimeStatusResponse(Object TAG, IStringResultCallback callback, ResponseData response, int statusCode) {
         Logger.i(TAG.getClass().getSimpleName(), "--->API_CHIME_STATUS:" + response.getResponseBody());
         if (response.getResultCode() == 1001) {
             callback.onSuccess(response.getResponseBody());
@@ -1025,7 +1017,7 @@ public class UserRequestManager {
         }
     }
 
-    private void handleChimeTokenResponse(IGetTokenCallback callback, HttpResponse response, int statusCode) {
+    private void handleChimeTokenResponse(IGetTokenCallback callback, ResponseData response, int statusCode) {
         Logger.i(TAG, "--->getToken2: " + response.getResponseBody());
         if (response.getResultCode() == 1001) {
             // The token defaults to "" and smart_switch to 0 when the fields are absent. Expiry
@@ -1037,7 +1029,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleCloudAlarmMessageTimeForDateResponse(ICloudAlarmMessageTimeCallback callback, HttpResponse response, int statusCode) {
+    private static void handleCloudAlarmMessageTimeForDateResponse(ICloudAlarmMessageTimeCallback callback, ResponseData response, int statusCode) {
         Logger.i("tag", "--->getCloudAlarmMessageTimeForDate: " + response.getResponseBody());
         if (response.getResultCode() == 1001) {
             callback.onSuccess(JsonUtil.getAlarmEventList(response.getJsonObject()));
@@ -1050,7 +1042,7 @@ public class UserRequestManager {
      * 处理回放月天数AWS请求的返回结果
      */
     private void handleCloudHaveVideoDaysInMonthAwsResponse(int awsCloudCompat, String deviceID, int year, int month, String serviceSubName, Object obj,
-                                                            ICloudHaveVideoDaysCallback callback, ArrayList<Integer> aliCloudVideoDays, HttpResponse response, int statusCode) {
+                                                            ICloudHaveVideoDaysCallback callback, ArrayList<Integer> aliCloudVideoDays, ResponseData response, int statusCode) {
         Logger.i("tag", "--->getCloudHaveVideoDaysInMonthAWS: " + response.getResponseBody());
         if (response.getResultCode() == 1001) {
             String msec = response.getJsonObject().optString("month", "");
@@ -1096,7 +1088,7 @@ public class UserRequestManager {
     /**
      * 处理回放月天数请求的返回结果
      */
-    private static void handleCloudHaveVideoDaysInMonthAliResponse(ArrayList<Integer> awsCloudVideoDays, ICloudHaveVideoDaysCallback callback, HttpResponse response, int statusCode) {
+    private static void handleCloudHaveVideoDaysInMonthAliResponse(ArrayList<Integer> awsCloudVideoDays, ICloudHaveVideoDaysCallback callback, ResponseData response, int statusCode) {
         Logger.i("tag", "--->getCloudHaveVideoDaysInMonthAli: " + response.getResponseBody());
         if (response.getResultCode() == 1001) {
             String msec = response.getJsonObject().optString("month", "");
@@ -1129,7 +1121,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleCloudServiceInfoResponse(ICloudServiceCallback callback, HttpResponse response, int statusCode) {
+    private static void handleCloudServiceInfoResponse(ICloudServiceCallback callback, ResponseData response, int statusCode) {
         if (response.getResultCode() == 1001) {
             callback.onSuccess(JsonUtil.getCloudServiceInfo(response.getJsonObject()));
         } else {
@@ -1137,7 +1129,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleCloudSourceOssTokenResponse(IStringResultCallback callback, HttpResponse response, int statusCode) {
+    private static void handleCloudSourceOssTokenResponse(IStringResultCallback callback, ResponseData response, int statusCode) {
         if (response.getResultCode() == 1001) {
             callback.onSuccess(response.getResponseBody());
         } else {
@@ -1151,7 +1143,7 @@ public class UserRequestManager {
      * 处理云回放视频AWS请求的返回结果
      */
     private void handleCloudVideoAwsResponse(ICloudGetVideoCallback callback, int awsCloudCompat, String deviceID, int year, int month, int day, int hour,
-                                             String serviceSubName, Object obj, HttpResponse response, int statusCode) {
+                                             String serviceSubName, Object obj, ResponseData response, int statusCode) {
         Logger.i("tag", "--->getCloudVideoAWS: " + response.getResponseBody());
         if (response.getResultCode() == 1001) {
             String vedioInfo = response.getJsonObject().optString("vedioInfo");
@@ -1176,7 +1168,7 @@ public class UserRequestManager {
     /**
      * 处理云回放视频请求的返回结果
      */
-    private static void handleCloudVideoAliResponse(ICloudGetVideoCallback callback, HttpResponse response, int statusCode) {
+    private static void handleCloudVideoAliResponse(ICloudGetVideoCallback callback, ResponseData response, int statusCode) {
         Logger.i("tag", "--->getCloudVideoAli: " + response.getResponseBody());
         if (response.getResultCode() == 1001) {
             // startTime is read with getString, so a response without it may throw instead of
@@ -1192,7 +1184,7 @@ public class UserRequestManager {
      * 处理回放时间轴AWS请求的返回结果
      */
     private void handleCloudVideoTimeRecordInDayAwsResponse(int awsCloudCompat, String deviceID, int year, int month, int day, String serviceSubName,
-                                                            Object obj, ICloudVideoTimeRecordCallback callback, ArrayList<VideoTimeRecord> aliCloudVideoTimeRecordInDay, HttpResponse response, int statusCode) {
+                                                            Object obj, ICloudVideoTimeRecordCallback callback, ArrayList<VideoTimeRecord> aliCloudVideoTimeRecordInDay, ResponseData response, int statusCode) {
         Logger.i("tag", "--->getCloudVideoTimeRecordInDayAWS: " + response.getResponseBody());
         if (response.getResultCode() == 1001) {
             // A fresh single-thread executor is built on every response. It runs the parse task
@@ -1236,7 +1228,7 @@ public class UserRequestManager {
      */
     private void handleCloudVideoTimeRecordInDayAli(final ArrayList<VideoTimeRecord> recordListOther,
                                                     final ICloudVideoTimeRecordCallback callback,
-                                                    HttpResponse response, int requestId) {
+                                                    ResponseData response, int requestId) {
         Logger.i("tag", "--->getCloudVideoTimeRecordInDayAli: " + response.getResponseString());
         // 1001 is the success code that every handler here checks for. Any other code goes to the
         // error callback with the response's message.
@@ -1267,7 +1259,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleConfigurations(final IStringResultCallback callback, HttpResponse response, int requestId) {
+    private static void handleConfigurations(final IStringResultCallback callback, ResponseData response, int requestId) {
         Logger.i("tag", "--->getConfigurations: " + response.getResponseString());
         if (response.getResultCode() == 1001) {
             callback.onSuccess(response.getResponseString());
@@ -1276,7 +1268,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleCurrentAnnouncement(final IBaseModelCallback iBaseModelCallback, HttpResponse response, int requestId) {
+    private static void handleCurrentAnnouncement(final IBaseModelCallback iBaseModelCallback, ResponseData response, int requestId) {
         if (response.getResultCode() == 1001) {
             Announcement announcement = GsonUtil.fromJson(
                     response.getResponseJson().optBaseJSONObject("result").toString(),
@@ -1288,7 +1280,7 @@ public class UserRequestManager {
         }
     }
 
-    private void handleCustomerMsgList(final IBaseModelCallback iBaseModelCallback, HttpResponse response, int requestId) {
+    private void handleCustomerMsgList(final IBaseModelCallback iBaseModelCallback, ResponseData response, int requestId) {
         Logger.i(TAG, "--->getCustomerMsgList: " + response.getResultCode() + "--" + response.getResponseString());
         if (response.getResultCode() == 1001) {
             List<CustomerMessage> customerMsgBeans = GsonUtil.fromJson(
@@ -1301,7 +1293,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleCustomerServiceInfo(final IBaseModelCallback iBaseModelCallback, HttpResponse response, int requestId) {
+    private static void handleCustomerServiceInfo(final IBaseModelCallback iBaseModelCallback, ResponseData response, int requestId) {
         Logger.i("tag", "--->getCustomerServiceInfo: " + response.getResponseString());
         if (response.getResultCode() == 1001) {
             CustomerInfo customerInfo = GsonUtil.fromJson(
@@ -1315,7 +1307,7 @@ public class UserRequestManager {
     }
 
     private static void handleDeviceAlarmMessageTimeForDate(final IDeviceAlarmMessageTimeCallback callback,
-                                                            HttpResponse response, int requestId) {
+                                                            ResponseData response, int requestId) {
         Logger.i("tag", "--->getAlarmEvent:" + response.getResponseString());
         if (response.getResultCode() == 1001) {
             callback.onSuccess(JsonUtil.getAlarmEventList(response.getResponseJson()));
@@ -1324,7 +1316,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleDeviceFirmwareVersion(final IStringResultCallback callback, HttpResponse response, int requestId) {
+    private static void handleDeviceFirmwareVersion(final IStringResultCallback callback, ResponseData response, int requestId) {
         Logger.i("tag", "--->getDeviceFirmwareVersion:" + response.getResponseString());
         if (response.getResultCode() == 1001) {
             callback.onSuccess(response.getResponseString());
@@ -1336,7 +1328,7 @@ public class UserRequestManager {
     /**
      * 解析设备列表，并为IOT设备查询休眠模式
      */
-    private void handleDeviceList(final IDevListCallback callback, Object object, HttpResponse response, int requestId) {
+    private void handleDeviceList(final IDevListCallback callback, Object object, ResponseData response, int requestId) {
         Logger.i("tag", "--->getDeviceList:" + response.getResponseString());
         if (response.getResultCode() == 1001) {
             BaseJSONObject jsonObject = response.getResponseJson();
@@ -1449,7 +1441,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleDeviceShadow(final IStringResultCallback callback, HttpResponse response, int requestId) {
+    private static void handleDeviceShadow(final IStringResultCallback callback, ResponseData response, int requestId) {
         if (response.getResultCode() == 1001) {
             callback.onSuccess(response.getResponseString());
         } else {
@@ -1457,7 +1449,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleFaceList(Object object, final IGetFaceListCallback callback, HttpResponse response, int requestId) {
+    private static void handleFaceList(Object object, final IGetFaceListCallback callback, ResponseData response, int requestId) {
         // The log tag comes from the caller object's class name, so the object must not be null.
         Logger.i(object.getClass().getSimpleName(), "--->getFaceList:" + response.getResponseString());
         if (response.getResultCode() == 1001) {
@@ -1470,7 +1462,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleFaceOssToken(final IStringResultCallback callback, HttpResponse response, int requestId) {
+    private static void handleFaceOssToken(final IStringResultCallback callback, ResponseData response, int requestId) {
         if (response.getResultCode() == 1001) {
             callback.onSuccess(response.getResponseString());
         } else {
@@ -1479,7 +1471,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleFileNameFromTp(final IStringResultCallback callback, HttpResponse response, int requestId) {
+    private static void handleFileNameFromTp(final IStringResultCallback callback, ResponseData response, int requestId) {
         if (response.getResultCode() == 1001) {
             callback.onSuccess(response.getResponseString());
         } else {
@@ -1487,18 +1479,18 @@ public class UserRequestManager {
         }
     }
 
-    private void handleFriendList(final IGetFriendCallback callback, final HttpResponse response, final int requestId) {
+    private void handleFriendList(final IGetFriendCallback callback, final ResponseData response, final int requestId) {
         if (response.getResultCode() == 1001) {
             List<FenrofenFriend> friendList = JsonUtil.getFriendsInfos(response.getResponseJson().optBaseJSONArray("result"));
             // The user info is saved again every time the friend list is fetched successfully.
-            mUserModel.saveUserInfo(getUserInfo());
+            mUserModel.saveUser(getUserInfo());
             callback.onSuccess(friendList);
         } else {
             callback.onError(response.getResultCode(), response.getErrorMessage());
         }
     }
 
-    private static void handleIntercomOssToken(final IStringResultCallback callback, HttpResponse response, int requestId) {
+    private static void handleIntercomOssToken(final IStringResultCallback callback, ResponseData response, int requestId) {
         Logger.i("tag", "--->getIntercomOssToken:" + response.getResponseString());
         if (response.getResultCode() == 1001) {
             callback.onSuccess(response.getResponseString());
@@ -1507,7 +1499,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleIotProperty(final IPropertyCallback iPropertyCallback, HttpResponse response, int requestId) {
+    private static void handleIotProperty(final IPropertyCallback iPropertyCallback, ResponseData response, int requestId) {
         Logger.i("tag", "--->getIotProperty: " + response.getResponseString());
         if (response.getResultCode() == 1001) {
             iPropertyCallback.onSuccess(JsonUtil.getPropertyInfo(response.getResponseJson().optBaseJSONObject("result")));
@@ -1516,7 +1508,7 @@ public class UserRequestManager {
         }
     }
 
-    private void handleIotDeviceParams(final IGetDeviceParamsCallback iGetDeviceParamsCallback, HttpResponse response, int requestId) {
+    private void handleIotDeviceParams(final IGetDeviceParamsCallback iGetDeviceParamsCallback, ResponseData response, int requestId) {
         Logger.i(TAG, "--->getDeviceParams--IOT: " + response.getResponseString());
         if (response.getResultCode() == 1001) {
             iGetDeviceParamsCallback.onSuccess(JsonUtil.getDeviceParamsIot(response.getResponseJson().optBaseJSONObject("result")));
@@ -1525,7 +1517,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleIotToken(final IStringResultCallback callback, HttpResponse response, int requestId) {
+    private static void handleIotToken(final IStringResultCallback callback, ResponseData response, int requestId) {
         Logger.i("tag", "--->getIotToken:" + response.getResponseString());
         if (response.getResultCode() == 1001) {
             callback.onSuccess(response.getResponseString());
@@ -1534,7 +1526,7 @@ public class UserRequestManager {
         }
     }
 
-    private void handleJudge(final IBaseModelCallback callback, HttpResponse response, int requestId) {
+    private void handleJudge(final IBaseModelCallback callback, ResponseData response, int requestId) {
         Logger.i(TAG, "--->getJudge: " + response.getResultCode() + "--" + response.getResponseString());
         if (response.getResultCode() == 1001) {
             BaseJSONObject jsonObject = response.getResponseJson();
@@ -1638,7 +1630,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleMessageHas(Object object, final IStringResultCallback callback, HttpResponse response, int requestId) {
+    private static void handleMessageHas(Object object, final IStringResultCallback callback, ResponseData response, int requestId) {
         Logger.i(object.getClass().getSimpleName(), "--->getMessageHas:" + response.getResponseString());
         if (response.getResultCode() == 1001) {
             callback.onSuccess(response.getResponseString());
@@ -1647,7 +1639,7 @@ public class UserRequestManager {
         }
     }
 
-    private void handleMusicList(final IGetMusicListCallback callback, HttpResponse response, int requestId) {
+    private void handleMusicList(final IGetMusicListCallback callback, ResponseData response, int requestId) {
         Logger.i(TAG, "--->getMusicList: " + response.getResponseString());
         if (response.getResultCode() == 1001) {
             callback.onSuccess(JsonUtil.getSongList(response.getResponseJson().optBaseJSONArray("result")));
@@ -1656,7 +1648,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleOnlineHelpUrl(final IStringResultCallback callback, HttpResponse response, int requestId) {
+    private static void handleOnlineHelpUrl(final IStringResultCallback callback, ResponseData response, int requestId) {
         Logger.i("tag", "--->getOnlineHelpUrl:" + response.getResponseString());
         if (response.getResultCode() == 1001) {
             BaseJSONObject result = response.getResponseJson().optBaseJSONObject("result");
@@ -1667,7 +1659,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleOnlineHelpUrlWithType(final IOnlineHelpCallback callback, HttpResponse response, int requestId) {
+    private static void handleOnlineHelpUrlWithType(final IOnlineHelpCallback callback, ResponseData response, int requestId) {
         Logger.i("tag", "--->getOnlineHelpUrl:" + response.getResponseString());
         if (response.getResultCode() == 1001) {
             BaseJSONObject result = response.getResponseJson().optBaseJSONObject("result");
@@ -1678,7 +1670,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleOrderInfo(final IOrderInfoCallback iStringResultCallback, HttpResponse response, int requestId) {
+    private static void handleOrderInfo(final IOrderInfoCallback iStringResultCallback, ResponseData response, int requestId) {
         if (response.getResultCode() == 1001) {
             iStringResultCallback.onSuccess(JsonUtil.getOrderInfos(response.getResponseJson()));
         } else {
@@ -1686,7 +1678,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleOssImageToken(final IStringResultCallback callback, HttpResponse response, int requestId) {
+    private static void handleOssImageToken(final IStringResultCallback callback, ResponseData response, int requestId) {
         Logger.i("tag", "--->getOssImageToken:" + response.getResponseString());
         if (response.getResultCode() == 1001) {
             callback.onSuccess(response.getResponseString());
@@ -1695,7 +1687,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleOssToken(final IStringResultCallback callback, HttpResponse response, int requestId) {
+    private static void handleOssToken(final IStringResultCallback callback, ResponseData response, int requestId) {
         if (response.getResultCode() == 1001) {
             callback.onSuccess(response.getResponseString());
         } else {
@@ -1703,7 +1695,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handlePayPalToken(final IStringResultCallback callback, HttpResponse response, int requestId) {
+    private static void handlePayPalToken(final IStringResultCallback callback, ResponseData response, int requestId) {
         if (response.getResultCode() == 1001) {
             BaseJSONObject baseJSONObject = response.getResponseJson();
             // When the response JSON is null on a success code, neither callback is called.
@@ -1715,7 +1707,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleProductList(Object object, final IProductCallback iStringResultCallback, HttpResponse response, int requestId) {
+    private static void handleProductList(Object object, final IProductCallback iStringResultCallback, ResponseData response, int requestId) {
         Logger.i(object.getClass().getSimpleName(), "--->getProductList:" + response.getResponseString());
         // The body is parsed before the result code is checked, so it is parsed even on failure,
         // but only passed on when the code is 1001.
@@ -1727,7 +1719,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleProductList2(Object object, final IProduct2Callback iStringResultCallback, HttpResponse response, int requestId) {
+    private static void handleProductList2(Object object, final IProduct2Callback iStringResultCallback, ResponseData response, int requestId) {
         Logger.i(object.getClass().getSimpleName(), "--->getProductList:" + response.getResponseString());
         // The body is parsed before the result code is checked, so it is parsed even on failure,
         // but only passed on when the code is 1001.
@@ -1739,7 +1731,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleS3DeviceToken(final IStringResultCallback callback, HttpResponse response, int requestId) {
+    private static void handleS3DeviceToken(final IStringResultCallback callback, ResponseData response, int requestId) {
         Logger.i("tag", "--->getS3DeviceToken: " + response.getResponseString());
         if (response.getResultCode() == 1001) {
             callback.onSuccess(response.getResponseString());
@@ -1748,7 +1740,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleS3Token(final IStringResultCallback callback, HttpResponse response, int requestId) {
+    private static void handleS3Token(final IStringResultCallback callback, ResponseData response, int requestId) {
         Logger.i("tag", "--->getS3Token: " + response.getResponseString());
         if (response.getResultCode() == 1001) {
             callback.onSuccess(response.getResponseString());
@@ -1757,7 +1749,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleSDCardInfo(final IStringResultCallback iStringResultCallback, HttpResponse response, int requestId) {
+    private static void handleSDCardInfo(final IStringResultCallback iStringResultCallback, ResponseData response, int requestId) {
         Logger.i("tag", "--->getSDCardInfo--IOT: " + response.getResponseString());
         if (response.getResultCode() == 1001) {
             iStringResultCallback.onSuccess(response.getResponseString());
@@ -1766,7 +1758,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleSceneDatas(final IBaseModelCallback iStringResultCallback, HttpResponse response, int requestId) {
+    private static void handleSceneDatas(final IBaseModelCallback iStringResultCallback, ResponseData response, int requestId) {
         if (response.getResultCode() == 1001) {
             SceneData sceneData = GsonUtil.fromJson(response.getResponseString(), SceneData.class);
             iStringResultCallback.onSuccess(sceneData);
@@ -1776,7 +1768,7 @@ public class UserRequestManager {
     }
 
     private static void handleShareAcceptList(Object object, final IShareMessageCallback iShareMessageCallback,
-                                              HttpResponse response, int requestId) {
+                                              ResponseData response, int requestId) {
         Logger.i(object.getClass().getSimpleName(), "--->getShareAcceptList:" + response.getResponseString());
         if (response.getResultCode() == 1001) {
             iShareMessageCallback.onSuccess(JsonUtil.getShareAcceptInfos(response.getResponseJson().optBaseJSONArray("result")));
@@ -1789,7 +1781,7 @@ public class UserRequestManager {
      * All list handlers treat only 1001 as success and pass the server's error message on
      * otherwise.
      */
-    private static void _lambda$getShareContactList$188(Object caller, IShareUserListCallback callback, HttpResponse response, int staus) {
+    private static void _lambda$getShareContactList$188(Object caller, IShareUserListCallback callback, ResponseData response, int staus) {
         Logger.i(caller.getClass().getSimpleName(), "--->getShareContactList:" + response.getResponseString());
         if (response.getResultCode() == 1001) {
             callback.onSuccess(JsonUtil.getShareContactInfos(response.getJsonObject().optBaseJSONArray("result")));
@@ -1798,7 +1790,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void _lambda$getShareDeviceList$186(Object caller, IShareDeviceListCallback callback, HttpResponse response, int staus) {
+    private static void _lambda$getShareDeviceList$186(Object caller, IShareDeviceListCallback callback, ResponseData response, int staus) {
         Logger.i(caller.getClass().getSimpleName(), "--->getShareDeviceList:" + response.getResponseString());
         if (response.getResultCode() == 1001) {
             callback.onSuccess(JsonUtil.getShareDeviceInfos(response.getJsonObject().optBaseJSONArray("result")));
@@ -1807,7 +1799,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void _lambda$getShareList$189(Object caller, IShareUserListCallback callback, HttpResponse response, int staus) {
+    private static void _lambda$getShareList$189(Object caller, IShareUserListCallback callback, ResponseData response, int staus) {
         Logger.i(caller.getClass().getSimpleName(), "--->getShareList:" + response.getResponseString());
         if (response.getResultCode() == 1001) {
             callback.onSuccess(JsonUtil.getShareContactInfos(response.getJsonObject().optBaseJSONArray("result")));
@@ -1819,7 +1811,7 @@ public class UserRequestManager {
     /**
      * Reads the "friendAndShareDeviceMsg" array from the top-level object, not from "result".
      */
-    private static void _lambda$getSystemMessage$44(ISystemMessageCallback callback, HttpResponse response, int staus) {
+    private static void _lambda$getSystemMessage$44(ISystemMessageCallback callback, ResponseData response, int staus) {
         Logger.i("tag", "--->getSystemMessage:" + response.getResponseString());
         if (response.getResultCode() == 1001) {
             callback.onSuccess(JsonUtil.getMessageFriendInfos(response.getJsonObject().optBaseJSONArray("friendAndShareDeviceMsg")));
@@ -1832,7 +1824,7 @@ public class UserRequestManager {
      * The token is returned with a third argument of 0, whereas getToken2 passes "smart_switch"
      * from the reply, which also defaults to 0. A missing "token" gives an empty string.
      */
-    private void _lambda$getToken$39(IGetTokenCallback callback, HttpResponse response, int status) {
+    private void _lambda$getToken$39(IGetTokenCallback callback, ResponseData response, int status) {
         Logger.i(TAG, "--->getToken: " + response.getResponseString());
         if (response.getResultCode() == 1001) {
             callback.onSuccess(response.getJsonObject().optString("token", ""), JsonUtil.getTimeExpire(response.getJsonObject()), 0);
@@ -1841,7 +1833,7 @@ public class UserRequestManager {
         }
     }
 
-    private void _lambda$getToken2$40(IGetTokenCallback callback, HttpResponse response, int status) {
+    private void _lambda$getToken2$40(IGetTokenCallback callback, ResponseData response, int status) {
         Logger.i(TAG, "--->getToken2: " + response.getResponseString());
         if (response.getResultCode() == 1001) {
             callback.onSuccess(response.getJsonObject().optString("token", ""), JsonUtil.getTimeExpire(response.getJsonObject()), response.getJsonObject().optInt("smart_switch", 0));
@@ -1854,7 +1846,7 @@ public class UserRequestManager {
      * A 1001 reply with no "result" object cannot be converted, so this path expects the server to
      * always send it.
      */
-    private void _lambda$getTopicDetailMsgList$244(IBaseModelCallback callback, HttpResponse response, int status) {
+    private void _lambda$getTopicDetailMsgList$244(IBaseModelCallback callback, ResponseData response, int status) {
         Logger.i(TAG, "--->getTopicDetailMsgList: " + response.getResultCode() + "--" + response.getResponseString());
         if (response.getResultCode() == 1001) {
             callback.onSuccess((TopicDetailBean) GsonUtil.fromJson(response.getJsonObject().optBaseJSONObject("result").toString(), new TypeToken<TopicDetailBean>() {
@@ -1868,7 +1860,7 @@ public class UserRequestManager {
      * The anonymous TypeToken keeps the generic List element type so that Gson builds
      * TopicMsgListBean items.
      */
-    private void _lambda$getTopicMsgList$242(IBaseModelCallback callback, HttpResponse response, int status) {
+    private void _lambda$getTopicMsgList$242(IBaseModelCallback callback, ResponseData response, int status) {
         Logger.i(TAG, "--->getTopicMsgList: " + response.getResultCode() + "--" + response.getResponseString());
         if (response.getResultCode() == 1001) {
             callback.onSuccess((List<TopicMsgListBean>) GsonUtil.fromJson(response.getJsonObject().optBaseJSONArray("result").toString(), new TypeToken<List<TopicMsgListBean>>() {
@@ -1883,7 +1875,7 @@ public class UserRequestManager {
      * before calling postValidateCode, so the follow-up request uses the region returned here.
      * Errors pass the raw response string on, not the error message.
      */
-    private void _lambda$getValidateCode$11(Object caller, String phoneCode, String secretKey, IValidateCallback callback, HttpResponse response, int status) {
+    private void _lambda$getValidateCode$11(Object caller, String phoneCode, String secretKey, IValidateCallback callback, ResponseData response, int status) {
         Logger.i(caller.getClass().getSimpleName(), "--->getValidateCode--redirect:" + response.getResponseString());
         if (response.getResultCode() == 1001) {
             if(response.getJsonObject().has("result")){
@@ -1916,7 +1908,7 @@ public class UserRequestManager {
      * Both 1001 and 1004 return the remaining time as success, so callers cannot tell them apart
      * except through the time value.
      */
-    private static void _lambda$getValidateCode$13(IValidateCallback callback, HttpResponse response, int status) {
+    private static void _lambda$getValidateCode$13(IValidateCallback callback, ResponseData response, int status) {
         if (response.getResultCode() == 1001) {
             callback.onSuccess(JsonUtil.getTimeLeft(response.getJsonObject()));
         } else if (response.getResultCode() == 1004) {
@@ -1929,7 +1921,7 @@ public class UserRequestManager {
     /**
      * The voice mail list is parsed from the "result" object, not from an array.
      */
-    private void _lambda$getVoiceMailList$54(IGetVoiceMailListCallback callback, HttpResponse response, int status) {
+    private void _lambda$getVoiceMailList$54(IGetVoiceMailListCallback callback, ResponseData response, int status) {
         Logger.i(TAG, "--->getLeaveMessageList: " + response.getResponseString());
         if (response.getResultCode() == 1001) {
             callback.onSuccess(JsonUtil.getVoiceMailList(response.getJsonObject().optBaseJSONObject("result")));
@@ -1943,7 +1935,7 @@ public class UserRequestManager {
      * postLogin. Any failure, including a 1001 reply with no "result", ends at callback.onError
      * with the raw response text.
      */
-    private void _lambda$login$2(String phoneCode, String secretKey, String phoneUid, ILoginCallback callback, Object caller, HttpResponse response, int status) {
+    private void _lambda$login$2(String phoneCode, String secretKey, String phoneUid, ILoginCallback callback, Object caller, ResponseData response, int status) {
         Logger.i("tag", "--->login-redirect: " + response.getResponseString());
         if (response.getResultCode() == 1001) {
             if(response.getJsonObject().has("result")){
@@ -1979,7 +1971,7 @@ public class UserRequestManager {
      * any code other than 1001, does not report an error here; it calls login2Retry with beancode
      * once, and that handler reports errors itself.
      */
-    private void _lambda$login2$4(String phoneCode, String secretKey, String phoneUid, ILoginCallback callback, Object caller, String beancode, HttpResponse response, int status) {
+    private void _lambda$login2$4(String phoneCode, String secretKey, String phoneUid, ILoginCallback callback, Object caller, String beancode, ResponseData response, int status) {
         Logger.i("tag", "--->login2-redirect: " + response.getResponseString());
         if (response.getResultCode() == 1001) {
             if(response.getJsonObject().has("result")){
@@ -2043,7 +2035,7 @@ public class UserRequestManager {
      * server settings as that handler, but failure here goes to callback.onError rather than
      * retrying again, so there is at most one retry.
      */
-    private void _lambda$login2Retry$5(String phoneCode, String secretKey, String phoneUid, ILoginCallback callback, Object caller, HttpResponse response, int status) {
+    private void _lambda$login2Retry$5(String phoneCode, String secretKey, String phoneUid, ILoginCallback callback, Object caller, ResponseData response, int status) {
         Logger.i("tag", "--->login2-redirect: " + response.getResponseString());
         if (response.getResultCode() == 1001) {
             if(response.getJsonObject().has("result")){
@@ -2102,7 +2094,7 @@ public class UserRequestManager {
      * Older login redirect. Only apiServer and partnerId are set here; logServer and audioServer
      * keep whatever an earlier login left.
      */
-    private void _lambda$loginOld$0(String phoneCode, String secretKey, String phoneUid, ILoginCallback callback, Object caller, HttpResponse response, int status) {
+    private void _lambda$loginOld$0(String phoneCode, String secretKey, String phoneUid, ILoginCallback callback, Object caller, ResponseData response, int status) {
         if (response.getResultCode() == 1001) {
             if(response.getJsonObject().has("result")){
                 BaseJSONObject result = response.getJsonObject().optBaseJSONObject("result");
@@ -2128,7 +2120,7 @@ public class UserRequestManager {
     /**
      * Returns the "sid" field from the top-level object on success.
      */
-    private void _lambda$loginTuYa$112(IStringResultCallback callback, HttpResponse response, int status) {
+    private void _lambda$loginTuYa$112(IStringResultCallback callback, ResponseData response, int status) {
         Logger.i(TAG, "--->loginTuYa: " + response.getResponseString());
         if (response.getResultCode() == 1001) {
             callback.onSuccess(response.getJsonObject().optString("sid"));
@@ -2142,7 +2134,7 @@ public class UserRequestManager {
      * code. The original arguments are passed through unchanged to postloginWithThird.
      */
     private void _lambda$loginWithThird$9(String openId, String nickName,
-                                          String nationCode, String unionId, String pictureUrl, String secretKey, String region, Object caller, ILoginCallback callback, HttpResponse response, int status) {
+                                          String nationCode, String unionId, String pictureUrl, String secretKey, String region, Object caller, ILoginCallback callback, ResponseData response, int status) {
         Logger.i("tag", "--->loginWithThird-redirect: " + response.getResponseString());
         if (response.getResultCode() == 1001) {
             if(response.getJsonObject().has("result")){
@@ -2174,7 +2166,7 @@ public class UserRequestManager {
      * UID login redirect. Only apiServer and partnerId are set before postLoginWithUid.
      */
     private void _lambda$loginWithUid$72(String phoneCode, String secretKey,
-                                         ILoginCallback callback, Object caller, HttpResponse response, int status) {
+                                         ILoginCallback callback, Object caller, ResponseData response, int status) {
         Logger.i("tag", "--->loginWithUid-redirect: " + response.getResponseString());
         if (response.getResultCode() == 1001) {
             if(response.getJsonObject().has("result")){
@@ -2203,7 +2195,7 @@ public class UserRequestManager {
      * Second UID login redirect. It also sets logServer and audioServer but not logConfig.
      */
     private void _lambda$loginWithUid2$74(String phoneCode, String secretKey,
-                                          ILoginCallback callback, Object caller, HttpResponse response, int status) {
+                                          ILoginCallback callback, Object caller, ResponseData response, int status) {
         Logger.i("tag", "--->loginWithUid2-redirect: " + response.getResponseString());
         if (response.getResultCode() == 1001) {
 
@@ -2237,7 +2229,7 @@ public class UserRequestManager {
      * MQTT. The IoT connection flag and the stored IoT info are left as they are. Only 1001 clears
      * all three.
      */
-    private static void _lambda$logout$23(ILogoutCallback callback, HttpResponse response, int status) {
+    private static void _lambda$logout$23(ILogoutCallback callback, ResponseData response, int status) {
         if (response.getResultCode() == 1001) {
             Logger.i("tag", "--->logout: " + response.getResponseString());
             // The callback runs before the disconnect, so a listener sees the connections still
@@ -2258,7 +2250,7 @@ public class UserRequestManager {
     /**
      * Passes the whole raw response string to the caller on success rather than a parsed field.
      */
-    private static void _lambda$migrateData$93(IStringResultCallback callback, HttpResponse response, int status) {
+    private static void _lambda$migrateData$93(IStringResultCallback callback, ResponseData response, int status) {
         if (response.getResultCode() == 1001) {
             callback.onSuccess(response.getResponseString());
         } else {
@@ -2266,7 +2258,7 @@ public class UserRequestManager {
         }
     }
 
-    private void _lambda$playMusicControl$169(IStringResultCallback callback, HttpResponse response, int status) {
+    private void _lambda$playMusicControl$169(IStringResultCallback callback, ResponseData response, int status) {
         Logger.i(TAG, "--->playMusicControl: " + response.getResponseString());
         if (response.getResultCode() == 1001) {
             callback.onSuccess(response.getResponseString());
@@ -2279,7 +2271,7 @@ public class UserRequestManager {
     /**
      * As with migrateData, success hands back the raw response text.
      */
-    private static void _lambda$postAnswerBell$78(IStringResultCallback callback, HttpResponse response, int mStatus) {
+    private static void _lambda$postAnswerBell$78(IStringResultCallback callback, ResponseData response, int mStatus) {
         Logger.i("tag", "--->postAnswerBell：" + response.getResponseString());
         if (response.getResultCode() == 1001) {
             callback.onSuccess(response.getResponseString());
@@ -2291,7 +2283,7 @@ public class UserRequestManager {
     /**
      * Returns "aliyunFaceId" from "result", or an empty string if that key is absent.
      */
-    private static void _lambda$postFaceInfo$223(Object caller, IUploadFaceInfoCallback callback, HttpResponse response, int status) {
+    private static void _lambda$postFaceInfo$223(Object caller, IUploadFaceInfoCallback callback, ResponseData response, int status) {
         Logger.i(caller.getClass().getSimpleName(), "--->postFaceInfo:" + response.getResponseString());
         if (response.getResultCode() == 1001) {
             callback.onSuccess(response.getJsonObject().optBaseJSONObject("result").optString("aliyunFaceId", ""));
@@ -2303,7 +2295,7 @@ public class UserRequestManager {
     /**
      * Success carries no data; only the result code is checked.
      */
-    private static void _lambda$postHangUpBell$76(IResultCallback callback, HttpResponse response, int mStatus) {
+    private static void _lambda$postHangUpBell$76(IResultCallback callback, ResponseData response, int mStatus) {
 
         if (response.getResultCode() == 1001) {
             callback.onSuccess();
@@ -2317,7 +2309,7 @@ public class UserRequestManager {
      * logServer, audioServer and partnerId. Those values are copied into the stored UserInfo, so
      * the redirect must finish first or the stored user keeps the previous session's servers.
      */
-    private void _lambda$postLogin$3(ILoginCallback callback, String phoneCode, HttpResponse response, int status) {
+    private void _lambda$postLogin$3(ILoginCallback callback, String phoneCode, ResponseData response, int status) {
         if (response.getResultCode() == 1001) {
             if (response.getJsonObject().has("result")) {
                 Logger.i("tag", "--->login: " + response.getResponseString());
@@ -2340,9 +2332,9 @@ public class UserRequestManager {
                     mqttInfo = JsonUtil.getMqttInfo(result.optBaseJSONObject("mqtt"));
                 }
 
-                boolean flag = mUserModel.saveUserInfo(userInfo);
+                boolean flag = mUserModel.saveUser(userInfo);
                 Logger.i("tag", "--->store:" + flag);
-                mUserModel.saveMqttInfo(mqttInfo);
+                mUserModel.saveUserMqtt(mqttInfo);
                 userInfo.setUserAccount(phoneCode);
                 callback.onSuccess(userInfo);
             }
@@ -2356,7 +2348,7 @@ public class UserRequestManager {
      * the login2 or login2Retry redirect has just written. The pfApi fields are only assigned when
      * present, so an older value can carry over from an earlier login.
      */
-    private void _lambda$postLogin2$6(ILoginCallback callback, String phoneCode, HttpResponse response, int status) {
+    private void _lambda$postLogin2$6(ILoginCallback callback, String phoneCode, ResponseData response, int status) {
         Logger.i("tag", "--->login2: " + response.getResponseString());
         if (response.getResultCode() == 1001) {
             if (response.getJsonObject().has("result")) {
@@ -2382,8 +2374,8 @@ public class UserRequestManager {
                 // The user and IoT info are saved before the callback runs, and the IoT manager is
                 // initialised after it. Code that runs in onSuccess can therefore read the stored
                 // info, but the IoT login has not started yet.
-                mUserModel.saveUserInfo(userInfo);
-                mUserModel.saveMqttIotInfo(mqttIotInfo);
+                mUserModel.saveUser(userInfo);
+                mUserModel.saveMqttIot(mqttIotInfo);
                 // The account is set after saveUserInfo, so it is on the returned object but not
                 // necessarily in what was just stored.
                 userInfo.setUserAccount(phoneCode);
@@ -2401,7 +2393,7 @@ public class UserRequestManager {
      * This older login reads the user fields from the top-level JSON object, not from "result". It
      * does not set a login time, log server or audio server.
      */
-    private void _lambda$postLoginOld$1(String phoneCode, ILoginCallback callback, HttpResponse response, int status) {
+    private void _lambda$postLoginOld$1(String phoneCode, ILoginCallback callback, ResponseData response, int status) {
         if (response.getResultCode() == 1001) {
             BaseJSONObject result = response.getJsonObject();
             UserInfo userInfo = JsonUtil.getUserInfo(result);
@@ -2416,8 +2408,8 @@ public class UserRequestManager {
                 mqttInfo = JsonUtil.getMqttInfo(result.optBaseJSONObject("mqtt"));
             }
 
-            mUserModel.saveUserInfo(userInfo);
-            mUserModel.saveMqttInfo(mqttInfo);
+            mUserModel.saveUser(userInfo);
+            mUserModel.saveUserMqtt(mqttInfo);
             userInfo.setUserAccount(phoneCode);
             callback.onSuccess(userInfo);
         } else {
@@ -2429,7 +2421,7 @@ public class UserRequestManager {
      * Handles the uid login reply. Code 1001 is success. The user is saved together with an
      * MqttInfo, not the MqttIotInfo that the uid2 and third-party logins use.
      */
-    private void handleLoginWithUid(final ILoginCallback callback, HttpResponse response, int requestId) {
+    private void handleLoginWithUid(final ILoginCallback callback, ResponseData response, int requestId) {
         Logger.i("tag","--->loginWithUid: "+response.getBody());
         if (response.getCode() == 1001) {
             if(response.getData().has("result")){
@@ -2449,7 +2441,7 @@ public class UserRequestManager {
                 }
 
                 mUserModel.saveUser(userInfo);
-                mUserModel.saveMqtt(mqtt);
+                mUserModel.saveUserMqtt(mqtt);
                 callback.onSuccess(userInfo);
             }
         } else {
@@ -2461,7 +2453,7 @@ public class UserRequestManager {
      * Handles the uid2 login reply. Code 1001 is success. On success, the user, the IoT info and
      * the certificate download are all updated before the callback fires.
      */
-    private void handleLoginWithUid2(final String loginAccount, final ILoginCallback callback, HttpResponse response, int requestId) {
+    private void handleLoginWithUid2(final String loginAccount, final ILoginCallback callback, ResponseData response, int requestId) {
         Logger.i("tag","--->loginWithUid2: "+response.getBody());
         if (response.getCode() == 1001) {
             if(response.getData().has("result")){
@@ -2500,7 +2492,7 @@ public class UserRequestManager {
     /**
      * The order data is parsed from the whole data object, not from a "result" member.
      */
-    private static void handlePayOrder(final IPayCallback callback, HttpResponse response, int requestId) {
+    private static void handlePayOrder(final IPayCallback callback, ResponseData response, int requestId) {
         if (response.getCode() == 1001) {
             callback.onSuccess(JsonUtil.getOrderInfo(response.getData()));
         } else {
@@ -2508,7 +2500,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handlePushToken(final IResultCallback callback, HttpResponse response, int requestId) {
+    private static void handlePushToken(final IResultCallback callback, ResponseData response, int requestId) {
         Logger.i("tag","--->postPushToken:"+response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess();
@@ -2520,7 +2512,7 @@ public class UserRequestManager {
     /**
      * Same outcome as handlePushToken, but without logging the body.
      */
-    private static void handlePushTokenOld(final IResultCallback callback, HttpResponse response, int requestId) {
+    private static void handlePushTokenOld(final IResultCallback callback, ResponseData response, int requestId) {
         if (response.getCode() == 1001) {
             callback.onSuccess();
         } else {
@@ -2531,7 +2523,7 @@ public class UserRequestManager {
     /**
      * The heartbeat reply is only logged. No callback exists, and no code is checked.
      */
-    private void handleSendBellHeartBeat(HttpResponse response, int requestId) {
+    private void handleSendBellHeartBeat(ResponseData response, int requestId) {
         Logger.i(TAG,"--->sendBellHeartBeat:"+response.getBody());
     }
 
@@ -2539,7 +2531,7 @@ public class UserRequestManager {
      * Code 1004 is also reported through onSuccess with the time left. The caller must tell a
      * correct code from a wrong one by the value it gets, not by which callback runs.
      */
-    private void handleValidateCode(final IValidateCallback callback, HttpResponse response, int requestId) {
+    private void handleValidateCode(final IValidateCallback callback, ResponseData response, int requestId) {
         Logger.i(TAG,"--->postValidateCode:"+response.getBody());
         if (response.getCode() == 1001) { //验证码正确
             callback.onSuccess(JsonUtil.getTimeLeft(response.getData()));
@@ -2554,7 +2546,7 @@ public class UserRequestManager {
      * The condition is inverted compared with the other login handlers. Any code other than 1001
      * reports the raw body, not the message.
      */
-    private void handleLoginWithThird(final ILoginCallback callback, final String loginAccount, HttpResponse response, int requestId) {
+    private void handleLoginWithThird(final ILoginCallback callback, final String loginAccount, ResponseData response, int requestId) {
         Logger.i("tag","--->loginWithThird: "+response.getBody());
         if (response.getCode() != 1001) {
             callback.onError(response.getCode(), response.getBody());
@@ -2586,7 +2578,7 @@ public class UserRequestManager {
     /**
      * 好友帐号下设备列表接口
      */
-    private static void handleDeviceListForFriend(final IQueryDeviceListForFriendCallback callback, HttpResponse response, int requestId) {
+    private static void handleDeviceListForFriend(final IQueryDeviceListForFriendCallback callback, ResponseData response, int requestId) {
         if (response.getCode() == 1001) {
             // The list is read from "result" as an array. If it is absent, the outcome is whatever
             // getFriendDetailInfos returns for a missing array.
@@ -2596,7 +2588,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleFriendListForDevice(final IQueryFriendListForDeviceCallback callback, HttpResponse response, int requestId) {
+    private static void handleFriendListForDevice(final IQueryFriendListForDeviceCallback callback, ResponseData response, int requestId) {
         if (response.getCode() == 1001) {
             // The friend list comes from the "deviceShare" array, not from "result".
             callback.onSuccess(JsonUtil.getShareFriendInfos(response.getData().optBaseJSONArray("deviceShare")));
@@ -2610,7 +2602,7 @@ public class UserRequestManager {
      * call to redirectRetry with the same credentials. The retry handler reports errors straight
      * to the callback instead of retrying again, so at most two attempts are made.
      */
-    private void handleRedirect(final String userAccount, final IRedirectCallback callback, final String password, final String countryCode, final Object tag, HttpResponse response, int requestId) {
+    private void handleRedirect(final String userAccount, final IRedirectCallback callback, final String password, final String countryCode, final Object tag, ResponseData response, int requestId) {
         Logger.i("tag","--->redirect: "+response.getBody());
         if (response.getCode() == 1001) {
             if(response.getData().has("result")){
@@ -2681,7 +2673,7 @@ public class UserRequestManager {
      * Handles the second redirect attempt. It updates the same globals as handleRedirect, but any
      * failure ends in onError with the raw body and no further attempt.
      */
-    private static void handleRedirectRetry(final String userAccount, final IRedirectCallback callback, HttpResponse response, int requestId) {
+    private static void handleRedirectRetry(final String userAccount, final IRedirectCallback callback, ResponseData response, int requestId) {
         Logger.i("tag","--->redirect2: "+response.getBody());
         if (response.getCode() == 1001) {
             if(response.getData().has("result")){
@@ -2740,7 +2732,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleRefreshProperty(final IStringResultCallback callback, HttpResponse response,
+    private static void handleRefreshProperty(final IStringResultCallback callback, ResponseData response,
             int requestId) {
         Logger.i("tag","--->refreshProperty:"+response.getBody());
         if (response.getCode() == 1001) {
@@ -2755,7 +2747,7 @@ public class UserRequestManager {
      * Handles the registration reply. The user is saved with an MqttInfo. Failure reports the raw
      * body rather than the message.
      */
-    private void handleRegister(final IRegisterCallback callback, HttpResponse response, int requestId) {
+    private void handleRegister(final IRegisterCallback callback, ResponseData response, int requestId) {
         if (response.getCode() == 1001) {
             if(response.getData().has("result")){
                 BaseJSONObject object = response.getData().optBaseJSONObject("result");
@@ -2774,7 +2766,7 @@ public class UserRequestManager {
                 }
 
                 mUserModel.saveUser(userInfo);
-                mUserModel.saveMqtt(mqtt);
+                mUserModel.saveUserMqtt(mqtt);
                 callback.onSuccess(userInfo);
             }
         } else {
@@ -2782,7 +2774,7 @@ public class UserRequestManager {
         }
     }
 
-    private void handleRegister2(final IRegisterCallback callback, HttpResponse response, int requestId) {
+    private void handleRegister2(final IRegisterCallback callback, ResponseData response, int requestId) {
         Logger.i("tag","--->register2: "+response.getBody());
         if (response.getCode() == 1001) {
             if(response.getData().has("result")){
@@ -2817,7 +2809,7 @@ public class UserRequestManager {
      * after the globals change so that it reaches the new server.
      */
     private void handleRegisterAccount(final String userAccount, final String account, final String acctInput, final String userPswd,
-            final String validateCode, final String countryCode, final IRegisterCallback callback, final Object tag, HttpResponse response, int requestId) {
+            final String validateCode, final String countryCode, final IRegisterCallback callback, final Object tag, ResponseData response, int requestId) {
         if (response.getCode() == 1001) {
             if(response.getData().has("result")){
                 BaseJSONObject object = response.getData().optBaseJSONObject("result");
@@ -2850,7 +2842,7 @@ public class UserRequestManager {
      * pushPriority are not updated here.
      */
     private void handleRegisterAccount2(final String userAccount, final String account, final String acctInput, final String userPswd,
-            final String validateCode, final String countryCode, final IRegisterCallback callback, final Object tag, HttpResponse response, int requestId) {
+            final String validateCode, final String countryCode, final IRegisterCallback callback, final Object tag, ResponseData response, int requestId) {
         Logger.i("tag","--->register2-redirect: "+response.getBody());
         if (response.getCode() == 1001) {
             if(response.getData().has("result")){
@@ -2882,7 +2874,7 @@ public class UserRequestManager {
      * before.
      */
     private void handleRegisterAccountOld(final String userAccount, final String account, final String acctInput, final String userPswd,
-            final String validateCode, final String countryCode, final IRegisterCallback callback, final Object tag, HttpResponse response, int requestId) {
+            final String validateCode, final String countryCode, final IRegisterCallback callback, final Object tag, ResponseData response, int requestId) {
         if (response.getCode() == 1001) {
             if(response.getData().has("result")){
                 BaseJSONObject object = response.getData().optBaseJSONObject("result");
@@ -2908,7 +2900,7 @@ public class UserRequestManager {
      * Unlike the other register handlers, the user is parsed from the data object itself, not from
      * "result".
      */
-    private void handleRegisterOld(final IRegisterCallback callback, HttpResponse response, int requestId) {
+    private void handleRegisterOld(final IRegisterCallback callback, ResponseData response, int requestId) {
         if (response.getCode() == 1001) {
             BaseJSONObject object = response.getData();
             UserInfo userInfo = JsonUtil.getUserInfo(object);
@@ -2922,7 +2914,7 @@ public class UserRequestManager {
             }
 
             mUserModel.saveUser(userInfo);
-            mUserModel.saveMqtt(mqtt);
+            mUserModel.saveUserMqtt(mqtt);
             callback.onSuccess(userInfo);
         } else {
             callback.onError(response.getCode(), response.getBody());
@@ -2933,7 +2925,7 @@ public class UserRequestManager {
      * The log tag is the tag object's class name, so a null tag throws before the reply is even
      * checked.
      */
-    private static void handleRemoveChime(final Object tag, final IResultCallback callback, HttpResponse response, int requestId) {
+    private static void handleRemoveChime(final Object tag, final IResultCallback callback, ResponseData response, int requestId) {
         Logger.i(tag.getClass().getSimpleName(),"--->getChimeRings:"+response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess();
@@ -2945,7 +2937,7 @@ public class UserRequestManager {
     /**
      * The tag must be non-null for the same reason as in handleRemoveChime.
      */
-    private static void handleRemoveFace(final Object tag, final IResultCallback callback, HttpResponse response, int requestId) {
+    private static void handleRemoveFace(final Object tag, final IResultCallback callback, ResponseData response, int requestId) {
         Logger.i(tag.getClass().getSimpleName(),"--->removeFace:"+response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess();
@@ -2954,7 +2946,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleRemovePushToken(final IResultCallback callback, HttpResponse response, int requestId) {
+    private static void handleRemovePushToken(final IResultCallback callback, ResponseData response, int requestId) {
         Logger.i("tag","--->removePushToken:"+response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess();
@@ -2963,7 +2955,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleRemoveShareUserForDev(final IShareForDevCallback callback, HttpResponse response, int requestId) {
+    private static void handleRemoveShareUserForDev(final IShareForDevCallback callback, ResponseData response, int requestId) {
         if (response.getCode() == 1001) {
             // Missing ids come back as empty strings, never null.
             callback.onSuccess(response.getData().optString("userIDS", ""), response.getData().optString("deviceID", ""));
@@ -2972,7 +2964,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleRemoveShareUserForDev2(final IShareForDevCallback callback, HttpResponse response, int requestId) {
+    private static void handleRemoveShareUserForDev2(final IShareForDevCallback callback, ResponseData response, int requestId) {
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getData().optString("userIDS", ""), response.getData().optString("deviceID", ""));
         } else {
@@ -2980,7 +2972,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleRenameDevice(final IResultCallback callback, HttpResponse response, int requestId) {
+    private static void handleRenameDevice(final IResultCallback callback, ResponseData response, int requestId) {
         if (response.getCode() == 1001) {
             callback.onSuccess();
         } else {
@@ -2988,7 +2980,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleRenameFriendMark(final IResultCallback callback, HttpResponse response, int requestId) {
+    private static void handleRenameFriendMark(final IResultCallback callback, ResponseData response, int requestId) {
         if (response.getCode() == 1001) {
             callback.onSuccess();
         } else {
@@ -2999,7 +2991,7 @@ public class UserRequestManager {
     /**
      * 重命名昵称--API
      */
-    private void handleRenameNickname(final String nickName, final IResultCallback callback, HttpResponse response,
+    private void handleRenameNickname(final String nickName, final IResultCallback callback, ResponseData response,
             int requestId) {
         if (response.getCode() == 1001) {
             // The cached user is changed and saved only after the server accepts the new nickname.
@@ -3015,7 +3007,7 @@ public class UserRequestManager {
     /**
      * 设备激活接口
      */
-    private static void handleRequestActive(final IResultCallback callback, HttpResponse response, int requestId) {
+    private static void handleRequestActive(final IResultCallback callback, ResponseData response, int requestId) {
         if (response.getCode() == 1001) {
             callback.onSuccess();
         } else {
@@ -3023,7 +3015,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleRequestDeviceShare(final IRequestDeviceShareCallback callback, HttpResponse response,
+    private static void handleRequestDeviceShare(final IRequestDeviceShareCallback callback, ResponseData response,
                                                  int requestId) {
         if (response.getCode() == 1001) {
             // If "snNum" is absent, optString gives an empty string.
@@ -3038,7 +3030,7 @@ public class UserRequestManager {
      * no token. Only a user with a non-empty token is saved and passed on. Callers must handle
      * onSuccess(null) as success without a session.
      */
-    private void handleResetAccountPassword(final IResetPasswordCallback callback, HttpResponse response, int requestId) {
+    private void handleResetAccountPassword(final IResetPasswordCallback callback, ResponseData response, int requestId) {
         if (response.getCode() == 1001) {
             if(response.getData().has("result")){
                 BaseJSONObject object = response.getData().optBaseJSONObject("result");
@@ -3058,7 +3050,7 @@ public class UserRequestManager {
                     callback.onSuccess(null);
                 } else {
                     mUserModel.saveUser(userInfo);
-                    mUserModel.saveMqtt(mqtt);
+                    mUserModel.saveUserMqtt(mqtt);
                     callback.onSuccess(userInfo);
                 }
             } else {
@@ -3073,7 +3065,7 @@ public class UserRequestManager {
      * Success is code 1001. A 1001 response with no "result" object, or with a user token that is
      * null or empty, still reports success but with null info, and nothing is saved in that case.
      */
-    private void handleResetAccountPassword2Response(final IResetPasswordCallback callback, HttpResponse response, int code){
+    private void handleResetAccountPassword2Response(final IResetPasswordCallback callback, ResponseData response, int code){
         Logger.i(TAG, "--->resetAccountPassword2:" + response.getBody());
         if (response.getCode() == 1001) {
             if (response.getJsonObject().has("result")) {
@@ -3095,8 +3087,8 @@ public class UserRequestManager {
                 } else {
                     // User info and MQTT info are saved before onSuccess fires, so a callback that
                     // reads the stored session already sees the new values.
-                    mUserModel.saveUserInfo(info);
-                    mUserModel.saveMqttIotInfo(mqttInfo);
+                    mUserModel.saveUser(info);
+                    mUserModel.saveMqttIot(mqttInfo);
                     callback.onSuccess(info);
                 }
             } else {
@@ -3107,7 +3099,7 @@ public class UserRequestManager {
         }
     }
 
-    private void handleResetAccountPasswordOldResponse(final IResetPasswordCallback callback, HttpResponse response, int code){
+    private void handleResetAccountPasswordOldResponse(final IResetPasswordCallback callback, ResponseData response, int code){
         if (response.getCode() == 1001) {
             // If the body does not parse to a JSON object, a 1001 response calls neither onSuccess
             // nor onError, and the caller is never notified.
@@ -3128,8 +3120,8 @@ public class UserRequestManager {
                 if (info.getUserToken() == null || info.getUserToken().isEmpty()){
                     callback.onSuccess(null);
                 } else {
-                    mUserModel.saveUserInfo(info);
-                    mUserModel.saveMqttInfo(mqttInfo);
+                    mUserModel.saveUser(info);
+                    mUserModel.saveUserMqtt(mqttInfo);
                     callback.onSuccess(info);
                 }
             }
@@ -3138,7 +3130,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleResetSceneDatasResponse(final IBaseModelCallback callback, HttpResponse response, int code){
+    private static void handleResetSceneDatasResponse(final IBaseModelCallback callback, ResponseData response, int code){
         if (response.getCode() == 1001) {
             // The whole body is deserialized as ResetSceneData, so the fields are read from the
             // top level and not from a "result" wrapper.
@@ -3149,7 +3141,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleSearchShareContactInfoResponse(final Object object, final ISearchUserCallback callback, HttpResponse response, int code){
+    private static void handleSearchShareContactInfoResponse(final Object object, final ISearchUserCallback callback, ResponseData response, int code){
         // Log entries are tagged with the caller's class name, so object must be non-null even
         // though it is used only for logging.
         Logger.i(object.getClass().getSimpleName(), "--->searchShareContactInfo:" + response.getBody());
@@ -3162,7 +3154,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleSendVoiceMailResponse(final Object object, final IResultCallback callback, HttpResponse response, int code){
+    private static void handleSendVoiceMailResponse(final Object object, final IResultCallback callback, ResponseData response, int code){
         Logger.i(object.getClass().getSimpleName(), "--->sendVoiceMail:" + response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess();
@@ -3171,7 +3163,7 @@ public class UserRequestManager {
         }
     }
 
-    private void handleSetAwsIotCameraObservable(List<CameraIotsInfo> uploadList, final ObservableEmitter observableEmitter) throws Exception {
+    void handleSetAwsIotCameraObservable(List<CameraIotsInfo> uploadList, final ObservableEmitter observableEmitter) throws Exception {
         // Outstanding-update counter shared by every shadow callback; the one-element array lets
         // the anonymous callbacks decrement it. Starts at the list size, so with 3 items the
         // result is emitted only after the third callback, whichever order they arrive in.
@@ -3234,7 +3226,7 @@ public class UserRequestManager {
      * Like the other setting handlers below, this forwards the raw response body on code 1001 and
      * the server code and message otherwise. The code parameter is not read.
      */
-    private static void handleSetAbnormalNoiseInspectionResponse(final IStringResultCallback callback, HttpResponse response ,int code){
+    private static void handleSetAbnormalNoiseInspectionResponse(final IStringResultCallback callback, ResponseData response ,int code){
         Logger.i("tag","--->setAbnormalNoiseInspection: " +response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -3243,7 +3235,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleSetAlarmAreaResponse(final IStringResultCallback callback, HttpResponse response ,int code){
+    private static void handleSetAlarmAreaResponse(final IStringResultCallback callback, ResponseData response ,int code){
         Logger.i("tag","--->setAlarmArea:"+response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -3252,7 +3244,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleSetAlarmFrequencyResponse(final IStringResultCallback callback, HttpResponse response ,int code){
+    private static void handleSetAlarmFrequencyResponse(final IStringResultCallback callback, ResponseData response ,int code){
         Logger.i("tag","--->setAlarmFrequency:"+response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -3261,7 +3253,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleSetAlarmPlanListResponse(final IStringResultCallback callback, HttpResponse response ,int code){
+    private static void handleSetAlarmPlanListResponse(final IStringResultCallback callback, ResponseData response ,int code){
         Logger.i("tag","--->setAlarmPlanList: "+response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -3274,7 +3266,7 @@ public class UserRequestManager {
      * Server code 1001 means success here as in every handler in this class. Any other code
      * becomes false without its message, so callers of the batch only learn that something failed.
      */
-    private void handleSetAliIotCameraResponse(final ObservableEmitter observableEmitter, HttpResponse response, int code){
+    private void handleSetAliIotCameraResponse(final ObservableEmitter observableEmitter, ResponseData response, int code){
         Logger.i(TAG, "--->setCamerasIots--Ali: " + response.getBody());
         if (response.getCode() == 1001) {
             observableEmitter.onNext(true);
@@ -3283,7 +3275,7 @@ public class UserRequestManager {
         }
     }
 
-    private void handleSetAliIotCameraObservable(List<CameraIotsInfo> uploadList, Object tag, final ObservableEmitter observableEmitter) throws Exception {
+    void handleSetAliIotCameraObservable(List<CameraIotsInfo> uploadList, Object tag, final ObservableEmitter observableEmitter) throws Exception {
         // An empty list emits true without calling the server, matching the other platform paths.
         if (uploadList.size() > 0) {
             RequestParams params = new RequestParams(0);
@@ -3302,7 +3294,7 @@ public class UserRequestManager {
                     .addHeaders(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).build(),getUserInfo().getUserToken()))
                     .addParams(params.build(), new boolean[0])
                     .addBody(tag)
-                    .enqueue(new ResponseCallback((response, code) -> handleSetAliIotCameraResponse(observableEmitter, response, code)));
+                    .enqueue(new StringCallback((response, code) -> handleSetAliIotCameraResponse(observableEmitter, response, code)));
         } else {
             observableEmitter.onNext(true);
         }
@@ -3312,7 +3304,7 @@ public class UserRequestManager {
      * This handler is logged under the setPirDetection label, so its log lines carry that name
      * rather than setAllAlarms.
      */
-    private void handleSetAllAlarmsResponse(final IStringResultCallback callback, HttpResponse response ,int code){
+    private void handleSetAllAlarmsResponse(final IStringResultCallback callback, ResponseData response ,int code){
         Logger.i(TAG,"--->setPirDetection: "+response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -3321,7 +3313,7 @@ public class UserRequestManager {
         }
     }
 
-    private void handleSetBellSleepDelayResponse(final IStringResultCallback callback, HttpResponse response ,int code){
+    private void handleSetBellSleepDelayResponse(final IStringResultCallback callback, ResponseData response ,int code){
         Logger.i(TAG,"--->setBellSleepDelay: "+response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -3334,7 +3326,7 @@ public class UserRequestManager {
      * Logical AND of the three per-platform results, so the combined call succeeds only when every
      * platform batch reports true. A null argument fails with a NullPointerException on unboxing.
      */
-    private static Boolean combineSetCamerasIotsResults(Boolean result1, Boolean result2, Boolean result3) throws Exception {
+    static Boolean combineSetCamerasIotsResults(Boolean result1, Boolean result2, Boolean result3) throws Exception {
         return result1 && result2 && result3;
     }
 
@@ -3342,7 +3334,7 @@ public class UserRequestManager {
      * A failed combined result reports code -1 with an empty message, because the individual
      * per-camera errors are not carried this far.
      */
-    private static void handleSetCamerasIotsResult(final IStringResultCallback callback, Boolean result) throws Exception {
+    static void handleSetCamerasIotsResult(final IStringResultCallback callback, Boolean result) throws Exception {
         if (result) {
             callback.onSuccess("");
         } else {
@@ -3350,7 +3342,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleSetChimePlanListResponse(final IStringResultCallback callback, HttpResponse response ,int code){
+    private static void handleSetChimePlanListResponse(final IStringResultCallback callback, ResponseData response ,int code){
         Logger.i("tag","--->setChimePlanList: "+response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -3359,7 +3351,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleSetCloudUploadEnableResponse(final IStringResultCallback callback, HttpResponse response ,int code){
+    private static void handleSetCloudUploadEnableResponse(final IStringResultCallback callback, ResponseData response ,int code){
         Logger.i("tag","--->setCloudUploadEnable: "+response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -3368,7 +3360,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleSetCryDetEnableResponse(final IStringResultCallback callback, HttpResponse response ,int code){
+    private static void handleSetCryDetEnableResponse(final IStringResultCallback callback, ResponseData response ,int code){
         Logger.i("tag","--->setCryDetEnable: "+response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -3377,7 +3369,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleSetDayNightModeResponse(final IStringResultCallback callback, HttpResponse response ,int code){
+    private static void handleSetDayNightModeResponse(final IStringResultCallback callback, ResponseData response ,int code){
         Logger.i("tag","--->setDayNightMode: "+response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -3390,7 +3382,7 @@ public class UserRequestManager {
      * Unlike its neighbours, this handler does not log the body, so shadow-desired responses leave
      * no log line here.
      */
-    private static void handleSetDeviceShadowDesiredResponse(final IStringResultCallback callback, HttpResponse response, int code){
+    private static void handleSetDeviceShadowDesiredResponse(final IStringResultCallback callback, ResponseData response, int code){
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
         } else {
@@ -3398,7 +3390,7 @@ public class UserRequestManager {
         }
     }
 
-    private void handleSetDoublePirStatusResponse(final IStringResultCallback callback, HttpResponse response, int code){
+    private void handleSetDoublePirStatusResponse(final IStringResultCallback callback, ResponseData response, int code){
         Logger.i(TAG, "--->setDoublePirStatus: " + response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -3407,7 +3399,7 @@ public class UserRequestManager {
         }
     }
 
-    private void handleSetFlightBrightnessResponse(final IStringResultCallback callback, HttpResponse response, int code){
+    private void handleSetFlightBrightnessResponse(final IStringResultCallback callback, ResponseData response, int code){
         Logger.i(TAG, "--->setFlightBrightness: " + response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -3416,7 +3408,7 @@ public class UserRequestManager {
         }
     }
 
-    private void handleSetFlightLightStatusResponse(final IStringResultCallback callback, HttpResponse response, int code){
+    private void handleSetFlightLightStatusResponse(final IStringResultCallback callback, ResponseData response, int code){
         Logger.i(TAG, "--->setFlightLightStatus: " + response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -3425,7 +3417,7 @@ public class UserRequestManager {
         }
     }
 
-    private void handleSetFlightLinkSirenEnableResponse(final IStringResultCallback callback, HttpResponse response, int code){
+    private void handleSetFlightLinkSirenEnableResponse(final IStringResultCallback callback, ResponseData response, int code){
         Logger.i(TAG, "--->setFlightLinkSirenEnable: " + response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -3434,7 +3426,7 @@ public class UserRequestManager {
         }
     }
 
-    private void handleSetFlightManualLightingDurationResponse(final IStringResultCallback callback, HttpResponse response, int code){
+    private void handleSetFlightManualLightingDurationResponse(final IStringResultCallback callback, ResponseData response, int code){
         Logger.i(TAG, "--->setFlightManualLightingDuration: " + response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -3443,7 +3435,7 @@ public class UserRequestManager {
         }
     }
 
-    private void handleSetFlightPirDurationResponse(final IStringResultCallback callback, HttpResponse response, int code){
+    private void handleSetFlightPirDurationResponse(final IStringResultCallback callback, ResponseData response, int code){
         Logger.i(TAG, "--->setFlightPirDuration: " + response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -3452,7 +3444,7 @@ public class UserRequestManager {
         }
     }
 
-    private void handleSetFlightPirEnableResponse(final IStringResultCallback callback, HttpResponse response, int code){
+    private void handleSetFlightPirEnableResponse(final IStringResultCallback callback, ResponseData response, int code){
         Logger.i(TAG, "--->setFlightPirEnable: " + response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -3461,7 +3453,7 @@ public class UserRequestManager {
         }
     }
 
-    private void handleSetFlightScheduleResponse(final IStringResultCallback callback, HttpResponse response, int code){
+    private void handleSetFlightScheduleResponse(final IStringResultCallback callback, ResponseData response, int code){
         Logger.i(TAG, "--->setFlightSchedule: " + response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -3470,7 +3462,7 @@ public class UserRequestManager {
         }
     }
 
-    private void handleSetFlightSirenEnableResponse(final IStringResultCallback callback, HttpResponse response, int code){
+    private void handleSetFlightSirenEnableResponse(final IStringResultCallback callback, ResponseData response, int code){
         Logger.i(TAG, "--->setFlightSirenEnable: " + response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -3479,7 +3471,7 @@ public class UserRequestManager {
         }
     }
 
-    private void handleSetFlightSoundLightAlarmEnableResponse(final IStringResultCallback callback, HttpResponse response, int code){
+    private void handleSetFlightSoundLightAlarmEnableResponse(final IStringResultCallback callback, ResponseData response, int code){
         Logger.i(TAG, "--->setFlightSoundLightAlarmEnable: " + response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -3488,7 +3480,7 @@ public class UserRequestManager {
         }
     }
 
-    private void handleSetFlightSoundLightAlarmTypeResponse(final IStringResultCallback callback, HttpResponse response, int code){
+    private void handleSetFlightSoundLightAlarmTypeResponse(final IStringResultCallback callback, ResponseData response, int code){
         Logger.i(TAG, "--->setFlightSoundLightAlarmType: " + response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -3497,7 +3489,7 @@ public class UserRequestManager {
         }
     }
 
-    private void handleSetGeofenceResponse(final IStringResultCallback callback, HttpResponse response, int code){
+    private void handleSetGeofenceResponse(final IStringResultCallback callback, ResponseData response, int code){
         Logger.i(TAG, "--->setGeofence: " + response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -3506,7 +3498,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleSetH265EnableResponse(final IStringResultCallback callback, HttpResponse response, int code){
+    private static void handleSetH265EnableResponse(final IStringResultCallback callback, ResponseData response, int code){
         Logger.i("tag","--->setH265Enable: "+response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -3515,7 +3507,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleSetHomekitEnableResponse(final IStringResultCallback callback, HttpResponse response, int code){
+    private static void handleSetHomekitEnableResponse(final IStringResultCallback callback, ResponseData response, int code){
         Logger.i("tag","--->setHomekitEnable: "+response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -3524,7 +3516,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleSetHumanDetDayResponse(final IStringResultCallback callback, HttpResponse response, int code){
+    private static void handleSetHumanDetDayResponse(final IStringResultCallback callback, ResponseData response, int code){
         Logger.i("tag","--->setHumanDetDay: "+response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -3533,7 +3525,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleSetHumanDetEnableResponse(final IStringResultCallback callback, HttpResponse response, int code){
+    private static void handleSetHumanDetEnableResponse(final IStringResultCallback callback, ResponseData response, int code){
         Logger.i("tag","--->setHumanDetEnable: "+response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -3542,7 +3534,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleSetHumanDetNightResponse(final IStringResultCallback callback, HttpResponse response, int code){
+    private static void handleSetHumanDetNightResponse(final IStringResultCallback callback, ResponseData response, int code){
         Logger.i("tag","--->setHumanDetNight: "+response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -3551,7 +3543,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleSetHumanFrameEnableResponse(final IStringResultCallback callback, HttpResponse response, int code){
+    private static void handleSetHumanFrameEnableResponse(final IStringResultCallback callback, ResponseData response, int code){
         Logger.i("tag","--->setHumanFrameEnable: "+response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -3560,7 +3552,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleSetHumanTrackEnableResponse(final IStringResultCallback callback, HttpResponse response, int code){
+    private static void handleSetHumanTrackEnableResponse(final IStringResultCallback callback, ResponseData response, int code){
         Logger.i("tag","--->setHumanTrackEnable: "+response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -3573,7 +3565,7 @@ public class UserRequestManager {
      * The error message is logged separately on failure, in addition to the logged body, before it
      * is forwarded to the callback.
      */
-    private static void handleSetIotPropertyResponse(final IStringResultCallback callback, HttpResponse response, int code){
+    private static void handleSetIotPropertyResponse(final IStringResultCallback callback, ResponseData response, int code){
         Logger.i("tag","--->setIotProperty:"+response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -3587,7 +3579,7 @@ public class UserRequestManager {
      * Handling is the same as handleSetIotPropertyResponse and uses the same log label, so these
      * log lines do not show which of the two requests they belong to.
      */
-    private static void handleSetIotPropertyFaceResponse(final IStringResultCallback callback, HttpResponse response, int code){
+    private static void handleSetIotPropertyFaceResponse(final IStringResultCallback callback, ResponseData response, int code){
         Logger.i("tag","--->setIotProperty:"+response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -3597,7 +3589,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleSetLedEnableResponse(final IStringResultCallback callback, HttpResponse response, int code){
+    private static void handleSetLedEnableResponse(final IStringResultCallback callback, ResponseData response, int code){
         Logger.i("tag","--->setLedEnable: "+response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -3606,7 +3598,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleSetLightingPlanListResponse(final IStringResultCallback callback, HttpResponse response, int code){
+    private static void handleSetLightingPlanListResponse(final IStringResultCallback callback, ResponseData response, int code){
         Logger.i("tag","--->setLightingPlanList: "+response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -3620,7 +3612,7 @@ public class UserRequestManager {
      * which must start size at uploadList.size() and status at true; wrong starting values mean
      * the emitter fires early, late or never.
      */
-    private void handleSetFenrofenIotCameraObservable(List<CameraIotsInfo> uploadList, final int[] size, final boolean[] status, final ObservableEmitter observableEmitter) throws Exception {
+    void handleSetFenrofenIotCameraObservable(List<CameraIotsInfo> uploadList, final int[] size, final boolean[] status, final ObservableEmitter observableEmitter) throws Exception {
         if (uploadList.size() > 0) {
             for (CameraIotsInfo item : uploadList) {
                 Object needSet = null;
@@ -3666,7 +3658,7 @@ public class UserRequestManager {
         }
     }
 
-    private void handleSetMechanicalChimeEnableResponse(final IStringResultCallback callback, HttpResponse response, int code){
+    private void handleSetMechanicalChimeEnableResponse(final IStringResultCallback callback, ResponseData response, int code){
         Logger.i(TAG, "--->setMechanicalChimeEnable: " + response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -3675,7 +3667,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleSetMotionDetEnableResponse(final IStringResultCallback callback, HttpResponse response, int code){
+    private static void handleSetMotionDetEnableResponse(final IStringResultCallback callback, ResponseData response, int code){
         Logger.i("tag","--->setMotionDetEnable: "+response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -3684,7 +3676,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleSetMotionDetSensitivityResponse(final IStringResultCallback callback, HttpResponse response, int code){
+    private static void handleSetMotionDetSensitivityResponse(final IStringResultCallback callback, ResponseData response, int code){
         Logger.i("tag","--->setMotionDetSensitivity: "+response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -3697,7 +3689,7 @@ public class UserRequestManager {
      * Every handler below treats response code 1001 as the only success. Any other code goes to
      * the error callback with the server's code and message.
      */
-    private static void handleSetMotionDetection(IStringResultCallback callback, HttpResponse response, int index) {
+    private static void handleSetMotionDetection(IStringResultCallback callback, ResponseData response, int index) {
         Logger.i("tag", "--->setMotionDetection: " + response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -3706,7 +3698,7 @@ public class UserRequestManager {
         }
     }
 
-    private void handleSetMusicPlayMode(IStringResultCallback callback, HttpResponse response, int index) {
+    private void handleSetMusicPlayMode(IStringResultCallback callback, ResponseData response, int index) {
         Logger.i(TAG, "--->setMusicPlayMode: " + response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -3715,7 +3707,7 @@ public class UserRequestManager {
         }
     }
 
-    private void handleSetMusicVolume(IStringResultCallback callback, HttpResponse response, int index) {
+    private void handleSetMusicVolume(IStringResultCallback callback, ResponseData response, int index) {
         Logger.i(TAG, "--->setMusicVolume: " + response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -3724,7 +3716,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleSetOnvif(IStringResultCallback callback, HttpResponse response, int index) {
+    private static void handleSetOnvif(IStringResultCallback callback, ResponseData response, int index) {
         Logger.i("tag", "--->setOnvif: " + response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -3733,7 +3725,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleSetOnvifEnable(IStringResultCallback callback, HttpResponse response, int index) {
+    private static void handleSetOnvifEnable(IStringResultCallback callback, ResponseData response, int index) {
         Logger.i("tag", "--->setOnvifEnable: " + response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -3742,7 +3734,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleSetOnvifPwd(IStringResultCallback callback, HttpResponse response, int index) {
+    private static void handleSetOnvifPwd(IStringResultCallback callback, ResponseData response, int index) {
         Logger.i("tag", "--->setOnvifPwd: " + response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -3751,7 +3743,7 @@ public class UserRequestManager {
         }
     }
 
-    private void handleSetPirDetEnable(IStringResultCallback callback, HttpResponse response, int index) {
+    private void handleSetPirDetEnable(IStringResultCallback callback, ResponseData response, int index) {
         Logger.i(TAG, "--->setPirDetEnable: " + response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -3760,7 +3752,7 @@ public class UserRequestManager {
         }
     }
 
-    private void handleSetPirDetSensitivity(IStringResultCallback callback, HttpResponse response, int index) {
+    private void handleSetPirDetSensitivity(IStringResultCallback callback, ResponseData response, int index) {
         Logger.i(TAG, "--->setPirDetSensitivity: " + response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -3769,7 +3761,7 @@ public class UserRequestManager {
         }
     }
 
-    private void handleSetPirDetection(IStringResultCallback callback, HttpResponse response, int index) {
+    private void handleSetPirDetection(IStringResultCallback callback, ResponseData response, int index) {
         Logger.i(TAG, "--->setPirDetection: " + response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -3778,7 +3770,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleSetPlaybackRecordVideo(IStringResultCallback callback, HttpResponse response, int index) {
+    private static void handleSetPlaybackRecordVideo(IStringResultCallback callback, ResponseData response, int index) {
         Logger.i("tag", "--->setPlaybackRecordVideo: " + response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -3787,7 +3779,7 @@ public class UserRequestManager {
         }
     }
 
-    private void handleSetPreviewUserAccount(IStringResultCallback callback, HttpResponse response, int index) {
+    private void handleSetPreviewUserAccount(IStringResultCallback callback, ResponseData response, int index) {
         Logger.i(TAG, "--->setPreviewUserAccount: " + response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -3801,7 +3793,7 @@ public class UserRequestManager {
      * the callback sees the updated user. optString returns "" when the field is absent, and that
      * empty value is saved.
      */
-    private void handleSetPushSound(IStringResultCallback callback, HttpResponse response, int index) {
+    private void handleSetPushSound(IStringResultCallback callback, ResponseData response, int index) {
         if (response.getCode() == 1001) {
             // A response without soundFlag leaves an empty flag on the saved user.
             String soundFlag = response.getJson().optString("soundFlag");
@@ -3814,7 +3806,7 @@ public class UserRequestManager {
         }
     }
 
-    private void handleSetRelayStatus(IStringResultCallback callback, HttpResponse response, int index) {
+    private void handleSetRelayStatus(IStringResultCallback callback, ResponseData response, int index) {
         Logger.i(TAG, "--->setRelayStatus: " + response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -3823,7 +3815,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleSetRemoveProtectAlert(IStringResultCallback callback, HttpResponse response, int index) {
+    private static void handleSetRemoveProtectAlert(IStringResultCallback callback, ResponseData response, int index) {
         Logger.i("tag", "--->setRemoveProtectAlertEnable: " + response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -3836,7 +3828,7 @@ public class UserRequestManager {
      * The log label reads switchRgbLightMode, the same as the mode handler, so log lines from the
      * two cannot be told apart.
      */
-    private static void handleSetRgbLightColor(IStringResultCallback callback, HttpResponse response, int index) {
+    private static void handleSetRgbLightColor(IStringResultCallback callback, ResponseData response, int index) {
         Logger.i("tag", "--->switchRgbLightMode: " + response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -3845,7 +3837,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleSetRgbLightMode(IStringResultCallback callback, HttpResponse response, int index) {
+    private static void handleSetRgbLightMode(IStringResultCallback callback, ResponseData response, int index) {
         Logger.i("tag", "--->switchRgbLightMode: " + response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -3854,7 +3846,7 @@ public class UserRequestManager {
         }
     }
 
-    private void handleSetRgbLightTiming(IStringResultCallback callback, HttpResponse response, int index) {
+    private void handleSetRgbLightTiming(IStringResultCallback callback, ResponseData response, int index) {
         Logger.i(TAG, "--->setRgbLightTiming: " + response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -3863,7 +3855,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleSetRotateEnable(IStringResultCallback callback, HttpResponse response, int index) {
+    private static void handleSetRotateEnable(IStringResultCallback callback, ResponseData response, int index) {
         Logger.i("tag", "--->setRotateEnable: " + response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -3872,7 +3864,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleSetSdRecordDuration(IStringResultCallback callback, HttpResponse response, int index) {
+    private static void handleSetSdRecordDuration(IStringResultCallback callback, ResponseData response, int index) {
         Logger.i("tag", "--->setSdRecordDuration: " + response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -3881,7 +3873,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleSetSdRecordType(IStringResultCallback callback, HttpResponse response, int index) {
+    private static void handleSetSdRecordType(IStringResultCallback callback, ResponseData response, int index) {
         Logger.i("tag", "--->setSdRecordType: " + response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -3890,7 +3882,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleSetSdRecordVideoEnable(IStringResultCallback callback, HttpResponse response, int index) {
+    private static void handleSetSdRecordVideoEnable(IStringResultCallback callback, ResponseData response, int index) {
         Logger.i("tag", "--->setSdRecordVideoEnable: " + response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -3899,7 +3891,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleSetSleepMode(IStringResultCallback callback, HttpResponse response, int index) {
+    private static void handleSetSleepMode(IStringResultCallback callback, ResponseData response, int index) {
         Logger.i("tag", "--->setSleepMode: " + response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -3908,7 +3900,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleSetSleepTimeList(IStringResultCallback callback, HttpResponse response, int index) {
+    private static void handleSetSleepTimeList(IStringResultCallback callback, ResponseData response, int index) {
         Logger.i("tag", "--->setSleepTimeList: " + response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -3917,7 +3909,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleSetSoundDetEnable(IStringResultCallback callback, HttpResponse response, int index) {
+    private static void handleSetSoundDetEnable(IStringResultCallback callback, ResponseData response, int index) {
         Logger.i("tag", "--->setSoundDetEnable: " + response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -3926,7 +3918,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleSetSoundDetSensitivity(IStringResultCallback callback, HttpResponse response, int index) {
+    private static void handleSetSoundDetSensitivity(IStringResultCallback callback, ResponseData response, int index) {
         Logger.i("tag", "--->setSoundDetSensitivity: " + response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -3935,7 +3927,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleSetSoundDetection(IStringResultCallback callback, HttpResponse response, int index) {
+    private static void handleSetSoundDetection(IStringResultCallback callback, ResponseData response, int index) {
         Logger.i("tag", "--->setSoundDetection: " + response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -3944,7 +3936,7 @@ public class UserRequestManager {
         }
     }
 
-    private void handleSetSpeakVolume(IStringResultCallback callback, HttpResponse response, int index) {
+    private void handleSetSpeakVolume(IStringResultCallback callback, ResponseData response, int index) {
         Logger.i(TAG, "--->setSpeakVolume: " + response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -3953,7 +3945,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleSetTimedPatrol(IStringResultCallback callback, HttpResponse response, int index) {
+    private static void handleSetTimedPatrol(IStringResultCallback callback, ResponseData response, int index) {
         Logger.i("tag", "--->setTimedPatrol:" + response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -3966,7 +3958,7 @@ public class UserRequestManager {
      * This handler reports a fixed "success" string instead of the body, through onSuccess or
      * onFailed.
      */
-    private void handleSetTopicFinish(IBaseModelCallback callback, HttpResponse response, int index) {
+    private void handleSetTopicFinish(IBaseModelCallback callback, ResponseData response, int index) {
         Logger.i(TAG, "--->setTopicFinish: " + response.getCode() + "--" + response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess("success");
@@ -3975,7 +3967,7 @@ public class UserRequestManager {
         }
     }
 
-    private void handleSetWirelessChimeEnable(IStringResultCallback callback, HttpResponse response, int index) {
+    private void handleSetWirelessChimeEnable(IStringResultCallback callback, ResponseData response, int index) {
         Logger.i(TAG, "--->setWirelessChimeEnable: " + response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -3984,7 +3976,7 @@ public class UserRequestManager {
         }
     }
 
-    private void handleSetWirelessChimeSelectSong(IStringResultCallback callback, HttpResponse response, int index) {
+    private void handleSetWirelessChimeSelectSong(IStringResultCallback callback, ResponseData response, int index) {
         Logger.i(TAG, "--->setWirelessChimeSelectSong: " + response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -3993,7 +3985,7 @@ public class UserRequestManager {
         }
     }
 
-    private void handleSetWirelessChimeVolume(IStringResultCallback callback, HttpResponse response, int index) {
+    private void handleSetWirelessChimeVolume(IStringResultCallback callback, ResponseData response, int index) {
         Logger.i(TAG, "--->setWirelessChimeVolume: " + response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -4005,7 +3997,7 @@ public class UserRequestManager {
     /**
      * The log tag comes from ob's class, so a null ob throws before the callback is reached.
      */
-    private static void handleShareDevice(Object ob, IResultCallback callback, HttpResponse response, int index) {
+    private static void handleShareDevice(Object ob, IResultCallback callback, ResponseData response, int index) {
         Logger.i(ob.getClass().getSimpleName(), "--->shareDevice:" + response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess();
@@ -4017,7 +4009,7 @@ public class UserRequestManager {
     /**
      * Same as handleShareDevice, and it logs under the same "shareDevice" label.
      */
-    private static void handleShareDeviceSecond(Object ob, IResultCallback callback, HttpResponse response, int index) {
+    private static void handleShareDeviceSecond(Object ob, IResultCallback callback, ResponseData response, int index) {
         Logger.i(ob.getClass().getSimpleName(), "--->shareDevice:" + response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess();
@@ -4026,7 +4018,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleStartPTZ(IStringResultCallback callback, HttpResponse response, int index) {
+    private static void handleStartPTZ(IStringResultCallback callback, ResponseData response, int index) {
         Logger.i("tag", "--->startPTZ:" + response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -4035,7 +4027,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleStartPatrol(IStringResultCallback callback, HttpResponse response, int index) {
+    private static void handleStartPatrol(IStringResultCallback callback, ResponseData response, int index) {
         Logger.i("tag", "--->startPatrol:" + response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -4044,7 +4036,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleStopPTZ(IStringResultCallback callback, HttpResponse response, int index) {
+    private static void handleStopPTZ(IStringResultCallback callback, ResponseData response, int index) {
         Logger.i("tag", "--->stopPTZ:" + response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -4053,7 +4045,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleSwitchRgbLight(IStringResultCallback callback, HttpResponse response, int index) {
+    private static void handleSwitchRgbLight(IStringResultCallback callback, ResponseData response, int index) {
         Logger.i("tag", "--->switchRgbLight: " + response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -4066,7 +4058,7 @@ public class UserRequestManager {
      * The server sends device IDs as one "-"-joined string, e.g. "a-b-c" gives ["a","b","c"]. A
      * missing field gives "", and split returns a one-element array holding "".
      */
-    private static void handleUnBindDeviceList(IRemoveBindDeviceCallback callback, HttpResponse response, int index) {
+    private static void handleUnBindDeviceList(IRemoveBindDeviceCallback callback, ResponseData response, int index) {
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getJson().optString("deviceIDList").split("-"));
         } else {
@@ -4074,7 +4066,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleUnbindChimeSubDevices(Object ob, IStringResultCallback callback, HttpResponse response, int index) {
+    private static void handleUnbindChimeSubDevices(Object ob, IStringResultCallback callback, ResponseData response, int index) {
         Logger.i(ob.getClass().getSimpleName(), "--->unbindChimeSubDevices:" + response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -4083,7 +4075,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleUnbindDevice(IResultCallback callback, HttpResponse response, int index) {
+    private static void handleUnbindDevice(IResultCallback callback, ResponseData response, int index) {
         if (response.getCode() == 1001) {
             callback.onSuccess();
         } else {
@@ -4091,7 +4083,7 @@ public class UserRequestManager {
         }
     }
 
-    private void handleUnbindWirelessChime(IStringResultCallback callback, HttpResponse response, int index) {
+    private void handleUnbindWirelessChime(IStringResultCallback callback, ResponseData response, int index) {
         Logger.i(TAG, "--->unbindWirelessChime: " + response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -4100,7 +4092,7 @@ public class UserRequestManager {
         }
     }
 
-    private void handleUnlockBattery(IStringResultCallback callback, HttpResponse response, int index) {
+    private void handleUnlockBattery(IStringResultCallback callback, ResponseData response, int index) {
         Logger.i(TAG, "--->unlockBattery: " + response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -4109,7 +4101,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleUpdateFaceName(Object ob, IResultCallback callback, HttpResponse response, int index) {
+    private static void handleUpdateFaceName(Object ob, IResultCallback callback, ResponseData response, int index) {
         Logger.i(ob.getClass().getSimpleName(), "--->updateFaceName:" + response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess();
@@ -4118,7 +4110,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleUpdateMsgStatus(IResultCallback callback, HttpResponse response, int index) {
+    private static void handleUpdateMsgStatus(IResultCallback callback, ResponseData response, int index) {
         if (response.getCode() == 1001) {
             callback.onSuccess();
         } else {
@@ -4126,7 +4118,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleUpdateSceneDatas(IStringResultCallback callback, HttpResponse response, int index) {
+    private static void handleUpdateSceneDatas(IStringResultCallback callback, ResponseData response, int index) {
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
         } else {
@@ -4134,7 +4126,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleUpdateSharePermission(Object ob, IResultCallback callback, HttpResponse response, int index) {
+    private static void handleUpdateSharePermission(Object ob, IResultCallback callback, ResponseData response, int index) {
         Logger.i(ob.getClass().getSimpleName(), "--->updateSharePermission:" + response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess();
@@ -4143,7 +4135,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleUpgradeFirmware(IStringResultCallback callback, HttpResponse response, int index) {
+    private static void handleUpgradeFirmware(IStringResultCallback callback, ResponseData response, int index) {
         Logger.i("tag", "--->upgradeDevice--IOT:" + response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -4156,7 +4148,7 @@ public class UserRequestManager {
      * getString, unlike optString, has no default for a missing key, so a success response without
      * voiceUrl does not reach onSuccess with an empty value.
      */
-    private void handleUploadAudioWord(IUploadAudioCallback callback, HttpResponse response, int index) {
+    private void handleUploadAudioWord(IUploadAudioCallback callback, ResponseData response, int index) {
         Logger.i(TAG, "--->uploadAudioWord: " + response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getJson().getString("voiceUrl"));
@@ -4165,7 +4157,7 @@ public class UserRequestManager {
         }
     }
 
-    private static void handleUploadFeedback(IStringResultCallback callback, HttpResponse response, int index) {
+    private static void handleUploadFeedback(IStringResultCallback callback, ResponseData response, int index) {
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
         } else {
@@ -4173,7 +4165,7 @@ public class UserRequestManager {
         }
     }
 
-    private void handleUploadOtherProblemFeedback(IStringResultCallback callback, HttpResponse response, int index) {
+    private void handleUploadOtherProblemFeedback(IStringResultCallback callback, ResponseData response, int index) {
         Logger.i(TAG, "--->uploadOtherProblemFeedback: " + response.getCode() + "---" + response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -4182,7 +4174,7 @@ public class UserRequestManager {
         }
     }
 
-    private void handleUploadProblemFeedback(IStringResultCallback callback, HttpResponse response, int index) {
+    private void handleUploadProblemFeedback(IStringResultCallback callback, ResponseData response, int index) {
         Logger.i(TAG, "--->uploadProblemFeedback: " + response.getCode() + "---" + response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -4191,7 +4183,7 @@ public class UserRequestManager {
         }
     }
 
-    private void handleUploadStat(IStringResultCallback callback, HttpResponse response, int index) {
+    private void handleUploadStat(IStringResultCallback callback, ResponseData response, int index) {
         Logger.i(TAG, "--->uploadStat: " + response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(response.getBody());
@@ -4204,13 +4196,13 @@ public class UserRequestManager {
      * The new image URL is set on the user from getUserInfo(), then that user is fetched again for
      * saving. This only persists the URL if both calls return the same object.
      */
-    private void handleUploadUserAvatar(IAvatarCallback callback, HttpResponse response, int index) {
+    private void handleUploadUserAvatar(IAvatarCallback callback, ResponseData response, int index) {
         if (response.getCode() == 1001) {
             // optString gives "" when imageUrl is absent, so an empty URL would be stored and
             // reported as success.
             String imageUrl = response.getJson().optString("imageUrl");
             getUserInfo().setImageUrl(imageUrl);
-            mUserModel.save(getUserInfo());
+            mUserModel.saveUser(getUserInfo());
             callback.onSuccess(imageUrl);
         } else {
             callback.onError(response.getCode(), response.getMessage());
@@ -4221,11 +4213,11 @@ public class UserRequestManager {
      * Same steps as handleUploadUserAvatar; the two must be changed together to keep avatar
      * caching consistent.
      */
-    private void handleUploadUserAvatarSecond(IAvatarCallback callback, HttpResponse response, int index) {
+    private void handleUploadUserAvatarSecond(IAvatarCallback callback, ResponseData response, int index) {
         if (response.getCode() == 1001) {
             String imageUrl = response.getJson().optString("imageUrl");
             getUserInfo().setImageUrl(imageUrl);
-            mUserModel.save(getUserInfo());
+            mUserModel.saveUser(getUserInfo());
             callback.onSuccess(imageUrl);
         } else {
             callback.onError(response.getCode(), response.getMessage());
@@ -4236,7 +4228,7 @@ public class UserRequestManager {
      * The voice mail is parsed from the "result" object. Any behaviour for a missing result
      * depends on JsonUtil.getVoiceMail.
      */
-    private void handleUploadVoiceMail(IUploadVoiceMailCallback callback, HttpResponse response, int index) {
+    private void handleUploadVoiceMail(IUploadVoiceMailCallback callback, ResponseData response, int index) {
         Logger.i(TAG, "--->uploadVoiceMail: " + response.getBody());
         if (response.getCode() == 1001) {
             callback.onSuccess(JsonUtil.getVoiceMail(response.getJson().optBaseJSONObject("result")));
@@ -4301,7 +4293,7 @@ public class UserRequestManager {
         // The GET headers are built from the api path alone. The tag is attached to the request
         // and passed to the retry handler as well.
         HttpRequestFactory.get(apiUrlRetry + api).headers(SdkUtils.getOKHttpHeader(api)).params(params.build()).tag(tag)
-                .execute(new ResponseCallback((response, index) -> handleLogin2Retry(userAccount, phoneCode, password, callback, tag, response, index)));
+                .execute(new StringCallback((response, index) -> _lambda$login2Retry$5(userAccount, phoneCode, password, callback, tag, response, index)));
     }
 
     private void postLogin(String countryCode, String phoneCode, final String userAccount, String password, final ILoginCallback loginCallback, Object tag) {
@@ -4321,8 +4313,8 @@ public class UserRequestManager {
                 .params(params.getParams())
                 .headers(SdkUtils.getOKHttpHeader("/ppstrongs/app/user/login2"))
                 .tag(tag)
-                .execute(new ResponseCallback((response, requestID) ->
-                        onPostLoginResponse(loginCallback, userAccount, response, requestID)));
+                .execute(new StringCallback((response, requestID) ->
+                        _lambda$postLogin$3(loginCallback, userAccount, response, requestID)));
 
     }
 
@@ -4345,8 +4337,8 @@ public class UserRequestManager {
                 .params(params.getParams())
                 .headers(SdkUtils.getOKHttpHeader("/fenrofen/app/login"))
                 .tag(tag)
-                .execute(new ResponseCallback((response, requestID) ->
-                        onPostLogin2Response(loginCallback, userAccount, response, requestID)));
+                .execute(new StringCallback((response, requestID) ->
+                        _lambda$postLogin2$6(loginCallback, userAccount, response, requestID)));
 
     }
 
@@ -4367,8 +4359,8 @@ public class UserRequestManager {
                 .params(params.getParams())
                 .headers(SdkUtils.getOKHttpHeader("/ppstrongs/app/user/login.action"))
                 .tag(tag)
-                .execute(new ResponseCallback((response, requestID) ->
-                        onPostLoginOldResponse(userAccount, loginCallback, response, requestID)));
+                .execute(new StringCallback((response, requestID) ->
+                        _lambda$postLoginOld$1(userAccount, loginCallback, response, requestID)));
 
     }
 
@@ -4417,8 +4409,8 @@ public class UserRequestManager {
                 .params(params.getParams())
                 .retryCount(1)
                 .tag(tag)
-                .execute(new ResponseCallback((response, requestID) ->
-                        onPostLoginWithUid2Response(userAccount, loginCallback, response, requestID)));
+                .execute(new StringCallback((response, requestID) ->
+                        handleLoginWithUid2(userAccount, loginCallback, response, requestID)));
     }
 
 
@@ -4433,8 +4425,8 @@ public class UserRequestManager {
                 .params(params.getParams())
                 .headers(SdkUtils.getOKHttpHeader("/ppstrongs/getEmailVerifaction.action"))
                 .tag(tag)
-                .execute(new ResponseCallback((response, requestID) ->
-                        onPostValidateCodeResponse(callback, response, requestID)));
+                .execute(new StringCallback((response, requestID) ->
+                        handleValidateCode(callback, response, requestID)));
     }
 
     private void postloginWithThird(String thirdUserId, String thirdToken, String thirdUserName, String thirdImageUrl, String loginType
@@ -4461,8 +4453,8 @@ public class UserRequestManager {
                 .params(params.getParams())
                 .headers(SdkUtils.getOKHttpHeader("/app/user/third/login"))
                 .tag(tag)
-                .execute(new ResponseCallback((response, requestID) ->
-                        onPostLoginWithThirdResponse(callback, thirdUserId, response, requestID)));
+                .execute(new StringCallback((response, requestID) ->
+                        handleLoginWithThird(callback, thirdUserId, response, requestID)));
     }
 
 
@@ -4516,8 +4508,8 @@ public class UserRequestManager {
                 .headers(SdkUtils.getOKHttpHeader(url))
                 .params(params.getParams())
                 .tag(tag)
-                .execute(new ResponseCallback((response, requestID) ->
-                        onRedirectRetryResponse(userAccount, callback, response, requestID)));
+                .execute(new StringCallback((response, requestID) ->
+                        handleRedirectRetry(userAccount, callback, response, requestID)));
     }
 
 
@@ -4539,8 +4531,8 @@ public class UserRequestManager {
                 .params(params.getParams())
                 .headers(SdkUtils.getOKHttpHeader("/ppstrongs/app/user/register2"))
                 .tag(tag)
-                .execute(new ResponseCallback((response, requestID) ->
-                        onRegisterResponse(callback, response, requestID)));
+                .execute(new StringCallback((response, requestID) ->
+                        handleRegister(callback, response, requestID)));
     }
 
     private void register2(String countryCode, String phoneCode, String userAccount, String password, String nickName, String verificationCode, final IRegisterCallback callback, Object tag) {
@@ -4562,8 +4554,8 @@ public class UserRequestManager {
                 .params(params.getParams())
                 .headers(SdkUtils.getOKHttpHeader("/fenrofen/app/register"))
                 .tag(tag)
-                .execute(new ResponseCallback((response, requestID) ->
-                        onRegister2Response(callback, response, requestID)));
+                .execute(new StringCallback((response, requestID) ->
+                        handleRegister2(callback, response, requestID)));
     }
 
     private String selectCameraRefresh(List<CameraInfo> items, HashMap<String, CameraInfo> mapDevInfo) {
@@ -4618,8 +4610,8 @@ public class UserRequestManager {
                 .headers(SdkUtils.getOKHttpHeader(api))
                 .params(params.getParams())
                 .tag(tag)
-                .execute(new ResponseCallback((response, requestID) ->
-                        onAddChimeProResponse(tag, callback, response, requestID)));
+                .execute(new StringCallback((response, requestID) ->
+                        onAddChimeProResult(tag, callback, response, requestID)));
     }
 
     void addDevice(CameraInfo cameraInfo, int deviceTypeID, final IAddDeviceCallback callback, Object tag) {
@@ -4652,8 +4644,8 @@ public class UserRequestManager {
                 .headers(SdkUtils.getOKHttpHeader("/ppstrongs/addDeviceByUserID.action"))
                 .params(bs.getParams())
                 .tag(tag)
-                .execute(new ResponseCallback((response, requestID) ->
-                        onAddDeviceResponse(cameraInfo, callback, response, requestID)));
+                .execute(new StringCallback((response, requestID) ->
+                        onAddDeviceResult(cameraInfo, callback, response, requestID)));
     }
 
     void addFriend(String friendAccount, final IResultCallback callback, Object tag) {
@@ -4664,8 +4656,8 @@ public class UserRequestManager {
                 .headers(SdkUtils.getOKHttpHeader("/ppstrongs/insertFriend.action"))
                 .params(bs.getParams())
                 .tag(tag)
-                .execute(new ResponseCallback((response, requestID) ->
-                        onAddFriendResponse(callback, response, requestID)));
+                .execute(new StringCallback((response, requestID) ->
+                        onAddFriendResult(callback, response, requestID)));
     }
 
     void addNvrDevice(NVRInfo nvrInfo, final IAddDeviceCallback callback, Object tag) {
@@ -4687,9 +4679,9 @@ public class UserRequestManager {
                 .headers(SdkUtils.getOKHttpHeader("/ppstrongs/putNVR.action"))
                 .params(params.getParams())
                 .tag(tag)
-                .execute(new ResponseCallback(new ResponseListener() {
+                .execute(new StringCallback(new HttpRequestCallback() {
                     @Override
-                    public void callback(HttpResponse response, int requestID) {
+                    public void callback(ResponseData response, int requestID) {
                         if (response.getCode() == 1001) {
                             String nvrTotalNum = response.getData().optString("nvrNum");
                             callback.onSuccess(response.getCode(), nvrTotalNum, null);
@@ -4709,8 +4701,8 @@ public class UserRequestManager {
                     .headers(SdkUtils.getOKHttpHeader("/ppstrongs/putShareNvr.action"))
                     .params(params.getParams())
                     .tag(tag)
-                    .execute(new ResponseCallback((response, requestID) ->
-                            onShareNvrResponse(callback, response, requestID)));
+                    .execute(new StringCallback((response, requestID) ->
+                            onAddShareUserForNvrResult(callback, response, requestID)));
         } else {
             RequestParams params = new RequestParams();
             params.put("deviceUUID", deviceUUID);
@@ -4720,8 +4712,8 @@ public class UserRequestManager {
                     .headers(SdkUtils.getOKHttpHeader("/ppstrongs/shareFriendDevice.action"))
                     .params(params.getParams())
                     .tag(tag)
-                    .execute(new ResponseCallback((response, requestID) ->
-                            onShareDeviceResponse(callback, response, requestID)));
+                    .execute(new StringCallback((response, requestID) ->
+                            onAddShareUserForDevResult(callback, response, requestID)));
         }
     }
 
@@ -4732,8 +4724,8 @@ public class UserRequestManager {
                 .headers(SdkUtils.getOKHttpHeader("/pps/relay/device/binding/app"))
                 .params(params.getParams())
                 .tag(tag)
-                .execute(new ResponseCallback((response, requestID) ->
-                        onBindChimeSubDevicesResponse(tag, callback, response, requestID)));
+                .execute(new StringCallback((response, requestID) ->
+                        onBindChimeSubDevicesResult(tag, callback, response, requestID)));
     }
 
     void bindDevice(String nvrUUID, String deviceUUID, final IBindDeviceCallback callback, Object tag) {
@@ -4745,8 +4737,8 @@ public class UserRequestManager {
                 .params(params.getParams())
                 .retryCount(1)
                 .tag(tag)
-                .execute(new ResponseCallback((response, requestID) ->
-                        onBindDeviceResponse(callback, response, requestID)));
+                .execute(new StringCallback((response, requestID) ->
+                        onBindDeviceResult(callback, response, requestID)));
     }
 
     /**
@@ -4764,7 +4756,7 @@ public class UserRequestManager {
         params.put("deviceID", deviceID);
         params.put("wifidesc", encodedDesc);
         Logger.i(TAG, "--->bindGeofenceWifi: " + params.getParams().toString());
-        ((PostRequest) ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/ppstrongs/app/wifi/info").headers(SdkUtils.getOKHttpHeader("/ppstrongs/app/wifi/info"))).params(params.getParams(), new boolean[0])).retryCount(0)).tag(this)).execute(new ResponseCallback((response, what) -> onBindGeofenceWifiResponse(callback, response, what)));
+        ((PostRequest) ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/ppstrongs/app/wifi/info").headers(SdkUtils.getOKHttpHeader("/ppstrongs/app/wifi/info"))).params(params.getParams(), new boolean[0])).retryCount(0)).tag(this)).execute(new StringCallback((response, what) -> onBindGeofenceWifiResult(callback, response, what)));
     }
 
     void bindWirelessChime(int type, String deviceTypeId, String snNum, Object tag, final IStringResultCallback callback) {
@@ -4809,7 +4801,7 @@ public class UserRequestManager {
             // string as its value.
             params.put("", shadow.toString());
             Logger.i(TAG, "--->bindWirelessChime: snNum-" + snNum);
-            ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + String.format("/fenrofen/app/iot/model/set?sn=%s", new Object[]{snNum})).headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).getParams(), getUserInfo().getUserToken()))).params(params.getParams(), new boolean[0])).tag(tag)).execute(new ResponseCallback((response, what) -> onBindWirelessChimeResponse(callback, response, what)));
+            ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + String.format("/fenrofen/app/iot/model/set?sn=%s", new Object[]{snNum})).headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).getParams(), getUserInfo().getUserToken()))).params(params.getParams(), new boolean[0])).tag(tag)).execute(new StringCallback((response, what) -> onBindWirelessChimeResult(callback, response, what)));
             return;
         }
     }
@@ -4839,7 +4831,7 @@ public class UserRequestManager {
         if (!TextUtils.isEmpty(phoneCode)) {
             params.put("phoneCode", phoneCode);
         }
-        ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/pps/share/cancel").headers(SdkUtils.getOKHttpHeader("/pps/share/cancel"))).params(params.getParams(), new boolean[0])).tag(tag)).execute(new ResponseCallback((response, what) -> onCancelShareResponse(tag, callback, response, what)));
+        ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/pps/share/cancel").headers(SdkUtils.getOKHttpHeader("/pps/share/cancel"))).params(params.getParams(), new boolean[0])).tag(tag)).execute(new StringCallback((response, what) -> onCancelShareResult(tag, callback, response, what)));
     }
 
     public void cancelTrialCloudService(String deviceTypeId, final IResultCallback callback, Object tag) {
@@ -4847,7 +4839,7 @@ public class UserRequestManager {
         // most calls in this class.
         RequestParams params = new RequestParams(5);
         params.put("deviceID", deviceTypeId);
-        ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/v1/app/cloud/trial/cancel").headers(SdkUtils.getOKHttpHeader("/v1/app/cloud/trial/cancel"))).params(params.buildParams(), new boolean[0])).tag(tag)).execute(new ResponseCallback((response, what) -> onCancelTrialCloudServiceResponse(callback, response, what)));
+        ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/v1/app/cloud/trial/cancel").headers(SdkUtils.getOKHttpHeader("/v1/app/cloud/trial/cancel"))).params(params.buildParams(), new boolean[0])).tag(tag)).execute(new StringCallback((response, what) -> onCancelTrialCloudServiceResult(callback, response, what)));
     }
 
     void check1023(IStringResultCallback callback, Object tag) {
@@ -4859,19 +4851,19 @@ public class UserRequestManager {
         }
         RequestParams params = new RequestParams();
         Logger.i(TAG, "--->check1023--start: " + FenrofenSmartSdk.apiServer + "/fenrofen/app/1023");
-        ((GetRequest) ((GetRequest) HttpRequestFactory.get(FenrofenSmartSdk.apiServer + "/fenrofen/app/1023").params(params.getParams(), new boolean[0])).headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).getParams(), getUserInfo().getUserToken())).tag(tag)).execute(new ResponseCallback((response, what) -> onCheck1023Response(callback, response, what)));
+        ((GetRequest) ((GetRequest) HttpRequestFactory.get(FenrofenSmartSdk.apiServer + "/fenrofen/app/1023").params(params.getParams(), new boolean[0])).headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).getParams(), getUserInfo().getUserToken())).tag(tag)).execute(new StringCallback((response, what) -> onCheck1023Result(callback, response, what)));
     }
 
     void checkAppVersion(String lngType, Object tag, final ICheckAppVersionCallback callback) {
         RequestParams params = new RequestParams();
         params.put("lngType", lngType);
-        ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/ppstrongs/versionLatest.action").headers(SdkUtils.getOKHttpHeader("/ppstrongs/versionLatest.action"))).params(params.getParams(), new boolean[0])).tag(tag)).execute(new ResponseCallback((response, what) -> onCheckAppVersionResponse(callback, response, what)));
+        ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/ppstrongs/versionLatest.action").headers(SdkUtils.getOKHttpHeader("/ppstrongs/versionLatest.action"))).params(params.getParams(), new boolean[0])).tag(tag)).execute(new StringCallback((response, what) -> onCheckAppVersionResult(callback, response, what)));
     }
 
     void checkDeviceOnline(String deviceID, final ICheckDeviceOnlineCallback callback, Object tag) {
         RequestParams params = new RequestParams();
         params.put("deviceID", deviceID);
-        ((PostRequest) ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/ppstrongs/getDeviceOnLine.action").headers(SdkUtils.getOKHttpHeader("/ppstrongs/getDeviceOnLine.action"))).params(params.getParams(), new boolean[0])).retryCount(1)).tag(tag)).execute(new ResponseCallback((response, what) -> onCheckDeviceOnlineResponse(callback, response, what)));
+        ((PostRequest) ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/ppstrongs/getDeviceOnLine.action").headers(SdkUtils.getOKHttpHeader("/ppstrongs/getDeviceOnLine.action"))).params(params.getParams(), new boolean[0])).retryCount(1)).tag(tag)).execute(new StringCallback((response, what) -> onCheckDeviceOnlineResult(callback, response, what)));
     }
 
     void checkDeviceStatus(List<CameraInfo> deviceList, int deviceTypeId, final IDeviceStatusCallback callback, Object tag) {
@@ -4883,7 +4875,7 @@ public class UserRequestManager {
         params.put("deviceTypeID", String.valueOf(deviceTypeId));
         params.put("deviceList", selectCameraRefresh(deviceList, map));
         Logger.i(TAG, "--->checkDeviceStatus--deviceTypeID: " + deviceTypeId + "; deviceList" + selectCameraRefresh(deviceList, map));
-        ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/ppstrongs/getDeviceStatus.action").headers(SdkUtils.getOKHttpHeader("/ppstrongs/getDeviceStatus.action"))).params(params.getParams(), new boolean[0])).tag(tag)).execute(new ResponseCallback((response, what) -> onCheckDeviceStatusResponse(map, callback, response, what)));
+        ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/ppstrongs/getDeviceStatus.action").headers(SdkUtils.getOKHttpHeader("/ppstrongs/getDeviceStatus.action"))).params(params.getParams(), new boolean[0])).tag(tag)).execute(new StringCallback((response, what) -> onCheckDeviceStatusResult(map, callback, response, what)));
     }
 
     void checkNewFirmwareForDev(String devVersion, String licenseId, String type, final ICheckNewFirmwareForDevCallback callback, Object tag) {
@@ -4892,7 +4884,7 @@ public class UserRequestManager {
         params.put("licenseID", licenseId);
         params.put("tp", type);
         Logger.i("tag", "--->checkNewFirmwareForDev:" + params.getParams().toString());
-        ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/v2/app/version/device/get").headers(SdkUtils.getOKHttpHeader("/v2/app/version/device/get"))).params(params.getParams(), new boolean[0])).tag(tag)).execute(new ResponseCallback((response, what) -> onCheckNewFirmwareForDevResponse(callback, response, what)));
+        ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/v2/app/version/device/get").headers(SdkUtils.getOKHttpHeader("/v2/app/version/device/get"))).params(params.getParams(), new boolean[0])).tag(tag)).execute(new StringCallback((response, what) -> onCheckNewFirmwareForDevResult(callback, response, what)));
     }
 
     void checkNewFirmwareForDevOld(String devVersion, String licenseId, String type, final ICheckNewFirmwareForDevCallback callback, Object tag) {
@@ -4901,7 +4893,7 @@ public class UserRequestManager {
         params.put("licenseID", licenseId);
         params.put("tp", type);
         Logger.i("tag", "--->checkNewFirmwareForDevOld:" + params.getParams().toString());
-        ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/ppstrongs/selectDeviceVersion.action").headers(SdkUtils.getOKHttpHeader("/ppstrongs/selectDeviceVersion.action"))).params(params.getParams(), new boolean[0])).tag(tag)).execute(new ResponseCallback((response, what) -> onCheckNewFirmwareForDevOldResponse(callback, response, what)));
+        ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/ppstrongs/selectDeviceVersion.action").headers(SdkUtils.getOKHttpHeader("/ppstrongs/selectDeviceVersion.action"))).params(params.getParams(), new boolean[0])).tag(tag)).execute(new StringCallback((response, what) -> onCheckNewFirmwareForDevOldResult(callback, response, what)));
     }
 
     void checkNvrStatus(List<NVRInfo> nvrNumList, final INVRStatusCallback callback, Object tag) {
@@ -4918,7 +4910,7 @@ public class UserRequestManager {
         }
         RequestParams params = new RequestParams();
         params.put("nvrNumList", list.toString());
-        ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/ppstrongs/getNvrListStatus.action").headers(SdkUtils.getOKHttpHeader("/ppstrongs/getNvrListStatus.action"))).params(params.getParams(), new boolean[0])).tag(tag)).execute(new ResponseCallback((response, what) -> onCheckNvrStatusResponse(callback, response, what)));
+        ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/ppstrongs/getNvrListStatus.action").headers(SdkUtils.getOKHttpHeader("/ppstrongs/getNvrListStatus.action"))).params(params.getParams(), new boolean[0])).tag(tag)).execute(new StringCallback((response, what) -> onCheckNvrStatusResult(callback, response, what)));
     }
 
     void closeDeviceAlarmPush(String deviceID, int pushStatus, final IPushStatusCallback callback, Object tag) {
@@ -4927,7 +4919,7 @@ public class UserRequestManager {
         // The status value is sent unchanged as "closePush", so its meaning is defined by the
         // caller and the server.
         params.put("closePush", String.valueOf(pushStatus));
-        ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/ppstrongs/pushCtrl.action").headers(SdkUtils.getOKHttpHeader("/ppstrongs/pushCtrl.action"))).params(params.getParams(), new boolean[0])).tag(tag)).execute(new ResponseCallback((response, what) -> onCloseDeviceAlarmPushResponse(callback, response, what)));
+        ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/ppstrongs/pushCtrl.action").headers(SdkUtils.getOKHttpHeader("/ppstrongs/pushCtrl.action"))).params(params.getParams(), new boolean[0])).tag(tag)).execute(new StringCallback((response, what) -> onCloseDeviceAlarmPushResult(callback, response, what)));
     }
 
     /**
@@ -4965,7 +4957,7 @@ public class UserRequestManager {
         } else {
             params.put("dealFlag", "N");
         }
-        ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/ppstrongs/dealFriendShip.action").headers(SdkUtils.getOKHttpHeader("/ppstrongs/dealFriendShip.action"))).params(params.getParams(), new boolean[0])).tag(tag)).execute(new ResponseCallback((response, what) -> onDealFriendResponse(callback, response, what)));
+        ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/ppstrongs/dealFriendShip.action").headers(SdkUtils.getOKHttpHeader("/ppstrongs/dealFriendShip.action"))).params(params.getParams(), new boolean[0])).tag(tag)).execute(new StringCallback((response, what) -> onDealFriendResult(callback, response, what)));
     }
 
     void dealShareDevice(long msgId, long userId, long deviceId, boolean isAgree, final IDealSystemCallback callback, Object tag) {
@@ -4978,40 +4970,40 @@ public class UserRequestManager {
         } else {
             params.put("dealShareFriendFlag", "N");
         }
-        ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/ppstrongs/dealShareFriend.action").headers(SdkUtils.getOKHttpHeader("/ppstrongs/dealShareFriend.action"))).params(params.getParams(), new boolean[0])).tag(tag)).execute(new ResponseCallback((response, what) -> onDealShareDeviceResponse(callback, response, what)));
+        ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/ppstrongs/dealShareFriend.action").headers(SdkUtils.getOKHttpHeader("/ppstrongs/dealShareFriend.action"))).params(params.getParams(), new boolean[0])).tag(tag)).execute(new StringCallback((response, what) -> onDealShareDeviceResult(callback, response, what)));
     }
 
     public void dealShareMessage(Object tag, long msgId, int dealFlag, final IResultCallback callback) {
         RequestParams params = new RequestParams();
         params.put("msgID", String.valueOf(msgId));
         params.put("dealFlag", String.valueOf(dealFlag));
-        ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/pps/share/message/deal").headers(SdkUtils.getOKHttpHeader("/pps/share/message/deal"))).params(params.getParams(), new boolean[0])).tag(tag)).execute(new ResponseCallback((response, what) -> onDealShareMessageResponse(tag, callback, response, what)));
+        ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/pps/share/message/deal").headers(SdkUtils.getOKHttpHeader("/pps/share/message/deal"))).params(params.getParams(), new boolean[0])).tag(tag)).execute(new StringCallback((response, what) -> onDealShareMessageResult(tag, callback, response, what)));
     }
 
     void dealSharePassive(Object tag, BaseDeviceInfo shareMessage, final IResultCallback callback) {
         RequestParams params = new RequestParams();
         params.put("deviceID", shareMessage.getDeviceID());
         params.put("shareAccount", shareMessage.getUserAccount());
-        ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/pps/share/passive").headers(SdkUtils.getOKHttpHeader("/pps/share/passive"))).params(params.getParams(), new boolean[0])).tag(tag)).execute(new ResponseCallback((response, what) -> onDealSharePassiveResponse(tag, callback, response, what)));
+        ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/pps/share/passive").headers(SdkUtils.getOKHttpHeader("/pps/share/passive"))).params(params.getParams(), new boolean[0])).tag(tag)).execute(new StringCallback((response, what) -> onDealSharePassiveResult(tag, callback, response, what)));
     }
 
     void deleteAccount(Object tag, final IStringResultCallback callback) {
         RequestParams params = new RequestParams();
-        ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/pps/user/recycle/mark").headers(SdkUtils.getOKHttpHeader("/pps/user/recycle/mark"))).params(params.getParams(), new boolean[0])).tag(tag)).execute(new ResponseCallback((response, what) -> onDeleteAccountResponse(tag, callback, response, what)));
+        ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/pps/user/recycle/mark").headers(SdkUtils.getOKHttpHeader("/pps/user/recycle/mark"))).params(params.getParams(), new boolean[0])).tag(tag)).execute(new StringCallback((response, what) -> onDeleteAccountResult(tag, callback, response, what)));
     }
 
     public void deleteAllVisitorMsg(String deviceId, final IResultCallback callback, Object tag) {
         // The device ID is placed in the URL path and sent with a GET request. The call uses
         // getUserInfo() for the token without a null check.
         RequestParams params = new RequestParams(2);
-        ((GetRequest) HttpRequestFactory.get(FenrofenSmartSdk.apiServer + String.format("/doorbell/voice/msg/remove/batch/%s", new Object[]{deviceId})).headers(SdkUtils.getOKHttpHeaderParams(params.getParams(), getUserInfo().getUserToken())).tag(tag)).execute(new ResponseCallback((response, what) -> onDeleteAllVisitorMsgResponse(callback, response, what)));
+        ((GetRequest) HttpRequestFactory.get(FenrofenSmartSdk.apiServer + String.format("/doorbell/voice/msg/remove/batch/%s", new Object[]{deviceId})).headers(SdkUtils.getOKHttpHeaderParams(params.getParams(), getUserInfo().getUserToken())).tag(tag)).execute(new StringCallback((response, what) -> onDeleteAllVisitorMsgResult(callback, response, what)));
     }
 
     void deleteAudioWord(String deviceTypeId, final IResultCallback callback, Object tag) {
         RequestParams params = new RequestParams();
         params.put("deviceID", deviceTypeId);
         Logger.i(TAG, "--->deleteAudioWord: " + FenrofenSmartSdk.apiServer + "/ppstrongs/delDoorBellVoice.action");
-        ((PostRequest) ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/ppstrongs/delDoorBellVoice.action").headers(SdkUtils.getOKHttpHeader("/ppstrongs/delDoorBellVoice.action"))).params(params.getParams(), new boolean[0])).retryCount(0)).tag(tag)).execute(new ResponseCallback((response, what) -> onDeleteAudioWordResponse(callback, response, what)));
+        ((PostRequest) ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/ppstrongs/delDoorBellVoice.action").headers(SdkUtils.getOKHttpHeader("/ppstrongs/delDoorBellVoice.action"))).params(params.getParams(), new boolean[0])).retryCount(0)).tag(tag)).execute(new StringCallback((response, what) -> onDeleteAudioWordResult(callback, response, what)));
     }
 
     /**
@@ -5023,8 +5015,8 @@ public class UserRequestManager {
         RequestParams params = new RequestParams();
         if (type == 1) {
             params.put("nvrID", String.valueOf(homeId));
-            ((PostRequest) ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/ppstrongs/deleteNVR.action").headers(SdkUtils.getOKHttpHeader("/ppstrongs/deleteNVR.action"))).params(params.getParams(), new boolean[0])).retryCount(1)).tag(tag)).execute(new ResponseCallback(new ResponseListener() {
-                public void callback(HttpResponse response, int what) {
+            ((PostRequest) ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/ppstrongs/deleteNVR.action").headers(SdkUtils.getOKHttpHeader("/ppstrongs/deleteNVR.action"))).params(params.getParams(), new boolean[0])).retryCount(1)).tag(tag)).execute(new StringCallback(new HttpRequestCallback() {
+                public void callback(ResponseData response, int what) {
                     if (response.getCode() == 1001) {
                         callback.onSuccess();
                     } else {
@@ -5035,8 +5027,8 @@ public class UserRequestManager {
             return;
         }
         params.put("deviceID", String.valueOf(homeId));
-        ((PostRequest) ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/ppstrongs/deleteDeviceByUUIDAndUserID.action").headers(SdkUtils.getOKHttpHeader("/ppstrongs/deleteDeviceByUUIDAndUserID.action"))).params(params.getParams(), new boolean[0])).retryCount(1)).tag(tag)).execute(new ResponseCallback(new ResponseListener() {
-            public void callback(HttpResponse response, int what) {
+        ((PostRequest) ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/ppstrongs/deleteDeviceByUUIDAndUserID.action").headers(SdkUtils.getOKHttpHeader("/ppstrongs/deleteDeviceByUUIDAndUserID.action"))).params(params.getParams(), new boolean[0])).retryCount(1)).tag(tag)).execute(new StringCallback(new HttpRequestCallback() {
+            public void callback(ResponseData response, int what) {
                 if (response.getCode() == 1001) {
                     callback.onSuccess();
                 } else {
@@ -5086,19 +5078,19 @@ public class UserRequestManager {
             params.put("msgAllDel", jsonObject.toString());
         }
         System.out.println("=====params:" + params.build());
-        RequestBuilder.post(String.format("%s/ppstrongs/deleteMoreMessage.action",
+        HttpRequestFactory.post(String.format("%s/ppstrongs/deleteMoreMessage.action",
                 FenrofenSmartSdk.apiServer)).headers(SdkUtils.getOKHttpHeader("/ppstrongs/deleteMoreMessage" +
-                ".action")).params(params.build(), new boolean[0]).tag(tag).enqueue(new ResponseCallback((response, code) ->
-                onDeleteDevicesAlarmMessageResponse(callback, response, code)));
+                ".action")).params(params.build(), new boolean[0]).tag(tag).enqueue(new StringCallback((response, code) ->
+                onDeleteDevicesAlarmMessageResult(callback, response, code)));
     }
 
     void deleteFriend(String shareAccount, IResultCallback callback, Object tag) {
         RequestParams params = new RequestParams();
         params.put("userIDSAll", shareAccount);
-        RequestBuilder.post(String.format("%s/ppstrongs/deleteMoreFriend.action",
+        HttpRequestFactory.post(String.format("%s/ppstrongs/deleteMoreFriend.action",
                 FenrofenSmartSdk.apiServer)).headers(SdkUtils.getOKHttpHeader("/ppstrongs/deleteMoreFriend.action"))
-                .params(params.build(), new boolean[0]).tag(tag).enqueue(new ResponseCallback((response, code) ->
-                        onDeleteFriendResponse(callback, response, code)));
+                .params(params.build(), new boolean[0]).tag(tag).enqueue(new StringCallback((response, code) ->
+                        onDeleteFriendResult(callback, response, code)));
     }
 
     /**
@@ -5116,11 +5108,11 @@ public class UserRequestManager {
         if (!TextUtils.isEmpty(phoneCode)) {
             params.put("phoneCode", phoneCode);
         }
-        RequestBuilder.post(String.format("%s/pps/share/contact/cancel", FenrofenSmartSdk.apiServer))
+        HttpRequestFactory.post(String.format("%s/pps/share/contact/cancel", FenrofenSmartSdk.apiServer))
                 .headers(SdkUtils.getOKHttpHeader("/pps/share/contact/cancel"))
                 .params(params.build(), new boolean[0])
-                .tag(tag).enqueue(new ResponseCallback((response, code) ->
-                        onDeleteHistoricalContactResponse(tag, callback, response, code)));
+                .tag(tag).enqueue(new StringCallback((response, code) ->
+                        onDeleteHistoricalContactResult(tag, callback, response, code)));
     }
 
     void deleteShareAccept(Object tag, List<String> messageList, IResultCallback callback) {
@@ -5131,10 +5123,10 @@ public class UserRequestManager {
         }
         RequestParams params = new RequestParams();
         params.put("msgIDArray", msgIDArray.toString());
-        RequestBuilder.post(String.format("%s/pps/share/accept/remove", FenrofenSmartSdk.apiServer))
+        HttpRequestFactory.post(String.format("%s/pps/share/accept/remove", FenrofenSmartSdk.apiServer))
                 .headers(SdkUtils.getOKHttpHeader("/pps/share/accept/remove")).params(params.build(),
-                new boolean[0]).tag(tag).enqueue(new ResponseCallback((response, code) ->
-                onDeleteShareAcceptResponse(tag, callback, response, code)));
+                new boolean[0]).tag(tag).enqueue(new StringCallback((response, code) ->
+                onDeleteShareAcceptResult(tag, callback, response, code)));
     }
 
     void deleteSystemMessage(List<String> deleteMsgList, IResultCallback callback, Object tag) {
@@ -5146,11 +5138,11 @@ public class UserRequestManager {
             jsonArray.put(Long.valueOf(deleteMsgList.get(i)));
         }
         params.put("alertMsgAndDeviceMsgID", jsonArray.toString());
-        RequestBuilder.post(String.format("%s/ppstrongs/deleteDeviceMsgByMsgID.action",
+        HttpRequestFactory.post(String.format("%s/ppstrongs/deleteDeviceMsgByMsgID.action",
                 FenrofenSmartSdk.apiServer)).headers(SdkUtils.getOKHttpHeader("/ppstrongs/deleteDeviceMsgByMsgID" +
-                ".action")).params(params.build(), new boolean[0]).tag(tag).enqueue(new ResponseCallback(new ResponseListener() {
+                ".action")).params(params.build(), new boolean[0]).tag(tag).enqueue(new StringCallback(new HttpRequestCallback() {
             @Override
-            public void callback(HttpResponse response, int code) {
+            public void callback(ResponseData response, int code) {
                 // Only server code 1001 counts as success. Any other code is passed to the caller
                 // along with the server message.
                 if (response.code() == 1001) {
@@ -5166,10 +5158,10 @@ public class UserRequestManager {
         RequestParams params = new RequestParams(2);
         // The message ID is placed in the URL path rather than sent as a parameter. The headers
         // are built from the token and a RequestParams(2).
-        RequestBuilder.get(String.format("%s/doorbell/voice/msg/remove/%s", FenrofenSmartSdk.apiServer, messageId))
+        HttpRequestFactory.get(String.format("%s/doorbell/voice/msg/remove/%s", FenrofenSmartSdk.apiServer, messageId))
                 .headers(SdkUtils.getOKHttpHeaderParams(params.build(), getUserInfo().getUserToken()))
-                .tag(tag).enqueue(new ResponseCallback((response, code) ->
-                        onDeleteVisitorMessageResponse(callback, response, code)));
+                .tag(tag).enqueue(new StringCallback((response, code) ->
+                        onDeleteVisitorMessageResult(callback, response, code)));
     }
 
     void deleteVoiceMail(String deviceId, String bellVoiceId, IResultCallback callback, Object tag) {
@@ -5178,16 +5170,16 @@ public class UserRequestManager {
         params.put("voiceId", bellVoiceId);
         Logger.i(TAG, "--->deleteVoiceMail: "+FenrofenSmartSdk.apiServer+"/pps/device/bell/voice/remove");
         // retry(0) sends the delete request once and does not repeat it.
-        RequestBuilder.post(String.format("%s/pps/device/bell/voice/remove",
+        HttpRequestFactory.post(String.format("%s/pps/device/bell/voice/remove",
                 FenrofenSmartSdk.apiServer)).headers(SdkUtils.getOKHttpHeader("/pps/device/bell/voice/remove"))
                 .params(params.build(), new boolean[0]).retry(0).tag(tag)
-                .enqueue(new ResponseCallback((response, code) ->
-                        onDeleteVoiceMailResponse(callback, response, code)));
+                .enqueue(new StringCallback((response, code) ->
+                        onDeleteVoiceMailResult(callback, response, code)));
     }
 
     void downloadFile(String url, String filePath, String fileName, IDownloadFileCallback callback, Object tag) {
         RequestParams params = new RequestParams();
-        RequestBuilder.get(url).tag(tag).params(params.build(), new boolean[0]).enqueue(new FileDownloadCallback(filePath, fileName) {
+        HttpRequestFactory.get(url).tag(tag).params(params.build(), new boolean[0]).enqueue(new FileDownloadCallback(filePath, fileName) {
             @Override
             public void downloadProgress(long currentSize, long totalSize, float progress, long networkSpeed) {
                 // The parent class's progress handling runs first, then progress is forwarded
@@ -5219,10 +5211,10 @@ public class UserRequestManager {
         RequestParams params = new RequestParams();
         params.put("deviceID", deviceId);
         params.put("fileName", objectUrl);
-        RequestBuilder.post(String.format("%s/fenrofen/app/face/aliyun/recognition",
+        HttpRequestFactory.post(String.format("%s/fenrofen/app/face/aliyun/recognition",
                 FenrofenSmartSdk.apiServer)).headers(SdkUtils.getOKHttpHeader("/fenrofen/app/face/aliyun/recognition"))
-                .params(params.build(), new boolean[0]).tag(tag).enqueue(new ResponseCallback((response, code) ->
-                        onFaceRecognitionResponse(tag, callback, response, code)));
+                .params(params.build(), new boolean[0]).tag(tag).enqueue(new StringCallback((response, code) ->
+                        onFaceRecognitionResult(tag, callback, response, code)));
     }
 
     void formatSdcard(int cameraType, String deviceID, String sn, Object tag, IStringResultCallback callback) {
@@ -5261,13 +5253,13 @@ public class UserRequestManager {
             BaseJSONObject jsonObject = new BaseJSONObject();
             jsonObject.put("806", jsonObject.toString());
             params.put("", jsonObject.toString());
-            RequestBuilder
+            HttpRequestFactory
                     .post(String.format("%s/fenrofen/app/iot/model/set?sn=%s", FenrofenSmartSdk.apiServer, sn))
                     .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).build(),
                             getUserInfo().getUserToken()))
-                    .params(params.build(), new boolean[0]).tag(tag).enqueue(new ResponseCallback((response,
+                    .params(params.build(), new boolean[0]).tag(tag).enqueue(new StringCallback((response,
                                                                                                   code) ->
-                            onFormatSdcardResponse(callback, response, code)));
+                            onFormatSdcardResult(callback, response, code)));
         }
 
     }
@@ -5275,96 +5267,96 @@ public class UserRequestManager {
     public void freeTrialCloudService(String deviceID, IResultCallback callback, Object tag) {
         RequestParams params = new RequestParams();
         params.put("deviceID", deviceID);
-        RequestBuilder.post(String.format("%s/ppstrongs/cloudStorageTrials.action", FenrofenSmartSdk.apiServer))
+        HttpRequestFactory.post(String.format("%s/ppstrongs/cloudStorageTrials.action", FenrofenSmartSdk.apiServer))
                 .headers(SdkUtils.getOKHttpHeader("/ppstrongs/cloudStorageTrials.action")).params(params.build()
-                , new boolean[0]).tag(tag).enqueue(new ResponseCallback((response, code) ->
-                onFreeTrialCloudServiceResponse(callback, response, code)));
+                , new boolean[0]).tag(tag).enqueue(new StringCallback((response, code) ->
+                onFreeTrialCloudServiceResult(callback, response, code)));
     }
 
     void getAddDeviceVideoUrl(Object tag, IStringResultCallback callback) {
         // This request is sent without the SDK header set.
-        RequestBuilder.get(String.format("%s/fenrofen/distribute/network", FenrofenSmartSdk
-                .apiServer)).tag(tag).enqueue(new ResponseCallback((response, code) ->
-                onGetAddDeviceVideoUrlResponse(callback, response, code)));
+        HttpRequestFactory.get(String.format("%s/fenrofen/distribute/network", FenrofenSmartSdk
+                .apiServer)).tag(tag).enqueue(new StringCallback((response, code) ->
+                onGetAddDeviceVideoUrlResult(callback, response, code)));
     }
 
     void getAdvertGet(IAdvertGet callback, Object object) {
         // The advert endpoints send buildSigned parameters, whereas the other calls here use
         // build.
         RequestParams params = new RequestParams(5);
-        RequestBuilder.get(String.format("%s/v1/app/advert/get", FenrofenSmartSdk.apiServer))
+        HttpRequestFactory.get(String.format("%s/v1/app/advert/get", FenrofenSmartSdk.apiServer))
                 .headers(SdkUtils.getOKHttpHeader("/v1/app/advert/get"))
                 .params(params.buildSigned(), new boolean[0])
                 .tag(object)
-                .enqueue(new ResponseCallback((response, code) ->
-                        onGetAdvertGetResponse(callback, response, code)));
+                .enqueue(new StringCallback((response, code) ->
+                        onGetAdvertResult(callback, response, code)));
     }
 
     void getAdvertMark(String advertId, String interestLevel, IAdvertMark callback, Object object) {
         RequestParams params = new RequestParams(5);
         params.put("advertId", advertId);
         params.put("interestLevel", interestLevel);
-        RequestBuilder.get(String.format("%s/v1/app/advert/mark", FenrofenSmartSdk.apiServer))
+        HttpRequestFactory.get(String.format("%s/v1/app/advert/mark", FenrofenSmartSdk.apiServer))
                 .headers(SdkUtils.getOKHttpHeader("/v1/app/advert/mark"))
                 .params(params.buildSigned(), new boolean[0])
                 .tag(object)
-                .enqueue(new ResponseCallback((response, code) ->
-                        onGetAdvertMarkResponse(callback, response, code)));
+                .enqueue(new StringCallback((response, code) ->
+                        onMarkAdvertResult(callback, response, code)));
     }
 
     void getAlarmMessageStatusForDev(IDeviceMessageStatusCallback callback, Object tag) {
         RequestParams params = new RequestParams();
-        RequestBuilder.post(String.format("%s/ppstrongs/selectFriendMessageAndDeviceByUserID.action",
+        HttpRequestFactory.post(String.format("%s/ppstrongs/selectFriendMessageAndDeviceByUserID.action",
                 FenrofenSmartSdk.apiServer)).headers(SdkUtils.getOKHttpHeader
                 ("/ppstrongs/selectFriendMessageAndDeviceByUserID.action")).params(params.build(), new boolean[0])
-                .tag(tag).enqueue(new ResponseCallback((response, code) ->
-                        onGetAlarmMessageStatusForDevResponse(callback, response, code)));
+                .tag(tag).enqueue(new StringCallback((response, code) ->
+                        onGetAlarmMessageStatusForDevResult(callback, response, code)));
     }
 
     void getAlarmMessagesForDev(long iuuid, IDeviceAlarmMessagesCallback callback, Object tag) {
         RequestParams params = new RequestParams();
         params.put("deviceID", String.valueOf(iuuid));
-        RequestBuilder.post(String.format("%s/ppstrongs/selectMessageByDeviceUUID.action", FenrofenSmartSdk
+        HttpRequestFactory.post(String.format("%s/ppstrongs/selectMessageByDeviceUUID.action", FenrofenSmartSdk
                         .apiServer)).headers(SdkUtils.getOKHttpHeader("/ppstrongs/selectMessageByDeviceUUID" +
                         ".action")).params(params.build(), new boolean[0])
-                .tag(tag).enqueue(new ResponseCallback((response, code) ->
-                        onGetAlarmMessagesForDevResponse(iuuid, callback, response, code)));
+                .tag(tag).enqueue(new StringCallback((response, code) ->
+                        handleAlarmMessagesForDevResponse(iuuid, callback, response, code)));
     }
 
     void getAlertMsg(long iuuid, String day, IDeviceAlarmMessagesCallback callback, Object tag) {
         RequestParams params = new RequestParams();
         params.put("deviceID", String.valueOf(iuuid));
         params.put("day", day);
-        RequestBuilder.post(String.format("%s/pps/msg/alert/list", FenrofenSmartSdk.apiServer))
+        HttpRequestFactory.post(String.format("%s/pps/msg/alert/list", FenrofenSmartSdk.apiServer))
                 .headers(SdkUtils.getOKHttpHeader("/pps/msg/alert/list")).params(params.build(), new boolean[0])
-                .tag(tag).enqueue(new ResponseCallback((response, code) ->
-                        onGetAlertMsgResponse(iuuid, callback, response, code)));
+                .tag(tag).enqueue(new StringCallback((response, code) ->
+                        handleAlertMsgResponse(iuuid, callback, response, code)));
     }
 
     void getAlertMsgHas(long iuuid, IBaseModelCallback<List<String>> callback, Object tag) {
         RequestParams params = new RequestParams();
         params.put("deviceID", String.valueOf(iuuid));
-        RequestBuilder.post(String.format("%s/pps/msg/alert/list/has", FenrofenSmartSdk.apiServer))
+        HttpRequestFactory.post(String.format("%s/pps/msg/alert/list/has", FenrofenSmartSdk.apiServer))
                 .headers(SdkUtils.getOKHttpHeader("/pps/msg/alert/list/has")).params(params.build(), new boolean[0])
-                .tag(tag).enqueue(new ResponseCallback((response, code) ->
-                        onGetAlertMsgHasResponse(callback, response, code)));
+                .tag(tag).enqueue(new StringCallback((response, code) ->
+                        handleAlertMsgHasResponse(callback, response, code)));
     }
 
     void getAvatarOssImageToken(IStringResultCallback callback, Object tag) {
-        RequestBuilder.get(String.format("%s/v2/app/cloud/sts/user", FenrofenSmartSdk.apiServer))
+        HttpRequestFactory.get(String.format("%s/v2/app/cloud/sts/user", FenrofenSmartSdk.apiServer))
                 .headers(SdkUtils.getOKHttpHeader("/v2/app/cloud/sts/user")).params(new RequestParams().build(),
-                new boolean[0]).tag(tag).enqueue(new ResponseCallback((response, code) ->
-                onGetAvatarOssImageTokenResponse(callback, response, code)));
+                new boolean[0]).tag(tag).enqueue(new StringCallback((response, code) ->
+                handleAvatarOssImageTokenResponse(callback, response, code)));
     }
 
     void getBindDeviceList(String nvrId, IGetBindDeviceList callback, Object tag) {
         RequestParams params = new RequestParams();
         params.put("nvrID", nvrId);
-        RequestBuilder.post(String.format("%s/ppstrongs/getNVRDeviceList.action", FenrofenSmartSdk
+        HttpRequestFactory.post(String.format("%s/ppstrongs/getNVRDeviceList.action", FenrofenSmartSdk
                 .apiServer)).headers(SdkUtils.getOKHttpHeader("/ppstrongs/getNVRDeviceList.action")).params(params.build()
                 , new boolean[0])
-                .retry(0).tag(tag).enqueue(new ResponseCallback((response, code) ->
-                onGetBindDeviceListResponse(callback, response, code)));
+                .retry(0).tag(tag).enqueue(new StringCallback((response, code) ->
+                handleBindDeviceListResponse(callback, response, code)));
     }
 
     /**
@@ -5403,44 +5395,44 @@ public class UserRequestManager {
     void getChimeAddedSubDevices(Object tag, String id, IBaseModelCallback<List<CameraInfo>> callback) {
         RequestParams requestParams = new RequestParams();
         requestParams.put("relayDeviceID", id);
-        RequestBuilder.get(String.format("%s/pps/relay/device/list", FenrofenSmartSdk.apiServer))
+        HttpRequestFactory.get(String.format("%s/pps/relay/device/list", FenrofenSmartSdk.apiServer))
                 .headers(SdkUtils.getOKHttpHeader("/pps/relay/device/list"))
                 .params(requestParams.build(), new boolean[0])
                 .tag(tag)
-                .enqueue(new ResponseCallback((response, code) ->
-                        onGetChimeAddedSubDevicesResponse(tag, callback, response, code)));
+                .enqueue(new StringCallback((response, code) ->
+                        handleChimeAddedSubDevicesResponse(tag, callback, response, code)));
     }
 
     void getChimeAdditableSubDevices(Object tag, IStringResultCallback callback) {
         RequestParams requestParams = new RequestParams();
-        RequestBuilder.get(String.format("%s/pps/relay/device/list/can", FenrofenSmartSdk.apiServer))
+        HttpRequestFactory.get(String.format("%s/pps/relay/device/list/can", FenrofenSmartSdk.apiServer))
                 .headers(SdkUtils.getOKHttpHeader("/pps/relay/device/list/can"))
                 .params(requestParams.build(), new boolean[0])
                 .tag(tag)
-                .enqueue(new ResponseCallback((response, code) ->
-                        onGetChimeAdditableSubDevicesResponse(tag, callback, response, code)));
+                .enqueue(new StringCallback((response, code) ->
+                        handleChimeAdditableSubDevicesResponse(tag, callback, response, code)));
     }
 
     void getChimeRings(Object tag, String id, IStringResultCallback callback) {
         RequestParams requestParams = new RequestParams();
         requestParams.put("relayDeviceID", id);
-        RequestBuilder.post(String.format("%s/pps/relay/ring/list", FenrofenSmartSdk.apiServer))
+        HttpRequestFactory.post(String.format("%s/pps/relay/ring/list", FenrofenSmartSdk.apiServer))
                 .headers(SdkUtils.getOKHttpHeader("/pps/relay/ring/list"))
                 .params(requestParams.build(), new boolean[0])
                 .tag(tag)
-                .enqueue(new ResponseCallback((response, code) ->
-                        onGetChimeRingsResponse(tag, callback, response, code)));
+                .enqueue(new StringCallback((response, code) ->
+                        handleChimeRingsResponse(tag, callback, response, code)));
     }
 
     void getChimeStatus(Object tag, String sn, IStringResultCallback callback) {
         RequestParams requestParams = new RequestParams();
         requestParams.put("sn", sn);
-        RequestBuilder.get(String.format("%s/fenrofen/app/iot/device/online", FenrofenSmartSdk.apiServer))
+        HttpRequestFactory.get(String.format("%s/fenrofen/app/iot/device/online", FenrofenSmartSdk.apiServer))
                 .headers(SdkUtils.getOKHttpHeader("/fenrofen/app/iot/device/online"))
                 .params(requestParams.build(), new boolean[0])
                 .tag(tag)
-                .enqueue(new ResponseCallback((response, code) ->
-                        onGetChimeStatusResponse(tag, callback, response, code)));
+                .enqueue(new StringCallback((response, code) ->
+                        handleChimeStatusResponse(tag, callback, response, code)));
     }
 
     /**
@@ -5469,14 +5461,14 @@ public class UserRequestManager {
 
         // This token request is retried up to six times. Most calls in this class use the builder
         // default, and a few set retry(0).
-        RequestBuilder.get(String.format("%s/app/token-relay/get", FenrofenSmartSdk.apiServer))
+        HttpRequestFactory.get(String.format("%s/app/token-relay/get", FenrofenSmartSdk.apiServer))
                 .headers(SdkUtils.getOKHttpHeaderParams(
                         new RequestParams(2).build(), getUserInfo().getUserToken()))
                 .retry(6)
                 .params(requestParams.build(), new boolean[0])
                 .tag(tag)
-                .enqueue(new ResponseCallback((response, code) ->
-                        onGetChimeTokenResponse(callback, response, code)));
+                .enqueue(new StringCallback((response, code) ->
+                        handleChimeTokenResponse(callback, response, code)));
     }
 
     /**
@@ -5489,7 +5481,7 @@ public class UserRequestManager {
         params.put("alertDate", alertDate);
         params.put("sid", cloudSid);
         Logger.i("tag", "--->getCloudAlarmMessageTimeForDate--deviceID: " + deviceId + "; dayTime: " + alertDate);
-        ((PostRequest) ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/ppstrongs/getAlertDatePoint.action").headers(SdkUtils.getOKHttpHeader("/ppstrongs/getAlertDatePoint.action"))).params(params.getParams(), new boolean[0])).retryCount(4)).tag(tag)).execute(new ResponseCallback((response, code) -> onCloudAlarmMessageTimeForDateResponse(callback, response, code)));
+        ((PostRequest) ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/ppstrongs/getAlertDatePoint.action").headers(SdkUtils.getOKHttpHeader("/ppstrongs/getAlertDatePoint.action"))).params(params.getParams(), new boolean[0])).retryCount(4)).tag(tag)).execute(new StringCallback((response, code) -> handleCloudAlarmMessageTimeForDateResponse(callback, response, code)));
     }
 
     // Cloud type 1 is served by the Ali endpoints, 2 and 3 by the AWS ones
@@ -5513,7 +5505,7 @@ public class UserRequestManager {
         params.put("sid", cloudSid);
 
         Logger.i("tag", "--->getCloudHaveVideoDaysInMonthAWS--deviceID: " + deviceId + "; month: " + String.format(Locale.CHINA, "%d/%02d", year, month));
-        ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/pps/v2/cloudstorage/video/day").params(params.getParams(), new boolean[0])).headers(SdkUtils.getOKHttpHeader("/pps/v2/cloudstorage/video/day"))).tag(tag)).execute(new ResponseCallback((response, code) -> onCloudHaveVideoDaysInMonthAWSResponse(cloudType, deviceId, year, month, cloudSid, tag, callback, haveVideoDayArray, response, code)));
+        ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/pps/v2/cloudstorage/video/day").params(params.getParams(), new boolean[0])).headers(SdkUtils.getOKHttpHeader("/pps/v2/cloudstorage/video/day"))).tag(tag)).execute(new StringCallback((response, code) -> handleCloudHaveVideoDaysInMonthAwsResponse(cloudType, deviceId, year, month, cloudSid, tag, callback, haveVideoDayArray, response, code)));
     }
 
     void getCloudHaveVideoDaysInMonthAli(int cloudType, ArrayList<Integer> haveVideoDayArray, String deviceId, int year, int month, String cloudSid, Object tag, final ICloudHaveVideoDaysCallback callback) {
@@ -5523,13 +5515,13 @@ public class UserRequestManager {
         params.put("sid", cloudSid);
 
         Logger.i("tag", "--->getCloudHaveVideoDaysInMonthAli--deviceID: " + deviceId + "; month: " + String.format(Locale.CHINA, "%d/%02d", year, month));
-        ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/ppstrongs/cloudstorage/video/day").params(params.getParams(), new boolean[0])).headers(SdkUtils.getOKHttpHeader("/ppstrongs/cloudstorage/video/day"))).tag(tag)).execute(new ResponseCallback((response, code) -> onCloudHaveVideoDaysInMonthAliResponse(haveVideoDayArray, callback, response, code)));
+        ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/ppstrongs/cloudstorage/video/day").params(params.getParams(), new boolean[0])).headers(SdkUtils.getOKHttpHeader("/ppstrongs/cloudstorage/video/day"))).tag(tag)).execute(new StringCallback((response, code) -> handleCloudHaveVideoDaysInMonthAliResponse(haveVideoDayArray, callback, response, code)));
     }
 
     public void getCloudServiceInfo(String deviceId, final ICloudServiceCallback callback, Object callbackTag) {
         RequestParams params = new RequestParams();
         params.put("deviceID", deviceId);
-        ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/ppstrongs/selectCloudInfoNew.action").headers(SdkUtils.getOKHttpHeader("/ppstrongs/selectCloudInfoNew.action"))).params(params.getParams(), new boolean[0])).tag(callbackTag)).execute(new ResponseCallback((response, code) -> onCloudServiceInfoResponse(callback, response, code)));
+        ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/ppstrongs/selectCloudInfoNew.action").headers(SdkUtils.getOKHttpHeader("/ppstrongs/selectCloudInfoNew.action"))).params(params.getParams(), new boolean[0])).tag(callbackTag)).execute(new StringCallback((response, code) -> handleCloudServiceInfoResponse(callback, response, code)));
     }
 
     /**
@@ -5538,7 +5530,7 @@ public class UserRequestManager {
      */
     public void getCloudSourceOssToken(Object callbackTag, IStringResultCallback aCallback) {
         RequestParams params = new RequestParams();
-        ((GetRequest) ((GetRequest) HttpRequestFactory.get(FenrofenSmartSdk.apiServer + "/fenrofen/app/face/sts_token").headers(SdkUtils.getOKHttpHeader("/fenrofen/app/face/sts_token"))).params(params.getParams(), new boolean[0]).tag(callbackTag)).execute(new ResponseCallback((response, code) -> onCloudSourceOssTokenResponse(aCallback, response, code)));
+        ((GetRequest) ((GetRequest) HttpRequestFactory.get(FenrofenSmartSdk.apiServer + "/fenrofen/app/face/sts_token").headers(SdkUtils.getOKHttpHeader("/fenrofen/app/face/sts_token"))).params(params.getParams(), new boolean[0]).tag(callbackTag)).execute(new StringCallback((response, code) -> handleCloudSourceOssTokenResponse(aCallback, response, code)));
     }
 
     // Cloud type 1 is served by the Ali endpoints, 2 and 3 by the AWS ones
@@ -5569,7 +5561,7 @@ public class UserRequestManager {
         params.put("startTime", String.format(Locale.CHINA, "%04d/%02d/%02d/%02d/%02d/%02d", year, month, day, videoTimeSlice.StartHour, videoTimeSlice.StartMinute, videoTimeSlice.StartSecond));
         Logger.i("tag", "--->getCloudVideoAWS--deviceID: " + deviceId + "; index: " + recordIndex + "; time: " + year + month + day);
 
-        ((PostRequest) ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/pps/v2/cloudstorage/video/detail").headers(SdkUtils.getOKHttpHeader("/pps/v2/cloudstorage/video/detail"))).params(params.getParams(), new boolean[0])).retryCount(3)).tag(tag)).execute(new ResponseCallback((response, code) -> onCloudVideoAWSResponse(callback, cloudType, deviceId, recordIndex, year, month, day, cloudSid, tag, response, code)));
+        ((PostRequest) ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/pps/v2/cloudstorage/video/detail").headers(SdkUtils.getOKHttpHeader("/pps/v2/cloudstorage/video/detail"))).params(params.getParams(), new boolean[0])).retryCount(3)).tag(tag)).execute(new StringCallback((response, code) -> handleCloudVideoAwsResponse(callback, cloudType, deviceId, recordIndex, year, month, day, cloudSid, tag, response, code)));
     }
 
     void getCloudVideoAli(int cloudType, String deviceId, int recordIndex, int year, int month, int day, String cloudSid, Object tag, final ICloudGetVideoCallback callback) {
@@ -5584,7 +5576,7 @@ public class UserRequestManager {
         params.put("startTime", String.format(Locale.CHINA, "%04d/%02d/%02d/%02d/%02d/%02d", year, month, day, videoTimeSlice.StartHour, videoTimeSlice.StartMinute, videoTimeSlice.StartSecond));
         Logger.i("tag", "--->getCloudVideoAli--deviceID: " + deviceId + "; index: " + recordIndex + "; time: " + year + month + day);
 
-        ((PostRequest) ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/ppstrongs/cloudstorage/video/list").headers(SdkUtils.getOKHttpHeader("/ppstrongs/cloudstorage/video/list"))).params(params.getParams(), new boolean[0])).retryCount(3)).tag(tag)).execute(new ResponseCallback((response, code) -> onCloudVideoAliResponse(callback, response, code)));
+        ((PostRequest) ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/ppstrongs/cloudstorage/video/list").headers(SdkUtils.getOKHttpHeader("/ppstrongs/cloudstorage/video/list"))).params(params.getParams(), new boolean[0])).retryCount(3)).tag(tag)).execute(new StringCallback((response, code) -> handleCloudVideoAliResponse(callback, response, code)));
     }
 
     // Cloud type 1 is served by the Ali endpoints, 2 and 3 by the AWS ones
@@ -5608,7 +5600,7 @@ public class UserRequestManager {
 
         Logger.i("tag", "--->getCloudVideoTimeRecordInDayAWS--deviceID: " + deviceId + "; day: " + String.format(Locale.CHINA, "%04d/%02d/%02d", year, month, day));
 
-        ((PostRequest) ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/pps/v2/cloudstorage/video/min").headers(SdkUtils.getOKHttpHeader("/pps/v2/cloudstorage/video/min"))).params(params.getParams(), new boolean[0])).retryCount(2)).tag(tag)).execute(new ResponseCallback((response, code) -> onCloudVideoTimeRecordInDayAWSResponse(cloudType, deviceId, year, month, day, cloudSid, tag, callback, recordListLocal, response, code)));
+        ((PostRequest) ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/pps/v2/cloudstorage/video/min").headers(SdkUtils.getOKHttpHeader("/pps/v2/cloudstorage/video/min"))).params(params.getParams(), new boolean[0])).retryCount(2)).tag(tag)).execute(new StringCallback((response, code) -> handleCloudVideoTimeRecordInDayAwsResponse(cloudType, deviceId, year, month, day, cloudSid, tag, callback, recordListLocal, response, code)));
     }
 
     void getCloudVideoTimeRecordInDayAli(int cloudType, ArrayList<VideoTimeRecord> recordListLocal, String deviceId, int year, int month, int day, String cloudSid, Object tag, final ICloudVideoTimeRecordCallback callback) {
@@ -5619,24 +5611,24 @@ public class UserRequestManager {
 
         Logger.i("tag", "--->getCloudVideoTimeRecordInDayAli--deviceID: " + deviceId + "; day: " + String.format(Locale.CHINA, "%04d/%02d/%02d", year, month, day));
 
-        ((PostRequest) ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/ppstrongs/cloudstorage/video/min").headers(SdkUtils.getOKHttpHeader("/ppstrongs/cloudstorage/video/min"))).params(params.getParams(), new boolean[0])).retryCount(2)).tag(tag)).execute(new ResponseCallback((response, code) -> onCloudVideoTimeRecordInDayAliResponse(recordListLocal, callback, response, code)));
+        ((PostRequest) ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/ppstrongs/cloudstorage/video/min").headers(SdkUtils.getOKHttpHeader("/ppstrongs/cloudstorage/video/min"))).params(params.getParams(), new boolean[0])).retryCount(2)).tag(tag)).execute(new StringCallback((response, code) -> handleCloudVideoTimeRecordInDayAli(recordListLocal, callback, response, code)));
     }
 
     void getConfigurations(int cloudCode, final IStringResultCallback callback, Object tag) {
         RequestParams params = new RequestParams();
         // The cloud code is sent as a decimal string query parameter.
         params.put("appCloudCode", String.valueOf(cloudCode));
-        ((GetRequest) ((GetRequest) HttpRequestFactory.get(FenrofenSmartSdk.apiServer + "/pps/user/ability/get").headers(SdkUtils.getOKHttpHeader("/pps/user/ability/get")).tag(tag)).params(params.getParams(), new boolean[0])).execute(new ResponseCallback((response, code) -> onConfigurationsResponse(callback, response, code)));
+        ((GetRequest) ((GetRequest) HttpRequestFactory.get(FenrofenSmartSdk.apiServer + "/pps/user/ability/get").headers(SdkUtils.getOKHttpHeader("/pps/user/ability/get")).tag(tag)).params(params.getParams(), new boolean[0])).execute(new StringCallback((response, code) -> handleConfigurations(callback, response, code)));
     }
 
     void getCurrentAnnouncement(final IBaseModelCallback<Announcement> callback, Object tag) {
         RequestParams params = new RequestParams();
-        ((GetRequest) ((GetRequest) HttpRequestFactory.get(FenrofenSmartSdk.apiServer + "/fenrofen/app/announcement/current").headers(SdkUtils.getOKHttpHeader("/fenrofen/app/announcement/current")).tag(tag)).params(params.getParams(), new boolean[0])).execute(new ResponseCallback((response, code) -> onCurrentAnnouncementResponse(callback, response, code)));
+        ((GetRequest) ((GetRequest) HttpRequestFactory.get(FenrofenSmartSdk.apiServer + "/fenrofen/app/announcement/current").headers(SdkUtils.getOKHttpHeader("/fenrofen/app/announcement/current")).tag(tag)).params(params.getParams(), new boolean[0])).execute(new StringCallback((response, code) -> handleCurrentAnnouncement(callback, response, code)));
     }
 
     public void getCustomerMsgList(Object tag, final IBaseModelCallback<List<CustomerMessage>> callback) {
         RequestParams params = new RequestParams();
-        ((GetRequest) ((GetRequest) HttpRequestFactory.get(FenrofenSmartSdk.apiServer + "/fenrofen/app/customer/work-order/list").headers(SdkUtils.getOKHttpHeader("/fenrofen/app/customer/work-order/list"))).params(params.getParams(), new boolean[0]).tag(tag)).execute(new ResponseCallback((response, code) -> onCustomerMsgListResponse(callback, response, code)));
+        ((GetRequest) ((GetRequest) HttpRequestFactory.get(FenrofenSmartSdk.apiServer + "/fenrofen/app/customer/work-order/list").headers(SdkUtils.getOKHttpHeader("/fenrofen/app/customer/work-order/list"))).params(params.getParams(), new boolean[0]).tag(tag)).execute(new StringCallback((response, code) -> handleCustomerMsgList(callback, response, code)));
     }
 
     public void getCustomerServiceInfo(Object tag, String licenseId, String language, final IBaseModelCallback<CustomerInfo> callback) {
@@ -5644,7 +5636,7 @@ public class UserRequestManager {
         params.put("licenseId", licenseId);
         // The language is sent under the key "tp".
         params.put("tp", language);
-        ((GetRequest) ((GetRequest) HttpRequestFactory.get(FenrofenSmartSdk.apiServer + "/fenrofen/app/customer/choose").headers(SdkUtils.getOKHttpHeader("/fenrofen/app/customer/choose"))).params(params.getParams(), new boolean[0]).tag(tag)).execute(new ResponseCallback((response, code) -> onCustomerServiceInfoResponse(callback, response, code)));
+        ((GetRequest) ((GetRequest) HttpRequestFactory.get(FenrofenSmartSdk.apiServer + "/fenrofen/app/customer/choose").headers(SdkUtils.getOKHttpHeader("/fenrofen/app/customer/choose"))).params(params.getParams(), new boolean[0]).tag(tag)).execute(new StringCallback((response, code) -> handleCustomerServiceInfo(callback, response, code)));
     }
 
     void getDeviceAlarmMessageTimeForDate(String deviceId, String alertDate, final IDeviceAlarmMessageTimeCallback callback, Object tag) {
@@ -5654,13 +5646,13 @@ public class UserRequestManager {
         // Sends no sid and sets no retry count, unlike the cloud variant that uses the same
         // endpoint.
         Logger.i("tag", "--->getAlarmEvent:" + deviceId + "--" + alertDate);
-        ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/ppstrongs/getAlertDatePoint.action").headers(SdkUtils.getOKHttpHeader("/ppstrongs/getAlertDatePoint.action"))).params(params.getParams(), new boolean[0])).tag(tag)).execute(new ResponseCallback((response, code) -> onDeviceAlarmMessageTimeForDateResponse(callback, response, code)));
+        ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/ppstrongs/getAlertDatePoint.action").headers(SdkUtils.getOKHttpHeader("/ppstrongs/getAlertDatePoint.action"))).params(params.getParams(), new boolean[0])).tag(tag)).execute(new StringCallback((response, code) -> handleDeviceAlarmMessageTimeForDate(callback, response, code)));
     }
 
     void getDeviceFirmwareVersion(String deviceId, final IStringResultCallback callback, Object tag) {
         RequestParams params = new RequestParams();
         params.put("deviceID", deviceId);
-        ((GetRequest) ((GetRequest) HttpRequestFactory.get(FenrofenSmartSdk.apiServer + "/ppstrongs/device/version").headers(SdkUtils.getOKHttpHeader("/ppstrongs/device/version")).tag(tag)).params(params.getParams(), new boolean[0])).execute(new ResponseCallback((response, code) -> onDeviceFirmwareVersionResponse(callback, response, code)));
+        ((GetRequest) ((GetRequest) HttpRequestFactory.get(FenrofenSmartSdk.apiServer + "/ppstrongs/device/version").headers(SdkUtils.getOKHttpHeader("/ppstrongs/device/version")).tag(tag)).params(params.getParams(), new boolean[0])).execute(new StringCallback((response, code) -> handleDeviceFirmwareVersion(callback, response, code)));
     }
 
     void getDeviceList(final IDevListCallback callback, Object callbackTag) {
@@ -5669,7 +5661,7 @@ public class UserRequestManager {
         // The device type is always sent as "2", so the list request always uses that filter.
         params.put("deviceTypeID", "2");
         Logger.i("tag", "--->getDeviceList--start");
-        ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/ppstrongs/getDevice.action").headers(SdkUtils.getOKHttpHeader("/ppstrongs/getDevice.action"))).params(params.getParams(), new boolean[0])).tag(callbackTag)).execute(new ResponseCallback((response, code) -> onDeviceListResponse(callback, callbackTag, response, code)));
+        ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/ppstrongs/getDevice.action").headers(SdkUtils.getOKHttpHeader("/ppstrongs/getDevice.action"))).params(params.getParams(), new boolean[0])).tag(callbackTag)).execute(new StringCallback((response, code) -> handleDeviceList(callback, callbackTag, response, code)));
     }
 
     public void getDeviceShadow(String productKey, String deviceName, final IStringResultCallback callback, Object tag) {
@@ -5677,7 +5669,7 @@ public class UserRequestManager {
         // like the other requests. getMqttInfo() must return non-null, or the header call throws
         // before the request is built.
         MqttInfo info = getMqttInfo();
-        ((GetRequest) HttpRequestFactory.get(FenrofenSmartSdk.apiServer + String.format("/iothub/device/shadow/%s/%s", productKey, deviceName)).headers(SdkUtils.getIothubHeads(info.getProductKey(), info.getDeviceName(), info.getIotSecret())).retryCount(6).tag(tag)).execute(new ResponseCallback((response, code) -> onDeviceShadowResponse(callback, response, code)));
+        ((GetRequest) HttpRequestFactory.get(FenrofenSmartSdk.apiServer + String.format("/iothub/device/shadow/%s/%s", productKey, deviceName)).headers(SdkUtils.getIothubHeads(info.getProductKey(), info.getDeviceName(), info.getIotSecret())).retryCount(6).tag(tag)).execute(new StringCallback((response, code) -> handleDeviceShadow(callback, response, code)));
     }
 
     public void getFaceList(Object callbackTag, String deviceId, final IGetFaceListCallback callback) {
@@ -5688,7 +5680,7 @@ public class UserRequestManager {
         params.put("userID", "" + getUserInfo().getUserID());
         params.put("userToken", getUserInfo().getUserToken());
         params.put("phoneType", FenrofenUser.getInstance().getPhoneType());
-        ((GetRequest) ((GetRequest) HttpRequestFactory.get(FenrofenSmartSdk.apiServer + "/fenrofen/app/face/aliyun/get").headers(SdkUtils.getOKHttpHeader("/fenrofen/app/face/aliyun/get"))).params(params.getParams(), new boolean[0]).tag(callbackTag)).execute(new ResponseCallback((response, code) -> onFaceListResponse(callbackTag, callback, response, code)));
+        ((GetRequest) ((GetRequest) HttpRequestFactory.get(FenrofenSmartSdk.apiServer + "/fenrofen/app/face/aliyun/get").headers(SdkUtils.getOKHttpHeader("/fenrofen/app/face/aliyun/get"))).params(params.getParams(), new boolean[0]).tag(callbackTag)).execute(new StringCallback((response, code) -> handleFaceList(callbackTag, callback, response, code)));
     }
 
     public void getFaceOssToken(Object callbackTag, String deviceId, IStringResultCallback aCallback) {
@@ -5701,7 +5693,7 @@ public class UserRequestManager {
         params.put("userID", "" + getUserInfo().getUserID());
         params.put("userToken", getUserInfo().getUserToken());
         params.put("phoneType", FenrofenUser.getInstance().getPhoneType());
-        ((GetRequest) ((GetRequest) HttpRequestFactory.get(FenrofenSmartSdk.apiServer + "/fenrofen/app/face/sts_token").headers(SdkUtils.getOKHttpHeader("/fenrofen/app/face/sts_token"))).params(params.getParams(), new boolean[0]).tag(callbackTag)).execute(new ResponseCallback((response, code) -> onFaceOssTokenResponse(aCallback, response, code)));
+        ((GetRequest) ((GetRequest) HttpRequestFactory.get(FenrofenSmartSdk.apiServer + "/fenrofen/app/face/sts_token").headers(SdkUtils.getOKHttpHeader("/fenrofen/app/face/sts_token"))).params(params.getParams(), new boolean[0]).tag(callbackTag)).execute(new StringCallback((response, code) -> handleFaceOssToken(aCallback, response, code)));
     }
 
     void getFileNameFromTp(String tp, IStringResultCallback callback, Object tag) {
@@ -5712,7 +5704,7 @@ public class UserRequestManager {
                 .headers(SdkUtils.getOKHttpHeader(path))
                 .tag(tag);
         stringGetRequest.params(requestParams.build());
-        stringGetRequest.enqueue(new ResponseCallback((response, code) -> onGetFileNameFromTpResponse(callback, response, code)));
+        stringGetRequest.enqueue(new StringCallback((response, code) -> handleFileNameFromTp(callback, response, code)));
     }
 
     /**
@@ -5724,7 +5716,7 @@ public class UserRequestManager {
                 .headers(SdkUtils.getOKHttpHeader(urlPath));
         RequestParams requestParams = new RequestParams();
         request.params(requestParams.build());
-        request.tag(tag).enqueue(new ResponseCallback((response, code) -> onGetFriendListResponse(callback, response, code)));
+        request.tag(tag).enqueue(new StringCallback((response, code) -> handleFriendList(callback, response, code)));
 
     }
 
@@ -5743,7 +5735,7 @@ public class UserRequestManager {
         // The header is signed over an empty parameter set plus the token. The query values are
         // not part of the signature input.
         request.headers(SdkUtils.getOKHttpHeaderParams(requestParams.build(), getUserInfo().getUserToken()));
-        request.tag(tag).enqueue(new ResponseCallback((response, code) -> onGetIntercomOssTokenResponse(callback, response, code)));
+        request.tag(tag).enqueue(new StringCallback((response, code) -> handleIntercomOssToken(callback, response, code)));
 
     }
 
@@ -5788,7 +5780,7 @@ public class UserRequestManager {
             RequestParams requestParam = new RequestParams(2);
             requestParam.put("sn", sn);
             setRequest.params(requestParam.build());
-            setRequest.tag(tag).enqueue(new ResponseCallback((response, code) -> onGetIotPropertyResponse(callback, response, code)));
+            setRequest.tag(tag).enqueue(new StringCallback((response, code) -> handleIotProperty(callback, response, code)));
 
         }
     }
@@ -5805,7 +5797,7 @@ public class UserRequestManager {
 
         RequestParams requestParam = new RequestParams(2);
         request.params(requestParam.build());
-        request.tag(tag).enqueue(new ResponseCallback((response, code) -> onGetIotTokenResponse(callback, response, code)));
+        request.tag(tag).enqueue(new StringCallback((response, code) -> handleIotToken(callback, response, code)));
 
 
     }
@@ -5822,7 +5814,7 @@ public class UserRequestManager {
         GetRequest<String> stringGetRequest = HttpRequestFactory.get(FenrofenSmartSdk.apiServer + urlPath)
                 .headers(SdkUtils.getOKHttpHeader(urlPath));
         stringGetRequest.params(requestParams.build()).tag(tag);
-        stringGetRequest.enqueue(new ResponseCallback((response, code) -> onGetJudgeResponse(callback, response, code)));
+        stringGetRequest.enqueue(new StringCallback((response, code) -> handleJudge(callback, response, code)));
 
 
     }
@@ -5835,7 +5827,7 @@ public class UserRequestManager {
                 .headers(SdkUtils.getOKHttpHeader(urlPath));
         request.params(requestParams.build());
         // The tag is also handed to the response handler along with the callback.
-        request.tag(tag).enqueue(new ResponseCallback((response, code) -> onGetMessageHasResponse(tag, callback, response, code)));
+        request.tag(tag).enqueue(new StringCallback((response, code) -> handleMessageHas(tag, callback, response, code)));
 
     }
 
@@ -5844,7 +5836,7 @@ public class UserRequestManager {
      */
     public MqttInfo getMqttInfo() {
         if (mUserModel != null) {
-            return mUserModel.getMqttInfo();
+            return mUserModel.getMqtt();
         }
         return null;
     }
@@ -5854,7 +5846,7 @@ public class UserRequestManager {
      */
     public MqttIotInfo getMqttIotInfo() {
         if (mUserModel != null) {
-            return mUserModel.getMqttIotInfo();
+            return mUserModel.getMqttIot();
         }
         return null;
     }
@@ -5872,7 +5864,7 @@ public class UserRequestManager {
         // The retry count is set to 0, so a failed fetch is reported once rather than repeated.
         request.setRetryCount(0)
                 .tag(tag)
-                .enqueue(new ResponseCallback((response, code) -> onGetMusicListResponse(callback, response, code)));
+                .enqueue(new StringCallback((response, code) -> handleMusicList(callback, response, code)));
     }
 
 
@@ -5892,7 +5884,7 @@ public class UserRequestManager {
                 .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).build(), getUserInfo().getUserToken()));
         request.params(params.build())
                 .tag(tag)
-                .enqueue(new ResponseCallback((response, code) -> onGetOnlineHelpUrlResponse(callback, response, code)));
+                .enqueue(new StringCallback((response, code) -> handleOnlineHelpUrl(callback, response, code)));
     }
 
     /**
@@ -5906,7 +5898,7 @@ public class UserRequestManager {
                 .headers(SdkUtils.getOKHttpHeader(urlPath));
         request.params(requestParams.build())
                 .tag(tag)
-                .enqueue(new ResponseCallback((response, code) -> onGetOrderInfoResponse(callback, response, code)));
+                .enqueue(new StringCallback((response, code) -> handleOrderInfo(callback, response, code)));
     }
 
     /**
@@ -5924,7 +5916,7 @@ public class UserRequestManager {
         GetRequest<String> request = HttpRequestFactory.get(FenrofenSmartSdk.apiServer + urlPath)
                 .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).build(), getUserInfo().getUserToken()))
                 .tag(tag);
-        request.enqueue(new ResponseCallback((response, code) -> onGetOssImageTokenResponse(callback, response, code)));
+        request.enqueue(new StringCallback((response, code) -> handleOssImageToken(callback, response, code)));
     }
 
     /**
@@ -5936,7 +5928,7 @@ public class UserRequestManager {
         GetRequest<String> request = HttpRequestFactory.get(FenrofenSmartSdk.apiServer + urlPath)
                 .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).build(), getUserInfo().getUserToken()))
                 .tag(tag);
-        request.enqueue(new ResponseCallback((response, code) -> onGetOssTokenResponse(callback, response, code)));
+        request.enqueue(new StringCallback((response, code) -> handleOssToken(callback, response, code)));
     }
 
 
@@ -5949,7 +5941,7 @@ public class UserRequestManager {
         GetRequest<String> request = HttpRequestFactory.get(FenrofenSmartSdk.apiServer + urlPath)
                 .headers(SdkUtils.getOKHttpHeader(urlPath));
         RequestParams requestParams = new RequestParams();
-        request.params(requestParams.build()).tag(tag).enqueue(new ResponseCallback((response, code) -> onGetPayPalTokenResponse(callback, response, code)));
+        request.params(requestParams.build()).tag(tag).enqueue(new StringCallback((response, code) -> handlePayPalToken(callback, response, code)));
     }
 
     /**
@@ -5961,7 +5953,7 @@ public class UserRequestManager {
                 .headers(SdkUtils.getOKHttpHeader(urlPath));
         RequestParams requestParams = new RequestParams();
         // The tag is handed to the response handler along with the callback.
-        request.params(requestParams.build()).tag(tag).enqueue(new ResponseCallback((response, code) -> onGetProductListResponse(tag, callback, response, code)));
+        request.params(requestParams.build()).tag(tag).enqueue(new StringCallback((response, code) -> handleProductList(tag, callback, response, code)));
 
     }
 
@@ -5974,7 +5966,7 @@ public class UserRequestManager {
                 .headers(SdkUtils.getOKHttpHeader(urlPath));
         RequestParams requestParams = new RequestParams();
         // The tag is handed to the response handler along with the callback.
-        request.params(requestParams.build()).tag(tag).enqueue(new ResponseCallback((response, code) -> onGetProductList2Response(tag, callback, response, code)));
+        request.params(requestParams.build()).tag(tag).enqueue(new StringCallback((response, code) -> handleProductList2(tag, callback, response, code)));
     }
 
     void getS3DeviceToken(IStringResultCallback callback, String deviceID, Object tag) {
@@ -5985,7 +5977,7 @@ public class UserRequestManager {
         GetRequest<String> stringGetRequest = HttpRequestFactory.get(FenrofenSmartSdk.apiServer + urlPath)
                 .headers(SdkUtils.getOKHttpHeader(urlPath))
                 .tag(tag);
-        stringGetRequest.params(requestParams.build()).enqueue(new ResponseCallback((response, code) -> onGetS3DeviceTokenResponse(callback, response, code)));
+        stringGetRequest.params(requestParams.build()).enqueue(new StringCallback((response, code) -> handleS3DeviceToken(callback, response, code)));
     }
 
     void getS3Token(IStringResultCallback callback, Object tag) {
@@ -5995,7 +5987,7 @@ public class UserRequestManager {
         GetRequest<String> stringGetRequest = HttpRequestFactory.get(FenrofenSmartSdk.apiServer + urlPath)
                 .headers(SdkUtils.getOKHttpHeader(urlPath))
                 .tag(tag);
-        stringGetRequest.params(requestParams.build()).enqueue(new ResponseCallback((response, code) -> onGetS3TokenResponse(callback, response, code)));
+        stringGetRequest.params(requestParams.build()).enqueue(new StringCallback((response, code) -> handleS3Token(callback, response, code)));
     }
 
     /**
@@ -6065,7 +6057,7 @@ public class UserRequestManager {
 
             request.params(requestParams.build())
                     .tag(tag)
-                    .enqueue(new ResponseCallback((response, code) -> onGetSDCardInfoResponse(callback, response, code)));
+                    .enqueue(new StringCallback((response, code) -> handleSDCardInfo(callback, response, code)));
         }
     }
 
@@ -6077,7 +6069,7 @@ public class UserRequestManager {
                 .headers(SdkUtils.getOKHttpHeader(urlPath))
                 .tag(tag);
         request.params(requestParams.build())
-                .enqueue(new ResponseCallback((response, code) -> onGetSceneDatasResponse(callback, response, code)));
+                .enqueue(new StringCallback((response, code) -> handleSceneDatas(callback, response, code)));
     }
 
     /**
@@ -6091,7 +6083,7 @@ public class UserRequestManager {
                 .headers(SdkUtils.getOKHttpHeader(urlPath));
         request.params(requestParams.build())
                 .tag(tag)
-                .enqueue(new ResponseCallback((response, code) -> onGetShareAcceptListResponse(tag, callback, response, code)));
+                .enqueue(new StringCallback((response, code) -> handleShareAcceptList(tag, callback, response, code)));
 
     }
 
@@ -6106,7 +6098,7 @@ public class UserRequestManager {
                 .headers(SdkUtils.getOKHttpHeader(urlPath));
         request.params(requestParams.build())
                 .tag(tag)
-                .enqueue(new ResponseCallback((response, code) -> onGetShareContactListResponse(tag, callback, response, code)));
+                .enqueue(new StringCallback((response, code) -> _lambda$getShareContactList$188(tag, callback, response, code)));
     }
 
     /**
@@ -6118,7 +6110,7 @@ public class UserRequestManager {
         PostRequest<String> request = HttpRequestFactory.post(FenrofenSmartSdk.apiServer + urlPath)
                 .headers(SdkUtils.getOKHttpHeader(urlPath));
         request.params(requestParams.build()).tag(tag)
-                .enqueue(new ResponseCallback((response, code) -> onGetShareDeviceListResponse(tag, callback, response, code)));
+                .enqueue(new StringCallback((response, code) -> _lambda$getShareDeviceList$186(tag, callback, response, code)));
     }
 
     /**
@@ -6131,7 +6123,7 @@ public class UserRequestManager {
         PostRequest<String> request = HttpRequestFactory.post(FenrofenSmartSdk.apiServer + urlPath)
                 .headers(SdkUtils.getOKHttpHeader(urlPath));
         request.params(requestParams.build()).tag(tag)
-                .enqueue(new ResponseCallback((response, code) -> onGetShareListResponse(tag, callback, response, code)));
+                .enqueue(new StringCallback((response, code) -> _lambda$getShareList$189(tag, callback, response, code)));
     }
 
     /**
@@ -6146,7 +6138,7 @@ public class UserRequestManager {
                 .headers(SdkUtils.getOKHttpHeader(urlPath));
         request.params(requestParams.build())
                 .tag(tag)
-                .enqueue(new ResponseCallback((response, code) -> onGetSystemMessageResponse(callback, response, code)));
+                .enqueue(new StringCallback((response, code) -> _lambda$getSystemMessage$44(callback, response, code)));
     }
 
     /**
@@ -6177,7 +6169,7 @@ public class UserRequestManager {
                 .setRetryCount(6);
         request.params(requestParams.build())
                 .tag(tag)
-                .enqueue(new ResponseCallback((response, code) -> onGetTokenResponse(callback, response, code)));
+                .enqueue(new StringCallback((response, code) -> _lambda$getToken$39(callback, response, code)));
     }
 
     /**
@@ -6208,7 +6200,7 @@ public class UserRequestManager {
                 .setRetryCount(6);
         request.params(requestParams.build())
                 .tag(tag)
-                .enqueue(new ResponseCallback((response, code) -> onGetToken2Response(callback, response, code)));
+                .enqueue(new StringCallback((response, code) -> _lambda$getToken2$40(callback, response, code)));
     }
 
     public void getTopicDetailMsgList(Object tag, String licenseId, String tp, IBaseModelCallback<TopicDetailBean> callback) {
@@ -6222,7 +6214,7 @@ public class UserRequestManager {
         GetRequest<String> stringGetRequest = HttpRequestFactory.get(FenrofenSmartSdk.apiServer + urlPath)
                 .headers(SdkUtils.getOKHttpHeader(urlPath));
         stringGetRequest.params(requestParams.build()).tag(tag);
-        stringGetRequest.enqueue(new ResponseCallback((response, code) -> onGetTopicDetailMsgListResponse(callback, response, code)));
+        stringGetRequest.enqueue(new StringCallback((response, code) -> _lambda$getTopicDetailMsgList$244(callback, response, code)));
     }
 
 
@@ -6235,10 +6227,10 @@ public class UserRequestManager {
         params.put("pageSize", "20");
 
 
-        ((GetRequest) ((GetRequest) HttpClient.get(FenrofenSmartSdk.apiServer + "/fenrofen/app/customer/leave/work-topic-list")
+        ((GetRequest) ((GetRequest) HttpRequestFactory.get(FenrofenSmartSdk.apiServer + "/fenrofen/app/customer/leave/work-topic-list")
                .headers(SdkUtils.getOKHttpHeader("/fenrofen/app/customer/leave/work-topic-list"))).
                 params(params.getParams(), new boolean[0]).tag(reqTag)).
-                execute(new ResponseCallback((json, id) -> handleTopicMsgListResponse(responseCallback, json, id)));
+                execute(new StringCallback((json, id) -> _lambda$getTopicMsgList$242(responseCallback, json, id)));
 
 
 
@@ -6246,7 +6238,7 @@ public class UserRequestManager {
 
 
     public UserInfo getUserInfo() {
-        return mUserModel != null ?mUserModel.getUserInfo() : new UserInfo();
+        return mUserModel != null ?mUserModel.getUser() : new UserInfo();
     }
     void getValidateCode(final String countryCode, final String phoneCode,
                          final String account, final IValidateCallback callback, final Object reqTag) {
@@ -6279,11 +6271,11 @@ public class UserRequestManager {
             b.put("countryCode", countryCode);
             b.put("phoneCode", phoneCode);
             Logger.i(reqTag.getClass().getSimpleName(), "--->getValidateCode--redirect:" + apiUrl + redirectPath);
-            ((GetRequest)((GetRequest) HttpClient.get(apiUrl + redirectPath)
+            ((GetRequest)((GetRequest) HttpRequestFactory.get(apiUrl + redirectPath)
                     .headers(SdkUtils.getOKHttpHeader(redirectPath)))
                     .params(b.getParams(), new boolean[0])
-                    .tag(reqTag)).execute(new ResponseCallback((json, id) ->
-                            handleValidateCodeRedirect(reqTag, account, phoneCode, callback, json, id)));
+                    .tag(reqTag)).execute(new StringCallback((json, id) ->
+                            _lambda$getValidateCode$11(reqTag, account, phoneCode, callback, json, id)));
         }
 
         else {
@@ -6298,16 +6290,16 @@ public class UserRequestManager {
         c.put("deviceID", deviceId);
         Logger.i(TAG, "--->getLeaveMessageList: " + FenrofenSmartSdk.apiServer +
                 "/pps/device/bell/voice/list");
-        ((PostRequest) ((PostRequest) ((PostRequest) HttpClient.post(FenrofenSmartSdk.apiServer + "/pps/device/bell/voice/list")
+        ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/pps/device/bell/voice/list")
                 .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).getParams(), getUserInfo().getUserToken())))
                 .params(c.getParams(), new boolean[0])).tag(reqTag)).
-                execute(new ResponseCallback((json, id) -> handleVoiceMailListResponse(callback, json, id)));
+                execute(new StringCallback((json, id) -> _lambda$getVoiceMailList$54(callback, json, id)));
     }
 
      void getWeChartToken(String url, final Object reqTag, final IStringResultCallback callback) {
-        ((GetRequest) HttpClient.get(url).tag(reqTag)).execute(new ResponseCallback(new HttpCallback() {
+        ((GetRequest) HttpRequestFactory.get(url).tag(reqTag)).execute(new StringCallback(new HttpRequestCallback() {
             @Override
-            public void callback(HttpResponse json, int id) {
+            public void callback(ResponseData json, int id) {
                 Logger.i(TAG, "--->getWeChartToken");
                 callback.onSuccess(json.body());
             }
@@ -6315,9 +6307,9 @@ public class UserRequestManager {
     }
 
      void getWeChartUserInfo(final String url, final Object tag, final IStringResultCallback callback) {
-        ((GetRequest) HttpClient.get(url).tag(tag)).execute(new ResponseCallback(new HttpCallback() {
+        ((GetRequest) HttpRequestFactory.get(url).tag(tag)).execute(new StringCallback(new HttpRequestCallback() {
             @Override
-            public void callback(HttpResponse json, int id) {
+            public void callback(ResponseData json, int id) {
                 Logger.i(TAG, "--->getWeChartUserInfo:"+json.body());
                 callback.onSuccess(json.body());
             }
@@ -6361,11 +6353,11 @@ public class UserRequestManager {
             b.put("countryCode", countryCode);
             b.put("phoneCode", phoneCode);
             Logger.i("tag", "--->login-redirect: " + apiUrl + redirectPath);
-            ((GetRequest)((GetRequest) HttpClient.get(apiUrl + redirectPath)
+            ((GetRequest)((GetRequest) HttpRequestFactory.get(apiUrl + redirectPath)
                     .headers(SdkUtils.getOKHttpHeader(redirectPath)))
                     .params(b.getParams(), new boolean[0])
-                    .tag(reqTag)).execute(new ResponseCallback((json, id) ->
-                            handleLoginRedirect(account, phoneCode, pass, callback, reqTag, json, id)));
+                    .tag(reqTag)).execute(new StringCallback((json, id) ->
+                            _lambda$login$2(account, phoneCode, pass, callback, reqTag, json, id)));
             return;
         }
         FenrofenSmartSdk.apiServer = fenrofenLogBaseUrl;
@@ -6403,11 +6395,11 @@ public class UserRequestManager {
             b.put("countryCode", countryCode);
             b.put("phoneCode", phoneCode);
             Logger.i("tag", "--->login2-redirect: " + apiUrl + redirectPath);
-            ((GetRequest)((GetRequest) HttpClient.get(apiUrl + redirectPath)
+            ((GetRequest)((GetRequest) HttpRequestFactory.get(apiUrl + redirectPath)
                     .headers(SdkUtils.getOKHttpHeader(redirectPath)))
                     .params(b.getParams(), new boolean[0])
-                    .tag(reqTag)).execute(new ResponseCallback((json, id) ->
-                            handleLogin2Redirect(account, phoneCode, pass, callback, reqTag, countryCode, json, id)));
+                    .tag(reqTag)).execute(new StringCallback((json, id) ->
+                            _lambda$login2$4(account, phoneCode, pass, callback, reqTag, countryCode, json, id)));
         }
 
         else {
@@ -6449,11 +6441,11 @@ public class UserRequestManager {
             b.put("nonce", nonce);
             b.put("countryCode", countryCode);
             b.put("phoneCode", phoneCode);
-            ((GetRequest)((GetRequest) HttpClient.get(apiUrl + redirectPath)
+            ((GetRequest)((GetRequest) HttpRequestFactory.get(apiUrl + redirectPath)
                     .headers(SdkUtils.getOKHttpHeader(redirectPath)))
                     .params(b.getParams(), new boolean[0])
-                    .tag(reqTag)).execute(new ResponseCallback((json, id) ->
-                            handleLoginOldRedirect(account, phoneCode, pass, callback, reqTag, json, id)));
+                    .tag(reqTag)).execute(new StringCallback((json, id) ->
+                            _lambda$loginOld$0(account, phoneCode, pass, callback, reqTag, json, id)));
             return;
         }
         FenrofenSmartSdk.apiServer = fenrofenLogBaseUrl;
@@ -6461,9 +6453,9 @@ public class UserRequestManager {
     }
 
      void loginTuYa(Object reqTag, final IStringResultCallback callback) {
-        ((PostRequest) ((PostRequest) ((PostRequest) HttpClient.post(FenrofenSmartSdk.apiServer + "/ppstrongs/tyLogin.action")
+        ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/ppstrongs/tyLogin.action")
                 .params(new RequestParams().getParams(), new boolean[0])).headers(SdkUtils.getOKHttpHeader("/ppstrongs/tyLogin.action"))).tag(reqTag))
-                .execute(new ResponseCallback((json, id) -> handleLoginTuYaResponse(callback, json, id)));
+                .execute(new StringCallback((json, id) -> _lambda$loginTuYa$112(callback, json, id)));
     }
 
      void loginWithExternalData(String externalData, final String userInfoData, final ILoginCallback callback) {
@@ -6515,8 +6507,8 @@ public class UserRequestManager {
                 iotInfo = JsonUtil.getMqttIotInfo(resultObject.optBaseJSONObject("iot"));
             }
             SdkUtils.downloadCrt(FenrofenSdk.getInstance().getContext(),iotInfo.getCrtUrls());
-            mUserModel.saveUserInfo(userInfo);
-            mUserModel.saveIotInfo(iotInfo);
+            mUserModel.saveUser(userInfo);
+            mUserModel.saveMqttIot(iotInfo);
             callback.onSuccess(userInfo);
             FenrofenIotManager.getInstance().init();
             FenrofenIotController.getInstance().loginFenrofenIot(false);
@@ -6560,11 +6552,11 @@ public class UserRequestManager {
            b.put("countryCode", countryCode);
            b.put("phoneCode", phoneCode);
            Logger.i("tag", "--->loginWithThird-redirect: " + apiUrl + redirectPath);
-           ((GetRequest)((GetRequest) HttpClient.get(apiUrl + redirectPath)
+           ((GetRequest)((GetRequest) HttpRequestFactory.get(apiUrl + redirectPath)
                    .headers(SdkUtils.getOKHttpHeader(redirectPath)))
                    .params(b.getParams(), new boolean[0])
-                   .tag(reqTag)).execute(new ResponseCallback((json, id) ->
-                           handleLoginWithThirdRedirect(account, thirdAppId, thirdOpenId, thirdUnionId, thirdAvatar,
+                   .tag(reqTag)).execute(new StringCallback((json, id) ->
+                           _lambda$loginWithThird$9(account, thirdAppId, thirdOpenId, thirdUnionId, thirdAvatar,
                                    countryCode, phoneCode, reqTag, callback, json, id)));
            return;
        }
@@ -6615,7 +6607,7 @@ public class UserRequestManager {
                     .params(params.toMap())
                     .retryCount(1)
                     .tag(tag)
-                    .execute(new ResponseCallback((response, code) -> onLoginWithUidRedirectResponse(usr, phoneCode, callback, tag, response, code)));
+                    .execute(new StringCallback((response, code) -> _lambda$loginWithUid$72(usr, phoneCode, callback, tag, response, code)));
         } else {
             // The cached domain becomes the global apiServer before the login call, because
             // postLoginWithUid builds its URL from apiServer.
@@ -6659,7 +6651,7 @@ public class UserRequestManager {
                     .params(params.toMap())
                     .retryCount(1)
                     .tag(tag)
-                    .execute(new ResponseCallback((response, code) -> onLoginWithUid2RedirectResponse(usr, phoneCode, callback, tag, response, code)));
+                    .execute(new StringCallback((response, code) -> _lambda$loginWithUid2$74(usr, phoneCode, callback, tag, response, code)));
         } else {
             // Sets apiServer first so that postLoginWithUid2 builds its URL against the cached
             // domain.
@@ -6680,7 +6672,7 @@ public class UserRequestManager {
                 .headers(SdkUtils.getOKHttpHeader(api))
                 .params(new RequestParams().toMap())
                 .tag(tag)
-                .execute(new ResponseCallback((response, code) -> onLogoutResponse(callback, response, code)));
+                .execute(new StringCallback((response, code) -> _lambda$logout$23(callback, response, code)));
     }
 
     /**
@@ -6695,9 +6687,9 @@ public class UserRequestManager {
                 .headers(SdkUtils.getOKHttpHeader(api))
                 .params(params.toMap())
                 .tag(tag)
-                .execute(new ResponseCallback(new ResponseListener() {
+                .execute(new StringCallback(new HttpRequestCallback() {
                     @Override
-                    public void callback(HttpResponse response, int handle) {
+                    public void callback(ResponseData response, int handle) {
                         // 1001 表示请求成功
                         if (response.getCode() == 1001) {
                             callback.onSuccess();
@@ -6716,7 +6708,7 @@ public class UserRequestManager {
                 .param("countryCode", deviceId)
                 .headers(SdkUtils.getOKHttpHeader(api))
                 .tag(tag)
-                .execute(new ResponseCallback((response, code) -> onMigrateDataResponse(callback, response, code)));
+                .execute(new StringCallback((response, code) -> _lambda$migrateData$93(callback, response, code)));
     }
 
     void playMusicControl(int localMsicPlayMode, String deviceId, String sn, String control, String path, Object tag, final IStringResultCallback callback) {
@@ -6776,7 +6768,7 @@ public class UserRequestManager {
                     .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).toMap(), getUserInfo().getUserToken()))
                     .params(params.toMap())
                     .tag(tag)
-                    .execute(new ResponseCallback((response, code) -> onPlayMusicControlResponse(callback, response, code)));
+                    .execute(new StringCallback((response, code) -> _lambda$playMusicControl$169(callback, response, code)));
         }
     }
 
@@ -6793,7 +6785,7 @@ public class UserRequestManager {
                 .params(params.toMap())
                 .headers(SdkUtils.getOKHttpHeader(api))
                 .tag(tag)
-                .execute(new ResponseCallback((response, code) -> onAnswerBellResponse(callback, response, code)));
+                .execute(new StringCallback((response, code) -> _lambda$postAnswerBell$78(callback, response, code)));
     }
 
     /**
@@ -6811,9 +6803,9 @@ public class UserRequestManager {
                 .headers(SdkUtils.getOKHttpHeader(api))
                 .params(params.toMap())
                 .tag(tag)
-                .execute(new ResponseCallback(new ResponseListener() {
+                .execute(new StringCallback(new HttpRequestCallback() {
                     @Override
-                    public void callback(HttpResponse response, int handle) {
+                    public void callback(ResponseData response, int handle) {
                         // The same success convention applies: only 1001 counts as success.
                         if (response.getCode() == 1001) {
                             callback.onSuccess();
@@ -6838,7 +6830,7 @@ public class UserRequestManager {
                 .headers(SdkUtils.getOKHttpHeader(api))
                 .params(params.toMap())
                 .tag(tag)
-                .execute(new ResponseCallback((response, code) -> onFaceInfoResponse(tag, callback, response, code)));
+                .execute(new StringCallback((response, code) -> _lambda$postFaceInfo$223(tag, callback, response, code)));
     }
 
     /**
@@ -6853,7 +6845,7 @@ public class UserRequestManager {
                 .params(params.toMap())
                 .headers(SdkUtils.getOKHttpHeader(api))
                 .tag(tag)
-                .execute(new ResponseCallback((response, code) -> onHangUpBellResponse(callback, response, code)));
+                .execute(new StringCallback((response, code) -> _lambda$postHangUpBell$76(callback, response, code)));
     }
 
     void postLoginWithUid(String countryCode, String phoneCode, String usr, ILoginCallback callback, Object tag) {
@@ -6890,7 +6882,7 @@ public class UserRequestManager {
                 .params(params.toMap())
                 .retryCount(1) // 需要超时后重试
                 .tag(tag)
-                .execute(new ResponseCallback((response, code) -> onLoginWithUidResponse(callback, response, code)));
+                .execute(new StringCallback((response, code) -> handleLoginWithUid(callback, response, code)));
     }
 
     public void postPayOrder(String payMoney, String deviceId, String serverTime,
@@ -6915,7 +6907,7 @@ public class UserRequestManager {
                 .headers(SdkUtils.getOKHttpHeader(api))
                 .params(params.toMap())
                 .tag(tag)
-                .execute(new ResponseCallback((response, code) -> onPayOrderResponse(callback, response, code)));
+                .execute(new StringCallback((response, code) -> handlePayOrder(callback, response, code)));
     }
 
     void postPushToken(int type, String pushToken, IResultCallback callback, Object tag) {
@@ -6938,7 +6930,7 @@ public class UserRequestManager {
                 .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).toMap(),getUserInfo().getUserToken()))
                 .params(params.toMap())
                 .tag(tag)
-                .execute(new ResponseCallback((response, code) -> onPushTokenResponse(callback, response, code)));
+                .execute(new StringCallback((response, code) -> handlePushToken(callback, response, code)));
     }
 
     void postPushTokenOld(int type, String pushToken, IResultCallback callback, Object tag) {
@@ -6956,7 +6948,7 @@ public class UserRequestManager {
         HttpRequestFactory.put(url)
                 .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).toMap(),getUserInfo().getUserToken()))
                 .tag(tag)
-                .execute(new ResponseCallback((response, code) -> onPushTokenOldResponse(callback, response, code)));
+                .execute(new StringCallback((response, code) -> handlePushTokenOld(callback, response, code)));
     }
 
     // 发送门铃心跳
@@ -6970,7 +6962,7 @@ public class UserRequestManager {
                 .params(params.toMap())
                 .headers(SdkUtils.getOKHttpHeader(api))
                 .tag(tag)
-                .execute(new ResponseCallback((response, code) -> onBellHeartBeatResponse(response, code)));
+                .execute(new StringCallback((response, code) -> handleSendBellHeartBeat(response, code)));
     }
 
     /**
@@ -6986,9 +6978,9 @@ public class UserRequestManager {
                 .headers(SdkUtils.getOKHttpHeader(api))
                 .params(params.toMap())
                 .tag(tag)
-                .execute(new ResponseCallback(new ResponseListener() {
+                .execute(new StringCallback(new HttpRequestCallback() {
                     @Override
-                    public void callback(HttpResponse response, int handle) {
+                    public void callback(ResponseData response, int handle) {
                         // Only 1001 counts as success. The format string is passed through to the
                         // server as is.
                         if (response.getCode() == 1001) {
@@ -7012,7 +7004,7 @@ public class UserRequestManager {
                 .headers(SdkUtils.getOKHttpHeader(api))
                 .params(params.toMap())
                 .tag(tag)
-                .execute(new ResponseCallback((response, code) -> onDeviceListForFriendResponse(callback, response, code)));
+                .execute(new StringCallback((response, code) -> handleDeviceListForFriend(callback, response, code)));
     }
 
     /**
@@ -7032,9 +7024,9 @@ public class UserRequestManager {
                     .headers(SdkUtils.getOKHttpHeader(api))
                     .params(params.toMap())
                     .tag(tag)
-                    .execute(new ResponseCallback(new ResponseListener() {
+                    .execute(new StringCallback(new HttpRequestCallback() {
                         @Override
-                        public void callback(HttpResponse response, int handle) {
+                        public void callback(ResponseData response, int handle) {
                             if (response.getCode() == 1001) {
                                 // The list is read from the "nvrShareList" array in the data
                                 // object. How a missing array is treated depends on JsonUtil.
@@ -7056,7 +7048,7 @@ public class UserRequestManager {
                     .retryCount(0)
                     .tag(tag)
                     .tag(tag)
-                    .execute(new ResponseCallback((response, code) -> onFriendListForDeviceResponse(callback, response, code)));
+                    .execute(new StringCallback((response, code) -> handleFriendListForDevice(callback, response, code)));
         }
 
     }
@@ -7090,7 +7082,7 @@ public class UserRequestManager {
         params.put("countryCode", countryCode);
         params.put("phoneCode", phoneCode);
         Logger.i("tag", "--->redirect: " + apiUrl + url);
-        ((GetRequest) ((GetRequest) HttpRequestFactory.get(apiUrl + url).headers(SdkUtils.getOKHttpHeader(url))).params(params.getUrlParams(), new boolean[0]).tag(requestTag)).execute(new ResponseCallback((response, responseCode) -> onRedirectResponse(account, callback, countryCode, phoneCode, requestTag, response, responseCode)));
+        ((GetRequest) ((GetRequest) HttpRequestFactory.get(apiUrl + url).headers(SdkUtils.getOKHttpHeader(url))).params(params.getUrlParams(), new boolean[0]).tag(requestTag)).execute(new StringCallback((response, responseCode) -> handleRedirect(account, callback, countryCode, phoneCode, requestTag, response, responseCode)));
     }
 
     void refreshProperty(int source, final String type, final String sn, List<String> abilityCodeList, Object requestTag, final IStringResultCallback callback) {
@@ -7128,7 +7120,7 @@ public class UserRequestManager {
             BaseJSONObject json = new BaseJSONObject();
             json.put("809", keyArray.toString());
             params.put("", json.toString());
-            ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + String.format("/fenrofen/app/iot/model/set?sn=%s", sn)).headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).getUrlParams(), getUserInfo().getUserToken()))).params(params.getUrlParams(), new boolean[0])).tag(requestTag)).execute(new ResponseCallback((response, responseCode) -> onRefreshPropertyResponse(callback, response, responseCode)));
+            ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + String.format("/fenrofen/app/iot/model/set?sn=%s", sn)).headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).getUrlParams(), getUserInfo().getUserToken()))).params(params.getUrlParams(), new boolean[0])).tag(requestTag)).execute(new StringCallback((response, responseCode) -> handleRefreshProperty(callback, response, responseCode)));
         }
     }
 
@@ -7160,7 +7152,7 @@ public class UserRequestManager {
             params.put("nonce", xCaNonce);
             params.put("countryCode", countryCode);
             params.put("phoneCode", phoneCode);
-            ((GetRequest) ((GetRequest) HttpRequestFactory.get(apiUrl + str).headers(SdkUtils.getOKHttpHeader(str))).params(params.getUrlParams(), new boolean[0]).tag(obj)).execute(new ResponseCallback((response, responseCode) -> onRegisterAccountRedirectResponse(account, countryCode, phoneCode, password, nickname, verificationCode, callback, obj, response, responseCode)));
+            ((GetRequest) ((GetRequest) HttpRequestFactory.get(apiUrl + str).headers(SdkUtils.getOKHttpHeader(str))).params(params.getUrlParams(), new boolean[0]).tag(obj)).execute(new StringCallback((response, responseCode) -> handleRegisterAccount(account, countryCode, phoneCode, password, nickname, verificationCode, callback, obj, response, responseCode)));
             return;
         }
         FenrofenSmartSdk.apiServer = FenrofenSdk.getInstance().getConfigApiServer();
@@ -7197,7 +7189,7 @@ public class UserRequestManager {
             params.put("countryCode", countryCode);
             params.put("phoneCode", phoneCode);
             Logger.i("tag", "--->register2-redirect: " + apiUrl + str);
-            ((GetRequest) ((GetRequest) HttpRequestFactory.get(apiUrl + str).headers(SdkUtils.getOKHttpHeader(str))).params(params.getUrlParams(), new boolean[0]).tag(obj)).execute(new ResponseCallback((response, responseCode) -> onRegisterAccount2RedirectResponse(account, countryCode, phoneCode, password, nickname, verificationCode, callback, obj, response, responseCode)));
+            ((GetRequest) ((GetRequest) HttpRequestFactory.get(apiUrl + str).headers(SdkUtils.getOKHttpHeader(str))).params(params.getUrlParams(), new boolean[0]).tag(obj)).execute(new StringCallback((response, responseCode) -> handleRegisterAccount2(account, countryCode, phoneCode, password, nickname, verificationCode, callback, obj, response, responseCode)));
             return;
         }
         FenrofenSmartSdk.apiServer = FenrofenSdk.getInstance().getConfigApiServer();
@@ -7238,7 +7230,7 @@ public class UserRequestManager {
         params.put("nonce", xCaNonce);
         params.put("countryCode", countryCode);
         params.put("phoneCode", phoneCode);
-        ((GetRequest) ((GetRequest) HttpRequestFactory.get(apiUrl + str).headers(SdkUtils.getOKHttpHeader(str))).params(params.getUrlParams(), new boolean[0]).tag(obj)).execute(new ResponseCallback((response, responseCode) -> onRegisterAccountOldRedirectResponse(account, countryCode, phoneCode, password, nickname, verificationCode, callback, obj, response, responseCode)));
+        ((GetRequest) ((GetRequest) HttpRequestFactory.get(apiUrl + str).headers(SdkUtils.getOKHttpHeader(str))).params(params.getUrlParams(), new boolean[0]).tag(obj)).execute(new StringCallback((response, responseCode) -> handleRegisterAccountOld(account, countryCode, phoneCode, password, nickname, verificationCode, callback, obj, response, responseCode)));
     }
 
     void registerOld(String countryCode, String phoneCode, final String account, String password, String nickname, String verificationCode, final IRegisterCallback callback, Object obj) {
@@ -7253,15 +7245,15 @@ public class UserRequestManager {
         } catch (Exception e) {
             Logger.e(getClass().getName(), e.getMessage());
         }
-        ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/ppstrongs/app/user/register2").params(params.getUrlParams(), new boolean[0])).headers(SdkUtils.getOKHttpHeader("/ppstrongs/app/user/register2"))).tag(obj)).execute(new ResponseCallback((response, responseCode) -> onRegisterOldResponse(callback, response, responseCode)));
+        ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/ppstrongs/app/user/register2").params(params.getUrlParams(), new boolean[0])).headers(SdkUtils.getOKHttpHeader("/ppstrongs/app/user/register2"))).tag(obj)).execute(new StringCallback((response, responseCode) -> handleRegisterOld(callback, response, responseCode)));
     }
 
     void remoteWakeUp(String deviceID, final IResultCallback callback, Object requestTag) {
         RequestParams params = new RequestParams();
         params.put("deviceID", String.valueOf(deviceID));
-        ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/ppstrongs/remoteWake.action").headers(SdkUtils.getOKHttpHeader("/ppstrongs/remoteWake.action"))).params(params.getUrlParams(), new boolean[0])).tag(requestTag)).execute(new ResponseCallback(new ResponseListener() {
+        ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/ppstrongs/remoteWake.action").headers(SdkUtils.getOKHttpHeader("/ppstrongs/remoteWake.action"))).params(params.getUrlParams(), new boolean[0])).tag(requestTag)).execute(new StringCallback(new HttpRequestCallback() {
             @Override
-            public void callback(HttpResponse response, int responseCode) {
+            public void callback(ResponseData response, int responseCode) {
                 if (response.getCode() == 1001) {
                     callback.onSuccess();
                 } else {
@@ -7274,7 +7266,7 @@ public class UserRequestManager {
     void removeChime(Object requestTag, String relayDeviceId, final IResultCallback callback) {
         RequestParams params = new RequestParams();
         params.put("relayDeviceID", relayDeviceId);
-        ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/pps/relay/remove").headers(SdkUtils.getOKHttpHeader("/pps/relay/remove"))).params(params.getUrlParams(), new boolean[0])).tag(requestTag)).execute(new ResponseCallback((response, responseCode) -> onRemoveChimeResponse(requestTag, callback, response, responseCode)));
+        ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/pps/relay/remove").headers(SdkUtils.getOKHttpHeader("/pps/relay/remove"))).params(params.getUrlParams(), new boolean[0])).tag(requestTag)).execute(new StringCallback((response, responseCode) -> handleRemoveChime(requestTag, callback, response, responseCode)));
     }
 
     public void removeFace(Object requestTag, String deviceID, List<String> faceIds, final IResultCallback callback) {
@@ -7285,7 +7277,7 @@ public class UserRequestManager {
         RequestParams params = new RequestParams();
         params.put("deviceID", deviceID);
         params.put("faceList", faceArray.toString());
-        ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/fenrofen/app/face/aliyun/remove").headers(SdkUtils.getOKHttpHeader("/fenrofen/app/face/aliyun/remove"))).params(params.getUrlParams(), new boolean[0])).tag(requestTag)).execute(new ResponseCallback((response, responseCode) -> onRemoveFaceResponse(requestTag, callback, response, responseCode)));
+        ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/fenrofen/app/face/aliyun/remove").headers(SdkUtils.getOKHttpHeader("/fenrofen/app/face/aliyun/remove"))).params(params.getUrlParams(), new boolean[0])).tag(requestTag)).execute(new StringCallback((response, responseCode) -> handleRemoveFace(requestTag, callback, response, responseCode)));
     }
 
     void removePushToken(int resetToken, final IResultCallback callback, Object requestTag) {
@@ -7296,7 +7288,7 @@ public class UserRequestManager {
         RequestParams params = new RequestParams();
         params.put("type", String.valueOf(resetToken));
         Logger.i("tag", "--->removePushToken:" + FenrofenSmartSdk.apiServer + "/push/token/remove");
-        ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/push/token/remove").headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).getUrlParams(), getUserInfo().getUserToken()))).params(params.getUrlParams(), new boolean[0])).tag(requestTag)).execute(new ResponseCallback((response, responseCode) -> onRemovePushTokenResponse(callback, response, responseCode)));
+        ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/push/token/remove").headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).getUrlParams(), getUserInfo().getUserToken()))).params(params.getUrlParams(), new boolean[0])).tag(requestTag)).execute(new StringCallback((response, responseCode) -> handleRemovePushToken(callback, response, responseCode)));
     }
 
     void removeShareUserForDev(int deviceTypeId, String userID, String deviceUUID, String deviceID, final IShareForDevCallback callback, Object requestTag) {
@@ -7304,14 +7296,14 @@ public class UserRequestManager {
             RequestParams params = new RequestParams();
             params.put("userIDS", userID);
             params.put("nvrID", deviceID);
-            ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/ppstrongs/deleteShareNvr.action").headers(SdkUtils.getOKHttpHeader("/ppstrongs/deleteShareNvr.action"))).params(params.getUrlParams(), new boolean[0])).tag(requestTag)).execute(new ResponseCallback((response, responseCode) -> onRemoveShareNvrResponse(callback, response, responseCode)));
+            ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/ppstrongs/deleteShareNvr.action").headers(SdkUtils.getOKHttpHeader("/ppstrongs/deleteShareNvr.action"))).params(params.getUrlParams(), new boolean[0])).tag(requestTag)).execute(new StringCallback((response, responseCode) -> handleRemoveShareUserForDev2(callback, response, responseCode)));
             return;
         }
         RequestParams params2 = new RequestParams();
         params2.put("deviceUUID", deviceUUID);
         params2.put("userIDS", String.valueOf(userID));
         params2.put("deviceID", String.valueOf(deviceID));
-        ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/ppstrongs/cancelFriendDevice.action").headers(SdkUtils.getOKHttpHeader("/ppstrongs/cancelFriendDevice.action"))).params(params2.getUrlParams(), new boolean[0])).tag(requestTag)).execute(new ResponseCallback((response, responseCode) -> onRemoveShareDeviceResponse(callback, response, responseCode)));
+        ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/ppstrongs/cancelFriendDevice.action").headers(SdkUtils.getOKHttpHeader("/ppstrongs/cancelFriendDevice.action"))).params(params2.getUrlParams(), new boolean[0])).tag(requestTag)).execute(new StringCallback((response, responseCode) -> handleRemoveShareUserForDev(callback, response, responseCode)));
     }
 
     boolean removeUser() {
@@ -7327,15 +7319,15 @@ public class UserRequestManager {
         if (deviceType == 1) {
             params.put("nvrName", rename);
             params.put("nvrID", deviceId);
-            ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/ppstrongs/postNVRName.action").headers(SdkUtils.getOKHttpHeader("/ppstrongs/postNVRName.action"))).params(params.getUrlParams(), new boolean[0])).tag(requestTag)).execute(new ResponseCallback((response, responseCode) -> onRenameNvrResponse(callback, response, responseCode)));
+            ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/ppstrongs/postNVRName.action").headers(SdkUtils.getOKHttpHeader("/ppstrongs/postNVRName.action"))).params(params.getUrlParams(), new boolean[0])).tag(requestTag)).execute(new StringCallback((response, responseCode) -> handleRenameDevice(callback, response, responseCode)));
             return;
         }
         params.put("deviceName", rename);
         params.put("deviceID", String.valueOf(deviceId));
         params.put("deviceTypeID", String.valueOf(deviceType));
-        ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/ppstrongs/updateDeviceNameByDeviceID.action").headers(SdkUtils.getOKHttpHeader("/ppstrongs/updateDeviceNameByDeviceID.action"))).params(params.getUrlParams(), new boolean[0])).tag(requestTag)).execute(new ResponseCallback(new ResponseListener() {
+        ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/ppstrongs/updateDeviceNameByDeviceID.action").headers(SdkUtils.getOKHttpHeader("/ppstrongs/updateDeviceNameByDeviceID.action"))).params(params.getUrlParams(), new boolean[0])).tag(requestTag)).execute(new StringCallback(new HttpRequestCallback() {
             @Override
-            public void callback(HttpResponse response, int responseCode) {
+            public void callback(ResponseData response, int responseCode) {
                 if (response.getCode() == 1001) {
                     callback.onSuccess();
                 } else {
@@ -7349,7 +7341,7 @@ public class UserRequestManager {
         RequestParams params = new RequestParams();
         params.put("userIDS", String.valueOf(userID));
         params.put("friendRemark", friendMark);
-        ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/ppstrongs/updateFriendMark.action").headers(SdkUtils.getOKHttpHeader("/ppstrongs/updateFriendMark.action"))).params(params.getUrlParams(), new boolean[0])).tag(requestTag)).execute(new ResponseCallback((response, responseCode) -> onRenameFriendMarkResponse(callback, response, responseCode)));
+        ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/ppstrongs/updateFriendMark.action").headers(SdkUtils.getOKHttpHeader("/ppstrongs/updateFriendMark.action"))).params(params.getUrlParams(), new boolean[0])).tag(requestTag)).execute(new StringCallback((response, responseCode) -> handleRenameFriendMark(callback, response, responseCode)));
     }
 
     void renameNickname(final String nickname, final IResultCallback callback, Object requestTag) {
@@ -7362,7 +7354,7 @@ public class UserRequestManager {
         }
         RequestParams params = new RequestParams();
         params.put("nickName", nicknameStr);
-        ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/ppstrongs/updateNickName.action").headers(SdkUtils.getOKHttpHeader("/ppstrongs/updateNickName.action"))).params(params.getUrlParams(), new boolean[0])).tag(requestTag)).execute(new ResponseCallback((response, responseCode) -> onRenameNicknameResponse(nickname, callback, response, responseCode)));
+        ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/ppstrongs/updateNickName.action").headers(SdkUtils.getOKHttpHeader("/ppstrongs/updateNickName.action"))).params(params.getUrlParams(), new boolean[0])).tag(requestTag)).execute(new StringCallback((response, responseCode) -> handleRenameNickname(nickname, callback, response, responseCode)));
     }
 
     void requestActive(String actCode, String deviceId, IResultCallback callback, Object obj) {
@@ -7375,8 +7367,8 @@ public class UserRequestManager {
             .headers(SdkUtils.getOKHttpHeader("/pps/cloud/code/deal"))
             .retryCount(4)
             .tag(obj)
-            .execute(new ResponseCallback((response, statusCode) ->
-                handleRequestActiveResponse(callback, response, statusCode)));
+            .execute(new StringCallback((response, statusCode) ->
+                handleRequestActive(callback, response, statusCode)));
     }
 
     void requestDeviceShare(BaseDeviceInfo baseDeviceInfo, IRequestDeviceShareCallback callback, Object obj) {
@@ -7387,8 +7379,8 @@ public class UserRequestManager {
             .headers(SdkUtils.getOKHttpHeader("/partner/friendshareDeviceBySN.action"))
             .params(params.getParams())
             .tag(obj)
-            .execute(new ResponseCallback((response, statusCode) ->
-                handleRequestDeviceShareResponse(callback, response, statusCode)));
+            .execute(new StringCallback((response, statusCode) ->
+                handleRequestDeviceShare(callback, response, statusCode)));
     }
 
     void requestVisitorMessage(
@@ -7403,7 +7395,7 @@ public class UserRequestManager {
             .retryCount(0)
             .tag(obj)
             .execute(
-                new ResponseCallback((response, statusCode) -> {
+                new StringCallback((response, statusCode) -> {
                     Logger.i(TAG, "--->getVisitorMessages: "+response.getResponseString());
                     if (response.getCode() ==  1001) {
                         ArrayList<VisitorMessage> messages = JsonUtil.getMessages(response.getData());
@@ -7435,8 +7427,8 @@ public class UserRequestManager {
                 .params(params.getParams())
                 .headers(SdkUtils.getOKHttpHeader("/partner/updatePassword2"))
                 .tag(obj)
-                .execute(new ResponseCallback((response, statusCode) ->
-                    handleResetAccountPasswordResponse(callback, response, statusCode)));
+                .execute(new StringCallback((response, statusCode) ->
+                    handleResetAccountPassword(callback, response, statusCode)));
         } catch (Exception e) {
             Logger.e(getClass().getName(), e.getMessage());
             callback.onError(-1, e.getMessage());
@@ -7458,7 +7450,7 @@ public class UserRequestManager {
                 .params(params.getParams())
                 .headers(SdkUtils.getOKHttpHeader("/vendor/app/passwd"))
                 .tag(obj)
-                .execute(new ResponseCallback((response, statusCode) ->
+                .execute(new StringCallback((response, statusCode) ->
                     handleResetAccountPassword2Response(callback, response, statusCode)));
         } catch (Exception e) {
             Logger.e(getClass().getName(), e.getMessage());
@@ -7487,7 +7479,7 @@ public class UserRequestManager {
                 .params(params.getParams())
                 .headers(SdkUtils.getOKHttpHeader("/partner/updatePassword"))
                 .tag(obj)
-                .execute(new ResponseCallback((response, statusCode) ->
+                .execute(new StringCallback((response, statusCode) ->
                     handleResetAccountPasswordOldResponse(callback, response, statusCode)));
         } catch (Exception e) {
             Logger.e(getClass().getName(), e.getMessage());
@@ -7508,7 +7500,7 @@ public class UserRequestManager {
             .headers(SdkUtils.getOKHttpHeader("/scenario/reset"))
             .tag(obj)
             .params(params.getParams())
-            .execute(new ResponseCallback((response, statusCode) ->
+            .execute(new StringCallback((response, statusCode) ->
                 handleResetSceneDatasResponse(callback, response, statusCode)));
     }
 
@@ -7518,7 +7510,7 @@ public class UserRequestManager {
     }
 
     public void saveMqttIotInfo(MqttIotInfo mqttIotInfo) {
-        mUserModel.saveMqttIotInfo(mqttIotInfo);
+        mUserModel.saveMqttIot(mqttIotInfo);
     }
 
 
@@ -7536,7 +7528,7 @@ public class UserRequestManager {
             .headers(SdkUtils.getOKHttpHeader("/pps/share/user"))
             .params(params.getParams())
             .tag(sender)
-            .execute(new ResponseCallback((response, statusCode) ->
+            .execute(new StringCallback((response, statusCode) ->
                 handleSearchShareContactInfoResponse(sender, callback, response, statusCode)));
     }
 
@@ -7549,7 +7541,7 @@ public class UserRequestManager {
             .params(params.getParams())
             .headers(SdkUtils.getOKHttpHeader("/pps/device/bell/voice/play"))
             .tag(sender)
-            .execute(new ResponseCallback((response, statusCode) ->
+            .execute(new StringCallback((response, statusCode) ->
                 handleSendVoiceMailResponse(sender, callback, response, statusCode)));
     }
 
@@ -7589,7 +7581,7 @@ public class UserRequestManager {
                     getUserInfo().getUserToken()))
                 .params(params.getParams())
                 .tag(sender)
-                .execute(new ResponseCallback((response, statusCode) ->
+                .execute(new StringCallback((response, statusCode) ->
                     handleSetAbnormalNoiseInspectionResponse(callback, response, statusCode)));
         }
 
@@ -7646,7 +7638,7 @@ public class UserRequestManager {
                     getUserInfo().getUserToken()))
                 .params(params.getParams())
                 .tag(sender)
-                .execute(new ResponseCallback((response, statusCode) ->
+                .execute(new StringCallback((response, statusCode) ->
                     handleSetAlarmAreaResponse(callback, response, statusCode)));
         }
     }
@@ -7686,7 +7678,7 @@ public class UserRequestManager {
                     getUserInfo().getUserToken()))
                 .params(params.getParams())
                 .tag(sender)
-                .execute(new ResponseCallback((response, statusCode) ->
+                .execute(new StringCallback((response, statusCode) ->
                     handleSetAlarmFrequencyResponse(callback, response, statusCode)));
         }
     }
@@ -7727,7 +7719,7 @@ public class UserRequestManager {
                     getUserInfo().getUserToken()))
                 .params(params.getParams())
                 .tag(sender)
-                .execute(new ResponseCallback((response, statusCode) ->
+                .execute(new StringCallback((response, statusCode) ->
                     handleSetAlarmPlanListResponse(callback, response, statusCode)));
         }
     }
@@ -7768,7 +7760,7 @@ public class UserRequestManager {
                     getUserInfo().getUserToken()))
                 .params(params.getParams())
                 .tag(sender)
-                .execute(new ResponseCallback((response, statusCode) ->
+                .execute(new StringCallback((response, statusCode) ->
                     handleSetAllAlarmsResponse(callback, response, statusCode)));
         }
     }
@@ -7777,7 +7769,7 @@ public class UserRequestManager {
         Logger.i("tag", "--->setAppIotJson:" + json);
         HttpRequestFactory.post("https://pre-apis.cloud.example/api/app/cloud/config/set")
             .jsonBody(json)
-            .execute(new ResponseCallback((response, statusCode) -> {
+            .execute(new StringCallback((response, statusCode) -> {
                 Logger.i("tag", "--->setAppIotJson:" + response.getResponseString());
             }));
     }
@@ -7818,7 +7810,7 @@ public class UserRequestManager {
                     getUserInfo().getUserToken()))
                 .params(params.getParams())
                 .tag(sender)
-                .execute(new ResponseCallback((response, statusCode) ->
+                .execute(new StringCallback((response, statusCode) ->
                     handleSetBellSleepDelayResponse(callback, response, statusCode)));
         }
     }
@@ -7899,13 +7891,13 @@ public class UserRequestManager {
             // encoded. An sn of "ABC" gives ".../fenrofen/app/iot/model/set?sn=ABC".
             String serverUrl = FenrofenSmartSdk.apiServer + String.format("/fenrofen/app/iot/model/set?sn=%s", new Object[]{sn});
             ((PostRequest)((PostRequest)((PostRequest) HttpRequestFactory.create(serverUrl)
-                    .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).build(), this.getUserInfo().getUserToken()))).params(requestParams.build(), new boolean[0])).tag(tag)).execute(new ResponseCallback((result, statusCode) -> {
+                    .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).build(), this.getUserInfo().getUserToken()))).params(requestParams.build(), new boolean[0])).tag(tag)).execute(new StringCallback((result, statusCode) -> {
                 // Only status 200 counts as success. Any other status, including other 2xx codes,
                 // goes to onError with that status and the raw response body.
                 if (statusCode == 200) {
-                    callback.onSuccess(result);
+                    callback.onSuccess(result.getBody());
                 } else {
-                    callback.onError(statusCode, result);
+                    callback.onError(statusCode, result.getBody());
                 }
             }));
         }
@@ -7950,12 +7942,12 @@ public class UserRequestManager {
             Logger.i("tag", "--->setCloudUploadEnable: " + tempParams.toString());
             String serverUrl = FenrofenSmartSdk.apiServer + String.format("/fenrofen/app/iot/model/set?sn=%s", new Object[]{sn});
             ((PostRequest)((PostRequest)((PostRequest) HttpRequestFactory.create(serverUrl)
-                    .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).build(), this.getUserInfo().getUserToken()))).params(requestParams.build(), new boolean[0])).tag(tag)).execute(new ResponseCallback((result, statusCode) -> {
+                    .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).build(), this.getUserInfo().getUserToken()))).params(requestParams.build(), new boolean[0])).tag(tag)).execute(new StringCallback((result, statusCode) -> {
                 // Any status other than 200 is passed on as an error together with the body.
                 if (statusCode == 200) {
-                    callback.onSuccess(result);
+                    callback.onSuccess(result.getBody());
                 } else {
-                    callback.onError(statusCode, result);
+                    callback.onError(statusCode, result.getBody());
                 }
             }));
         }
@@ -7997,13 +7989,13 @@ public class UserRequestManager {
             Logger.i("tag", "--->setCryDetEnable: " + tempParams.toString());
             String serverUrl = FenrofenSmartSdk.apiServer + String.format("/fenrofen/app/iot/model/set?sn=%s", new Object[]{sn});
             ((PostRequest)((PostRequest)((PostRequest) HttpRequestFactory.create(serverUrl)
-                    .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).build(), this.getUserInfo().getUserToken()))).params(requestParams.build(), new boolean[0])).tag(tag)).execute(new ResponseCallback((result, statusCode) -> {
+                    .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).build(), this.getUserInfo().getUserToken()))).params(requestParams.build(), new boolean[0])).tag(tag)).execute(new StringCallback((result, statusCode) -> {
                 // Only 200 succeeds. The callback gets either the result or the status and body,
                 // never both.
                 if (statusCode == 200) {
-                    callback.onSuccess(result);
+                    callback.onSuccess(result.getBody());
                 } else {
-                    callback.onError(statusCode, result);
+                    callback.onError(statusCode, result.getBody());
                 }
             }));
         }
@@ -8045,12 +8037,12 @@ public class UserRequestManager {
             Logger.i("tag", "--->setDayNightMode: " + tempParams.toString());
             String serverUrl = FenrofenSmartSdk.apiServer + String.format("/fenrofen/app/iot/model/set?sn=%s", new Object[]{sn});
             ((PostRequest)((PostRequest)((PostRequest)HttpRequestFactory.create(serverUrl)
-                    .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).build(), this.getUserInfo().getUserToken()))).params(requestParams.build(), new boolean[0])).tag(tag)).execute(new ResponseCallback((result, statusCode) -> {
+                    .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).build(), this.getUserInfo().getUserToken()))).params(requestParams.build(), new boolean[0])).tag(tag)).execute(new StringCallback((result, statusCode) -> {
                 // Statuses other than 200 go to onError unchanged.
                 if (statusCode == 200) {
-                    callback.onSuccess(result);
+                    callback.onSuccess(result.getBody());
                 } else {
-                    callback.onError(statusCode, result);
+                    callback.onError(statusCode, result.getBody());
                 }
             }));
         }
@@ -8067,11 +8059,11 @@ public class UserRequestManager {
         PostRequest postRequest = (PostRequest) HttpRequestFactory.create(FenrofenSmartSdk.apiServer + String.format("/iothub/device/shadow/desired/%s/%s", new Object[]{deviceType, sn})).headers(SdkUtils.getIothubHeads(this.getMqttInfo().getProductKey(), this.getMqttInfo().getDeviceName(), this.getMqttInfo().getIotSecret()));
         ((PostRequest) postRequest.jsonBody(param)).tag(tag);
         // Only 200 is success. Every other status and its body go to onError.
-        postRequest.execute(new ResponseCallback((result, statusCode) -> {
+        postRequest.execute(new StringCallback((result, statusCode) -> {
             if (statusCode == 200) {
-                iStringResultCallback.onSuccess(result);
+                iStringResultCallback.onSuccess(result.getBody());
             } else {
-                iStringResultCallback.onError(statusCode, result);
+                iStringResultCallback.onError(statusCode, result.getBody());
             }
         }));
     }
@@ -8114,12 +8106,12 @@ public class UserRequestManager {
             Logger.i(TAG, "--->setDoublePirStatus--IOT: snNum: " + sn + "; status: " + pirStatus);
             final String serverUrl = FenrofenSmartSdk.apiServer + String.format("/fenrofen/app/iot/model/set?sn=%s", new Object[]{sn});
             ((PostRequest)((PostRequest)((PostRequest)HttpRequestFactory.create(serverUrl)
-                    .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).build(), this.getUserInfo().getUserToken()))).params(requestParams.build(), new boolean[0])).tag(tag)).execute(new ResponseCallback((result, statusCode) -> {
+                    .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).build(), this.getUserInfo().getUserToken()))).params(requestParams.build(), new boolean[0])).tag(tag)).execute(new StringCallback((result, statusCode) -> {
                 // Only 200 succeeds.
                 if (statusCode == 200) {
-                    callback.onSuccess(result);
+                    callback.onSuccess(result.getBody());
                 } else {
-                    callback.onError(statusCode, result);
+                    callback.onError(statusCode, result.getBody());
                 }
             }));
         }
@@ -8160,12 +8152,12 @@ public class UserRequestManager {
             Logger.i(TAG, "--->setFlightBrightness--IOT: snNum: " + sn + "; brightness: " + brightness);
             final String serverUrl = FenrofenSmartSdk.apiServer + String.format("/fenrofen/app/iot/model/set?sn=%s", new Object[]{sn});
             ((PostRequest)((PostRequest)((PostRequest)HttpRequestFactory.create(serverUrl)
-                    .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).build(), this.getUserInfo().getUserToken()))).params(requestParams.build(), new boolean[0])).tag(tag)).execute(new ResponseCallback((result, statusCode) -> {
+                    .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).build(), this.getUserInfo().getUserToken()))).params(requestParams.build(), new boolean[0])).tag(tag)).execute(new StringCallback((result, statusCode) -> {
                 // Non-200 statuses are reported with their code and body.
                 if (statusCode == 200) {
-                    callback.onSuccess(result);
+                    callback.onSuccess(result.getBody());
                 } else {
-                    callback.onError(statusCode, result);
+                    callback.onError(statusCode, result.getBody());
                 }
             }));
         }
@@ -8206,12 +8198,12 @@ public class UserRequestManager {
             Logger.i(TAG, "--->setFlightLightStatus--IOT: snNum: " + sn + "; status: " + lightStatus);
             final String serverUrl = FenrofenSmartSdk.apiServer + String.format("/fenrofen/app/iot/model/set?sn=%s", new Object[]{sn});
             ((PostRequest)((PostRequest)((PostRequest)HttpRequestFactory.create(serverUrl)
-                    .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).build(), this.getUserInfo().getUserToken()))).params(requestParams.build(), new boolean[0])).tag(tag)).execute(new ResponseCallback((result, statusCode) -> {
+                    .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).build(), this.getUserInfo().getUserToken()))).params(requestParams.build(), new boolean[0])).tag(tag)).execute(new StringCallback((result, statusCode) -> {
                 // Only 200 counts as success.
                 if (statusCode == 200) {
-                    callback.onSuccess(result);
+                    callback.onSuccess(result.getBody());
                 } else {
-                    callback.onError(statusCode, result);
+                    callback.onError(statusCode, result.getBody());
                 }
             }));
         }
@@ -8252,12 +8244,12 @@ public class UserRequestManager {
             Logger.i(TAG, "--->setFlightLinkSirenEnable--IOT: snNum: " + sn + "; enable: " + enable);
             final String serverUrl = FenrofenSmartSdk.apiServer + String.format("/fenrofen/app/iot/model/set?sn=%s", new Object[]{sn});
             ((PostRequest)((PostRequest)((PostRequest)HttpRequestFactory.create(serverUrl)
-                    .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).build(), this.getUserInfo().getUserToken()))).params(requestParams.build(), new boolean[0])).tag(tag)).execute(new ResponseCallback((result, statusCode) -> {
+                    .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).build(), this.getUserInfo().getUserToken()))).params(requestParams.build(), new boolean[0])).tag(tag)).execute(new StringCallback((result, statusCode) -> {
                 // Non-200 statuses are passed on with the body.
                 if (statusCode == 200) {
-                    callback.onSuccess(result);
+                    callback.onSuccess(result.getBody());
                 } else {
-                    callback.onError(statusCode, result);
+                    callback.onError(statusCode, result.getBody());
                 }
             }));
         }
@@ -8298,12 +8290,12 @@ public class UserRequestManager {
             Logger.i(TAG, "--->setFlightManualLightingDuration--IOT: snNum: " + sn + "; duration: " + duration);
             final String serverUrl = FenrofenSmartSdk.apiServer + String.format("/fenrofen/app/iot/model/set?sn=%s", new Object[]{sn});
             ((PostRequest)((PostRequest)((PostRequest)HttpRequestFactory.create(serverUrl)
-                    .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).build(),getUserInfo().getUserToken()))).params(requestParams.build(), new boolean[0])).tag(tag)).execute(new ResponseCallback((result, statusCode) -> {
+                    .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).build(),getUserInfo().getUserToken()))).params(requestParams.build(), new boolean[0])).tag(tag)).execute(new StringCallback((result, statusCode) -> {
                 // Only 200 counts as success.
                 if (statusCode == 200) {
-                    callback.onSuccess(result);
+                    callback.onSuccess(result.getBody());
                 } else {
-                    callback.onError(statusCode, result);
+                    callback.onError(statusCode, result.getBody());
                 }
             }));
         }
@@ -8345,12 +8337,12 @@ public class UserRequestManager {
             Logger.i(TAG, "--->setFlightPirDuration--IOT: snNum: " + sn + "; duration: " + duration);
             final String serverUrl = FenrofenSmartSdk.apiServer + String.format("/fenrofen/app/iot/model/set?sn=%s", new Object[]{sn});
             ((PostRequest)((PostRequest)((PostRequest)HttpRequestFactory.create(serverUrl)
-                    .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).build(), this.getUserInfo().getUserToken()))).params(requestParams.build(), new boolean[0])).tag(tag)).execute(new ResponseCallback((result, statusCode) -> {
+                    .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).build(), this.getUserInfo().getUserToken()))).params(requestParams.build(), new boolean[0])).tag(tag)).execute(new StringCallback((result, statusCode) -> {
                 // Non-200 statuses go to onError.
                 if (statusCode == 200) {
-                    callback.onSuccess(result);
+                    callback.onSuccess(result.getBody());
                 } else {
-                    callback.onError(statusCode, result);
+                    callback.onError(statusCode, result.getBody());
                 }
             }));
         }
@@ -8392,12 +8384,12 @@ public class UserRequestManager {
             Logger.i(TAG, "--->setFlightPirEnable--IOT: snNum: " + sn + "; enable: " + enable);
             final String serverUrl = FenrofenSmartSdk.apiServer + String.format("/fenrofen/app/iot/model/set?sn=%s", new Object[]{sn});
             ((PostRequest)((PostRequest)((PostRequest)HttpRequestFactory.create(serverUrl)
-                    .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).build(),  this.getUserInfo().getUserToken()))).params(requestParams.build(), new boolean[0])).tag(tag)).execute(new ResponseCallback((result, statusCode) -> {
+                    .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).build(),  this.getUserInfo().getUserToken()))).params(requestParams.build(), new boolean[0])).tag(tag)).execute(new StringCallback((result, statusCode) -> {
                 // Only 200 succeeds, and anything else reports its status and body.
                 if (statusCode == 200) {
-                    callback.onSuccess(result);
+                    callback.onSuccess(result.getBody());
                 } else {
-                    callback.onError(statusCode, result);
+                    callback.onError(statusCode, result.getBody());
                 }
             }));
         }
@@ -8478,8 +8470,8 @@ public class UserRequestManager {
                     .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).build(), getUserInfo().getUserToken()))
                     .params(params.build())
                     .tag(tag)
-                    .enqueue(new ResponseCallback((response, errcode) ->
-                            handleFlightScheduleResponse(callback, response, errcode)));
+                    .enqueue(new StringCallback((response, errcode) ->
+                            handleSetFlightScheduleResponse(callback, response, errcode)));
         }
     };
 
@@ -8526,8 +8518,8 @@ public class UserRequestManager {
                     .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).build(), getUserInfo().getUserToken()))
                     .params(params.build())
                     .tag(tag)
-                    .enqueue(new ResponseCallback((response, errcode) ->
-                            handleFlightSirenEnableResponse(callback, response, errcode)));
+                    .enqueue(new StringCallback((response, errcode) ->
+                            handleSetFlightSirenEnableResponse(callback, response, errcode)));
         }
     }
 
@@ -8570,8 +8562,8 @@ public class UserRequestManager {
                     .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).build(), getUserInfo().getUserToken()))
                     .params(params.build())
                     .tag(tag)
-                    .enqueue(new ResponseCallback((response, errcode) ->
-                            handleFlightSoundLightAlarmEnableResponse(callback, response, errcode)));
+                    .enqueue(new StringCallback((response, errcode) ->
+                            handleSetFlightSoundLightAlarmEnableResponse(callback, response, errcode)));
         }
     }
 
@@ -8613,8 +8605,8 @@ public class UserRequestManager {
                     .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).build(), getUserInfo().getUserToken()))
                     .params(params.build())
                     .tag(tag)
-                    .enqueue(new ResponseCallback((response, errcode) ->
-                            handleFlightSoundLightAlarmTypeResponse(callback, response, errcode)));
+                    .enqueue(new StringCallback((response, errcode) ->
+                            handleSetFlightSoundLightAlarmTypeResponse(callback, response, errcode)));
         }
     }
 
@@ -8631,8 +8623,8 @@ public class UserRequestManager {
                 .headers(SdkUtils.getOKHttpHeader(appUrl))
                 .params(params.build())
                 .tag(tag)
-                .enqueue(new ResponseCallback((response, errcode) ->
-                        handleGeofenceResponse(callback, response, errcode)));
+                .enqueue(new StringCallback((response, errcode) ->
+                        handleSetGeofenceResponse(callback, response, errcode)));
     }
 
     // 设置H265开关
@@ -8674,8 +8666,8 @@ public class UserRequestManager {
                     .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).build(), getUserInfo().getUserToken()))
                     .params(params.build())
                     .tag(tag)
-                    .enqueue(new ResponseCallback((response, errcode) ->
-                            handleH265EnableResponse(callback, response, errcode)));
+                    .enqueue(new StringCallback((response, errcode) ->
+                            handleSetH265EnableResponse(callback, response, errcode)));
         }
     }
 
@@ -8716,8 +8708,8 @@ public class UserRequestManager {
                     .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).build(), getUserInfo().getUserToken()))
                     .params(params.build())
                     .tag(tag)
-                    .enqueue(new ResponseCallback((response, errcode) ->
-                            handleHomekitEnableResponse(callback, response, errcode)));
+                    .enqueue(new StringCallback((response, errcode) ->
+                            handleSetHomekitEnableResponse(callback, response, errcode)));
         }
     }
 
@@ -8759,8 +8751,8 @@ public class UserRequestManager {
                     .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).build(), getUserInfo().getUserToken()))
                     .params(params.build())
                     .tag(tag)
-                    .enqueue(new ResponseCallback((response, errcode) ->
-                            handleHumanDetDayResponse(callback, response, errcode)));
+                    .enqueue(new StringCallback((response, errcode) ->
+                            handleSetHumanDetDayResponse(callback, response, errcode)));
         }
     }
 
@@ -8802,8 +8794,8 @@ public class UserRequestManager {
                     .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).build(), getUserInfo().getUserToken()))
                     .params(params.build())
                     .tag(tag)
-                    .enqueue(new ResponseCallback((response, errcode) ->
-                            handleHumanDetEnableResponse(callback, response, errcode)));
+                    .enqueue(new StringCallback((response, errcode) ->
+                            handleSetHumanDetEnableResponse(callback, response, errcode)));
         }
     }
 
@@ -8845,8 +8837,8 @@ public class UserRequestManager {
                     .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).build(), getUserInfo().getUserToken()))
                     .params(params.build())
                     .tag(tag)
-                    .enqueue(new ResponseCallback((response, errcode) ->
-                            handleHumanDetNightResponse(callback, response, errcode)));
+                    .enqueue(new StringCallback((response, errcode) ->
+                            handleSetHumanDetNightResponse(callback, response, errcode)));
         }
     }
 
@@ -8887,8 +8879,8 @@ public class UserRequestManager {
                     .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).build(), getUserInfo().getUserToken()))
                     .params(params.build())
                     .tag(tag)
-                    .enqueue(new ResponseCallback((response, errcode) ->
-                            handleHumanFrameEnableResponse(callback, response, errcode)));
+                    .enqueue(new StringCallback((response, errcode) ->
+                            handleSetHumanFrameEnableResponse(callback, response, errcode)));
         }
     }
 
@@ -8930,8 +8922,8 @@ public class UserRequestManager {
                     .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).build(), getUserInfo().getUserToken()))
                     .params(params.build())
                     .tag(tag)
-                    .enqueue(new ResponseCallback((response, errcode) ->
-                            handleHumanTrackEnableResponse(callback, response, errcode)));
+                    .enqueue(new StringCallback((response, errcode) ->
+                            handleSetHumanTrackEnableResponse(callback, response, errcode)));
         }
     }
 
@@ -8993,7 +8985,7 @@ public class UserRequestManager {
                     .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).getParams(), getUserInfo().getUserToken()))
                     .params(requestParams.getParams(), new boolean[0])
                     .tag(certifyId)
-                    .execute(new ResponseCallback((response, errorCode) -> onSetIotPropertyResult(callback, response, errorCode)));
+                    .execute(new StringCallback((response, errorCode) -> handleSetIotPropertyResponse(callback, response, errorCode)));
         }
     }
 
@@ -9055,7 +9047,7 @@ public class UserRequestManager {
                     .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).getParams(), getUserInfo().getUserToken()))
                     .params(requestParams.getParams(), new boolean[0])
                     .tag(certifyId)
-                    .execute(new ResponseCallback((response, errorCode) -> onSetIotPropertyFaceResult(callback, response, errorCode)));
+                    .execute(new StringCallback((response, errorCode) -> handleSetIotPropertyFaceResponse(callback, response, errorCode)));
         }
     }
 
@@ -9105,7 +9097,7 @@ public class UserRequestManager {
                     .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).getParams(), getUserInfo().getUserToken()))
                     .params(requestParams.getParams(), new boolean[0])
                     .tag(certifyId)
-                    .execute(new ResponseCallback((response, errorCode) -> onSetLedEnableResult(callback, response, errorCode)));
+                    .execute(new StringCallback((response, errorCode) -> handleSetLedEnableResponse(callback, response, errorCode)));
         }
     }
 
@@ -9155,7 +9147,7 @@ public class UserRequestManager {
                     .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).getParams(), getUserInfo().getUserToken()))
                     .params(requestParams.getParams(), new boolean[0])
                     .tag(certifyId)
-                    .execute(new ResponseCallback((response, errorCode) -> onSetLightingPlanListResult(callback, response, errorCode)));
+                    .execute(new StringCallback((response, errorCode) -> handleSetLightingPlanListResponse(callback, response, errorCode)));
         }
     }
 
@@ -9204,7 +9196,7 @@ public class UserRequestManager {
                     .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).getParams(), getUserInfo().getUserToken()))
                     .params(requestParams.getParams(), new boolean[0])
                     .tag(certifyId)
-                    .execute(new ResponseCallback((response, errorCode) -> onSetMechanicalChimeEnableResult(callback, response, errorCode)));
+                    .execute(new StringCallback((response, errorCode) -> handleSetMechanicalChimeEnableResponse(callback, response, errorCode)));
         }
     }
 
@@ -9251,7 +9243,7 @@ public class UserRequestManager {
                     .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).getParams(), getUserInfo().getUserToken()))
                     .params(requestParams.getParams(), new boolean[0])
                     .tag(certifyId)
-                    .execute(new ResponseCallback((response, errorCode) -> onSetMotionDetEnableResult(callback, response, errorCode)));
+                    .execute(new StringCallback((response, errorCode) -> handleSetMotionDetEnableResponse(callback, response, errorCode)));
         }
     }
 
@@ -9297,7 +9289,7 @@ public class UserRequestManager {
                     .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).getParams(), getUserInfo().getUserToken()))
                     .params(requestParams.getParams(), new boolean[0])
                     .tag(certifyId)
-                    .execute(new ResponseCallback((response, errorCode) -> onSetMotionDetSensitivityResult(callback, response, errorCode)));
+                    .execute(new StringCallback((response, errorCode) -> handleSetMotionDetSensitivityResponse(callback, response, errorCode)));
         }
     }
 
@@ -9349,7 +9341,7 @@ public class UserRequestManager {
                     .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).getParams(), getUserInfo().getUserToken()))
                     .params(requestParams.getParams(), new boolean[0])
                     .tag(certifyId)
-                    .execute(new ResponseCallback((response, errorCode) -> onSetMotionDetectionResult(callback, response, errorCode)));
+                    .execute(new StringCallback((response, errorCode) -> handleSetMotionDetection(callback, response, errorCode)));
         }
     }
 
@@ -9398,7 +9390,7 @@ public class UserRequestManager {
                     .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).getParams(), getUserInfo().getUserToken()))
                     .params(requestParams.getParams(), new boolean[0])
                     .tag(certifyId)
-                    .execute(new ResponseCallback((response, errorCode) -> onSetMusicPlayModeResult(callback, response, errorCode)));
+                    .execute(new StringCallback((response, errorCode) -> handleSetMusicPlayMode(callback, response, errorCode)));
         }
     }
 
@@ -9447,7 +9439,7 @@ public class UserRequestManager {
                     .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).getParams(), getUserInfo().getUserToken()))
                     .params(requestParams.getParams(), new boolean[0])
                     .tag(certifyId)
-                    .execute(new ResponseCallback((response, errorCode) -> onSetMusicVolumeResult(callback, response, errorCode)));
+                    .execute(new StringCallback((response, errorCode) -> handleSetMusicVolume(callback, response, errorCode)));
         }
     }
 
@@ -9504,7 +9496,7 @@ public class UserRequestManager {
                     .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).getParams(), getUserInfo().getUserToken()))
                     .params(requestParams.getParams(), new boolean[0])
                     .tag(certifyId)
-                    .execute(new ResponseCallback((response, errorCode) -> onSetOnvifResult(callback, response, errorCode)));
+                    .execute(new StringCallback((response, errorCode) -> handleSetOnvif(callback, response, errorCode)));
         }
     }
 
@@ -9554,7 +9546,7 @@ public class UserRequestManager {
                     .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).getParams(), getUserInfo().getUserToken()))
                     .params(requestParams.getParams(), new boolean[0])
                     .tag(certifyId)
-                    .execute(new ResponseCallback((response, errorCode) -> onSetOnvifEnableResult(callback, response, errorCode)));
+                    .execute(new StringCallback((response, errorCode) -> handleSetOnvifEnable(callback, response, errorCode)));
         }
     }
 
@@ -9611,7 +9603,7 @@ public class UserRequestManager {
         // parameters are not included in the header computation.
         HttpRequestFactory.newRequest(FenrofenSmartSdk.apiServer + String.format("/fenrofen/app/iot/model/set?sn=%s", deviceNumber))
                 .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).getParams(), getUserInfo().getUserToken())).params(baseParams.getParams()).tag(tag)
-                .execute(new ResponseCallback((response, code) -> onSetOnvifPwdResponse(callback, response, code)));
+                .execute(new StringCallback((response, code) -> handleSetOnvifPwd(callback, response, code)));
     }
 
     void setPirDetEnable(int connectType, String thingName, String deviceNumber, final int enable, Object tag, final IStringResultCallback callback) {
@@ -9649,7 +9641,7 @@ public class UserRequestManager {
         Logger.i(TAG, "--->setPirDetEnable: snNum-" + deviceNumber + ",enable-" + enable);
         HttpRequestFactory.newRequest(FenrofenSmartSdk.apiServer + String.format("/fenrofen/app/iot/model/set?sn=%s", deviceNumber))
                 .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).getParams(), getUserInfo().getUserToken())).params(baseParams.getParams()).tag(tag)
-                .execute(new ResponseCallback((response, code) -> onSetPirDetEnableResponse(callback, response, code)));
+                .execute(new StringCallback((response, code) -> handleSetPirDetEnable(callback, response, code)));
     }
 
     void setPirDetSensitivity(int connectType, String thingName, String deviceNumber, final int sensitivity, Object tag, final IStringResultCallback callback) {
@@ -9685,7 +9677,7 @@ public class UserRequestManager {
         Logger.i(TAG, "--->setPirDetSensitivity: snNum-" + deviceNumber + ",sensitivity-" + sensitivity);
         HttpRequestFactory.newRequest(FenrofenSmartSdk.apiServer + String.format("/fenrofen/app/iot/model/set?sn=%s", deviceNumber))
                 .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).getParams(), getUserInfo().getUserToken())).params(baseParams.getParams()).tag(tag)
-                .execute(new ResponseCallback((response, code) -> onSetPirDetSensitivityResponse(callback, response, code)));
+                .execute(new StringCallback((response, code) -> handleSetPirDetSensitivity(callback, response, code)));
     }
 
     /**
@@ -9731,7 +9723,7 @@ public class UserRequestManager {
         Logger.i(TAG, "--->setPirDetection: snNum-" + deviceNumber + ",enable-" + enable);
         HttpRequestFactory.newRequest(FenrofenSmartSdk.apiServer + String.format("/fenrofen/app/iot/model/set?sn=%s", deviceNumber))
                 .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).getParams(), getUserInfo().getUserToken())).params(baseParams.getParams()).tag(tag)
-                .execute(new ResponseCallback((response, code) -> onSetPirDetectionResponse(callback, response, code)));
+                .execute(new StringCallback((response, code) -> handleSetPirDetection(callback, response, code)));
     }
 
     /**
@@ -9775,7 +9767,7 @@ public class UserRequestManager {
         Logger.i("tag", "--->setPlaybackRecordVideo: " + reported.toString());
         HttpRequestFactory.newRequest(FenrofenSmartSdk.apiServer + String.format("/fenrofen/app/iot/model/set?sn=%s", deviceNumber))
                 .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).getParams(), getUserInfo().getUserToken())).params(baseParams.getParams()).tag(tag)
-                .execute(new ResponseCallback((response, code) -> onSetPlaybackRecordVideoResponse(callback, response, code)));
+                .execute(new StringCallback((response, code) -> handleSetPlaybackRecordVideo(callback, response, code)));
     }
 
     void setPreviewUserAccount(int connectType, String thingName, final String deviceNumber, final String account, Object tag, final IStringResultCallback callback){
@@ -9813,7 +9805,7 @@ public class UserRequestManager {
         Logger.i(TAG, "--->setPreviewUserAccount--IOT: snNum: " + deviceNumber + "; account: " + account);
         HttpRequestFactory.newRequest(FenrofenSmartSdk.apiServer + String.format("/fenrofen/app/iot/model/set?sn=%s", deviceNumber))
                 .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).getParams(), getUserInfo().getUserToken())).params(baseParams.getParams()).tag(tag)
-                .execute(new ResponseCallback((response, code) -> onSetPreviewUserAccountResponse(callback, response, code)));
+                .execute(new StringCallback((response, code) -> handleSetPreviewUserAccount(callback, response, code)));
     }
 
     /**
@@ -9828,7 +9820,7 @@ public class UserRequestManager {
         HttpRequestFactory.newRequest(FenrofenSmartSdk.apiServer + "/ppstrongs/updateSoundFlag.action")
                 .headers(SdkUtils.getOKHttpHeader("/ppstrongs/updateSoundFlag.action"))
                 .params(baseParams.getParams()).tag(tag)
-                .execute(new ResponseCallback((response, code) -> onSetPushSoundResponse(callback, response, code)));
+                .execute(new StringCallback((response, code) -> handleSetPushSound(callback, response, code)));
     }
 
     /**
@@ -9843,7 +9835,7 @@ public class UserRequestManager {
         Logger.i(TAG, "--->setRelayStatus--IOT: snNum: " + snNum + "; status: " + status);
         HttpRequestFactory.newRequest(FenrofenSmartSdk.apiServer + String.format("/fenrofen/app/iot/model/set?sn=%s", snNum))
                 .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).getParams(), getUserInfo().getUserToken())).params(baseParams.getParams()).tag(tag)
-                .execute(new ResponseCallback((response, code) -> onSetRelayStatusResponse(callback, response, code)));
+                .execute(new StringCallback((response, code) -> handleSetRelayStatus(callback, response, code)));
     }
 
     /**
@@ -9882,7 +9874,7 @@ public class UserRequestManager {
         Logger.i("tag", "--->setRemoveProtectAlertEnable: " + reportJson.toString());
         HttpRequestFactory.newRequest(FenrofenSmartSdk.apiServer + String.format("/fenrofen/app/iot/model/set?sn=%s", deviceNumber))
                 .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).getParams(), getUserInfo().getUserToken())).params(baseParams.getParams()).tag(tag)
-                .execute(new ResponseCallback((response, code) -> onSetRemoveProtectAlertResponse(callback, response, code)));
+                .execute(new StringCallback((response, code) -> handleSetRemoveProtectAlert(callback, response, code)));
     }
 
     /**
@@ -9923,7 +9915,7 @@ public class UserRequestManager {
         Logger.i("tag", "--->setRgbLightColor: " + reported.toString());
         HttpRequestFactory.newRequest(FenrofenSmartSdk.apiServer + String.format("/fenrofen/app/iot/model/set?sn=%s", deviceNumber))
                 .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).getParams(), getUserInfo().getUserToken())).params(baseParams.getParams()).tag(tag)
-                .execute(new ResponseCallback((response, code) -> onSetRgbLightColorResponse(callback, response, code)));
+                .execute(new StringCallback((response, code) -> handleSetRgbLightColor(callback, response, code)));
     }
 
     /**
@@ -9962,7 +9954,7 @@ public class UserRequestManager {
         Logger.i("tag", "--->switchRgbLightMode: " + reported.toString());
         HttpRequestFactory.newRequest(FenrofenSmartSdk.apiServer + String.format("/fenrofen/app/iot/model/set?sn=%s", deviceNumber))
                 .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).getParams(), getUserInfo().getUserToken())).params(baseParams.getParams()).tag(tag)
-                .execute(new ResponseCallback((response, code) -> onSetRgbLightModeResponse(callback, response, code)));
+                .execute(new StringCallback((response, code) -> handleSetRgbLightMode(callback, response, code)));
     }
 
     /**
@@ -10021,7 +10013,7 @@ public class UserRequestManager {
         Logger.i(TAG, "--->setRgbLightTiming--IOT: snNum: " + deviceNumber + "; scheduleJson: " + scheduleJson.toString());
         HttpRequestFactory.newRequest(FenrofenSmartSdk.apiServer + String.format("/fenrofen/app/iot/model/set?sn=%s", deviceNumber))
                 .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).getParams(), getUserInfo().getUserToken())).params(baseParams.getParams()).tag(tag)
-                .execute(new ResponseCallback((response, code) -> onSetRgbLightTimingResponse(callback, response, code)));
+                .execute(new StringCallback((response, code) -> handleSetRgbLightTiming(callback, response, code)));
     }
 
     /**
@@ -10085,7 +10077,7 @@ public class UserRequestManager {
             baseModelRequest.tag(tag);
             // The raw response and status code go to a handler specific to this setting, which
             // decides whether the callback gets success or error.
-            baseModelRequest.execute(new ResponseCallback((response, code) -> onSoundDetEnableResult(callback, response, code)));
+            baseModelRequest.execute(new StringCallback((response, code) -> handleSetSoundDetEnable(callback, response, code)));
         }
     }
 
@@ -10133,7 +10125,7 @@ public class UserRequestManager {
             PostRequest baseModelRequest = (PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + String.format("/fenrofen/app/iot/model/set?sn=%s", snNum)).headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).build(), getUserInfo().getUserToken()));
             baseModelRequest.params(params.build(), new boolean[0]);
             baseModelRequest.tag(tag);
-            baseModelRequest.execute(new ResponseCallback((response, code) -> onSoundDetSensitivityResult(callback, response, code)));
+            baseModelRequest.execute(new StringCallback((response, code) -> handleSetSoundDetSensitivity(callback, response, code)));
         }
     }
 
@@ -10189,7 +10181,7 @@ public class UserRequestManager {
             PostRequest baseModelRequest = (PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + String.format("/fenrofen/app/iot/model/set?sn=%s", snNum)).headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).build(), getUserInfo().getUserToken()));
             baseModelRequest.params(params.build(), new boolean[0]);
             baseModelRequest.tag(tag);
-            baseModelRequest.execute(new ResponseCallback((response, code) -> onSoundDetectionResult(callback, response, code)));
+            baseModelRequest.execute(new StringCallback((response, code) -> handleSetSoundDetection(callback, response, code)));
         }
     }
 
@@ -10235,7 +10227,7 @@ public class UserRequestManager {
             PostRequest baseModelRequest = (PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + String.format("/fenrofen/app/iot/model/set?sn=%s", snNum)).headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).build(), getUserInfo().getUserToken()));
             baseModelRequest.params(params.build(), new boolean[0]);
             baseModelRequest.tag(tag);
-            baseModelRequest.execute(new ResponseCallback((response, code) -> onSdRecordVideoEnableResult(callback, response, code)));
+            baseModelRequest.execute(new StringCallback((response, code) -> handleSetSdRecordVideoEnable(callback, response, code)));
         }
     }
 
@@ -10287,7 +10279,7 @@ public class UserRequestManager {
             PostRequest baseModelRequest = (PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + String.format("/fenrofen/app/iot/model/set?sn=%s", snNum)).headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).build(), getUserInfo().getUserToken()));
             baseModelRequest.params(params.build(), new boolean[0]);
             baseModelRequest.tag(tag);
-            baseModelRequest.execute(new ResponseCallback((response, code) -> onSdRecordDurationResult(callback, response, code)));
+            baseModelRequest.execute(new StringCallback((response, code) -> handleSetSdRecordDuration(callback, response, code)));
         }
     }
 
@@ -10336,7 +10328,7 @@ public class UserRequestManager {
             PostRequest baseModelRequest = (PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + String.format("/fenrofen/app/iot/model/set?sn=%s", snNum)).headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).build(), getUserInfo().getUserToken()));
             baseModelRequest.params(params.build(), new boolean[0]);
             baseModelRequest.tag(tag);
-            baseModelRequest.execute(new ResponseCallback((response, code) -> onSdRecordTypeResult(callback, response, code)));
+            baseModelRequest.execute(new StringCallback((response, code) -> handleSetSdRecordType(callback, response, code)));
         }
     }
 
@@ -10386,7 +10378,7 @@ public class UserRequestManager {
             PostRequest baseModelRequest = (PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + String.format("/fenrofen/app/iot/model/set?sn=%s", snNum)).headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).build(), getUserInfo().getUserToken()));
             baseModelRequest.params(params.build(), new boolean[0]);
             baseModelRequest.tag(tag);
-            baseModelRequest.execute(new ResponseCallback((response, code) -> onRotateEnableResult(callback, response, code)));
+            baseModelRequest.execute(new StringCallback((response, code) -> handleSetRotateEnable(callback, response, code)));
         }
     }
 
@@ -10436,7 +10428,7 @@ public class UserRequestManager {
             PostRequest baseModelRequest = (PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + String.format("/fenrofen/app/iot/model/set?sn=%s", snNum)).headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).build(), getUserInfo().getUserToken()));
             baseModelRequest.params(params.build(), new boolean[0]);
             baseModelRequest.tag(tag);
-            baseModelRequest.execute(new ResponseCallback((response, code) -> onSleepModeResult(callback, response, code)));
+            baseModelRequest.execute(new StringCallback((response, code) -> handleSetSleepMode(callback, response, code)));
         }
     }
 
@@ -10488,7 +10480,7 @@ public class UserRequestManager {
             PostRequest baseModelRequest = (PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + String.format("/fenrofen/app/iot/model/set?sn=%s", snNum)).headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).build(), getUserInfo().getUserToken()));
             baseModelRequest.params(params.build(), new boolean[0]);
             baseModelRequest.tag(tag);
-            baseModelRequest.execute(new ResponseCallback((response, code) -> onSleepTimeListResult(callback, response, code)));
+            baseModelRequest.execute(new StringCallback((response, code) -> handleSetSleepTimeList(callback, response, code)));
         }
     }
 
@@ -10504,7 +10496,7 @@ public class UserRequestManager {
         PostRequest baseModelRequest = (PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/fenrofen/app/customer/leave/finish").headers(SdkUtils.getOKHttpHeader("/fenrofen/app/customer/leave/finish"));
         baseModelRequest.params(params.build(), new boolean[0]);
         baseModelRequest.tag(tag);
-        baseModelRequest.execute(new ResponseCallback((response, code) -> onTopicFinishResult(callback, response, code)));
+        baseModelRequest.execute(new StringCallback((response, code) -> handleSetTopicFinish(callback, response, code)));
     }
 
 
@@ -10550,7 +10542,7 @@ public class UserRequestManager {
             PostRequest baseModelRequest = (PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + String.format("/fenrofen/app/iot/model/set?sn=%s",snNum)).headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).build(), getUserInfo().getUserToken()));
             baseModelRequest.params(params.build(), new boolean[0]);
             baseModelRequest.tag(tag);
-            baseModelRequest.execute(new ResponseCallback((response, code) -> onSpeakVolumeResult(callback, response, code)));
+            baseModelRequest.execute(new StringCallback((response, code) -> handleSetSpeakVolume(callback, response, code)));
         }
     }
 
@@ -10596,7 +10588,7 @@ public class UserRequestManager {
             PostRequest baseModelRequest = (PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + String.format("/fenrofen/app/iot/model/set?sn=%s",snNum)).headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).build(), getUserInfo().getUserToken()));
             baseModelRequest.params(params.build(), new boolean[0]);
             baseModelRequest.tag(tag);
-            baseModelRequest.execute(new ResponseCallback((response, code) -> onWirelessChimeEnableResult(callback, response, code)));
+            baseModelRequest.execute(new StringCallback((response, code) -> handleSetWirelessChimeEnable(callback, response, code)));
         }
 
     }
@@ -10648,7 +10640,7 @@ public class UserRequestManager {
             PostRequest baseModelRequest = (PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + String.format("/fenrofen/app/iot/model/set?sn=%s",snNum)).headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).build(), getUserInfo().getUserToken()));
             baseModelRequest.params(params.build(), new boolean[0]);
             baseModelRequest.tag(tag);
-            baseModelRequest.execute(new ResponseCallback((response, code) -> onTimedPatrolResult(callback, response, code)));
+            baseModelRequest.execute(new StringCallback((response, code) -> handleSetTimedPatrol(callback, response, code)));
         }
     }
 
@@ -10707,8 +10699,8 @@ public class UserRequestManager {
             HttpRequestFactory.post(FenrofenSmartSdk.apiServer+String.format("/fenrofen/app/iot/model/set?sn=%s", sn))
                     .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).getParams(), getUserInfo().getUserToken()))
                     .params(header.getParams())
-                    .tag(tag).execute(new ResponseCallback((response, e) -> {
-                        if (e == ResponseCallback.SUCCEED) {
+                    .tag(tag).execute(new StringCallback((response, e) -> {
+                        if (e == StringCallback.SUCCEED) {
                             // On success the whole response JSON is returned as a string, so
                             // callers parse it again themselves.
                             if (null != callback) callback.onSuccess(response.getBaseJSONObject().toString());
@@ -10760,8 +10752,8 @@ public class UserRequestManager {
             HttpRequestFactory.post(FenrofenSmartSdk.apiServer+String.format("/fenrofen/app/iot/model/set?sn=%s", sn))
                     .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).getParams(), getUserInfo().getUserToken()))
                     .params(header.getParams())
-                    .tag(tag).execute(new ResponseCallback((response, e) -> {
-                if (e == ResponseCallback.SUCCEED) {
+                    .tag(tag).execute(new StringCallback((response, e) -> {
+                if (e == StringCallback.SUCCEED) {
                     if (null != callback) callback.onSuccess(response.getBaseJSONObject().toString());
                 } else {
                     if (null != callback) callback.onError(e, response.getMessage());
@@ -10785,10 +10777,10 @@ public class UserRequestManager {
         HttpRequestFactory.post(FenrofenSmartSdk.apiServer+"/pps/share/auth")
                 .headers(SdkUtils.getOKHttpHeader("/pps/share/auth"))
                 .params(requestParams.getParams())
-                .tag(tag).execute(new ResponseCallback((response, e) -> {
+                .tag(tag).execute(new StringCallback((response, e) -> {
                     // On success only the response message is returned; on failure the server code
                     // is passed on, not the callback error value e.
-                    if (e == ResponseCallback.SUCCEED) {
+                    if (e == StringCallback.SUCCEED) {
                         if (null != callback) callback.onSuccess(response.getMessage());
                     } else {
                         if (null != callback) callback.onGetDataFailed(response.getCode(), response.getMessage());
@@ -10858,8 +10850,8 @@ public class UserRequestManager {
             HttpRequestFactory.post(FenrofenSmartSdk.apiServer+String.format("/fenrofen/app/iot/model/set?sn=%s", sn))
                     .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).getParams(), getUserInfo().getUserToken()))
                     .params(header.getParams())
-                    .tag(tag).execute(new ResponseCallback((response, e) -> {
-                if (e == ResponseCallback.SUCCEED) {
+                    .tag(tag).execute(new StringCallback((response, e) -> {
+                if (e == StringCallback.SUCCEED) {
                     if (null != callback) callback.onSuccess(response.getBaseJSONObject().toString());
                 } else {
                     if (null != callback) callback.onError(e, response.getMessage());
@@ -10918,8 +10910,8 @@ public class UserRequestManager {
             HttpRequestFactory.post(FenrofenSmartSdk.apiServer+String.format("/fenrofen/app/iot/model/set?sn=%s", sn))
                     .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).getParams(), getUserInfo().getUserToken()))
                     .params(header.getParams())
-                    .tag(tag).execute(new ResponseCallback((response, e) -> {
-                if (e == ResponseCallback.SUCCEED) {
+                    .tag(tag).execute(new StringCallback((response, e) -> {
+                if (e == StringCallback.SUCCEED) {
                     if (null != callback) callback.onSuccess(response.getBaseJSONObject().toString());
                 } else {
                     if (null != callback) callback.onError(e, response.getMessage());
@@ -10977,8 +10969,8 @@ public class UserRequestManager {
             HttpRequestFactory.post(FenrofenSmartSdk.apiServer+String.format("/fenrofen/app/iot/model/set?sn=%s", sn))
                     .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).getParams(), getUserInfo().getUserToken()))
                     .params(header.getParams())
-                    .tag(tag).execute(new ResponseCallback((response, e) -> {
-                if (e == ResponseCallback.SUCCEED) {
+                    .tag(tag).execute(new StringCallback((response, e) -> {
+                if (e == StringCallback.SUCCEED) {
                     if (null != callback) callback.onSuccess(response.getBaseJSONObject().toString());
                 } else {
                     if (null != callback) callback.onError(e, response.getMessage());
@@ -11032,8 +11024,8 @@ public class UserRequestManager {
             HttpRequestFactory.post(FenrofenSmartSdk.apiServer+String.format("/fenrofen/app/iot/model/set?sn=%s", sn))
                     .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).getParams(), getUserInfo().getUserToken()))
                     .params(header.getParams())
-                    .tag(tag).execute(new ResponseCallback((response, e) -> {
-                if (e == ResponseCallback.SUCCEED) {
+                    .tag(tag).execute(new StringCallback((response, e) -> {
+                if (e == StringCallback.SUCCEED) {
                     if (null != callback) callback.onSuccess(response.getBaseJSONObject().toString());
                 } else {
                     if (null != callback) callback.onError(e, response.getMessage());
@@ -11069,8 +11061,8 @@ public class UserRequestManager {
                 .headers(SdkUtils.getOKHttpHeader("/ppstrongs/postUnbindingNVR.action"))
                 .params(requestParams.getParams())
                 .mediaType(1)
-                .tag(tag).execute(new ResponseCallback((response, e) -> {
-                    if (e == ResponseCallback.SUCCEED) {
+                .tag(tag).execute(new StringCallback((response, e) -> {
+                    if (e == StringCallback.SUCCEED) {
                         if (null != callback) callback.onSuccess(response.getMessage());
                     } else {
                         if (null != callback) callback.onGetDataFailed(response.getCode(), response.getMessage());
@@ -11091,8 +11083,8 @@ public class UserRequestManager {
         HttpRequestFactory.post(FenrofenSmartSdk.apiServer+"/pps/relay/device/unbinding")
                 .headers(SdkUtils.getOKHttpHeader("/pps/relay/device/unbinding"))
                 .params(requestParams.getParams())
-                .tag(tag).execute(new ResponseCallback((response, e) -> {
-                    if (e == ResponseCallback.SUCCEED) {
+                .tag(tag).execute(new StringCallback((response, e) -> {
+                    if (e == StringCallback.SUCCEED) {
                         if (null != callback) callback.onSuccess(response.getBaseJSONObject().toString());
                     } else {
                         if (null != callback) callback.onError(e, response.getMessage());
@@ -11128,8 +11120,8 @@ public class UserRequestManager {
                 .headers(SdkUtils.getOKHttpHeader("/ppstrongs/postUnbindingNVR.action"))
                 .params(requestParams.getParams())
                 .mediaType(1)
-                .tag(tag).execute(new ResponseCallback((response, e) -> {
-                    if (e == ResponseCallback.SUCCEED) {
+                .tag(tag).execute(new StringCallback((response, e) -> {
+                    if (e == StringCallback.SUCCEED) {
                         if (null != callback) callback.onSuccess(response.getMessage());
                     } else {
                         if (null != callback) callback.onGetDataFailed(response.getCode(), response.getMessage());
@@ -11182,8 +11174,8 @@ public class UserRequestManager {
             HttpRequestFactory.post(FenrofenSmartSdk.apiServer + String.format("/fenrofen/app/iot/model/set?sn=%s", sn))
                     .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).getParams(), getUserInfo().getUserToken()))
                     .params(header.getParams())
-                    .tag(tag).execute(new ResponseCallback((response, e) -> {
-                if (e == ResponseCallback.SUCCEED) {
+                    .tag(tag).execute(new StringCallback((response, e) -> {
+                if (e == StringCallback.SUCCEED) {
                     if (null != callback)
                         callback.onSuccess(response.getBaseJSONObject().toString());
                 } else {
@@ -11229,8 +11221,8 @@ public class UserRequestManager {
             HttpRequestFactory.post(FenrofenSmartSdk.apiServer + String.format("/fenrofen/app/iot/model/set?sn=%s", sn))
                     .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).getParams(), getUserInfo().getUserToken()))
                     .params(header.getParams())
-                    .tag(tag).execute(new ResponseCallback((response, e) -> {
-                if (e == ResponseCallback.SUCCEED) {
+                    .tag(tag).execute(new StringCallback((response, e) -> {
+                if (e == StringCallback.SUCCEED) {
                     if (null != callback)
                         callback.onSuccess(response.getBaseJSONObject().toString());
                 } else {
@@ -11251,8 +11243,8 @@ public class UserRequestManager {
         HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/fenrofen/app/face/aliyun/name/update")
                 .headers(SdkUtils.getOKHttpHeader("/fenrofen/app/face/aliyun/name/update"))
                 .params(requestParams.getParams())
-                .tag(tag).execute(new ResponseCallback((response, e) -> {
-                    if (e == ResponseCallback.SUCCEED) {
+                .tag(tag).execute(new StringCallback((response, e) -> {
+                    if (e == StringCallback.SUCCEED) {
                         if (null != callback) callback.onSuccess(response.getMessage());
                     } else {
                         if (null != callback) callback.onGetDataFailed(response.getCode(), response.getMessage());
@@ -11265,8 +11257,8 @@ public class UserRequestManager {
         // reserved URL character.
         HttpRequestFactory.get(FenrofenSmartSdk.apiServer + String.format("/doorbell/voice/msg/status/update/%s", msgId))
                 .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).getParams(), getUserInfo().getUserToken()))
-                .tag(tag).execute(new ResponseCallback((response, e) -> {
-                    if (e == ResponseCallback.SUCCEED) {
+                .tag(tag).execute(new StringCallback((response, e) -> {
+                    if (e == StringCallback.SUCCEED) {
                         if (null != callback) callback.onSuccess(response.getMessage());
                     } else {
                         if (null != callback) callback.onGetDataFailed(response.getCode(), response.getMessage());
@@ -11292,8 +11284,8 @@ public class UserRequestManager {
                 .headers(SdkUtils.getOKHttpHeader("/scenario/customize"))
                 .tag(tag)
                 .params(requestParams.getParams())
-                .execute(new ResponseCallback((response, e) -> {
-                    if (e == ResponseCallback.SUCCEED) {
+                .execute(new StringCallback((response, e) -> {
+                    if (e == StringCallback.SUCCEED) {
                         if (null != callback) callback.onSuccess(response.getBaseJSONObject().toString());
                     } else {
                         if (null != callback) callback.onError(e, response.getMessage());
@@ -11314,8 +11306,8 @@ public class UserRequestManager {
                 .headers(SdkUtils.getOKHttpHeader("/pps/share/access/sign/update"))
                 .params(requestParams.getParams())
                 .tag(tag)
-                .execute(new ResponseCallback((response, e) -> {
-                    if (e == ResponseCallback.SUCCEED) {
+                .execute(new StringCallback((response, e) -> {
+                    if (e == StringCallback.SUCCEED) {
                         if (null != callback) callback.onSuccess(response.getMessage());
                     } else {
                         if (null != callback) callback.onGetDataFailed(response.getCode(), response.getMessage());
@@ -11361,7 +11353,7 @@ public class UserRequestManager {
             String url = FenrofenSmartSdk.apiServer + String.format("/fenrofen/app/iot/model/set?sn=%s", sn);
             HttpRequestFactory.post(url).setHeaders(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).build(), getUserInfo().getUserToken()))
                     .setParams(params.build(), new boolean[0])
-                    .setTag(tag).execute(new ResponseCallback((response, code) -> _lambda$upgradeFirmware$147(callback, response, code)));
+                    .setTag(tag).execute(new StringCallback((response, code) -> handleUpgradeFirmware(callback, response, code)));
         }
     }
 
@@ -11372,7 +11364,7 @@ public class UserRequestManager {
         Logger.i(TAG, "--->uploadAudioWord: " + FenrofenSmartSdk.apiServer + "/ppstrongs/postDoorBellVoice.action");
         // Retries once on failure; uploadVoiceMail uses the same single retry, while the other
         // requests here keep the factory default.
-        HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/ppstrongs/postDoorBellVoice.action").setRetryCount(1).setTag(tag).setHeaders(SdkUtils.getOKHttpHeader("/ppstrongs/postDoorBellVoice.action")).addFiles("bellVoice", files).setParams(requestParams.build(), new boolean[0]).execute(new ResponseCallback((response, code) -> _lambda$uploadAudioWord$55(callback, response, code)));
+        HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/ppstrongs/postDoorBellVoice.action").setRetryCount(1).setTag(tag).setHeaders(SdkUtils.getOKHttpHeader("/ppstrongs/postDoorBellVoice.action")).addFiles("bellVoice", files).setParams(requestParams.build(), new boolean[0]).execute(new StringCallback((response, code) -> handleUploadAudioWord(callback, response, code)));
     }
 
     void uploadFeedback(String sn, String contactInfo, String type, String content, String lightStatus, String mark, List<File> files, Object tag, final IStringResultCallback callback) {
@@ -11383,7 +11375,7 @@ public class UserRequestManager {
         params.put("contactInfo", contactInfo);
         params.put("lightStatus", lightStatus);
         params.put("mark", mark);
-        HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/ppstrongs/feedBack.action").setHeaders(SdkUtils.getOKHttpHeader("/ppstrongs/feedBack.action")).addFiles("files", files).setParams(params.build(), new boolean[0]).setTag(tag).execute(new ResponseCallback((response, code) -> _lambda$uploadFeedback$88(callback, response, code)));
+        HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/ppstrongs/feedBack.action").setHeaders(SdkUtils.getOKHttpHeader("/ppstrongs/feedBack.action")).addFiles("files", files).setParams(params.build(), new boolean[0]).setTag(tag).execute(new StringCallback((response, code) -> handleUploadFeedback(callback, response, code)));
     }
 
     void uploadOtherProblemFeedback(String topic, String text, String files, String contactDetails, Object tag, final IStringResultCallback callback) {
@@ -11400,7 +11392,7 @@ public class UserRequestManager {
         }
         params.put("text", text);
         HttpRequestFactory.post(url).setHeaders(SdkUtils.getOKHttpHeader("/fenrofen/app/customer/leave/topic-send"))
-                .setParams(params.build(), new boolean[0]).setTag(tag).execute(new ResponseCallback((response, code) -> _lambda$uploadOtherProblemFeedback$90(callback, response, code)));
+                .setParams(params.build(), new boolean[0]).setTag(tag).execute(new StringCallback((response, code) -> handleUploadOtherProblemFeedback(callback, response, code)));
     }
 
     void uploadProblemFeedback(String licenseId, String tp, String text, int problemType, String files, String deviceName, String contactDetails, String buildDefault, Object tag, final IStringResultCallback callback) {
@@ -11421,7 +11413,7 @@ public class UserRequestManager {
             params.put("contactDetails", contactDetails);
         }
         HttpRequestFactory.post(url).setHeaders(SdkUtils.getOKHttpHeader("/fenrofen/app/customer/leave/build"))
-                .setParams(params.build(), new boolean[0]).setTag(tag).execute(new ResponseCallback((response, code) -> _lambda$uploadProblemFeedback$89(callback, response, code)));
+                .setParams(params.build(), new boolean[0]).setTag(tag).execute(new StringCallback((response, code) -> handleUploadProblemFeedback(callback, response, code)));
     }
 
     void uploadStat(String server, List<File> files, Object tag, final IStringResultCallback callback) {
@@ -11432,7 +11424,7 @@ public class UserRequestManager {
         // equipmentNo is always sent empty.
         params.put("equipmentNo", "");
         Logger.i(TAG, "--->uploadStat: " + params.build().toString());
-        HttpRequestFactory.post(url + "/log/putAppLog").addFiles("logFile", files).setParams(params.build(), new boolean[0]).setHeaders(SdkUtils.getOKHttpHeader("/log/putAppLog")).setTag(tag).execute(new ResponseCallback((response, code) -> _lambda$uploadStat$109(callback, response, code)));
+        HttpRequestFactory.post(url + "/log/putAppLog").addFiles("logFile", files).setParams(params.build(), new boolean[0]).setHeaders(SdkUtils.getOKHttpHeader("/log/putAppLog")).setTag(tag).execute(new StringCallback((response, code) -> handleUploadStat(callback, response, code)));
     }
 
     /**
@@ -11445,7 +11437,7 @@ public class UserRequestManager {
         files.add(file);
         HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/ppstrongs/updateImgUrl.action").setTag(tag).setHeaders(SdkUtils.getOKHttpHeader("/ppstrongs/updateImgUrl.action"))
                 .addFiles("image", files).setParams(new RequestParams().build(), new boolean[0])
-                .execute(new ResponseCallback((response, code) -> _lambda$uploadUserAvatar$25(callback, response, code)));
+                .execute(new StringCallback((response, code) -> handleUploadUserAvatar(callback, response, code)));
     }
 
     void uploadVoiceMail(String id, String name, List<File> files, final IUploadVoiceMailCallback callback, Object tag) {
@@ -11455,7 +11447,7 @@ public class UserRequestManager {
         Logger.i(TAG, "--->uploadVoiceMail: " + FenrofenSmartSdk.apiServer + "/pps/device/bell/voice/put");
         HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/pps/device/bell/voice/put").setRetryCount(1).setTag(tag).setHeaders(SdkUtils.getOKHttpHeader("/pps/device/bell/voice/put"))
                 .addFiles("bellVoice", files).setParams(params.build(), new boolean[0])
-                .execute(new ResponseCallback((response, code) -> _lambda$uploadVoiceMail$56(callback, response, code)));
+                .execute(new StringCallback((response, code) -> handleUploadVoiceMail(callback, response, code)));
     }
 
     void getOnlineHelpUrl(String sns, Object tag, final IOnlineHelpCallback callback) {
@@ -11463,7 +11455,7 @@ public class UserRequestManager {
         requestParams.put("sns", sns);
         Logger.i("tag", "--->getOnlineHelpUrl:" + FenrofenSmartSdk.apiServer + "/fenrofen/service/customer/v2");
         HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/fenrofen/service/customer/v2").setHeaders(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).build(), getUserInfo().getUserToken()))
-                .setParams(requestParams.build(), new boolean[0]).setTag(tag).execute(new ResponseCallback((response, code) -> _lambda$getOnlineHelpUrl$108(callback, response, code)));
+                .setParams(requestParams.build(), new boolean[0]).setTag(tag).execute(new StringCallback((response, code) -> handleOnlineHelpUrlWithType(callback, response, code)));
     }
 
     /**
@@ -11476,7 +11468,7 @@ public class UserRequestManager {
         params.put("dealFlag", String.valueOf(dealFlag));
         params.put("shareAccessSign", String.valueOf(shareAccessSign));
         HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/pps/share/message/deal").setHeaders(SdkUtils.getOKHttpHeader("/pps/share/message/deal"))
-                .setParams(params.build(), new boolean[0]).setTag(tag).execute(new ResponseCallback((response, code) -> _lambda$dealShareMessage$198(tag, callback, response, code)));
+                .setParams(params.build(), new boolean[0]).setTag(tag).execute(new StringCallback((response, code) -> onDealShareMessageVariantResult(tag, callback, response, code)));
     }
 
     /**
@@ -11513,14 +11505,14 @@ public class UserRequestManager {
             RequestParams params = new RequestParams(2);
             params.put("sn", sn);
             HttpRequestFactory.get(FenrofenSmartSdk.apiServer + "/fenrofen/app/iot/model/get").setHeaders(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).build(), userToken))
-                    .setParams(params.build(), new boolean[0]).setTag(tag).execute(new ResponseCallback((response, code) -> _lambda$getIotProperty$115(callback, response, code)));
+                    .setParams(params.build(), new boolean[0]).setTag(tag).execute(new StringCallback((response, code) -> handleIotDeviceParams(callback, response, code)));
         }
     }
 
     void uploadUserAvatar(List<File> files, final IAvatarCallback callback, Object tag) {
         HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/ppstrongs/updateImgUrl.action").setTag(tag).setHeaders(SdkUtils.getOKHttpHeader("/ppstrongs/updateImgUrl.action"))
                 .addFiles("image", files).setParams(new RequestParams().build(), new boolean[0])
-                .execute(new ResponseCallback((response, code) -> _lambda$uploadUserAvatar$26(callback, response, code)));
+                .execute(new StringCallback((response, code) -> handleUploadUserAvatar(callback, response, code)));
     }
 
     /**
@@ -11533,7 +11525,7 @@ public class UserRequestManager {
         params.put("deviceID", deviceId);
         params.put("shareAccessSign", String.valueOf(shareAccessSign));
         HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/pps/share/auth").setHeaders(SdkUtils.getOKHttpHeader("/pps/share/auth"))
-                .setParams(params.build(), new boolean[0]).setTag(tag).execute(new ResponseCallback((response, code) -> _lambda$shareDevice$194(tag, callback, response, code)));
+                .setParams(params.build(), new boolean[0]).setTag(tag).execute(new StringCallback((response, code) -> handleShareDevice(tag, callback, response, code)));
     }
 
     /**
@@ -11544,7 +11536,7 @@ public class UserRequestManager {
         RequestParams params = new RequestParams();
         params.put("userAccount", account);
         HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/ppstrongs/getEmailVerifaction.action").setParams(params.build(), new boolean[0]).setHeaders(SdkUtils.getOKHttpHeader("/ppstrongs/getEmailVerifaction.action"))
-                .setTag(tag).execute(new ResponseCallback((response, code) -> _lambda$getValidateCode$13(callback, response, code)));
+                .setTag(tag).execute(new StringCallback((response, code) -> _lambda$getValidateCode$13(callback, response, code)));
     }
 
     /**
@@ -11727,7 +11719,7 @@ public class UserRequestManager {
             } else {
                 // The "v" field is Base64 text; the decoded bytes are turned into minute records
                 // relative to the first time and current day read above.
-                byte[] decoded = CloudPlaybackUtil.getFromBASE64(data);
+                byte[] decoded = BaseUtils.decode(data);
                 mList = CloudPlaybackUtil.getVideoMin(decoded, firstTime, currentDay);
             }
             Logger.i("tag", "--->getCloudVideoTimeRecordInDay: GetVideoCloudDataTask 数据处理完成");

@@ -20,13 +20,16 @@ import java.util.List;
 
 import app.camera.DeviceConnectManager;
 import host.AppPackage;
+import host.RecordingCatalystInstance;
 
 @RunWith(RobolectricTestRunner.class)
 public class CustomCameraModuleTest {
     private final List<Object> outcomes = new ArrayList<>();
 
     private CustomCameraModule module() {
-        for (NativeModule m : new AppPackage().createNativeModules(new ReactApplicationContext(RuntimeEnvironment.getApplication()))) {
+        ReactApplicationContext context = new ReactApplicationContext(RuntimeEnvironment.getApplication());
+        RecordingCatalystInstance.install(context);
+        for (NativeModule m : new AppPackage().createNativeModules(context)) {
             if (m.getName().equals("CustomCameraModule")) return (CustomCameraModule) m;
         }
         throw new AssertionError("CustomCameraModule not registered");
@@ -36,15 +39,11 @@ public class CustomCameraModuleTest {
         return new PromiseImpl(args -> outcomes.add(args[0]), args -> outcomes.add("reject " + args[0]));
     }
 
-    /** Runs the main looper until cond holds (5 s at most); what JS can't receive yet is dropped. */
+    /** Runs the main looper until cond holds (5 s at most). */
     private void await(java.util.function.BooleanSupplier cond) throws InterruptedException {
         for (int i = 0; i < 100 && !cond.getAsBoolean(); i++) {
             Thread.sleep(50);
-            try {
-                shadowOf(Looper.getMainLooper()).idle();
-            } catch (Throwable noJsRuntime) {
-                // events to JS need React Native's runtime
-            }
+            shadowOf(Looper.getMainLooper()).idle();
         }
     }
 

@@ -5,6 +5,8 @@ import com.fenrofen.sdk.FenrofenSmartSdk;
 import com.fenrofen.sdk.FenrofenUser;
 import com.fenrofen.sdk.UserRequestManager;
 import com.fenrofen.sdk.bean.UserInfo;
+import com.fenrofen.sdk.utils.BaseUtils;
+import com.fenrofen.sdk.utils.HmacshaUtil;
 import com.fenrofen.sdk.utils.SdkUtils;
 
 import java.util.HashMap;
@@ -41,6 +43,16 @@ public class RequestParams {
     }
 
     /**
+     * type 0 starts without the common fields; any other type starts as the plain constructor does.
+     */
+    public RequestParams(int type) {
+        this();
+        if (type == 0) {
+            this.urlParams.clear();
+        }
+    }
+
+    /**
      * Returns the live map; callers that change it change this request.
      */
     public Map<String, String> getParams() {
@@ -56,5 +68,50 @@ public class RequestParams {
             this.urlParams.put(key, value);
         }
 
+    }
+
+    /** The isReplace flags of the request builder's form are not used here. */
+    public void put(String key, String value, boolean... isReplace) {
+        put(key, value);
+    }
+
+    public void put(String key, int value, boolean... isReplace) {
+        put(key, String.valueOf(value));
+    }
+
+    public void add(String key, String value) {
+        put(key, value);
+    }
+
+    public Map<String, String> build() {
+        return this.urlParams;
+    }
+
+    public Map<String, String> buildParams() {
+        return this.urlParams;
+    }
+
+    public Map<String, String> getUrlParams() {
+        return this.urlParams;
+    }
+
+    public Map<String, String> toMap() {
+        return this.urlParams;
+    }
+
+    /**
+     * Adds a timestamp "t", a "nonce" and their "signature" (HMAC-SHA1 of "t|nonce" under the app
+     * secret, Base64) to the params.
+     */
+    public Map<String, String> buildSigned() {
+        String t = String.valueOf(System.currentTimeMillis());
+        String nonce = SdkUtils.createRandom(true, 8);
+        put("t", t);
+        put("nonce", nonce);
+        try {
+            put("signature", BaseUtils.encode(HmacshaUtil.HmacSHA1Encrypt(t + "|" + nonce, String.valueOf(FenrofenSmartSdk.mAppSecret))));
+        } catch (Exception ignore) {
+        }
+        return this.urlParams;
     }
 }

@@ -20,6 +20,7 @@ public class ResponseData {
     protected boolean mIsErrorCaught;
     protected int mStatusCode;
     protected String mErrorMessage;
+    protected String mUrl;
 
     public ResponseData() {
     }
@@ -304,5 +305,74 @@ public class ResponseData {
 
     public void setStatusCode(int statusCode) {
         this.mStatusCode = statusCode;
+    }
+
+    public String getUrl() {
+        return this.mUrl;
+    }
+
+    public void setUrl(String url) {
+        this.mUrl = url;
+    }
+
+    // The request code paths name the same reply fields in several ways.
+    public int getCode() {
+        return getResultCode();
+    }
+
+    public int code() {
+        return getResultCode();
+    }
+
+    public String getMessage() {
+        return getErrorMessage();
+    }
+
+    public String message() {
+        return getErrorMessage();
+    }
+
+    public String getErrorMsg() {
+        return getErrorMessage();
+    }
+
+    public String getBody() {
+        return getResult();
+    }
+
+    public String body() {
+        return getResult();
+    }
+
+    public String getResponse() {
+        return getResult();
+    }
+
+    public String getResponseString() {
+        return getResult();
+    }
+
+    public String getResponseBody() {
+        return getResult();
+    }
+
+    public BaseJSONObject getJsonObject() {
+        return getJsonResult();
+    }
+
+    public BaseJSONObject getJson() {
+        return getJsonResult();
+    }
+
+    public BaseJSONObject getData() {
+        return getJsonResult();
+    }
+
+    public BaseJSONObject getResponseJson() {
+        return getJsonResult();
+    }
+
+    public BaseJSONObject getBaseJSONObject() {
+        return getJsonResult();
     }
 }

@@ -11,6 +11,8 @@ import okhttp3.Response;
  * start from a fresh ResponseData, but onError reuses the current one.
  */
 public class StringCallback extends AbsCallback<String> {
+    /** The status its listener gets for a reply that was read. */
+    public static final int SUCCEED = 200;
     private ResponseData mData;
     private HttpRequestCallback mResponCallback ;
 
@@ -59,6 +61,7 @@ public class StringCallback extends AbsCallback<String> {
         this.mData = new ResponseData();
         this.mData.setErrorCaught(false);
         this.mData.bindResponseData(s);
+        this.mData.setUrl(response.request().url().toString());
         if (this.mResponCallback != null) {
             this.mResponCallback.callback(this.mData, id);
         }

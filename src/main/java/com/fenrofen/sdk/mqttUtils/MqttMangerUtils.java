@@ -18,10 +18,10 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 
-import m.b.a.a.a.j_2;
-import m.b.a.a.a.l_2;
+import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
+import org.eclipse.paho.client.mqttv3.MqttException;
 
-import fenrofen.library.R;
+import com.galrenex.R;
 
 public class MqttMangerUtils {
 
@@ -152,18 +152,18 @@ public class MqttMangerUtils {
         final ActionListener callback = new ActionListener(context,
                 ActionListener.Action.CONNECT, mConnection, actionArgs);
 
-        ((Connection) mConnection).getClient().a(new MqttCallbackHandler(context, clientHandle));
+        ((Connection) mConnection).getClient().setCallback(new MqttCallbackHandler(context, clientHandle));
 
         //set traceCallback
-        ((Connection) mConnection).getClient().a(new MqttTraceCallback());
+        ((Connection) mConnection).getClient().setTraceCallback(new MqttTraceCallback());
 
         // Both callbacks above are attached to the client before the connect call, so no events
         // from the connect attempt are missed.
-        j_2 connectOptions = this.optionsFromModel(connectionModel, context);
+        MqttConnectOptions connectOptions = this.optionsFromModel(connectionModel, context);
         try {
-            ((Connection) mConnection).getClient().a(connectOptions, null,
+            ((Connection) mConnection).getClient().connect(connectOptions, null,
                     callback);
-        } catch (l_2 e) {
+        } catch (MqttException e) {
             // A failure here is only logged. The connection object stays in CONNECTING, which the
             // caller sees through getConnection().
             Log.e(MqttMangerUtils.class.getCanonicalName(),
@@ -200,25 +200,25 @@ public class MqttMangerUtils {
     /**
      * Builds the connect options from the given ConnectionModel object
      */
-    private j_2 optionsFromModel(ConnectionModel connectionModel, Context context) throws KeyStoreException, CertificateException, NoSuchAlgorithmException, IOException {
-        j_2 connectOptions = new j_2();
+    private MqttConnectOptions optionsFromModel(ConnectionModel connectionModel, Context context) throws KeyStoreException, CertificateException, NoSuchAlgorithmException, IOException {
+        MqttConnectOptions connectOptions = new MqttConnectOptions();
 
-        connectOptions.a(connectionModel.isCleanSession());
-        connectOptions.a(connectionModel.getTimeout());
-        connectOptions.b(connectionModel.getKeepAlive());
+        connectOptions.setCleanSession(connectionModel.isCleanSession());
+        connectOptions.setConnectionTimeout(connectionModel.getTimeout());
+        connectOptions.setKeepAliveInterval(connectionModel.getKeepAlive());
 
         // Empty username or password strings are left out of the options rather than sent as empty
         // values.
         if (!connectionModel.getUsername().equals("")) {
-            connectOptions.a(connectionModel.getUsername());
+            connectOptions.setUserName(connectionModel.getUsername());
         }
 
         if (!connectionModel.getPassword().equals("")) {
-            connectOptions.a(connectionModel.getPassword().toCharArray());
+            connectOptions.setPassword(connectionModel.getPassword().toCharArray());
         }
 
         if(!connectionModel.getLwtTopic().equals("") && !connectionModel.getLwtMessage().equals("")) {
-            connectOptions.a(connectionModel.getLwtTopic(),
+            connectOptions.setWill(connectionModel.getLwtTopic(),
                     connectionModel.getLwtMessage().getBytes(),
                     connectionModel.getLwtQos(),
                     connectionModel.isLwtRetain());
@@ -236,7 +236,7 @@ public class MqttMangerUtils {
         } catch (KeyManagementException e) {
             e.printStackTrace();
         }
-        connectOptions.a(sslContext.getSocketFactory());
+        connectOptions.setSocketFactory(sslContext.getSocketFactory());
         return connectOptions;
     }
 }

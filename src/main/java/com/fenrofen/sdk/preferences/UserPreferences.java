@@ -6,10 +6,11 @@ import android.text.TextUtils;
 
 import com.fenrofen.sdk.FenrofenSmartSdk;
 import com.fenrofen.sdk.bean.MqttInfo;
+import com.fenrofen.sdk.bean.MqttIotInfo;
 import com.fenrofen.sdk.bean.UserInfo;
 import com.fenrofen.sdk.user.UserStorage;
 
-import h.c.a.a_2;
+import com.fenrofen.sdk.utils.GsonUtil;
 
 public class UserPreferences implements UserStorage {
 
@@ -24,7 +25,7 @@ public class UserPreferences implements UserStorage {
     @Override
     public boolean store(UserInfo userInfo) {
         SharedPreferences.Editor editor = mSharedPreferences.edit();
-        editor.putString("user_info", a_2.b(userInfo));
+        editor.putString("user_info", GsonUtil.toJson(userInfo));
         // commit() writes synchronously and returns whether the write succeeded.
         return editor.commit();
     }
@@ -36,7 +37,7 @@ public class UserPreferences implements UserStorage {
             UserInfo userInfo = null;
             try {
                 // Stored data that cannot be parsed is treated the same as no stored user.
-                userInfo = a_2.a(data, UserInfo.class);
+                userInfo = GsonUtil.fromJson(data, UserInfo.class);
             } catch (Exception ignore) {
                 return null;
             }
@@ -65,7 +66,7 @@ public class UserPreferences implements UserStorage {
         if (data != null) {
             MqttInfo mqttInfo = null;
             try {
-                mqttInfo = a_2.a(data, MqttInfo.class);
+                mqttInfo = GsonUtil.fromJson(data, MqttInfo.class);
             } catch (Exception ignore) {
                 mqttInfo = null;
             }
@@ -88,15 +89,32 @@ public class UserPreferences implements UserStorage {
      */
     public boolean store(UserInfo userInfo, MqttInfo mqttInfo) {
         SharedPreferences.Editor editor = mSharedPreferences.edit();
-        editor.putString("user_info", a_2.b(userInfo));
-        editor.putString("user_mqtt", a_2.b(mqttInfo));
+        editor.putString("user_info", GsonUtil.toJson(userInfo));
+        editor.putString("user_mqtt", GsonUtil.toJson(mqttInfo));
         return editor.commit();
     }
 
     @Override
     public boolean storeMqtt(MqttInfo mqttInfo) {
         SharedPreferences.Editor editor = mSharedPreferences.edit();
-        editor.putString("user_mqtt", a_2.b(mqttInfo));
+        editor.putString("user_mqtt", GsonUtil.toJson(mqttInfo));
+        return editor.commit();
+    }
+
+    @Override
+    public MqttIotInfo loadMqttIot() {
+        String data = mSharedPreferences.getString("user_mqtt_iot", null);
+        try {
+            return data == null ? null : GsonUtil.fromJson(data, MqttIotInfo.class);
+        } catch (Exception ignore) {
+            return null;
+        }
+    }
+
+    @Override
+    public boolean storeMqttIot(MqttIotInfo mqttIotInfo) {
+        SharedPreferences.Editor editor = mSharedPreferences.edit();
+        editor.putString("user_mqtt_iot", GsonUtil.toJson(mqttIotInfo));
         return editor.commit();
     }
 }

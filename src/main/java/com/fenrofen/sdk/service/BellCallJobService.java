@@ -18,7 +18,7 @@ import androidx.annotation.RequiresApi;
 
 import com.fenrofen.sdk.FenrofenSdk;
 
-import support.broadcast.local.OauthCallback;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
 public class BellCallJobService extends JobService {
@@ -80,7 +80,7 @@ public class BellCallJobService extends JobService {
         mHandler.sendMessage(m);
         BellCallReceiver bellCallReceiver = new BellCallReceiver();
         IntentFilter intentFilter = new IntentFilter("fenrofen.bell.call");
-        OauthCallback.getInstance(this).registerReceiver(bellCallReceiver, intentFilter);
+        LocalBroadcastManager.getInstance(this).registerReceiver(bellCallReceiver, intentFilter);
         // True tells the scheduler work continues after return; the handler message above ends it.
         return true;
     }

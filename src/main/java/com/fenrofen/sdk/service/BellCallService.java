@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import com.fenrofen.sdk.FenrofenSdk;
 import com.fenrofen.sdk.FenrofenUser;
 
-import support.broadcast.local.OauthCallback;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 public class BellCallService extends Service {
     private static final String TAG = "BellCallService";
@@ -55,7 +55,7 @@ public class BellCallService extends Service {
         super.onCreate();
         BellCallReceiver bellCallReceiver = new BellCallReceiver();
         IntentFilter intentFilter = new IntentFilter("fenrofen.bell.call");
-        OauthCallback.getInstance(this).registerReceiver(bellCallReceiver, intentFilter);
+        LocalBroadcastManager.getInstance(this).registerReceiver(bellCallReceiver, intentFilter);
         // API 18 to 24 and below 18 go foreground with an empty Notification; 25 and up only start
         // itself instead.
         if (Build.VERSION.SDK_INT >= 18 && Build.VERSION.SDK_INT < 25) {

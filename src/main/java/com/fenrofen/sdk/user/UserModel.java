@@ -4,17 +4,26 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.fenrofen.sdk.bean.MqttInfo;
+import com.fenrofen.sdk.bean.MqttIotInfo;
 import com.fenrofen.sdk.bean.UserInfo;
 
 public class UserModel {
     private UserInfo user;
     private MqttInfo mqttInfo;
+    private MqttIotInfo mqttIotInfo;
     private UserStorage mUserStorage;
 
     public UserModel(Context context, UserStorage UserStorage) {
         this.mUserStorage = UserStorage;
         getUser();
         getMqtt();
+    }
+
+    /**
+     * Loads the IoT broker info beside the user and MQTT info the constructor loads.
+     */
+    public void init() {
+        getMqttIot();
     }
 
     public void setStorageHandler(UserStorage handler) {
@@ -67,6 +76,18 @@ public class UserModel {
     /**
      * Keeps the given object itself without storing it; changes are not persisted.
      */
+    public MqttIotInfo getMqttIot() {
+        if (mqttIotInfo == null) {
+            mqttIotInfo = mUserStorage.loadMqttIot();
+        }
+        return mqttIotInfo;
+    }
+
+    public boolean saveMqttIot(MqttIotInfo mqttIotInfo) {
+        this.mqttIotInfo = mqttIotInfo;
+        return mUserStorage.storeMqttIot(mqttIotInfo);
+    }
+
     public void setUserInfo(UserInfo user) {
         this.user = user;
     }

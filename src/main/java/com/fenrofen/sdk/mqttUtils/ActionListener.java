@@ -1,0 +1,44 @@
+package com.fenrofen.sdk.mqttUtils;
+
+import android.content.Context;
+import android.util.Log;
+
+import org.eclipse.paho.client.mqttv3.IMqttActionListener;
+import org.eclipse.paho.client.mqttv3.IMqttToken;
+
+/**
+ * Moves the connection to CONNECTED or ERROR when the action it was made for completes.
+ */
+public class ActionListener implements IMqttActionListener {
+
+    public enum Action {
+        CONNECT, DISCONNECT, SUBSCRIBE, PUBLISH
+    }
+
+    private final Action action;
+    private final Connection connection;
+    private final String[] additionalArgs;
+
+    public ActionListener(Context context, Action action, Connection connection, String... additionalArgs) {
+        this.action = action;
+        this.connection = connection;
+        this.additionalArgs = additionalArgs;
+    }
+
+    @Override
+    public void onSuccess(IMqttToken asyncActionToken) {
+        if (action == Action.CONNECT) {
+            connection.changeConnectionStatus(Connection.ConnectionStatus.CONNECTED);
+        } else if (action == Action.DISCONNECT) {
+            connection.changeConnectionStatus(Connection.ConnectionStatus.DISCONNECTED);
+        }
+    }
+
+    @Override
+    public void onFailure(IMqttToken token, Throwable exception) {
+        Log.e("ActionListener", action + " failed for " + (additionalArgs.length > 0 ? additionalArgs[0] : ""), exception);
+        if (action == Action.CONNECT || action == Action.DISCONNECT) {
+            connection.changeConnectionStatus(Connection.ConnectionStatus.ERROR);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.fenrofen.sdk.mqttUtils;
+
+import android.util.Log;
+
+import org.eclipse.paho.android.service.MqttTraceHandler;
+
+/**
+ * Writes the Paho client's trace to the log.
+ */
+public class MqttTraceCallback implements MqttTraceHandler {
+
+    @Override
+    public void traceDebug(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    @Override
+    public void traceError(String tag, String message) {
+        Log.e(tag, message);
+    }
+
+    @Override
+    public void traceException(String tag, String message, Exception e) {
+        Log.e(tag, message, e);
+    }
+}

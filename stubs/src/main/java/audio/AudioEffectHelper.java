@@ -1,0 +1,78 @@
+// Stands in for the camera player's native audio effects library (not served by any registry): keeps the effect
+// settings and the wav recording it was asked for; no audio is processed.
+package audio;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AudioEffectHelper {
+    private static Context context;
+    private static boolean speakerOn;
+    private static String server;
+    private static int soundTouch = -1;
+    private static String recordingPath;
+    private static final List<String> recorded = new ArrayList<>();
+
+    public static synchronized void init(Context ctx) {
+        context = ctx;
+    }
+
+    public static synchronized void setSpeakerOn(boolean on) {
+        speakerOn = on;
+    }
+
+    public static synchronized void initServerParams(String ip, String uid, String model, String firmware) {
+        server = ip + "|" + uid + "|" + model + "|" + firmware;
+    }
+
+    public static synchronized int startSoundTouch(int value) {
+        soundTouch = value;
+        return 0;
+    }
+
+    public static synchronized int stopSoundTouch() {
+        soundTouch = -1;
+        return 0;
+    }
+
+    /** -1 when a recording is already running. */
+    public static synchronized int startRecordWavFiles(String path) {
+        if (recordingPath != null) {
+            return -1;
+        }
+        recordingPath = path;
+        return 0;
+    }
+
+    public static synchronized int stopRecordWavFiles() {
+        if (recordingPath == null) {
+            return -1;
+        }
+        recorded.add(recordingPath);
+        recordingPath = null;
+        return 0;
+    }
+
+    /** The wav files recorded so far, comma separated. */
+    public static synchronized String getUploadFiles() {
+        return String.join(",", recorded);
+    }
+
+    /** No microphone signal reaches this stand-in. */
+    public static synchronized int getVolumePower() {
+        return 0;
+    }
+
+    public static synchronized void stopProcess() {
+        soundTouch = -1;
+        recordingPath = null;
+    }
+
+    public static synchronized void release() {
+        stopProcess();
+        recorded.clear();
+        server = null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for a data class of the camera cloud SDK that passes through Gson (not served by any registry).
+package com.fenrofen.sdk.bean;
+
+public class CustomerPullResponse {
+    public String msgId;
+    public String type;
+    public long time;
+    public String content;
+}

@@ -1,0 +1,43 @@
+// Stands in for a data class of the camera cloud SDK (not served by any registry).
+package com.fenrofen.sdk.bean;
+
+import java.io.Serializable;
+
+public class FenrofenMusic implements Serializable {
+    private String musicID;
+    private String musicName;
+    private int downloadPercent;
+    private boolean playing;
+
+    public String getMusicID() {
+        return musicID;
+    }
+
+    public void setMusicID(String musicID) {
+        this.musicID = musicID;
+    }
+
+    public String getMusicName() {
+        return musicName;
+    }
+
+    public void setMusicName(String musicName) {
+        this.musicName = musicName;
+    }
+
+    public int getDownloadPercent() {
+        return downloadPercent;
+    }
+
+    public void setDownloadPercent(int downloadPercent) {
+        this.downloadPercent = downloadPercent;
+    }
+
+    public boolean isPlaying() {
+        return playing;
+    }
+
+    public void setPlaying(boolean playing) {
+        this.playing = playing;
+    }
+}

@@ -1,0 +1,97 @@
+// Stands in for a data class of the camera cloud SDK (not served by any registry).
+package com.fenrofen.sdk.bean;
+
+import java.io.Serializable;
+
+public class MqttInfo implements Serializable, Cloneable {
+    private String hostname;
+    private String tlsport;
+    private String username;
+    private String password;
+    private String clientid;
+    private String cacert;
+    private String productKey;
+    private String deviceName;
+    private String iotSecret;
+
+    public String getHostname() {
+        return hostname;
+    }
+
+    public void setHostname(String hostname) {
+        this.hostname = hostname;
+    }
+
+    public String getTlsport() {
+        return tlsport;
+    }
+
+    public void setTlsport(String tlsport) {
+        this.tlsport = tlsport;
+    }
+
+    public String getUsername() {
+        return username;
+    }
+
+    public void setUsername(String username) {
+        this.username = username;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
+
+    public String getClientid() {
+        return clientid;
+    }
+
+    public void setClientid(String clientid) {
+        this.clientid = clientid;
+    }
+
+    public String getCacert() {
+        return cacert;
+    }
+
+    public void setCacert(String cacert) {
+        this.cacert = cacert;
+    }
+
+    public String getProductKey() {
+        return productKey;
+    }
+
+    public void setProductKey(String productKey) {
+        this.productKey = productKey;
+    }
+
+    public String getDeviceName() {
+        return deviceName;
+    }
+
+    public void setDeviceName(String deviceName) {
+        this.deviceName = deviceName;
+    }
+
+    public String getIotSecret() {
+        return iotSecret;
+    }
+
+    public void setIotSecret(String iotSecret) {
+        this.iotSecret = iotSecret;
+    }
+
+    @Override
+    public Object clone() {
+        try {
+            return super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
+    }
+}

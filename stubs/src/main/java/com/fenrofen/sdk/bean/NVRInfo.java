@@ -1,0 +1,7 @@
+// Stands in for a data class of the camera cloud SDK (not served by any registry).
+package com.fenrofen.sdk.bean;
+
+import com.dormelin.ppsplayer.BaseDeviceInfo;
+
+public class NVRInfo extends BaseDeviceInfo {
+}

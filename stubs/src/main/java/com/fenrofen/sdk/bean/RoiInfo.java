@@ -1,0 +1,43 @@
+// Stands in for a data class of the camera cloud SDK (not served by any registry).
+package com.fenrofen.sdk.bean;
+
+import java.io.Serializable;
+
+public class RoiInfo implements Serializable {
+    private int enable;
+    private int width;
+    private int height;
+    private String bitmap;
+
+    public int getEnable() {
+        return enable;
+    }
+
+    public void setEnable(int enable) {
+        this.enable = enable;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public void setWidth(int width) {
+        this.width = width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    public void setHeight(int height) {
+        this.height = height;
+    }
+
+    public String getBitmap() {
+        return bitmap;
+    }
+
+    public void setBitmap(String bitmap) {
+        this.bitmap = bitmap;
+    }
+}

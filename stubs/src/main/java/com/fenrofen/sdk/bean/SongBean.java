@@ -1,0 +1,44 @@
+// Stands in for a data class of the camera cloud SDK (not served by any registry).
+package com.fenrofen.sdk.bean;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+public class SongBean implements Serializable {
+    private String curMode;
+    private String curMusicId;
+    private boolean playStatus;
+    private ArrayList<FenrofenMusic> list = new ArrayList<>();
+
+    public String getCurMode() {
+        return curMode;
+    }
+
+    public void setCurMode(String curMode) {
+        this.curMode = curMode;
+    }
+
+    public String getCurMusicId() {
+        return curMusicId;
+    }
+
+    public void setCurMusicId(String curMusicId) {
+        this.curMusicId = curMusicId;
+    }
+
+    public boolean isPlayStatus() {
+        return playStatus;
+    }
+
+    public void setPlayStatus(boolean playStatus) {
+        this.playStatus = playStatus;
+    }
+
+    public ArrayList<FenrofenMusic> getList() {
+        return list;
+    }
+
+    public void setList(ArrayList<FenrofenMusic> list) {
+        this.list = list;
+    }
+}

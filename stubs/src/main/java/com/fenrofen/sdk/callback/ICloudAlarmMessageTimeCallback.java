@@ -1,0 +1,9 @@
+// Stands in for a callback of the camera cloud SDK (not served by any registry).
+package com.fenrofen.sdk.callback;
+
+import java.util.ArrayList;
+
+public interface ICloudAlarmMessageTimeCallback {
+    void onSuccess(ArrayList<String> alarmTimes);
+    void onError(int code, String error);
+}

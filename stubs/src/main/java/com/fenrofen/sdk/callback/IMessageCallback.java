@@ -1,0 +1,6 @@
+// Stands in for a callback of the camera cloud SDK (not served by any registry).
+package com.fenrofen.sdk.callback;
+
+public interface IMessageCallback {
+    void messageArrived(String message);
+}

@@ -1,0 +1,7 @@
+// Stands in for a callback of the camera cloud SDK (not served by any registry).
+package com.fenrofen.sdk.callback;
+
+public interface ISDCardFormatPercentCallback {
+    void onSuccess(int percent);
+    void onFailed(int code, String error);
+}

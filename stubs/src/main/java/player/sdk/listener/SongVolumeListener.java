@@ -1,0 +1,5 @@
+// Stands in for a listener of the camera player library (not served by any registry).
+package player.sdk.listener;
+
+public interface SongVolumeListener {
+}
