@@ -36,6 +36,11 @@ public class AppPackage implements ReactPackage {
         modules.add(new GeofencingManagerModule(context));
         modules.add(new AudioRecordModule(context));
         modules.add(new CKShareModule(context));
+        modules.add(new com.raltalix.module.MomokoAuth(context));
+        modules.add(new com.raltalix.module.ApManager(context));
+        modules.add(new com.raltalix.module.AlexaAccountLinking(context));
+        modules.add(new com.raltalix.module.GoogleAppFlip(context));
+        modules.add(new com.raltalix.module.HuaWeiAppFlip(context));
         modules.add(new com.raltalix.module.MEvviDexManager(context));
         modules.add(new com.raltalix.module.MultiMEvviDexManager(context));
         modules.add(new com.raltalix.module.LaunchRate.LaunchRateModule(context));

@@ -33,7 +33,7 @@ public class GoogleAppFlipActivity extends Activity {
             Logger2.debug(TAG, "flip result:" + intent.getIntExtra("RESULT_CODE", RESULT_CANCELED));
             Intent data = new Intent();
             data.putExtras(intent);
-            setResult(intent.getIntExtra("RESULT_CODE", RESULT_CANCELED), data);
+            GoogleAppFlipActivity.this.setResult(intent.getIntExtra("RESULT_CODE", RESULT_CANCELED), data);
             finish();
         }
     };

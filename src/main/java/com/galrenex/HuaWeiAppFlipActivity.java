@@ -31,7 +31,7 @@ public class HuaWeiAppFlipActivity extends Activity {
             Logger2.debug(TAG, "flip result:" + intent.getIntExtra("resultCode", RESULT_CANCELED));
             Intent data = new Intent();
             data.putExtras(intent);
-            setResult(intent.getIntExtra("resultCode", RESULT_CANCELED), data);
+            HuaWeiAppFlipActivity.this.setResult(intent.getIntExtra("resultCode", RESULT_CANCELED), data);
             finish();
         }
     };

@@ -1,10 +1,32 @@
 package com.raltalix.module;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.pm.PackageInfo;
+import android.content.res.Configuration;
+import android.media.AudioManager;
+import android.net.Uri;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiManager;
+import android.os.Vibrator;
+
+import com.facebook.react.bridge.JavaOnlyArray;
+import com.galrenex.AccountLinkingActivity;
+import com.galrenex.GoogleAppFlipActivity;
+import com.galrenex.HuaWeiAppFlipActivity;
+import com.galrenex.MainActivity;
+import com.raltalix.module.backgroundAudio.BackgroundAudioPlayer;
+import com.raltalix.module.backgroundAudio.MusicBroadcast;
+import com.raltalix.module.backgroundAudio.MusicService;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 import android.app.Activity;
 import android.content.Intent;
 import android.location.Location;
@@ -59,10 +81,12 @@ public class RnModulesTest {
                 + ((ReadableMap) a[0]).getString("code") + " " + ((ReadableMap) a[0]).getString("message")));
     }
 
-    /** The events sent to JS, "name value" each. */
-    static List<String> events() {
+    /** The events sent to JS, "name value" each; only those named, if names are given. */
+    static List<String> events(String... names) {
         List<String> out = new ArrayList<>();
-        for (RecordingCatalystInstance.JsCall call : bridge.events()) out.add(call.args[0] + " " + call.args[1]);
+        for (RecordingCatalystInstance.JsCall call : bridge.events()) {
+            if (names.length == 0 || List.of(names).contains(call.args[0])) out.add(call.args[0] + " " + call.args[1]);
+        }
         return out;
     }
 
@@ -130,7 +154,7 @@ public class RnModulesTest {
         // one event per enabled provider listening: gps, and passive, which hears gps's fixes
         String event = "GEO_INFO_CHANGED_EVENT {\"provider\":\"gps\",\"geoInfoList\":[{\"latitude\":0.5,"
                 + "\"longitude\":0.5}]}";
-        assertEquals(List.of(event, event), events());
+        assertEquals(List.of(event, event), events("GEO_INFO_CHANGED_EVENT"));
     }
 
     static void simulate(double lat, double lon) {
@@ -185,5 +209,142 @@ public class RnModulesTest {
         m.setModuleTime("home", System.currentTimeMillis() + 60000);
         long home = (long) LaunchRateManager.getInstance().getTimes().getDouble("home");
         assertTrue(home > 59000 && home <= 60000);
+        List<String> out = new ArrayList<>();
+        ((AppLaunchAndLibLoadModule) module("AppLaunchAndLibLoadModule")).getLaunchAndLibLoadMap(promise(out));
+        assertTrue(out.get(0).contains("\"i18nInitTime\"") && out.get(0).contains("\"home\":" + home));
+    }
+
+    @Test
+    public void momokoKeysComeFromThePlaceholderKey() {
+        MomokoAuth m = module("MomokoAuth");
+        List<String> out = new ArrayList<>();
+        m.getKey("hello", false, "T", promise(out));
+        m.getEncryptedData("hello", false, "T", "0123456789abcdef", promise(out));
+        // "T" + the placeholder is no AES key length, so ECB answers ""
+        m.getEncryptString("hello", false, "T", promise(out));
+        assertEquals("[resolve 3+7ggz4hpLhgNjP3n7qK4wgqNHXCwEv4gMmSFK2XRww=\n, resolve cPVliSyNrwqxrWYet2MwYw==, resolve ]",
+                out.toString());
+    }
+
+    @Test
+    public void apManagerFindsDeviceHotspotsByName() {
+        ApManager m = module("ApManager");
+        List<ScanResult> scan = new ArrayList<>();
+        for (String ssid : new String[]{"Home", "ITEAD-1000abcdef", "HAP-EWLK-1000abcdef12", "ITEAD-100"}) {
+            ScanResult r = new ScanResult();
+            r.SSID = ssid;
+            r.BSSID = "11:22:33:44:55:66";
+            r.level = -40;
+            scan.add(r);
+        }
+        shadowOf(context.getSystemService(WifiManager.class)).setScanResults(scan);
+        List<String> out = new ArrayList<>();
+        m.scanIteadHeaderWifi(false, promise(out));
+        m.scanIteadHeaderWifi(true, promise(out));
+        m.connectAssignWifi("", "pw", promise(out));
+        assertEquals("[resolve ITEAD-1000abcdef, resolve [{\"ssid\":\"ITEAD-1000abcdef\",\"rssi\":-40},"
+                + "{\"ssid\":\"HAP-EWLK-1000abcdef12\",\"rssi\":-40}], resolve unConnect]", out.toString());
+    }
+
+    @Test
+    public void schemeAndAppearanceReachJsFromMainActivity() {
+        Intent launch = new Intent(Intent.ACTION_VIEW, Uri.parse("galrenex://open")).putExtra("msg_type", "alarm");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        List<String> out = new ArrayList<>();
+        ((SchemeModule) module("SchemeModule")).getSchemeIntent(promise(out));
+        main.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("galrenex://next")));
+        Configuration night = new Configuration(main.getResources().getConfiguration());
+        night.uiMode = Configuration.UI_MODE_TYPE_NORMAL | Configuration.UI_MODE_NIGHT_YES;
+        main.onConfigurationChanged(night);
+        assertEquals("[resolve {\"schemeUrl\":\"galrenex:\\/\\/open\",\"readNfcResult\":null,"
+                + "\"pushNotify\":\"{\\\"msg_type\\\":\\\"alarm\\\"}\"}]", out.toString());
+        assertEquals("[ASYNC_SCHEME_DATA_URL {\"schemeUrl\":\"galrenex:\\/\\/next\"}, ON_UI_MODE_CHANGED dark]",
+                events("ASYNC_SCHEME_DATA_URL", "ON_UI_MODE_CHANGED").toString());
+    }
+
+    @Test
+    public void alexaLinkGoesToJsAndItsAnswerBackToAlexa() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AlexaAccountLinking m = module("AlexaAccountLinking");
+        List<String> out = new ArrayList<>();
+        m.hasInstallAlexa("", promise(out));
+        for (long version : new long[]{866607211L, 866607212L}) {
+            PackageInfo alexa = new PackageInfo();
+            alexa.packageName = "com.amazon.dee.app";
+            alexa.setLongVersionCode(version);
+            shadowOf(context.getPackageManager()).installPackage(alexa);
+            m.hasInstallAlexa("", promise(out));
+        }
+        Activity link = Robolectric.buildActivity(AccountLinkingActivity.class, new Intent(Intent.ACTION_VIEW,
+                Uri.parse("https://l/?client_id=c&redirect_uri=https://alexa/cb&scope=a%20b&state=s"))).setup().get();
+        m.getAlexaAccountLinkingJson(promise(out));
+        m.getAlexaAccountLinkingJson(promise(out));
+        m.authSuccess("k", "c", "s", promise(out));
+        assertEquals("[resolve false, resolve false, resolve true, resolve {\"client_id\":\"c\",\"redirect_uri\":"
+                + "\"https:\\/\\/alexa\\/cb\",\"scopes\":[\"a\",\"b\"],\"state\":\"s\"}, resolve null, resolve null]",
+                out.toString());
+        assertEquals("https://alexa/cb?code=k&state=s&source=app", shadowOf(main).getNextStartedActivity().getDataString());
+        assertTrue(link.isFinishing());
+    }
+
+    @Test
+    public void huaweiFlipAnswersTheCallerWithJsReply() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Intent request = new Intent().putExtra("CLIENT_ID", "hc").putExtra("REQUEST_CODE", 7);
+        Activity flip = Robolectric.buildActivity(HuaWeiAppFlipActivity.class, request).setup().get();
+        HuaWeiAppFlip m = module("HuaWeiAppFlip");
+        List<String> out = new ArrayList<>();
+        m.getHuaWeiAppFlip(promise(out));
+        m.getHuaWeiAppFlip(promise(out));
+        m.replyHuaWeiAppFlipAuthSuccess("auth", 7);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[resolve {\"CLIENT_ID\":\"hc\",\"REQUEST_CODE\":7}, resolve null]", out.toString());
+        assertEquals(Activity.RESULT_OK, shadowOf(flip).getResultCode());
+        assertEquals("auth", shadowOf(flip).getResultIntent().getStringExtra("AUTH_CODE"));
+        assertTrue(flip.isFinishing());
+    }
+
+    @Test
+    public void googleFlipRefusesAnUntrustedCallerAndReadsRequestsOnce() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity flip = Robolectric.buildActivity(GoogleAppFlipActivity.class,
+                new Intent().putExtra("CLIENT_ID", "x")).setup().get();
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(flip).getResultCode());
+        assertTrue(flip.isFinishing());
+        GoogleAppFlip m = module("GoogleAppFlip");
+        List<String> out = new ArrayList<>();
+        m.getGoogleAppFlipJson(promise(out));
+        m.saveGoogleAppFlipJson(JavaOnlyMap.of("client_id", "c", "redirect_uri", "r", "scopes", JavaOnlyArray.of("s")));
+        m.getGoogleAppFlipJson(promise(out));
+        m.getGoogleAppFlipJson(promise(out));
+        m.userCancelGoogleAppFlipAuth("no");
+        assertEquals("[resolve null, resolve {\"client_id\":\"c\",\"redirect_uri\":\"r\",\"scopes\":[\"s\"]}, "
+                + "resolve null]", out.toString());
+        List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+        assertEquals(-2, sent.get(sent.size() - 1).getIntExtra("RESULT_CODE", 0));
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void alarmPlaysAndNotifiesUntilStopped() {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://com.galrenex/2131755008"),
+                new ShadowMediaPlayer.MediaInfo(1000, 0));
+        Application app = RuntimeEnvironment.getApplication();
+        AudioManager audio = app.getSystemService(AudioManager.class);
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 3, 0);
+        BackgroundAudioPlayer m = module("BackgroundAudioPlayer");
+        m.startPlayAudio("all", "Alarm", "Door", 50);
+        Notification shown = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        assertEquals("Alarm", shown.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals(audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC) / 2, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+        assertTrue(shadowOf(app.getSystemService(Vibrator.class)).isVibrating());
+        m.stopPlayAudio();
+        assertEquals(3, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+        assertFalse(shadowOf(app.getSystemService(Vibrator.class)).isVibrating());
+        // the service variant, and its notification's receiver bringing the app forward
+        MusicService service = Robolectric.buildService(MusicService.class).create().startCommand(0, 1).get();
+        assertEquals("Alarm", shadowOf(service).getLastForegroundNotification().extras.getString(Notification.EXTRA_TITLE));
+        new MusicBroadcast().onReceive(app, new Intent());
+        assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 }
