@@ -50,6 +50,8 @@ public class AppPackage implements ReactPackage {
         modules.add(new com.raltalix.module.matter.MatterMDNSPairManager(context));
         modules.add(new com.raltalix.module.matter.MatterNorviRelManager(context));
         modules.add(new LanreVia.LanreViaModule(context));
+        modules.add(new zenveTix.ZenveTixReactModule(context));
+        modules.add(new com.calnoto.UmengPushModule(context));
         return modules;
     }
 

@@ -106,7 +106,7 @@ public class YkanRemoteManager {
                 Log.i(YkanRemoteManager.TAG, "registerUserCb 注册成功");
                 // A successful registration leads straight into login, whose callback then
                 // delivers the result to the JS side.
-                YkanRemoteManager.this.loginUser(MainApplication.i());
+                YkanRemoteManager.this.loginUser(MainApplication.getInstance());
             } else {
                 if (result == GizWifiErrorCode.GIZ_OPENAPI_USERNAME_UNAVALIABLE) {
                     Log.i(YkanRemoteManager.TAG, "registerUserCb userName  unavaliabale");
@@ -149,7 +149,7 @@ public class YkanRemoteManager {
 
             // Any login failure, wrong password included, falls through to registering the same
             // credentials; if registration also fails, that failure is what the caller sees.
-            YkanRemoteManager.this.register2(MainApplication.i());
+            YkanRemoteManager.this.register2(MainApplication.getInstance());
         }
 
         public void didChangeUserPasswordCd(GizWifiErrorCode result) {
@@ -239,7 +239,7 @@ public class YkanRemoteManager {
                 this.deviceMap.put(d.getMacAddress(), d);
                 // A fresh controller per device on every refresh, so controllers fetched earlier
                 // may no longer match the maps.
-                DeviceController controller = new DeviceController(MainApplication.i(), d, null);
+                DeviceController controller = new DeviceController(MainApplication.getInstance(), d, null);
                 this.controllerMap.put(d.getMacAddress(), controller);
             }
         }
@@ -258,9 +258,9 @@ public class YkanRemoteManager {
         Log.i(TAG, "init");
         // Guarded so repeated init messages re-run the SDK setup only until it has once succeeded.
         if (!this.initSuccess) {
-            this.deviceManager = DeviceManager.instanceDeviceManager(MainApplication.i());
+            this.deviceManager = DeviceManager.instanceDeviceManager(MainApplication.getInstance());
             this.deviceManager.setGizWifiCallBack(this.wifiCallBack);
-            YkanSDKManager.init(MainApplication.i(), this.initListener);
+            YkanSDKManager.init(MainApplication.getInstance(), this.initListener);
             YkanSDKManager.getInstance().setLogger(false);
         }
 
