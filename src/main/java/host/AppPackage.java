@@ -58,6 +58,8 @@ public class AppPackage implements ReactPackage {
         modules.add(new com.belvezo.bluetooth.opulinks.BLEReactModule(context));
         modules.add(new com.fennotec.galrenex.PurchaseLogicModule(context));
         modules.add(new com.fennotec.inAppPayInitModule(context));
+        modules.add(new zenveTix.ZenveTixReactModule(context));
+        modules.add(new com.calnoto.UmengPushModule(context));
         return modules;
     }
 
