@@ -41,7 +41,7 @@ public final class HeadlessCommissioningRequest extends AbstractSafeParcelable {
    */
   @NonNull
   public static final Parcelable.Creator<HeadlessCommissioningRequest> CREATOR =
-      new HeadlessCommissioningRequestCreator();
+      new zzk();
 
   /** Builder for HeadlessCommissioningRequest. */
   public interface Builder {

@@ -1,4 +1,5 @@
-// Stand-in for Play services' commissioning client: hands out the Google Home commissioning screen's IntentSender.
+// Stand-in for Play services' commissioning client: hands out the IntentSender of Google Play services' commissioning
+// screen (home.internal.CommissioningScreen here), carrying the request.
 package com.google.android.gms.internal.home;
 
 import android.app.PendingIntent;
@@ -6,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentSender;
 
+import com.google.android.gms.home.internal.CommissioningScreen;
 import com.google.android.gms.home.matter.Matter;
 import com.google.android.gms.home.matter.commissioning.CommissioningClient;
 import com.google.android.gms.home.matter.commissioning.CommissioningRequest;
@@ -22,7 +24,9 @@ public final class zzbw implements CommissioningClient {
     @Override
     public Task<IntentSender> commissionDevice(CommissioningRequest request) {
         Intent intent = new Intent(Matter.ACTION_COMMISSION_DEVICE)
-                .putExtra(Matter.EXTRA_ONBOARDING_PAYLOAD, request.getOnboardingPayload());
+                .setPackage(CommissioningScreen.GMS_PACKAGE)
+                .putExtra(Matter.EXTRA_ONBOARDING_PAYLOAD, request.getOnboardingPayload())
+                .putExtra(CommissioningScreen.EXTRA_REQUEST, request);
         return Tasks.forResult(PendingIntent.getActivity(context, 0, intent,
                 PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT).getIntentSender());
     }

@@ -1,7 +1,22 @@
 // Stand-in for Play services' Matter DeviceInfo: the vendor and product of the device a CommissioningRequest is for.
 package com.google.android.gms.home.matter.commissioning;
 
-public final class DeviceInfo {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class DeviceInfo implements Parcelable {
+    public static final Creator<DeviceInfo> CREATOR = new Creator<DeviceInfo>() {
+        @Override
+        public DeviceInfo createFromParcel(Parcel in) {
+            return new DeviceInfo(in.readInt(), in.readInt());
+        }
+
+        @Override
+        public DeviceInfo[] newArray(int size) {
+            return new DeviceInfo[size];
+        }
+    };
+
     private final int vendorId;
     private final int productId;
 
@@ -20,6 +35,17 @@ public final class DeviceInfo {
 
     public int getProductId() {
         return productId;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeInt(vendorId);
+        out.writeInt(productId);
     }
 
     public static final class Builder {
