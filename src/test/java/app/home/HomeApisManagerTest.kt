@@ -33,9 +33,9 @@ class HomeApisManagerTest {
     structure = HomeService.addStructure("Home")
     room = HomeService.createRoom(structure, "Living")
     lamp = HomeService.addDevice(structure, room, "Lamp", "home.matter.0000.types.010d", mapOf(
-      OnOffTrait.id.traitId to mapOf("onOff" to false),
-      LevelControlTrait.id.traitId to mapOf("currentLevel" to 10, "minLevel" to 1, "maxLevel" to 254),
-      ColorControlTrait.id.traitId to mapOf("colorMode" to 1, "featureMap" to 0x19, "currentX" to 5)))
+      OnOffTrait.id.traitId to mapOf(0u to false),
+      LevelControlTrait.id.traitId to mapOf(0u to 10uL, 2u to 1uL, 3u to 254uL),
+      ColorControlTrait.id.traitId to mapOf(8u to 1uL, 0xFFFCu to 0x19uL, 3u to 5uL)))
     if (activity == null) {
       val controller = Robolectric.buildActivity(ComponentActivity::class.java).create()
       activity = controller.get()
@@ -85,9 +85,9 @@ class HomeApisManagerTest {
     assertEquals(ResultCode.SUCCESS, action("ColorControl", mapOf("type" to "HSColor", "hue" to 20.0, "saturation" to 30.0)))
     idle()
     val state = HomeService.home.value.devices.single().traits
-    assertEquals(true, state[OnOffTrait.id.traitId]!!["onOff"])
-    assertEquals(128, state[LevelControlTrait.id.traitId]!!["currentLevel"])
-    assertEquals(20, state[ColorControlTrait.id.traitId]!!["currentHue"])
+    assertEquals(true, state[OnOffTrait.id.traitId]!![0u])
+    assertEquals(128uL, state[LevelControlTrait.id.traitId]!![0u])
+    assertEquals(mapOf(8u to 0uL, 0xFFFCu to 0x19uL, 3u to 5uL, 0u to 20uL, 1u to 30uL), state[ColorControlTrait.id.traitId])
     assertEquals(mapOf("identifier" to OnOffTrait.id.traitId, "isOn" to true), (updates.last()["traits"] as List<*>)[0])
     HomeApisManager.unsubscribeSpecificStructure()
   }

@@ -18,6 +18,7 @@ import com.google.home.google.Parser
 import com.google.home.matter.MatterDeviceTypeFactory
 import com.google.home.matter.MatterTraitClient
 import com.google.home.matter.MatterTraitFactory
+import com.google.home.matter.serialization.RequiredFieldException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -170,8 +171,14 @@ class Home(
     val traits = LinkedHashMap<TraitFactory<*>, Trait>()
     for ((traitId, attributes) in record.traits) {
       val factory = config.factoryRegistry.getTraitOrNull(traitId) ?: continue
-      val create = factory.factory as? MatterTraitFactory<*> ?: continue
-      traits[factory] = create.create(Trait.TraitMetadata(connectivity), MatterTraitClient(record.id, traitId, attributes))
+      val create = factory.factory as? MatterTraitFactory<*, *> ?: continue
+      // A cluster whose attributes the trait cannot read (a required one missing) is left out of the type.
+      traits[factory] =
+        try {
+          create.create(Trait.TraitMetadata(connectivity), MatterTraitClient(record.id, create.clusterId, attributes))
+        } catch (e: RequiredFieldException) {
+          continue
+        }
     }
     val provider =
       object : TraitProvider {

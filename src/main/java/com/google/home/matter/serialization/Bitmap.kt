@@ -1,6 +1,6 @@
 package com.google.home.matter.serialization
 
-public open class Bitmap private constructor(public open val `value`: kotlin.ULong) {
+public open class Bitmap protected constructor(public open val `value`: kotlin.ULong) {
     override fun equals(other: kotlin.Any?): kotlin.Boolean {
         if (this === other) return true
         if (other !is Bitmap) return false
@@ -19,9 +19,9 @@ public open class Bitmap private constructor(public open val `value`: kotlin.ULo
 
     /**
      * The companion doubles as the adapter between the raw bits and Bitmap, since the constructor
-     * is private.
+     * is protected.
      */
-    public companion object : FieldAdapter<Bitmap, kotlin.ULong> {
+    public companion object : FieldAdapter<kotlin.ULong, Bitmap> {
         override fun toRaw(value: Bitmap): kotlin.ULong = value.`value`
 
         override fun toRuntime(value: kotlin.ULong): Bitmap = Bitmap(value)

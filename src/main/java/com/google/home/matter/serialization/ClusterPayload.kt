@@ -119,11 +119,11 @@ class ClusterPayload(private val payload: Map<UInt, Any>) {
     }
 
     override fun getOptionalNullable(tag: UInt, name: String): OptionalValue<TO> {
-      return field.getOptionalNullable(tag, name).map { it?.let(adapter::toRuntime) }
+      return field.getOptionalNullable(tag, name).map { it?.let(adapter::toRuntime) as TO }
     }
 
     override fun getOptionalNullableList(tag: UInt, name: String): OptionalValue<List<TO>> {
-      return field.getOptionalNullableList(tag, name).map { it?.map(adapter::toRuntime) }
+      return field.getOptionalNullableList(tag, name).map { it?.map(adapter::toRuntime) as List<TO> }
     }
   }
 

@@ -14,7 +14,7 @@ class OptionalPresent<T>(override val value: T) : OptionalValue<T> {
   }
 
   override fun <O> map(fn: (value: T) -> O): OptionalValue<O> {
-    return present<O>(fn(value))
+    return OptionalValue.present<O>(fn(value))
   }
 
   override fun equals(other: Any?): Boolean {

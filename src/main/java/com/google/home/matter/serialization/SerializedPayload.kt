@@ -3,4 +3,4 @@ package com.google.home.matter.serialization
 /**
  * A payload that has been serialized.
  */
-sealed interface SerializedPayload
+interface SerializedPayload

@@ -1,6 +1,6 @@
 package com.google.home.matter.serialization;
 
-import functions.Function0;
+import app.functions.Function0;
 
 /**
  * Supplier that always hands back the same object given at construction, with no copy and no

@@ -1,11 +1,16 @@
 // Stand-in for the Play services Home service: one account's home (structures, rooms, devices with their
-// Matter attributes) and the app's permission grant; the calls sent to it change what it reports.
+// Matter attributes) and the app's permission grant; the calls sent to it change what it reports. Its devices
+// apply the Matter commands the app sends (OnOff, LevelControl, ColorControl) to their attributes.
 package com.google.android.gms.home.internal
 
 import com.google.home.PermissionsResultStatus
 import com.google.home.google.DeviceManagementTrait
 import com.google.home.google.RoomManagement
 import com.google.home.PermissionsState
+import com.google.home.matter.serialization.ClusterPayloadReader
+import com.google.home.matter.serialization.ScopedCommandId
+import com.google.home.matter.serialization.TaggedPayload
+import com.google.home.matter.serialization.unwrapPayload
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
@@ -14,7 +19,10 @@ object HomeService {
 
   data class RoomRecord(val id: String, val structureId: String, val name: String)
 
-  /** [traits]: trait id -> attribute name -> value, as the device reports them. */
+  /**
+   * [traits]: trait id -> attribute id -> value, as the device reports them (wire form: unsigned numbers, enums
+   * and bitmaps as ULong, signed numbers as Long).
+   */
   data class DeviceRecord(
     val id: String,
     val name: String,
@@ -23,7 +31,7 @@ object HomeService {
     val typeId: String,
     val isMatterDevice: Boolean,
     val online: Boolean,
-    val traits: Map<String, Map<String, Any?>>,
+    val traits: Map<String, Map<UInt, Any?>>,
   )
 
   data class Home(
@@ -77,7 +85,7 @@ object HomeService {
     roomId: String?,
     name: String,
     typeId: String,
-    traits: Map<String, Map<String, Any?>>,
+    traits: Map<String, Map<UInt, Any?>>,
     online: Boolean = true,
   ): String {
     require(home.value.structures.any { it.id == structureId }) { "no structure $structureId" }
@@ -115,22 +123,31 @@ object HomeService {
       else -> throw IllegalArgumentException("unknown command $commandId")
     }
 
+  /** What each Matter command the devices know does: cluster -> command -> (request fields -> changed attributes). */
+  private val commands: Map<UInt, Map<UInt, (Map<UInt, Any?>) -> Map<UInt, Any?>>> =
+    mapOf(
+      // OnOff: Off, On
+      0x0006u to mapOf(0x00u to { _ -> mapOf(0x0000u to false) }, 0x01u to { _ -> mapOf(0x0000u to true) }),
+      // LevelControl: MoveToLevel (Level) sets CurrentLevel
+      0x0008u to mapOf(0x00u to { f -> mapOf(0x0000u to f[0u]) }),
+      // ColorControl: MoveToHueAndSaturation, MoveToColor, MoveToColorTemperature; each sets the ColorMode it uses
+      0x0300u to
+        mapOf(
+          0x06u to { f -> mapOf(0x0000u to f[0u], 0x0001u to f[1u], 0x0008u to 0uL) },
+          0x07u to { f -> mapOf(0x0003u to f[0u], 0x0004u to f[1u], 0x0008u to 1uL) },
+          0x0Au to { f -> mapOf(0x0007u to f[0u], 0x0008u to 2uL) },
+        ),
+    )
+
   /** A Matter command sent to a device: the device applies it to its attributes. */
-  fun command(deviceId: String, traitId: String, command: String, args: Map<String, Any?>) {
+  fun command(deviceId: String, id: ScopedCommandId, request: TaggedPayload) {
+    ClusterPayloadReader(request).unwrapPayload(id)
+    val traitId = id.cluster.traitId
     val device = home.value.devices.firstOrNull { it.id == deviceId } ?: throw IllegalArgumentException("no device $deviceId")
     val attributes = device.traits[traitId] ?: throw IllegalArgumentException("$deviceId has no trait $traitId")
     check(device.online) { "$deviceId is offline" }
-    val changed: Map<String, Any?> =
-      when (command) {
-        "on" -> mapOf("onOff" to true)
-        "off" -> mapOf("onOff" to false)
-        "moveToLevel" -> mapOf("currentLevel" to args["level"])
-        "moveToHueAndSaturation" ->
-          mapOf("currentHue" to args["hue"], "currentSaturation" to args["saturation"], "colorMode" to 0)
-        "moveToColor" -> mapOf("currentX" to args["colorX"], "currentY" to args["colorY"], "colorMode" to 1)
-        "moveToColorTemperature" -> mapOf("colorTemperatureMireds" to args["colorTemperatureMireds"], "colorMode" to 2)
-        else -> throw IllegalArgumentException("unknown command $command")
-      }
+    val apply = commands[id.cluster.value]?.get(id.uddmId) ?: throw IllegalArgumentException("unknown command $id")
+    val changed = apply(request.fields)
     home.update { h ->
       h.copy(devices = h.devices.map {
         if (it.id == deviceId) it.copy(traits = it.traits + (traitId to attributes + changed)) else it
