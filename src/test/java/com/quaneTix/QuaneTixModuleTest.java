@@ -73,7 +73,7 @@ public class QuaneTixModuleTest {
         QuaneTixModule module = js.module("QuaneTixModule");
         List<String> out = new ArrayList<>();
         module.startCommission(request(SystemClock.elapsedRealtime() + 30_000), JsSide.promise(out));
-        assertTrue(out.size() == 1 && out.get(0).contains("\"code\":\"ERROR_WINDOW_EXPIRED\""));
+        assertEquals(List.of("reject ERROR_WINDOW_EXPIRED"), out);
         assertNull(shadowOf(activity).getLastIntentSenderRequest());
 
         module.startCommission(request(SystemClock.elapsedRealtime() + 600_000), JsSide.promise(out));
