@@ -48,6 +48,8 @@ public class AppPackage implements ReactPackage {
         modules.add(new com.raltalix.module.matter.MatterMDNSPairManager(context));
         modules.add(new com.raltalix.module.matter.MatterNorviRelManager(context));
         modules.add(new LanreVia.LanreViaModule(context));
+        modules.add(new zenveTix.ZenveTixReactModule(context));
+        modules.add(new com.calnoto.UmengPushModule(context));
         modules.add(new com.quaneTix.QuaneTixModule(context));
         modules.add(new com.gartatra.config.DispatchConfigModule(context));
         modules.add(new com.gartatra.module.CommunicationModule(context));
@@ -58,8 +60,6 @@ public class AppPackage implements ReactPackage {
         modules.add(new com.belvezo.bluetooth.opulinks.BLEReactModule(context));
         modules.add(new com.fennotec.galrenex.PurchaseLogicModule(context));
         modules.add(new com.fennotec.inAppPayInitModule(context));
-        modules.add(new zenveTix.ZenveTixReactModule(context));
-        modules.add(new com.calnoto.UmengPushModule(context));
         return modules;
     }
 
