@@ -159,7 +159,7 @@ public class HostExample {
                                 a -> outcome("reject " + ((ReadableMap) a[0]).getString("code") + " " + ((ReadableMap) a[0]).getString("message")));
                         answers = true;
                     } else if (types[p] == Callback.class) {
-                        values[p] = (Callback) a -> outcome("callback " + json(Arrays.asList(a)));
+                        values[p] = (Callback) a -> outcome("callback " + Arrays.stream(a).map(HostExample::json).collect(java.util.stream.Collectors.joining(",", "[", "]")));
                         answers = true;
                     } else {
                         values[p] = arg(types[p], next < jsonArgs.size() ? new JSONTokener(jsonArgs.get(next++)).nextValue() : null);
