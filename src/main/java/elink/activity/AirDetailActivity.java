@@ -18,7 +18,7 @@ import com.galrenex.R;
 import com.galrenex.common.HLog;
 import com.galrenex.common.WsRequest;
 
-import elink.common.Helper;
+import com.galrenex.common.Helper;
 import elink.entity.DeviceEntity;
 
 import org.json.JSONException;
@@ -231,10 +231,10 @@ public class AirDetailActivity extends BasicActivity implements View.OnClickList
 
 		// +STATE="level1","airQuality1","temp1","humi1"\r\nOK\r\n
 		if (strs != null) {
-			// Quotes, CR, LF and "OK" are stripped before splitting, so the example reply becomes
-			// four comma separated fields: level, air quality, temperature, humidity. Fewer than
-			// four fields leaves the view unchanged.
-			String[] days = strs.replace("\"", "").replace("\r", "").replace("\n", "").replace("OK", "").split(",");
+			// The "+STATE=" prefix, quotes, CR, LF and "OK" are stripped before splitting, so the
+			// example reply becomes four comma separated fields: level, air quality, temperature,
+			// humidity. Fewer than four fields leaves the view unchanged.
+			String[] days = strs.replace("+STATE=", "").replace("\"", "").replace("\r", "").replace("\n", "").replace("OK", "").split(",");
 
 			StringBuffer sb = new StringBuffer();
 

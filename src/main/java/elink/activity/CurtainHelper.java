@@ -16,7 +16,7 @@ import com.galrenex.common.HLog;
 import com.galrenex.common.WsRequest;
 
 import elink.activity.details.DetailHelper;
-import elink.common.Helper;
+import com.galrenex.common.Helper;
 import elink.entity.DeviceEntity;
 
 import org.json.JSONException;

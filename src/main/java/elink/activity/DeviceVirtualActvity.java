@@ -2,7 +2,7 @@ package elink.activity;
 
 import android.app.FragmentTransaction;
 import android.os.Bundle;
-import android.support.v4.app.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 import android.view.View;
 import android.widget.RelativeLayout;
 

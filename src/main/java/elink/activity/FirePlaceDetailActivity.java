@@ -18,8 +18,8 @@ import com.galrenex.R;
 import com.galrenex.common.HLog;
 import com.galrenex.common.WsRequest;
 
-import elink.DeviceHelper;
-import elink.common.Helper;
+import com.galrenex.common.DeviceHelper;
+import com.galrenex.common.Helper;
 import elink.entity.DeviceEntity;
 import elink.entity.Timer;
 import elink.model.DbManager;

@@ -15,7 +15,7 @@ import com.galrenex.protocol.request.ProtocolHandler;
 import com.galrenex.protocol.request.Result;
 
 import elink.protocol.request.UserFeedBackProtocol;
-import elink.utils.SpHelper;
+import com.galrenex.common.SpHelper;
 
 import org.json.JSONException;
 import org.json.JSONObject;

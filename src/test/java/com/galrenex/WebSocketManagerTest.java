@@ -130,7 +130,7 @@ public class WebSocketManagerTest {
         Cloud cloud = new Cloud();
         cloud.setWebSocketFactory(new DefaultSSLWebSocketServerFactory(ssl));
         cloud.start();
-        await(() -> cloud.getPort() != 0);
+        await(() -> cloud.getPort() > 0);
         // the dispatch server names the WebSocket server
         HttpServer dispatch = http("/dispatch/app", "{\"error\":0,\"IP\":\"127.0.0.1\",\"port\":" + cloud.getPort() + "}");
 

@@ -11,6 +11,7 @@ import android.os.Message;
 import android.text.format.Formatter;
 
 import com.galrenex.AppHelper;
+import com.galrenex.R;
 import com.galrenex.protocol.request.DeviceProtocol;
 import com.galrenex.protocol.request.ProtocolHandler;
 import com.galrenex.protocol.request.Result;
@@ -25,6 +26,16 @@ public class DeviceHelper {
 	private final static String TAG=DeviceHelper.class.getSimpleName();
 	public static boolean isIteadDevice(String ssid){
 		return (ssid.startsWith("ITEAD-") && ssid.trim().length()==16);
+	}
+	/**
+	 * The picture of a device's on/off state: the fireplace (type 16) has its own, the other
+	 * types show the switch's.
+	 */
+	public static int getImageViewState(boolean on, int type) {
+		if (type == 16) {
+			return on ? R.drawable.fire_place_button_on : R.drawable.fire_place_button_off;
+		}
+		return on ? R.drawable.switch_state_opne : R.drawable.switch_state_close;
 	}
 	AppHelper helper;
 	public DeviceHelper(AppHelper application){

@@ -5,6 +5,9 @@ import android.content.Intent;
 
 import com.galrenex.WebSocketManager;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * Broadcasts of the cloud client's connection state.
  */
@@ -16,6 +19,14 @@ public class Helper {
 
     public static String getNonce() {
         return WebSocketManager.getNonce();
+    }
+
+    /**
+     * Names the signed-in user beside the device owner's apikey, so a shared device's owner and
+     * the user who sends the request are both known.
+     */
+    public static void addSelfKey(JSONObject json, String apikey) throws JSONException {
+        json.put("selfApikey", apikey);
     }
 
     public static void broadcaseSocketOpen(Context context) {

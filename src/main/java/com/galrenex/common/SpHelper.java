@@ -5,7 +5,8 @@ import android.content.SharedPreferences;
 
 /**
  * Stored settings of the cloud client: the WebSocket server the dispatch step gave (none until
- * then: port -1) and the heartbeat the server configured.
+ * then: port -1), the heartbeat the server configured and the signed-in user (none: no access
+ * token).
  */
 public class SpHelper {
 
@@ -35,6 +36,22 @@ public class SpHelper {
 
     public int getHeadBeatInterval() {
         return mSp.getInt("hb_interval", 90);
+    }
+
+    public String getUser() {
+        return mSp.getString("user", "");
+    }
+
+    public String getApikey() {
+        return mSp.getString("apikey", "");
+    }
+
+    public String getAt() {
+        return mSp.getString("at", "");
+    }
+
+    public String getRegion() {
+        return mSp.getString("region", "");
     }
 
     public void saveHearBeat(int hb, int hbInterval) {

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.View.OnClickListener;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.ImageView;
@@ -19,7 +20,7 @@ import com.galrenex.common.HLog;
 import com.galrenex.common.WsRequest;
 
 import elink.activity.BasicActivity;
-import elink.common.Helper;
+import com.galrenex.common.Helper;
 import elink.entity.DeviceEntity;
 
 import java.util.ArrayList;

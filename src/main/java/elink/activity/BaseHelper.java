@@ -1,0 +1,7 @@
+package elink.activity;
+
+/**
+ * The type of DeviceVirtualFragment's unused basicHeper field.
+ */
+class BaseHelper {
+}
