@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class ActionBuilder extends ExtendableBuilder<SettingsMessage, ActionBuilder> {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ActionBuilder extends GeneratedMessageLite.ExtendableBuilder<SettingsMessage, ActionBuilder> {
     // Not used; builders are created through the package-private constructor.
     private ActionBuilder() {
         super(null);

@@ -1,7 +1,9 @@
 package com.google.android.gms.internal.home;
 
-final class BoolRangeValidator implements EnumValidator {
-    static final EnumValidator VALIDATOR = new BoolRangeValidator();
+import com.google.protobuf.Internal;
+
+final class BoolRangeValidator implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier VALIDATOR = new BoolRangeValidator();
 
     @Override // com.google.android.gms.internal.home.EnumValidator
     public final boolean isInRange(int i) {

@@ -1,6 +1,10 @@
 package com.google.android.gms.internal.home;
 
-public final class CommandInfo extends GeneratedMessageLite implements InfoProvider {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CommandInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
     static final CommandInfo DEFAULT_INSTANCE = new CommandInfo();
     private static volatile Parser PARSER;
     private int zza;
@@ -15,7 +19,7 @@ public final class CommandInfo extends GeneratedMessageLite implements InfoProvi
     }
 
     @Override // com.google.android.gms.internal.home.GeneratedMessageLite
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -40,7 +44,7 @@ public final class CommandInfo extends GeneratedMessageLite implements InfoProvi
             synchronized (CommandInfo.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }

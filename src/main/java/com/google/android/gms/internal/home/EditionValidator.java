@@ -1,59 +1,62 @@
 package com.google.android.gms.internal.home;
 
-final class EditionValidator implements EnumValidator {
-    static final EnumValidator VALIDATOR = new EditionValidator();
+import com.google.protobuf.DescriptorProtos;
+import com.google.protobuf.Internal;
+
+final class EditionValidator implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier VALIDATOR = new EditionValidator();
 
     @Override // com.google.android.gms.internal.home.EnumValidator
     public final boolean isInRange(int i) {
-        Edition edition;
+        DescriptorProtos.Edition edition;
         // Unused local; the result depends only on the switch below.
-        Edition defaultEdition = Edition.EDITION_UNKNOWN;
+        DescriptorProtos.Edition defaultEdition = DescriptorProtos.Edition.EDITION_UNKNOWN;
         // Accepts only the listed numbers, including Integer.MAX_VALUE; anything else, such as 3
         // or 1002, maps to null and is out of range.
         switch (i) {
             case 0:
-                edition = Edition.EDITION_UNKNOWN;
+                edition = DescriptorProtos.Edition.EDITION_UNKNOWN;
                 break;
             case 1:
-                edition = Edition.EDITION_1_TEST_ONLY;
+                edition = DescriptorProtos.Edition.EDITION_1_TEST_ONLY;
                 break;
             case 2:
-                edition = Edition.EDITION_2_TEST_ONLY;
+                edition = DescriptorProtos.Edition.EDITION_2_TEST_ONLY;
                 break;
             default:
                 // The values fall in separate bands (0 to 2, 900, 998 to 1001, 99997 to 99999), so
                 // each band is tried in its own switch before falling through to the next.
                 switch (i) {
                     case 99997:
-                        edition = Edition.EDITION_99997_TEST_ONLY;
+                        edition = DescriptorProtos.Edition.EDITION_99997_TEST_ONLY;
                         break;
                     case 99998:
-                        edition = Edition.EDITION_99998_TEST_ONLY;
+                        edition = DescriptorProtos.Edition.EDITION_99998_TEST_ONLY;
                         break;
                     case 99999:
-                        edition = Edition.EDITION_99999_TEST_ONLY;
+                        edition = DescriptorProtos.Edition.EDITION_99999_TEST_ONLY;
                         break;
                     default:
                         switch (i) {
                             case 998:
-                                edition = Edition.EDITION_PROTO2;
+                                edition = DescriptorProtos.Edition.EDITION_PROTO2;
                                 break;
                             case 999:
-                                edition = Edition.EDITION_PROTO3;
+                                edition = DescriptorProtos.Edition.EDITION_PROTO3;
                                 break;
                             case 1000:
-                                edition = Edition.EDITION_2023;
+                                edition = DescriptorProtos.Edition.EDITION_2023;
                                 break;
                             case 1001:
-                                edition = Edition.EDITION_2024;
+                                edition = DescriptorProtos.Edition.EDITION_2024;
                                 break;
                             default:
                                 switch (i) {
                                     case 900:
-                                        edition = Edition.EDITION_LEGACY;
+                                        edition = DescriptorProtos.Edition.EDITION_LEGACY;
                                         break;
                                     case Integer.MAX_VALUE:
-                                        edition = Edition.EDITION_MAX;
+                                        edition = DescriptorProtos.Edition.EDITION_MAX;
                                         break;
                                     default:
                                         edition = null;

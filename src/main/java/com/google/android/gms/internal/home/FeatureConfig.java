@@ -1,6 +1,11 @@
 package com.google.android.gms.internal.home;
 
-public final class FeatureConfig extends ExtendableMessage<FeatureConfig, FeatureConfigBuilder> {
+import com.google.protobuf.DescriptorProtos;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
+
+public final class FeatureConfig extends GeneratedMessageLite.ExtendableMessage<FeatureConfig, FeatureConfigBuilder> {
     static final FeatureConfig DEFAULT_INSTANCE = new FeatureConfig();
     private static volatile Parser PARSER;
     private int zza;
@@ -9,7 +14,7 @@ public final class FeatureConfig extends ExtendableMessage<FeatureConfig, Featur
     private boolean zzd;
     private boolean zze;
     private PolicyMessage zzf;
-    private ProtobufList zzg = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList zzg = GeneratedMessageLite.emptyProtobufList();
     private byte zzh = 2;
 
     static {
@@ -24,7 +29,7 @@ public final class FeatureConfig extends ExtendableMessage<FeatureConfig, Featur
     }
 
     @Override // com.google.android.gms.internal.home.GeneratedMessageLite
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
             return this.zzh;
@@ -34,7 +39,7 @@ public final class FeatureConfig extends ExtendableMessage<FeatureConfig, Featur
             return null;
         }
         if (ordinal == 2) {
-            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\0\u0001\u0001\u03e7\u0006\0\u0001\u0002\u0001\u1008\0\u0002\u1007\u0001\u0003\u1007\u0002\u0006\u1007\u0003\u0007\u1409\u0004\u03e7\u041b", new Object[]{"zza", "zzb", "zzc", "zzd", "zze", "zzf", "zzg", OptionEntry.class});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\0\u0001\u0001\u03e7\u0006\0\u0001\u0002\u0001\u1008\0\u0002\u1007\u0001\u0003\u1007\u0002\u0006\u1007\u0003\u0007\u1409\u0004\u03e7\u041b", new Object[]{"zza", "zzb", "zzc", "zzd", "zze", "zzf", "zzg", DescriptorProtos.UninterpretedOption.class});
         }
         if (ordinal == 3) {
             return new FeatureConfig();
@@ -53,7 +58,7 @@ public final class FeatureConfig extends ExtendableMessage<FeatureConfig, Featur
             synchronized (FeatureConfig.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }

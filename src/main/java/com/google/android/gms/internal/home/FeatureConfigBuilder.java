@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class FeatureConfigBuilder extends ExtendableBuilder<FeatureConfig, FeatureConfigBuilder> {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class FeatureConfigBuilder extends GeneratedMessageLite.ExtendableBuilder<FeatureConfig, FeatureConfigBuilder> {
     // Not used; builders are created through the package-private constructor.
     private FeatureConfigBuilder() {
         super(null);

@@ -1,7 +1,9 @@
 package com.google.android.gms.internal.home;
 
-final class FiveValueValidator implements EnumValidator {
-    static final EnumValidator VALIDATOR = new FiveValueValidator();
+import com.google.protobuf.Internal;
+
+final class FiveValueValidator implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier VALIDATOR = new FiveValueValidator();
 
     @Override // com.google.android.gms.internal.home.EnumValidator
     public final boolean isInRange(int i) {

@@ -1,7 +1,9 @@
 package com.google.android.gms.internal.home;
 
-final class FourValueRangeValidator implements EnumValidator {
-    static final EnumValidator VALIDATOR = new FourValueRangeValidator();
+import com.google.protobuf.Internal;
+
+final class FourValueRangeValidator implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier VALIDATOR = new FourValueRangeValidator();
 
     @Override // com.google.android.gms.internal.home.EnumValidator
     public final boolean isInRange(int i) {

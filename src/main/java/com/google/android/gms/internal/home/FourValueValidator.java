@@ -1,7 +1,9 @@
 package com.google.android.gms.internal.home;
 
-final class FourValueValidator implements EnumValidator {
-    static final EnumValidator VALIDATOR = new FourValueValidator();
+import com.google.protobuf.Internal;
+
+final class FourValueValidator implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier VALIDATOR = new FourValueValidator();
 
     @Override // com.google.android.gms.internal.home.EnumValidator
     public final boolean isInRange(int i) {

@@ -1,7 +1,9 @@
 package com.google.android.gms.internal.home;
 
-final class KindValidator implements EnumValidator {
-    static final EnumValidator VALIDATOR = new KindValidator();
+import com.google.protobuf.Internal;
+
+final class KindValidator implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier VALIDATOR = new KindValidator();
 
     @Override // com.google.android.gms.internal.home.EnumValidator
     public final boolean isInRange(int i) {

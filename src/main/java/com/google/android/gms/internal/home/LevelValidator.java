@@ -1,7 +1,9 @@
 package com.google.android.gms.internal.home;
 
-final class LevelValidator implements EnumValidator {
-    static final EnumValidator VALIDATOR = new LevelValidator();
+import com.google.protobuf.Internal;
+
+final class LevelValidator implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier VALIDATOR = new LevelValidator();
 
     @Override // com.google.android.gms.internal.home.EnumValidator
     public final boolean isInRange(int i) {

@@ -1,7 +1,9 @@
 package com.google.android.gms.internal.home;
 
-final class ModeValidator implements EnumValidator {
-    static final EnumValidator VALIDATOR = new ModeValidator();
+import com.google.protobuf.Internal;
+
+final class ModeValidator implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier VALIDATOR = new ModeValidator();
 
     @Override // com.google.android.gms.internal.home.EnumValidator
     public final boolean isInRange(int i) {

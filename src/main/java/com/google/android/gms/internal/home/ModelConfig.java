@@ -1,6 +1,11 @@
 package com.google.android.gms.internal.home;
 
-public final class ModelConfig extends ExtendableMessage<ModelConfig, ModelConfigBuilder> {
+import com.google.protobuf.DescriptorProtos;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
+
+public final class ModelConfig extends GeneratedMessageLite.ExtendableMessage<ModelConfig, ModelConfigBuilder> {
     static final ModelConfig DEFAULT_INSTANCE = new ModelConfig();
     private static volatile Parser PARSER;
     private int zza;
@@ -8,7 +13,7 @@ public final class ModelConfig extends ExtendableMessage<ModelConfig, ModelConfi
     private PolicyMessage zzc;
     private boolean zzd;
     private SummaryMessage zze;
-    private ProtobufList zzf = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList zzf = GeneratedMessageLite.emptyProtobufList();
     private byte zzg = 2;
 
     static {
@@ -23,7 +28,7 @@ public final class ModelConfig extends ExtendableMessage<ModelConfig, ModelConfi
     }
 
     @Override // com.google.android.gms.internal.home.GeneratedMessageLite
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
             return this.zzg;
@@ -33,7 +38,7 @@ public final class ModelConfig extends ExtendableMessage<ModelConfig, ModelConfi
             return null;
         }
         if (ordinal == 2) {
-            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\0\u0001\u0001\u03e7\u0005\0\u0001\u0002\u0001\u1007\0\u0002\u1409\u0001\u0003\u1007\u0002\u0004\u1009\u0003\u03e7\u041b", new Object[]{"zza", "zzb", "zzc", "zzd", "zze", "zzf", OptionEntry.class});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\0\u0001\u0001\u03e7\u0005\0\u0001\u0002\u0001\u1007\0\u0002\u1409\u0001\u0003\u1007\u0002\u0004\u1009\u0003\u03e7\u041b", new Object[]{"zza", "zzb", "zzc", "zzd", "zze", "zzf", DescriptorProtos.UninterpretedOption.class});
         }
         if (ordinal == 3) {
             return new ModelConfig();
@@ -52,7 +57,7 @@ public final class ModelConfig extends ExtendableMessage<ModelConfig, ModelConfi
             synchronized (ModelConfig.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }

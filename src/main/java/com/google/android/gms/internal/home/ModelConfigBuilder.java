@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class ModelConfigBuilder extends ExtendableBuilder<ModelConfig, ModelConfigBuilder> {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ModelConfigBuilder extends GeneratedMessageLite.ExtendableBuilder<ModelConfig, ModelConfigBuilder> {
     // Not used; builders are created through the package-private constructor.
     private ModelConfigBuilder() {
         super(null);

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class PolicyBuilder extends ExtendableBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class PolicyBuilder extends GeneratedMessageLite.ExtendableBuilder {
     // Not used; builders are created through the package-private constructor.
     private PolicyBuilder() {
         super(null);

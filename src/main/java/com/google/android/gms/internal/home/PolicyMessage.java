@@ -1,6 +1,9 @@
 package com.google.android.gms.internal.home;
 
-public final class PolicyMessage extends ExtendableMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class PolicyMessage extends GeneratedMessageLite.ExtendableMessage {
     static final PolicyMessage DEFAULT_INSTANCE = new PolicyMessage();
     private static volatile Parser PARSER;
     private int zza;
@@ -22,7 +25,7 @@ public final class PolicyMessage extends ExtendableMessage {
     }
 
     @Override // com.google.android.gms.internal.home.GeneratedMessageLite
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
             return this.zzj;
@@ -51,7 +54,7 @@ public final class PolicyMessage extends ExtendableMessage {
             synchronized (PolicyMessage.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }

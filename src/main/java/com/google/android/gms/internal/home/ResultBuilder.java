@@ -1,6 +1,9 @@
 package com.google.android.gms.internal.home;
 
-public final class ResultBuilder extends MessageBuilder implements InfoProvider {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ResultBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     // Not used; builders are created through the package-private constructor.
     private ResultBuilder() {
         super(null);

@@ -1,7 +1,9 @@
 package com.google.android.gms.internal.home;
 
-final class ResultValidator implements EnumValidator {
-    static final EnumValidator VALIDATOR = new ResultValidator();
+import com.google.protobuf.Internal;
+
+final class ResultValidator implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier VALIDATOR = new ResultValidator();
 
     @Override // com.google.android.gms.internal.home.EnumValidator
     public final boolean isInRange(int i) {

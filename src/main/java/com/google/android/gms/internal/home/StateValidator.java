@@ -1,7 +1,9 @@
 package com.google.android.gms.internal.home;
 
-final class StateValidator implements EnumValidator {
-    static final EnumValidator VALIDATOR = new StateValidator();
+import com.google.protobuf.Internal;
+
+final class StateValidator implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier VALIDATOR = new StateValidator();
 
     @Override // com.google.android.gms.internal.home.EnumValidator
     public final boolean isInRange(int i) {

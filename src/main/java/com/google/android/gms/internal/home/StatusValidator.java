@@ -1,7 +1,9 @@
 package com.google.android.gms.internal.home;
 
-final class StatusValidator implements EnumValidator {
-    static final EnumValidator VALIDATOR = new StatusValidator();
+import com.google.protobuf.Internal;
+
+final class StatusValidator implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier VALIDATOR = new StatusValidator();
 
     @Override // com.google.android.gms.internal.home.EnumValidator
     public final boolean isInRange(int i) {

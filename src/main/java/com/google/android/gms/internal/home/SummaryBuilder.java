@@ -1,6 +1,9 @@
 package com.google.android.gms.internal.home;
 
-public final class SummaryBuilder extends MessageBuilder implements InfoProvider {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SummaryBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     // Not used; builders are created through the package-private constructor.
     private SummaryBuilder() {
         super(null);

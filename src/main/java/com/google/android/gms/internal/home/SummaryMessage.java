@@ -1,6 +1,11 @@
 package com.google.android.gms.internal.home;
 
-public final class SummaryMessage extends GeneratedMessageLite implements InfoProvider {
+import com.google.protobuf.DescriptorProtos;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SummaryMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     static final SummaryMessage DEFAULT_INSTANCE = new SummaryMessage();
     private static volatile Parser PARSER;
     private int zza;
@@ -17,13 +22,13 @@ public final class SummaryMessage extends GeneratedMessageLite implements InfoPr
     }
 
     @Override // com.google.android.gms.internal.home.GeneratedMessageLite
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
         }
         if (ordinal == 2) {
-            Edition defaultEdition = Edition.EDITION_UNKNOWN;
+            DescriptorProtos.Edition defaultEdition = DescriptorProtos.Edition.EDITION_UNKNOWN;
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\0\0\u0001\u180c\0\u0002\u180c\u0001\u0003\u1008\u0002\u0004\u180c\u0003", new Object[]{"zza", "zzb", EditionValidator.VALIDATOR, "zzc", EditionValidator.VALIDATOR, "zzd", "zze", EditionValidator.VALIDATOR});
         }
         if (ordinal == 3) {
@@ -43,7 +48,7 @@ public final class SummaryMessage extends GeneratedMessageLite implements InfoPr
             synchronized (SummaryMessage.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }

@@ -1,6 +1,11 @@
 package com.google.android.gms.internal.home;
 
-public final class TextMessage extends GeneratedMessageLite implements InfoProvider {
+import com.google.protobuf.DescriptorProtos;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TextMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     static final TextMessage DEFAULT_INSTANCE = new TextMessage();
     private static volatile Parser PARSER;
     private int zza;
@@ -17,13 +22,13 @@ public final class TextMessage extends GeneratedMessageLite implements InfoProvi
     }
 
     @Override // com.google.android.gms.internal.home.GeneratedMessageLite
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
         }
         if (ordinal == 2) {
-            Edition defaultEdition = Edition.EDITION_UNKNOWN;
+            DescriptorProtos.Edition defaultEdition = DescriptorProtos.Edition.EDITION_UNKNOWN;
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\0\0\u0001\u1008\u0003\u0002\u1008\u0001\u0003\u180c\0\u0004\u180c\u0002", new Object[]{"zza", "zze", "zzc", "zzb", EditionValidator.VALIDATOR, "zzd", EditionValidator.VALIDATOR});
         }
         if (ordinal == 3) {
@@ -43,7 +48,7 @@ public final class TextMessage extends GeneratedMessageLite implements InfoProvi
             synchronized (TextMessage.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }

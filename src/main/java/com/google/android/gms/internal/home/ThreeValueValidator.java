@@ -1,7 +1,9 @@
 package com.google.android.gms.internal.home;
 
-final class ThreeValueValidator implements EnumValidator {
-    static final EnumValidator VALIDATOR = new ThreeValueValidator();
+import com.google.protobuf.Internal;
+
+final class ThreeValueValidator implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier VALIDATOR = new ThreeValueValidator();
 
     @Override // com.google.android.gms.internal.home.EnumValidator
     public final boolean isInRange(int i) {

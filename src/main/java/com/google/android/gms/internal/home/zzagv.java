@@ -1,10 +1,13 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Builder for zzagw; each setter calls copyOnWrite first so a message already built from this
  * builder is never changed afterwards.
  */
-public final class zzagv extends zzacx implements zzaeq {
+public final class zzagv extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     zzagv(byte[] ignored) {
         super(zzagw.zzg);
     }

@@ -1,8 +1,12 @@
 package com.google.android.gms.internal.home;
 
-public final class zzagw extends zzadf implements zzaeq {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class zzagw extends GeneratedMessageLite implements MessageLiteOrBuilder {
     static final zzagw zzg;
-    private static volatile zzaex zzh;
+    private static volatile Parser zzh;
     private int zza;
     private boolean zzd;
     private byte zzf = 2;
@@ -13,7 +17,7 @@ public final class zzagw extends zzadf implements zzaeq {
     static {
         zzagw defaultInstance = new zzagw();
         zzg = defaultInstance;
-        zzadf.registerDefaultInstance(zzagw.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(zzagw.class, defaultInstance);
     }
 
     private zzagw() {
@@ -24,7 +28,7 @@ public final class zzagw extends zzadf implements zzaeq {
     }
 
     @Override
-    protected final Object dynamicMethod(zzade methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         int ordinal = methodToInvoke.ordinal();
         int i = 1;
         switch (ordinal) {
@@ -37,7 +41,7 @@ public final class zzagw extends zzadf implements zzaeq {
                 this.zzf = (byte) i;
                 return null;
             case 2:
-                return zzadf.newMessageInfo(zzg, "\u0004\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0001\u0001\u0208\u0002\u1409\u0000\u0003\u1007\u0001\u0004\u1009\u0002", new Object[]{"zza", "zzb", "zzc", "zzd", "zze"});
+                return GeneratedMessageLite.newMessageInfo(zzg, "\u0004\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0001\u0001\u0208\u0002\u1409\u0000\u0003\u1007\u0001\u0004\u1009\u0002", new Object[]{"zza", "zzb", "zzc", "zzd", "zze"});
             case 3:
                 return new zzagw();
             case 4:
@@ -45,12 +49,12 @@ public final class zzagw extends zzadf implements zzaeq {
             case 5:
                 return zzg;
             case 6: {
-                zzaex parser = zzh;
+                Parser parser = zzh;
                 if (parser == null) {
                     synchronized (zzagw.class) {
                         parser = zzh;
                         if (parser == null) {
-                            parser = new zzacy(zzg);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(zzg);
                             zzh = parser;
                         }
                     }

@@ -1,9 +1,12 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Builder for zzagy, seeded from its default instance; it exposes no setters.
  */
-public final class zzagx extends zzacx implements zzaeq {
+public final class zzagx extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     zzagx(byte[] ignored) {
         super(zzagy.zze);
     }

@@ -1,8 +1,12 @@
 package com.google.android.gms.internal.home;
 
-public final class zzagy extends zzadf implements zzaeq {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class zzagy extends GeneratedMessageLite implements MessageLiteOrBuilder {
     static final zzagy zze;
-    private static volatile zzaex zzf;
+    private static volatile Parser zzf;
     private Object zzb;
     private int zza = 0;
     private byte zzd = 2;
@@ -11,14 +15,14 @@ public final class zzagy extends zzadf implements zzaeq {
     static {
         zzagy defaultInstance = new zzagy();
         zze = defaultInstance;
-        zzadf.registerDefaultInstance(zzagy.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(zzagy.class, defaultInstance);
     }
 
     private zzagy() {
     }
 
     @Override
-    protected final Object dynamicMethod(zzade methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         int ordinal = methodToInvoke.ordinal();
         int i = 1;
         switch (ordinal) {
@@ -31,7 +35,7 @@ public final class zzagy extends zzadf implements zzaeq {
                 this.zzd = (byte) i;
                 return null;
             case 2:
-                return zzadf.newMessageInfo(zze, "\u0004\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0001\u0001\u0208\u0002<\u0000\u0003\u043c\u0000", new Object[]{"zzb", "zza", "zzc", zzaha.class, zzaiq.class});
+                return GeneratedMessageLite.newMessageInfo(zze, "\u0004\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0001\u0001\u0208\u0002<\u0000\u0003\u043c\u0000", new Object[]{"zzb", "zza", "zzc", zzaha.class, zzaiq.class});
             case 3:
                 return new zzagy();
             case 4:
@@ -39,12 +43,12 @@ public final class zzagy extends zzadf implements zzaeq {
             case 5:
                 return zze;
             case 6: {
-                zzaex parser = zzf;
+                Parser parser = zzf;
                 if (parser == null) {
                     synchronized (zzagy.class) {
                         parser = zzf;
                         if (parser == null) {
-                            parser = new zzacy(zze);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(zze);
                             zzf = parser;
                         }
                     }

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -57,11 +59,11 @@ public final class zzah extends AbstractSafeParcelable {
      * of leaving zza null.
      */
     @SafeParcelable.Constructor
-    zzah(@SafeParcelable.Param(id = 1) byte[] bytes) throws zzadu {
+    zzah(@SafeParcelable.Param(id = 1) byte[] bytes) throws InvalidProtocolBufferException {
         zzaiv notificationMessage;
         try {
             notificationMessage = (zzaiv) zzaiv.zze().zzb(bytes);
-        } catch (zzadu e) {
+        } catch (InvalidProtocolBufferException e) {
             throw new RuntimeException(e);
         }
         this.zza = notificationMessage;

@@ -1,15 +1,19 @@
 package com.google.android.gms.internal.home;
 
-public final class zzaha extends zzadf implements zzaeq {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class zzaha extends GeneratedMessageLite implements MessageLiteOrBuilder {
     static final zzaha zzc;
-    private static volatile zzaex zzd;
+    private static volatile Parser zzd;
     private int zza;
     private String zzb = "";
 
     static {
         zzaha defaultInstance = new zzaha();
         zzc = defaultInstance;
-        zzadf.registerDefaultInstance(zzaha.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(zzaha.class, defaultInstance);
     }
 
     private zzaha() {
@@ -20,7 +24,7 @@ public final class zzaha extends zzadf implements zzaeq {
     }
 
     @Override
-    protected final Object dynamicMethod(zzade methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -32,12 +36,12 @@ public final class zzaha extends zzadf implements zzaeq {
                         if (ordinal != 6) {
                             throw null;
                         }
-                        zzaex parser = zzd;
+                        Parser parser = zzd;
                         if (parser == null) {
                             synchronized (zzaha.class) {
                                 parser = zzd;
                                 if (parser == null) {
-                                    parser = new zzacy(zzc);
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(zzc);
                                     zzd = parser;
                                 }
                             }
@@ -48,7 +52,7 @@ public final class zzaha extends zzadf implements zzaeq {
                 }
                 return new zzaha();
             }
-            return zzadf.newMessageInfo(zzc, "\u0004\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0208", new Object[]{"zza", "zzb"});
+            return GeneratedMessageLite.newMessageInfo(zzc, "\u0004\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0208", new Object[]{"zza", "zzb"});
         }
         return (byte) 1;
     }

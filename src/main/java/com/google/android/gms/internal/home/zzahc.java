@@ -1,18 +1,23 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import java.util.List;
 
-public final class zzahc extends zzadf implements zzaeq {
+public final class zzahc extends GeneratedMessageLite implements MessageLiteOrBuilder {
     static final zzahc zzd;
-    private static volatile zzaex zze;
+    private static volatile Parser zze;
     private byte zzc = 2;
     private String zza = "";
-    private zzadr zzb = zzadf.emptyProtobufList();
+    private Internal.ProtobufList zzb = GeneratedMessageLite.emptyProtobufList();
 
     static {
         zzahc defaultInstance = new zzahc();
         zzd = defaultInstance;
-        zzadf.registerDefaultInstance(zzahc.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(zzahc.class, defaultInstance);
     }
 
     private zzahc() {
@@ -23,7 +28,7 @@ public final class zzahc extends zzadf implements zzaeq {
     }
 
     @Override
-    protected final Object dynamicMethod(zzade methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         int ordinal = methodToInvoke.ordinal();
         int i = 1;
         switch (ordinal) {
@@ -36,7 +41,7 @@ public final class zzahc extends zzadf implements zzaeq {
                 this.zzc = (byte) i;
                 return null;
             case 2:
-                return zzadf.newMessageInfo(zzd, "\u0004\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0001\u0001\u0208\u0002\u041b", new Object[]{"zza", "zzb", zzahf.class});
+                return GeneratedMessageLite.newMessageInfo(zzd, "\u0004\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0001\u0001\u0208\u0002\u041b", new Object[]{"zza", "zzb", zzahf.class});
             case 3:
                 return new zzahc();
             case 4:
@@ -44,12 +49,12 @@ public final class zzahc extends zzadf implements zzaeq {
             case 5:
                 return zzd;
             case 6: {
-                zzaex parser = zze;
+                Parser parser = zze;
                 if (parser == null) {
                     synchronized (zzahc.class) {
                         parser = zze;
                         if (parser == null) {
-                            parser = new zzacy(zzd);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(zzd);
                             zze = parser;
                         }
                     }

@@ -1,29 +1,34 @@
 package com.google.android.gms.internal.home;
 
-public final class zzahf extends zzadf implements zzaeq {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Timestamp;
+
+public final class zzahf extends GeneratedMessageLite implements MessageLiteOrBuilder {
     static final zzahf zzj;
-    private static volatile zzaex zzk;
+    private static volatile Parser zzk;
     private int zza;
     private int zzf;
     private long zzg;
     private zzaiq zze;
     private byte zzi = 2;
     private Object zzc;
-    private zzafo zzd;
+    private Timestamp zzd;
     private zzahu zzh;
     private int zzb = 0;
 
     static {
         zzahf defaultInstance = new zzahf();
         zzj = defaultInstance;
-        zzadf.registerDefaultInstance(zzahf.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(zzahf.class, defaultInstance);
     }
 
     private zzahf() {
     }
 
     @Override
-    protected final Object dynamicMethod(zzade methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         int ordinal = methodToInvoke.ordinal();
         int i = 1;
         switch (ordinal) {
@@ -36,7 +41,7 @@ public final class zzahf extends zzadf implements zzaeq {
                 this.zzi = (byte) i;
                 return null;
             case 2:
-                return zzadf.newMessageInfo(zzj, "\u0004\u0006\u0001\u0001\u0001\u0006\u0006\u0000\u0000\u0001\u0001<\u0000\u0002\u1409\u0001\u0003\f\u0004\u1003\u0002\u0005\u1009\u0000\u0006\u1009\u0003", new Object[]{"zzc", "zzb", "zza", zzafo.class, "zze", "zzf", "zzg", "zzd", "zzh"});
+                return GeneratedMessageLite.newMessageInfo(zzj, "\u0004\u0006\u0001\u0001\u0001\u0006\u0006\u0000\u0000\u0001\u0001<\u0000\u0002\u1409\u0001\u0003\f\u0004\u1003\u0002\u0005\u1009\u0000\u0006\u1009\u0003", new Object[]{"zzc", "zzb", "zza", Timestamp.class, "zze", "zzf", "zzg", "zzd", "zzh"});
             case 3:
                 return new zzahf();
             case 4:
@@ -44,12 +49,12 @@ public final class zzahf extends zzadf implements zzaeq {
             case 5:
                 return zzj;
             case 6: {
-                zzaex parser = zzk;
+                Parser parser = zzk;
                 if (parser == null) {
                     synchronized (zzahf.class) {
                         parser = zzk;
                         if (parser == null) {
-                            parser = new zzacy(zzj);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(zzj);
                             zzk = parser;
                         }
                     }
@@ -61,11 +66,11 @@ public final class zzahf extends zzadf implements zzaeq {
         }
     }
 
-    public final zzafo zza() {
+    public final Timestamp zza() {
         if (this.zzb == 1) {
-            return (zzafo) this.zzc;
+            return (Timestamp) this.zzc;
         }
-        return zzafo.zzd();
+        return Timestamp.getDefaultInstance();
     }
 
     public final zzaiq zzb() {

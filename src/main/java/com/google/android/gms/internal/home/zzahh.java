@@ -1,8 +1,12 @@
 package com.google.android.gms.internal.home;
 
-public final class zzahh extends zzadf implements zzaeq {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class zzahh extends GeneratedMessageLite implements MessageLiteOrBuilder {
     static final zzahh zzh;
-    private static volatile zzaex zzi;
+    private static volatile Parser zzi;
     private int zza;
     private zzahc zzd;
     private int zzb;
@@ -14,18 +18,18 @@ public final class zzahh extends zzadf implements zzaeq {
     static {
         zzahh defaultInstance = new zzahh();
         zzh = defaultInstance;
-        zzadf.registerDefaultInstance(zzahh.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(zzahh.class, defaultInstance);
     }
 
     private zzahh() {
     }
 
-    public static zzaex zzb() {
+    public static Parser zzb() {
         return zzh.getParserForType();
     }
 
     @Override
-    protected final Object dynamicMethod(zzade methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         int ordinal = methodToInvoke.ordinal();
         int i = 1;
         switch (ordinal) {
@@ -38,7 +42,7 @@ public final class zzahh extends zzadf implements zzaeq {
                 this.zzg = (byte) i;
                 return null;
             case 2:
-                return zzadf.newMessageInfo(zzh, "\u0004\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0001\u0001\f\u0002\u0208\u0003\u1409\u0000\u0004\u1208\u0001\u0005\u100c\u0002", new Object[]{"zza", "zzb", "zzc", "zzd", "zze", "zzf"});
+                return GeneratedMessageLite.newMessageInfo(zzh, "\u0004\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0001\u0001\f\u0002\u0208\u0003\u1409\u0000\u0004\u1208\u0001\u0005\u100c\u0002", new Object[]{"zza", "zzb", "zzc", "zzd", "zze", "zzf"});
             case 3:
                 return new zzahh();
             case 4:
@@ -46,12 +50,12 @@ public final class zzahh extends zzadf implements zzaeq {
             case 5:
                 return zzh;
             case 6: {
-                zzaex parser = zzi;
+                Parser parser = zzi;
                 if (parser == null) {
                     synchronized (zzahh.class) {
                         parser = zzi;
                         if (parser == null) {
-                            parser = new zzacy(zzh);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(zzh);
                             zzi = parser;
                         }
                     }

@@ -1,8 +1,12 @@
 package com.google.android.gms.internal.home;
 
-public final class zzahj extends zzadf implements zzaeq {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class zzahj extends GeneratedMessageLite implements MessageLiteOrBuilder {
     static final zzahj zzd;
-    private static volatile zzaex zze;
+    private static volatile Parser zze;
     private int zza;
     private boolean zzb;
     private String zzc = "";
@@ -10,14 +14,14 @@ public final class zzahj extends zzadf implements zzaeq {
     static {
         zzahj defaultInstance = new zzahj();
         zzd = defaultInstance;
-        zzadf.registerDefaultInstance(zzahj.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(zzahj.class, defaultInstance);
     }
 
     private zzahj() {
     }
 
     @Override
-    protected final Object dynamicMethod(zzade methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -29,12 +33,12 @@ public final class zzahj extends zzadf implements zzaeq {
                         if (ordinal != 6) {
                             throw null;
                         }
-                        zzaex parser = zze;
+                        Parser parser = zze;
                         if (parser == null) {
                             synchronized (zzahj.class) {
                                 parser = zze;
                                 if (parser == null) {
-                                    parser = new zzacy(zzd);
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(zzd);
                                     zze = parser;
                                 }
                             }
@@ -45,7 +49,7 @@ public final class zzahj extends zzadf implements zzaeq {
                 }
                 return new zzahj();
             }
-            return zzadf.newMessageInfo(zzd, "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1208\u0001", new Object[]{"zza", "zzb", "zzc"});
+            return GeneratedMessageLite.newMessageInfo(zzd, "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1208\u0001", new Object[]{"zza", "zzb", "zzc"});
         }
         return (byte) 1;
     }

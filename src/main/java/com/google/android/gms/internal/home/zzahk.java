@@ -1,10 +1,13 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Builder for zzahm; every setter runs copyOnWrite before touching the instance so built messages
  * stay unchanged.
  */
-public final class zzahk extends zzacx implements zzaeq {
+public final class zzahk extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     zzahk(byte[] ignored) {
         super(zzahm.zzg);
     }

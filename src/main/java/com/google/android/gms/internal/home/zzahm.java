@@ -1,9 +1,13 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class zzahm
-        extends zzadf
-        implements zzaeq {
-    private static volatile zzaex zzh;
+        extends GeneratedMessageLite
+        implements MessageLiteOrBuilder {
+    private static volatile Parser zzh;
     static final zzahm zzg;
     private int zza;
     private Object zzc;
@@ -20,13 +24,13 @@ public final class zzahm
     }
 
     @Override
-    protected final Object dynamicMethod(zzade methodToInvoke, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
             case 2:
                 Object[] arrayOfObject = {"zzc", "zzb", "zza", "zzd", "zze", "zzf"};
-                return zzadf.newMessageInfo(zzg, "\u0004\u0006\u0001\u0001\u0001\u0006\u0006\0\0\0\u0001\u100c\0\u0002\u023b\0\u0003\u023b\0\u0004\u1208\u0001\u0005\u1208\u0002\u0006\u023b\0", arrayOfObject);
+                return GeneratedMessageLite.newMessageInfo(zzg, "\u0004\u0006\u0001\u0001\u0001\u0006\u0006\0\0\0\u0001\u100c\0\u0002\u023b\0\u0003\u023b\0\u0004\u1208\u0001\u0005\u1208\u0002\u0006\u023b\0", arrayOfObject);
             case 3:
                 return new zzahm();
             case 4:
@@ -34,12 +38,12 @@ public final class zzahm
             case 5:
                 return zzg;
             case 6:
-                zzaex localParser = zzh;
+                Parser localParser = zzh;
                 if (localParser == null) {
                     synchronized (zzahm.class) {
                         localParser = zzh;
                         if (localParser == null) {
-                            localParser = new zzacy(zzg);
+                            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser(zzg);
                             zzh = localParser;
                         }
                     }
@@ -57,7 +61,7 @@ public final class zzahm
     static {
         zzahm defaultInstance = new zzahm();
         zzg = defaultInstance;
-        zzadf.registerDefaultInstance(zzahm.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(zzahm.class, defaultInstance);
     }
 
     final void zzc(String paramString) {

@@ -1,5 +1,8 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -8,8 +11,8 @@ import java.util.List;
  * never changed.
  */
 public final class zzahp
-        extends zzacx
-        implements zzaeq {
+        extends GeneratedMessageLite.Builder
+        implements MessageLiteOrBuilder {
     public final List zza()
     {
         // Read-only view of the current list; edits go through the builder methods.

@@ -1,14 +1,20 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import java.util.List;
 
 public final class zzahq
-        extends zzadf
-        implements zzaeq {
-    private static volatile zzaex zzd;
+        extends GeneratedMessageLite
+        implements MessageLiteOrBuilder {
+    private static volatile Parser zzd;
     static final zzahq zzc;
-    private zzadr zza = zzadf.emptyProtobufList();
-    private zzadr zzb = zzadf.emptyProtobufList();
+    private Internal.ProtobufList zza = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList zzb = GeneratedMessageLite.emptyProtobufList();
 
     private zzahq() {
     }
@@ -18,14 +24,14 @@ public final class zzahq
     }
 
     @Override
-    protected final Object dynamicMethod(zzade methodToInvoke, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
             case 2:
                 Object[] arrayOfObject = {"zza", "zzb", zzahm.class};
 
-                return zzadf.newMessageInfo(zzc, "\u0004\u0002\0\0\u0001\u0002\u0002\0\u0002\0\u0001\u021a\u0002\u001b", arrayOfObject);
+                return GeneratedMessageLite.newMessageInfo(zzc, "\u0004\u0002\0\0\u0001\u0002\u0002\0\u0002\0\u0001\u021a\u0002\u001b", arrayOfObject);
             case 3:
                 return new zzahq();
             case 4:
@@ -33,12 +39,12 @@ public final class zzahq
             case 5:
                 return zzc;
             case 6:
-                zzaex localParser = zzd;
+                Parser localParser = zzd;
                 if (localParser == null) {
                     synchronized (zzahq.class) {
                         localParser = zzd;
                         if (localParser == null) {
-                            localParser = new zzacy(zzc);
+                            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser(zzc);
                             zzd = localParser;
                         }
                     }
@@ -57,24 +63,24 @@ public final class zzahq
     }
 
     final void zzd(Iterable paramIterable) {
-        zzadr localList = this.zza;
-        if (!localList.zza()) {
-            this.zza = zzadf.mutableCopy(localList);
+        Internal.ProtobufList localList = this.zza;
+        if (!localList.isModifiable()) {
+            this.zza = GeneratedMessageLite.mutableCopy(localList);
         }
-        zzzv.addAll(paramIterable, this.zza);
+        AbstractMessageLite.addAll(paramIterable, this.zza);
     }
 
     private final void zzh() {
-        zzadr localList = this.zzb;
-        if (!localList.zza()) {
-            this.zzb = zzadf.mutableCopy(localList);
+        Internal.ProtobufList localList = this.zzb;
+        if (!localList.isModifiable()) {
+            this.zzb = GeneratedMessageLite.mutableCopy(localList);
         }
     }
 
     static {
         zzahq defaultInstance = new zzahq();
         zzc = defaultInstance;
-        zzadf.registerDefaultInstance(zzahq.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(zzahq.class, defaultInstance);
     }
 
     final void zze(zzahm paramValue) {
@@ -85,6 +91,6 @@ public final class zzahq
 
     final void zzf(Iterable paramIterable) {
         zzh();
-        zzzv.addAll(paramIterable, this.zzb);
+        AbstractMessageLite.addAll(paramIterable, this.zzb);
     }
 }

@@ -1,30 +1,36 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Duration;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Timestamp;
+
 public final class zzahu
-        extends zzadf
-        implements zzaeq {
-    private static volatile zzaex zzj;
+        extends GeneratedMessageLite
+        implements MessageLiteOrBuilder {
+    private static volatile Parser zzj;
     static final zzahu zzi;
     private int zza;
     private Object zzc;
     private int zzb = 0;
-    private zzafo zzd;
+    private Timestamp zzd;
     private boolean zze;
     private boolean zzf;
-    private zzafo zzg;
+    private Timestamp zzg;
     private long zzh;
 
     private zzahu() {
     }
 
     @Override
-    protected final Object dynamicMethod(zzade methodToInvoke, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
             case 2:
-                Object[] arrayOfObject = {"zzc", "zzb", "zza", zzack.class, "zzd", "zze", "zzf", "zzg", "zzh"};
-                return zzadf.newMessageInfo(zzi, "\u0004\u0007\u0001\u0001\u0001\u0007\u0007\0\0\0\u0001<\0\u00026\0\u0003\u1009\0\u0004\u0007\u0005\u0007\u0006\u1009\u0001\u0007\u0003", arrayOfObject);
+                Object[] arrayOfObject = {"zzc", "zzb", "zza", Duration.class, "zzd", "zze", "zzf", "zzg", "zzh"};
+                return GeneratedMessageLite.newMessageInfo(zzi, "\u0004\u0007\u0001\u0001\u0001\u0007\u0007\0\0\0\u0001<\0\u00026\0\u0003\u1009\0\u0004\u0007\u0005\u0007\u0006\u1009\u0001\u0007\u0003", arrayOfObject);
             case 3:
                 return new zzahu();
             case 4:
@@ -32,12 +38,12 @@ public final class zzahu
             case 5:
                 return zzi;
             case 6:
-                zzaex localParser = zzj;
+                Parser localParser = zzj;
                 if (localParser == null) {
                     synchronized (zzahu.class) {
                         localParser = zzj;
                         if (localParser == null) {
-                            localParser = new zzacy(zzi);
+                            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser(zzi);
                             zzj = localParser;
                         }
                     }
@@ -50,6 +56,6 @@ public final class zzahu
     static {
         zzahu defaultInstance = new zzahu();
         zzi = defaultInstance;
-        zzadf.registerDefaultInstance(zzahu.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(zzahu.class, defaultInstance);
     }
 }

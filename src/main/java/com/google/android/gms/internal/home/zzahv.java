@@ -1,11 +1,14 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.Collections;
 import java.util.List;
 
 public final class zzahv
-        extends zzacx
-        implements zzaeq {
+        extends GeneratedMessageLite.Builder
+        implements MessageLiteOrBuilder {
     /**
      * Each setter copies before writing, so messages built earlier keep their values.
      */

@@ -1,11 +1,14 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.Collections;
 import java.util.List;
 
 public final class zzahx
-        extends zzacx
-        implements zzaeq {
+        extends GeneratedMessageLite.Builder
+        implements MessageLiteOrBuilder {
     /**
      * Returned list is unmodifiable; add entries with zzb instead.
      */

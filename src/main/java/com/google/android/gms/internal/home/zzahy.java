@@ -1,13 +1,19 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import java.util.List;
 
 public final class zzahy
-        extends zzadf
-        implements zzaeq {
-    private static volatile zzaex zzc;
+        extends GeneratedMessageLite
+        implements MessageLiteOrBuilder {
+    private static volatile Parser zzc;
     static final zzahy zzb;
-    private zzadr zza = zzadf.emptyProtobufList();
+    private Internal.ProtobufList zza = GeneratedMessageLite.emptyProtobufList();
 
     private zzahy() {
     }
@@ -17,14 +23,14 @@ public final class zzahy
     }
 
     @Override
-    protected final Object dynamicMethod(zzade methodToInvoke, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
             case 2:
                 Object[] arrayOfObject = {"zza"};
 
-                return zzadf.newMessageInfo(zzb, "\u0004\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u021a", arrayOfObject);
+                return GeneratedMessageLite.newMessageInfo(zzb, "\u0004\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u021a", arrayOfObject);
             case 3:
                 return new zzahy();
             case 4:
@@ -32,12 +38,12 @@ public final class zzahy
             case 5:
                 return zzb;
             case 6:
-                zzaex localParser = zzc;
+                Parser localParser = zzc;
                 if (localParser == null) {
                     synchronized (zzahy.class) {
                         localParser = zzc;
                         if (localParser == null) {
-                            localParser = new zzacy(zzb);
+                            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser(zzb);
                             zzc = localParser;
                         }
                     }
@@ -52,16 +58,16 @@ public final class zzahy
     }
 
     final void zzc(Iterable paramIterable) {
-        zzadr localList = this.zza;
-        if (!localList.zza()) {
-            this.zza = zzadf.mutableCopy(localList);
+        Internal.ProtobufList localList = this.zza;
+        if (!localList.isModifiable()) {
+            this.zza = GeneratedMessageLite.mutableCopy(localList);
         }
-        zzzv.addAll(paramIterable, this.zza);
+        AbstractMessageLite.addAll(paramIterable, this.zza);
     }
 
     static {
         zzahy defaultInstance = new zzahy();
         zzb = defaultInstance;
-        zzadf.registerDefaultInstance(zzahy.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(zzahy.class, defaultInstance);
     }
 }

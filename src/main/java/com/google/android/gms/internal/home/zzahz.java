@@ -1,8 +1,11 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class zzahz
-        extends zzacx
-        implements zzaeq {
+        extends GeneratedMessageLite.Builder
+        implements MessageLiteOrBuilder {
     /**
      * Replaces the stored zzahq and sets presence bit 0x1; null is rejected.
      */

@@ -1,9 +1,13 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class zzaia
-        extends zzadf
-        implements zzaeq {
-    private static volatile zzaex zze;
+        extends GeneratedMessageLite
+        implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     static final zzaia zzd;
     private int zza;
     private zzahq zzb;
@@ -16,19 +20,19 @@ public final class zzaia
         return (zzahz) zzd.createBuilder();
     }
 
-    public static zzaex zzb() {
+    public static Parser zzb() {
         return zzd.getParserForType();
     }
 
     @Override
-    protected final Object dynamicMethod(zzade methodToInvoke, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
             case 2:
                 Object[] arrayOfObject = {"zza", "zzb", "zzc"};
 
-                return zzadf.newMessageInfo(zzd, "\u0004\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1009\0\u0002\u1009\u0001", arrayOfObject);
+                return GeneratedMessageLite.newMessageInfo(zzd, "\u0004\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1009\0\u0002\u1009\u0001", arrayOfObject);
             case 3:
                 return new zzaia();
             case 4:
@@ -36,12 +40,12 @@ public final class zzaia
             case 5:
                 return zzd;
             case 6:
-                zzaex localParser = zze;
+                Parser localParser = zze;
                 if (localParser == null) {
                     synchronized (zzaia.class) {
                         localParser = zze;
                         if (localParser == null) {
-                            localParser = new zzacy(zzd);
+                            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser(zzd);
                             zze = localParser;
                         }
                     }
@@ -54,7 +58,7 @@ public final class zzaia
     static {
         zzaia defaultInstance = new zzaia();
         zzd = defaultInstance;
-        zzadf.registerDefaultInstance(zzaia.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(zzaia.class, defaultInstance);
     }
 
     final void zzc(zzahq paramValue) {

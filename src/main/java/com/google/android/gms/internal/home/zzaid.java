@@ -1,8 +1,11 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class zzaid
-        extends zzacx
-        implements zzaeq {
+        extends GeneratedMessageLite.Builder
+        implements MessageLiteOrBuilder {
     /**
      * Always throws; zzaie uses the byte[] constructor.
      */

@@ -1,24 +1,29 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import java.util.List;
 
 public final class zzaie
-        extends zzadf
-        implements zzaeq {
-    private static volatile zzaex zzd;
+        extends GeneratedMessageLite
+        implements MessageLiteOrBuilder {
+    private static volatile Parser zzd;
     static final zzaie zzc;
     private byte zzb = 2;
-    private zzadr zza = zzadf.emptyProtobufList();
+    private Internal.ProtobufList zza = GeneratedMessageLite.emptyProtobufList();
 
     private zzaie() {
     }
 
-    public static zzaex zzb() {
+    public static Parser zzb() {
         return zzc.getParserForType();
     }
 
     @Override
-    protected final Object dynamicMethod(zzade methodToInvoke, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf(this.zzb);
@@ -34,7 +39,7 @@ public final class zzaie
             case 2:
                 Object[] arrayOfObject = {"zza", zzahw.class};
 
-                return zzadf.newMessageInfo(zzc, "\u0004\u0001\0\0\u0001\u0001\u0001\0\u0001\u0001\u0001\u041b", arrayOfObject);
+                return GeneratedMessageLite.newMessageInfo(zzc, "\u0004\u0001\0\0\u0001\u0001\u0001\0\u0001\u0001\u0001\u041b", arrayOfObject);
             case 3:
                 return new zzaie();
             case 4:
@@ -42,12 +47,12 @@ public final class zzaie
             case 5:
                 return zzc;
             case 6:
-                zzaex localParser = zzd;
+                Parser localParser = zzd;
                 if (localParser == null) {
                     synchronized (zzaie.class) {
                         localParser = zzd;
                         if (localParser == null) {
-                            localParser = new zzacy(zzc);
+                            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser(zzc);
                             zzd = localParser;
                         }
                     }
@@ -64,6 +69,6 @@ public final class zzaie
     static {
         zzaie defaultInstance = new zzaie();
         zzc = defaultInstance;
-        zzadf.registerDefaultInstance(zzaie.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(zzaie.class, defaultInstance);
     }
 }

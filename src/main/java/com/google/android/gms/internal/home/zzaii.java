@@ -1,12 +1,17 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class zzaii
-        extends zzadf
-        implements zzaeq {
-    private static volatile zzaex zzf;
+        extends GeneratedMessageLite
+        implements MessageLiteOrBuilder {
+    private static volatile Parser zzf;
     static final zzaii zze;
     private int zza;
-    private zzadr zzc = zzadf.emptyProtobufList();
+    private Internal.ProtobufList zzc = GeneratedMessageLite.emptyProtobufList();
     private zzahq zzb;
     private zzahy zzd;
 
@@ -17,19 +22,19 @@ public final class zzaii
         return (zzaih) zze.createBuilder();
     }
 
-    public static zzaex zzb() {
+    public static Parser zzb() {
         return zze.getParserForType();
     }
 
     @Override
-    protected final Object dynamicMethod(zzade methodToInvoke, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
             case 2:
                 Object[] arrayOfObject = {"zza", "zzb", "zzd", "zzc", zzahq.class};
 
-                return zzadf.newMessageInfo(zze, "\u0004\u0003\0\u0001\u0001\u0003\u0003\0\u0001\0\u0001\u1009\0\u0002\u1009\u0001\u0003\u001b", arrayOfObject);
+                return GeneratedMessageLite.newMessageInfo(zze, "\u0004\u0003\0\u0001\u0001\u0003\u0003\0\u0001\0\u0001\u1009\0\u0002\u1009\u0001\u0003\u001b", arrayOfObject);
             case 3:
                 return new zzaii();
             case 4:
@@ -37,12 +42,12 @@ public final class zzaii
             case 5:
                 return zze;
             case 6:
-                zzaex localParser = zzf;
+                Parser localParser = zzf;
                 if (localParser == null) {
                     synchronized (zzaii.class) {
                         localParser = zzf;
                         if (localParser == null) {
-                            localParser = new zzacy(zze);
+                            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser(zze);
                             zzf = localParser;
                         }
                     }
@@ -55,7 +60,7 @@ public final class zzaii
     static {
         zzaii defaultInstance = new zzaii();
         zze = defaultInstance;
-        zzadf.registerDefaultInstance(zzaii.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(zzaii.class, defaultInstance);
     }
 
     final void zzc(zzahq paramValue) {

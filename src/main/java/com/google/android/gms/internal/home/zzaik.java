@@ -1,14 +1,20 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import java.util.List;
 
-public final class zzaik extends zzadf implements zzaeq {
-    private static volatile zzaex zzd;
+public final class zzaik extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zzd;
 
     static {
         zzaik defaultInstance = new zzaik();
         zzc = defaultInstance;
-        zzadf.registerDefaultInstance(zzaik.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(zzaik.class, defaultInstance);
     }
 
     private zzaik() {
@@ -18,20 +24,20 @@ public final class zzaik extends zzadf implements zzaeq {
         return (zzaij) zzc.createBuilder();
     }
 
-    public static zzaex zzc() {
+    public static Parser zzc() {
         return zzc.getParserForType();
     }
 
     // Copies the list before the first change if it is still immutable.
     private final void zzg() {
         if (!this.zza.zza()) {
-            this.zza = zzadf.mutableCopy(this.zza);
+            this.zza = GeneratedMessageLite.mutableCopy(this.zza);
         }
     }
 
     @Override
-    protected final Object dynamicMethod(zzade method, Object obj, Object obj2) {
-        zzaex parser2 = null;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+        Parser parser2 = null;
         // Protobuf-lite dispatch keyed by the method ordinal.
         switch (method.ordinal()) {
             case 0:
@@ -41,7 +47,7 @@ public final class zzaik extends zzadf implements zzaeq {
                 return null;
             case 2:
                 Object[] objArr = new Object[]{"zza", zzagw.class};
-                return zzadf.newMessageInfo(zzc, "\u0004\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0001\u0001\u041b", objArr);
+                return GeneratedMessageLite.newMessageInfo(zzc, "\u0004\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0001\u0001\u041b", objArr);
             case 3:
                 return new zzaik();
             case 4:
@@ -49,12 +55,12 @@ public final class zzaik extends zzadf implements zzaeq {
             case 5:
                 return zzc;
             case 6:
-                zzaex parser22 = zzd;
+                Parser parser22 = zzd;
                 if (parser22 == null) {
                     synchronized (zzaik.class) {
                         parser2 = zzd;
                         if (parser2 == null) {
-                            zzacy lazyParser = new zzacy(zzc);
+                            GeneratedMessageLite.DefaultInstanceBasedParser lazyParser = new GeneratedMessageLite.DefaultInstanceBasedParser(zzc);
                             zzd = lazyParser;
                             parser2 = lazyParser;
                         }
@@ -79,10 +85,10 @@ public final class zzaik extends zzadf implements zzaeq {
 
     final void zze(Iterable<? extends zzagw> values) {
         zzg();
-        zzzv.addAll(values, this.zza);
+        AbstractMessageLite.addAll(values, this.zza);
     }
 
     static final zzaik zzc;
     private byte zzb = 2;
-    private zzadr zza = zzadf.emptyProtobufList();
+    private Internal.ProtobufList zza = GeneratedMessageLite.emptyProtobufList();
 }

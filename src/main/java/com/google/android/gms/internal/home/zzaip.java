@@ -1,9 +1,12 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Any;
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Builder for zzaiq; every setter copies before writing and returns this for chaining.
  */
-public final class zzaip extends zzacz {
+public final class zzaip extends GeneratedMessageLite.ExtendableBuilder {
     private zzaip() {
         super(zzaiq.zzh);
     }
@@ -30,7 +33,7 @@ public final class zzaip extends zzacz {
         return this;
     }
 
-    public final zzaip zzd(zzaab value) {
+    public final zzaip zzd(Any value) {
         copyOnWrite();
         ((zzaiq) this.instance).zzk(value);
         return this;

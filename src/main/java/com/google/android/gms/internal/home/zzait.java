@@ -1,9 +1,12 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Builder for zzaiv, with no setters here.
  */
-public final class zzait extends zzacx implements zzaeq {
+public final class zzait extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     private zzait() {
         super(zzaiv.zzk);
     }

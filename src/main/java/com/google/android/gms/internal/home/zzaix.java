@@ -1,24 +1,29 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import java.util.List;
 
-public final class zzaix extends zzadf implements zzaeq {
+public final class zzaix extends GeneratedMessageLite implements MessageLiteOrBuilder {
     static final zzaix zzc = new zzaix();
-    private static volatile zzaex zzd;
-    private zzadr zzb = emptyProtobufList();
+    private static volatile Parser zzd;
+    private Internal.ProtobufList zzb = emptyProtobufList();
     private String zza = "";
 
     private zzaix() {
     }
 
     @Override
-    protected final Object dynamicMethod(zzade methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         // Protobuf-lite dispatch keyed by the method ordinal.
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return zzadf.newMessageInfo(zzc, "\u0004\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0208\u0002\u001b", new Object[]{"zza", "zzb", zzajd.class});
+                return GeneratedMessageLite.newMessageInfo(zzc, "\u0004\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0208\u0002\u001b", new Object[]{"zza", "zzb", zzajd.class});
             case 3:
                 return new zzaix();
             case 4:
@@ -30,13 +35,13 @@ public final class zzaix extends zzadf implements zzaeq {
             default:
                 throw null;
         }
-        zzaex parser = zzd;
+        Parser parser = zzd;
         if (parser != null) {
             return parser;
         }
         synchronized (zzaix.class) {
             if (zzd == null) {
-                zzd = new zzacy(zzc);
+                zzd = new GeneratedMessageLite.DefaultInstanceBasedParser(zzc);
             }
             return zzd;
         }
@@ -51,6 +56,6 @@ public final class zzaix extends zzadf implements zzaeq {
     }
 
     static {
-        zzadf.registerDefaultInstance(zzaix.class, zzc);
+        GeneratedMessageLite.registerDefaultInstance(zzaix.class, zzc);
     }
 }

@@ -1,18 +1,24 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import java.util.List;
 
-public final class zzaiz extends zzadf implements zzaeq {
-    private static volatile zzaex zze;
+public final class zzaiz extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     static final zzaiz zzd;
     private byte zzc = 2;
-    private zzadr zza = zzadf.emptyProtobufList();
-    private zzadr zzb = zzadf.emptyProtobufList();
+    private Internal.ProtobufList zza = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList zzb = GeneratedMessageLite.emptyProtobufList();
 
     static {
         zzaiz defaultInstance = new zzaiz();
         zzd = defaultInstance;
-        zzadf.registerDefaultInstance(zzaiz.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(zzaiz.class, defaultInstance);
     }
 
     private zzaiz() {
@@ -22,12 +28,12 @@ public final class zzaiz extends zzadf implements zzaeq {
         return (zzaiy) zzd.createBuilder();
     }
 
-    public static zzaex zzc() {
+    public static Parser zzc() {
         return zzd.getParserForType();
     }
 
     @Override
-    protected final Object dynamicMethod(zzade methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         // Protobuf-lite dispatch keyed by the method ordinal.
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -36,7 +42,7 @@ public final class zzaiz extends zzadf implements zzaeq {
                 this.zzc = obj == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return zzadf.newMessageInfo(zzd, "\u0004\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0002\u0001\u0001\u041b\u0002\u001b", new Object[]{"zza", zzahw.class, "zzb", zzahj.class});
+                return GeneratedMessageLite.newMessageInfo(zzd, "\u0004\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0002\u0001\u0001\u041b\u0002\u001b", new Object[]{"zza", zzahw.class, "zzb", zzahj.class});
             case 3:
                 return new zzaiz();
             case 4:
@@ -44,12 +50,12 @@ public final class zzaiz extends zzadf implements zzaeq {
             case 5:
                 return zzd;
             case 6:
-                zzaex parser = zze;
+                Parser parser = zze;
                 if (parser == null) {
                     synchronized (zzaiz.class) {
                         parser = zze;
                         if (parser == null) {
-                            parser = new zzacy(zzd);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(zzd);
                             zze = parser;
                         }
                     }
@@ -66,8 +72,8 @@ public final class zzaiz extends zzadf implements zzaeq {
 
     final void zzd(Iterable<? extends zzahw> values) {
         if (!this.zza.zza()) {
-            this.zza = zzadf.mutableCopy(this.zza);
+            this.zza = GeneratedMessageLite.mutableCopy(this.zza);
         }
-        zzzv.addAll((Iterable) values, this.zza);
+        AbstractMessageLite.addAll((Iterable) values, this.zza);
     }
 }

@@ -1,27 +1,32 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import java.util.List;
 
-public final class zzajb extends zzadf implements zzaeq {
+public final class zzajb extends GeneratedMessageLite implements MessageLiteOrBuilder {
     static final zzajb zzb = new zzajb();
-    private static volatile zzaex zzc;
-    private zzadr zza = emptyProtobufList();
+    private static volatile Parser zzc;
+    private Internal.ProtobufList zza = emptyProtobufList();
 
     private zzajb() {
     }
 
-    public static zzaex zzb() {
+    public static Parser zzb() {
         return zzb.getParserForType();
     }
 
     @Override
-    protected final Object dynamicMethod(zzade methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         // Protobuf-lite dispatch keyed by the method ordinal.
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return zzadf.newMessageInfo(zzb, "\u0004\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"zza", zzaix.class});
+                return GeneratedMessageLite.newMessageInfo(zzb, "\u0004\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"zza", zzaix.class});
             case 3:
                 return new zzajb();
             case 4:
@@ -33,13 +38,13 @@ public final class zzajb extends zzadf implements zzaeq {
             default:
                 throw null;
         }
-        zzaex parser = zzc;
+        Parser parser = zzc;
         if (parser != null) {
             return parser;
         }
         synchronized (zzajb.class) {
             if (zzc == null) {
-                zzc = new zzacy(zzb);
+                zzc = new GeneratedMessageLite.DefaultInstanceBasedParser(zzb);
             }
             return zzc;
         }
@@ -50,6 +55,6 @@ public final class zzajb extends zzadf implements zzaeq {
     }
 
     static {
-        zzadf.registerDefaultInstance(zzajb.class, zzb);
+        GeneratedMessageLite.registerDefaultInstance(zzajb.class, zzb);
     }
 }

@@ -1,8 +1,12 @@
 package com.google.android.gms.internal.home;
 
-public final class zzajd extends zzadf implements zzaeq {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class zzajd extends GeneratedMessageLite implements MessageLiteOrBuilder {
     static final zzajd zzd = new zzajd();
-    private static volatile zzaex zze;
+    private static volatile Parser zze;
     private int zza;
     private zzaha zzc;
     private String zzb = "";
@@ -11,13 +15,13 @@ public final class zzajd extends zzadf implements zzaeq {
     }
 
     @Override
-    protected final Object dynamicMethod(zzade methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         // Protobuf-lite dispatch keyed by the method ordinal.
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return zzadf.newMessageInfo(zzd, "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u1009\u0000", new Object[]{"zza", "zzb", "zzc"});
+                return GeneratedMessageLite.newMessageInfo(zzd, "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u1009\u0000", new Object[]{"zza", "zzb", "zzc"});
             case 3:
                 return new zzajd();
             case 4:
@@ -29,13 +33,13 @@ public final class zzajd extends zzadf implements zzaeq {
             default:
                 throw null;
         }
-        zzaex parser = zze;
+        Parser parser = zze;
         if (parser != null) {
             return parser;
         }
         synchronized (zzajd.class) {
             if (zze == null) {
-                zze = new zzacy(zzd);
+                zze = new GeneratedMessageLite.DefaultInstanceBasedParser(zzd);
             }
             return zze;
         }
@@ -55,6 +59,6 @@ public final class zzajd extends zzadf implements zzaeq {
     }
 
     static {
-        zzadf.registerDefaultInstance(zzajd.class, zzd);
+        GeneratedMessageLite.registerDefaultInstance(zzajd.class, zzd);
     }
 }

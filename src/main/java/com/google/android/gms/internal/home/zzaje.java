@@ -1,9 +1,12 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Builder for zzajg, with no setters here.
  */
-public final class zzaje extends zzacx implements zzaeq {
+public final class zzaje extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     private zzaje() {
         super(zzajg.zzc);
     }

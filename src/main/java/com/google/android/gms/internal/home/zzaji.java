@@ -1,6 +1,9 @@
 package com.google.android.gms.internal.home;
 
-public final class zzaji extends zzacx implements zzaeq {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class zzaji extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     zzaji(byte[] marker) {
         // Builder seeded from the zzajj.zzb default instance; the private constructor always
         // throws.

@@ -1,6 +1,9 @@
 package com.google.android.gms.internal.home;
 
-public final class zzajk extends zzacx implements zzaeq {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class zzajk extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     zzajk(byte[] marker) {
         super(zzajl.zzg);
     }

@@ -1,10 +1,16 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.home.platform.traits.Trait;
 
-public final class zzajl extends zzadf implements zzaeq {
+public final class zzajl extends GeneratedMessageLite implements MessageLiteOrBuilder {
     static final zzajl zzg;
-    private static volatile zzaex zzh;
+    private static volatile Parser zzh;
     private int zza;
     private boolean zzf;
     private String zzb = "";
@@ -15,30 +21,30 @@ public final class zzajl extends zzadf implements zzaeq {
     static {
         zzajl defaultInstance = new zzajl();
         zzg = defaultInstance;
-        zzadf.registerDefaultInstance(zzajl.class, defaultInstance);
-        zzadf.newSingularGeneratedExtension(Trait.getDefaultInstance(), defaultInstance, defaultInstance, null, 57, zzagd.MESSAGE, zzajl.class);
+        GeneratedMessageLite.registerDefaultInstance(zzajl.class, defaultInstance);
+        GeneratedMessageLite.newSingularGeneratedExtension(Trait.getDefaultInstance(), defaultInstance, defaultInstance, null, 57, WireFormat.FieldType.MESSAGE, zzajl.class);
     }
 
     private zzajl() {
     }
 
-    public static zzajl zzf(byte[] bytes) throws zzadu {
-        return zzadf.parseFrom(zzg, bytes);
+    public static zzajl zzf(byte[] bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(zzg, bytes);
     }
 
     public static zzajk zzg() {
         return (zzajk) zzg.createBuilder();
     }
 
-    @Override // com.google.android.gms.internal.home.zzadf
-    protected final Object dynamicMethod(zzade method, Object arg0, Object arg1) {
+    @Override // com.google.android.gms.internal.home.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
         }
         if (ordinal == 2) {
             Object[] fieldNames = {"zza", "zzb", "zzc", "zzd", "zze", "zzf"};
-            return zzadf.newMessageInfo(zzg, "\u0004\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1208\u0000\u0002\u1208\u0001\u0003\u1208\u0002\u0004\u1208\u0003\u0005\u1007\u0004", fieldNames);
+            return GeneratedMessageLite.newMessageInfo(zzg, "\u0004\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1208\u0000\u0002\u1208\u0001\u0003\u1208\u0002\u0004\u1208\u0003\u0005\u1007\u0004", fieldNames);
         }
         if (ordinal == 3) {
             return new zzajl();
@@ -52,12 +58,12 @@ public final class zzajl extends zzadf implements zzaeq {
         if (ordinal != 6) {
             throw null;
         }
-        zzaex parser = zzh;
+        Parser parser = zzh;
         if (parser == null) {
             synchronized (zzajl.class) {
                 parser = zzh;
                 if (parser == null) {
-                    parser = new zzacy(zzg);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(zzg);
                     zzh = parser;
                 }
             }

@@ -1,6 +1,9 @@
 package com.google.android.gms.internal.home;
 
-public final class zzajm extends zzacx implements zzaeq {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class zzajm extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     zzajm(byte[] marker) {
         // Builder seeded from the zzajn.zzc default instance.
         super(zzajn.zzc);

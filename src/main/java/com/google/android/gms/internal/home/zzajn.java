@@ -1,33 +1,38 @@
 package com.google.android.gms.internal.home;
 
-public final class zzajn extends zzadf implements zzaeq {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class zzajn extends GeneratedMessageLite implements MessageLiteOrBuilder {
     static final zzajn zzc;
-    private static volatile zzaex zzd;
+    private static volatile Parser zzd;
     private int zza;
     private boolean zzb;
 
     static {
         zzajn defaultInstance = new zzajn();
         zzc = defaultInstance;
-        zzadf.registerDefaultInstance(zzajn.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(zzajn.class, defaultInstance);
     }
 
     private zzajn() {
     }
 
-    public static zzajn zzb(byte[] bytes) throws zzadu {
-        return zzadf.parseFrom(zzc, bytes);
+    public static zzajn zzb(byte[] bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(zzc, bytes);
     }
 
-    @Override // com.google.android.gms.internal.home.zzadf
-    protected final Object dynamicMethod(zzade method, Object arg0, Object arg1) {
+    @Override // com.google.android.gms.internal.home.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
         }
         if (ordinal == 2) {
             Object[] fieldNames = {"zza", "zzb"};
-            return zzadf.newMessageInfo(zzc, "\u0004\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000", fieldNames);
+            return GeneratedMessageLite.newMessageInfo(zzc, "\u0004\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000", fieldNames);
         }
         if (ordinal == 3) {
             return new zzajn();
@@ -41,12 +46,12 @@ public final class zzajn extends zzadf implements zzaeq {
         if (ordinal != 6) {
             throw null;
         }
-        zzaex parser = zzd;
+        Parser parser = zzd;
         if (parser == null) {
             synchronized (zzajn.class) {
                 parser = zzd;
                 if (parser == null) {
-                    parser = new zzacy(zzc);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(zzc);
                     zzd = parser;
                 }
             }

@@ -1,6 +1,9 @@
 package com.google.android.gms.internal.home;
 
-public final class zzajo extends zzacx implements zzaeq {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class zzajo extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     zzajo(byte[] marker) {
         // Builder seeded from the zzajp.zzd default instance.
         super(zzajp.zzd);

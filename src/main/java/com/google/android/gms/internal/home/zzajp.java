@@ -1,8 +1,13 @@
 package com.google.android.gms.internal.home;
 
-public final class zzajp extends zzadf implements zzaeq {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class zzajp extends GeneratedMessageLite implements MessageLiteOrBuilder {
     static final zzajp zzd;
-    private static volatile zzaex zze;
+    private static volatile Parser zze;
     private int zza;
     private int zzc;
     private String zzb = "";
@@ -10,25 +15,25 @@ public final class zzajp extends zzadf implements zzaeq {
     static {
         zzajp defaultInstance = new zzajp();
         zzd = defaultInstance;
-        zzadf.registerDefaultInstance(zzajp.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(zzajp.class, defaultInstance);
     }
 
     private zzajp() {
     }
 
-    public static zzajp zzc(byte[] bytes) throws zzadu {
-        return zzadf.parseFrom(zzd, bytes);
+    public static zzajp zzc(byte[] bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(zzd, bytes);
     }
 
-    @Override // com.google.android.gms.internal.home.zzadf
-    protected final Object dynamicMethod(zzade method, Object arg0, Object arg1) {
+    @Override // com.google.android.gms.internal.home.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
         }
         if (ordinal == 2) {
             Object[] fieldNames = {"zza", "zzb", "zzc"};
-            return zzadf.newMessageInfo(zzd, "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1208\u0000\u0002\u100b\u0001", fieldNames);
+            return GeneratedMessageLite.newMessageInfo(zzd, "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1208\u0000\u0002\u100b\u0001", fieldNames);
         }
         if (ordinal == 3) {
             return new zzajp();
@@ -42,12 +47,12 @@ public final class zzajp extends zzadf implements zzaeq {
         if (ordinal != 6) {
             throw null;
         }
-        zzaex parser = zze;
+        Parser parser = zze;
         if (parser == null) {
             synchronized (zzajp.class) {
                 parser = zze;
                 if (parser == null) {
-                    parser = new zzacy(zzd);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(zzd);
                     zze = parser;
                 }
             }

@@ -1,6 +1,9 @@
 package com.google.android.gms.internal.home;
 
-public final class zzajs extends zzacx implements zzaeq {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class zzajs extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     zzajs(byte[] marker) {
         // Builder seeded from the zzajt.zzj default instance.
         super(zzajt.zzj);

@@ -1,8 +1,13 @@
 package com.google.android.gms.internal.home;
 
-public final class zzajt extends zzadf implements zzaeq {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class zzajt extends GeneratedMessageLite implements MessageLiteOrBuilder {
     static final zzajt zzj;
-    private static volatile zzaex zzk;
+    private static volatile Parser zzk;
     private int zza;
     private int zzf;
     private String zzg = "";
@@ -16,7 +21,7 @@ public final class zzajt extends zzadf implements zzaeq {
     static {
         zzajt defaultInstance = new zzajt();
         zzj = defaultInstance;
-        zzadf.registerDefaultInstance(zzajt.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(zzajt.class, defaultInstance);
     }
 
     private zzajt() {
@@ -25,19 +30,19 @@ public final class zzajt extends zzadf implements zzaeq {
         this.zze = empty;
     }
 
-    public static zzajt zzg(byte[] bytes) throws zzadu {
-        return zzadf.parseFrom(zzj, bytes);
+    public static zzajt zzg(byte[] bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(zzj, bytes);
     }
 
-    @Override // com.google.android.gms.internal.home.zzadf
-    protected final Object dynamicMethod(zzade method, Object arg0, Object arg1) {
+    @Override // com.google.android.gms.internal.home.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
         }
         if (ordinal == 2) {
             Object[] fieldNames = {"zza", "zzb", "zzc", "zzd", "zze", "zzf", "zzg", "zzh", "zzi"};
-            return zzadf.newMessageInfo(zzj, "\u0004\b\u0000\u0001\u0001\b\b\u0000\u0000\u0000\u0001\u100b\u0000\u0002\u100b\u0001\u0003\u1208\u0002\u0004\u1208\u0003\u0005\u100b\u0004\u0006\u1208\u0005\u0007\u1004\u0006\b\u1004\u0007", fieldNames);
+            return GeneratedMessageLite.newMessageInfo(zzj, "\u0004\b\u0000\u0001\u0001\b\b\u0000\u0000\u0000\u0001\u100b\u0000\u0002\u100b\u0001\u0003\u1208\u0002\u0004\u1208\u0003\u0005\u100b\u0004\u0006\u1208\u0005\u0007\u1004\u0006\b\u1004\u0007", fieldNames);
         }
         if (ordinal == 3) {
             return new zzajt();
@@ -51,12 +56,12 @@ public final class zzajt extends zzadf implements zzaeq {
         if (ordinal != 6) {
             throw null;
         }
-        zzaex parser = zzk;
+        Parser parser = zzk;
         if (parser == null) {
             synchronized (zzajt.class) {
                 parser = zzk;
                 if (parser == null) {
-                    parser = new zzacy(zzj);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(zzj);
                     zzk = parser;
                 }
             }

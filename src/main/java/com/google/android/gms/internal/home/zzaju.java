@@ -1,6 +1,9 @@
 package com.google.android.gms.internal.home;
 
-public final class zzaju extends zzacx implements zzaeq {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class zzaju extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     zzaju(byte[] marker) {
         super(zzajv.zzc);
     }

@@ -1,15 +1,19 @@
 package com.google.android.gms.internal.home;
 
-public final class zzajv extends zzadf implements zzaeq {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class zzajv extends GeneratedMessageLite implements MessageLiteOrBuilder {
     static final zzajv zzc;
-    private static volatile zzaex zzd;
+    private static volatile Parser zzd;
     private Object zzb;
     private int zza = 0;
 
     static {
         zzajv defaultInstance = new zzajv();
         zzc = defaultInstance;
-        zzadf.registerDefaultInstance(zzajv.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(zzajv.class, defaultInstance);
     }
 
     private zzajv() {
@@ -19,15 +23,15 @@ public final class zzajv extends zzadf implements zzaeq {
         return (zzaju) zzc.createBuilder();
     }
 
-    @Override // com.google.android.gms.internal.home.zzadf
-    protected final Object dynamicMethod(zzade method, Object arg0, Object arg1) {
+    @Override // com.google.android.gms.internal.home.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
         }
         if (ordinal == 2) {
             Object[] fieldNames = {"zzb", "zza"};
-            return zzadf.newMessageInfo(zzc, "\u0004\u0001\u0001\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u00015\u0000", fieldNames);
+            return GeneratedMessageLite.newMessageInfo(zzc, "\u0004\u0001\u0001\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u00015\u0000", fieldNames);
         }
         if (ordinal == 3) {
             return new zzajv();
@@ -41,12 +45,12 @@ public final class zzajv extends zzadf implements zzaeq {
         if (ordinal != 6) {
             throw null;
         }
-        zzaex parser = zzd;
+        Parser parser = zzd;
         if (parser == null) {
             synchronized (zzajv.class) {
                 parser = zzd;
                 if (parser == null) {
-                    parser = new zzacy(zzc);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(zzc);
                     zzd = parser;
                 }
             }

@@ -1,6 +1,9 @@
 package com.google.android.gms.internal.home;
 
-public final class zzajx extends zzacx implements zzaeq {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class zzajx extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     zzajx(byte[] marker) {
         super(zzajy.zzb);
     }

@@ -1,14 +1,18 @@
 package com.google.android.gms.internal.home;
 
-public final class zzajy extends zzadf implements zzaeq {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class zzajy extends GeneratedMessageLite implements MessageLiteOrBuilder {
     static final zzajy zzb;
-    private static volatile zzaex zzc;
+    private static volatile Parser zzc;
     private String zza = "";
 
     static {
         zzajy defaultInstance = new zzajy();
         zzb = defaultInstance;
-        zzadf.registerDefaultInstance(zzajy.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(zzajy.class, defaultInstance);
     }
 
     private zzajy() {
@@ -18,15 +22,15 @@ public final class zzajy extends zzadf implements zzaeq {
         return (zzajx) zzb.createBuilder();
     }
 
-    @Override // com.google.android.gms.internal.home.zzadf
-    protected final Object dynamicMethod(zzade method, Object arg0, Object arg1) {
+    @Override // com.google.android.gms.internal.home.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
         }
         if (ordinal == 2) {
             Object[] fieldNames = {"zza"};
-            return zzadf.newMessageInfo(zzb, "\u0004\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", fieldNames);
+            return GeneratedMessageLite.newMessageInfo(zzb, "\u0004\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", fieldNames);
         }
         if (ordinal == 3) {
             return new zzajy();
@@ -40,12 +44,12 @@ public final class zzajy extends zzadf implements zzaeq {
         if (ordinal != 6) {
             throw null;
         }
-        zzaex parser = zzc;
+        Parser parser = zzc;
         if (parser == null) {
             synchronized (zzajy.class) {
                 parser = zzc;
                 if (parser == null) {
-                    parser = new zzacy(zzb);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(zzb);
                     zzc = parser;
                 }
             }

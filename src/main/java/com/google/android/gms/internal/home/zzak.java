@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -95,14 +97,14 @@ public final class zzak extends AbstractSafeParcelable {
     }
 
     @SafeParcelable.Constructor
-    zzak(@Nullable @SafeParcelable.Param(id = 1) IBinder statusCallbackBinder, @SafeParcelable.Param(id = 2) IBinder eventCallbackBinder, @SafeParcelable.Param(id = 3) byte[] requestBytes, @Nullable @SafeParcelable.Param(id = 4) zzaf requestContext) throws zzadu {
+    zzak(@Nullable @SafeParcelable.Param(id = 1) IBinder statusCallbackBinder, @SafeParcelable.Param(id = 2) IBinder eventCallbackBinder, @SafeParcelable.Param(id = 3) byte[] requestBytes, @Nullable @SafeParcelable.Param(id = 4) zzaf requestContext) throws InvalidProtocolBufferException {
         IStatusCallback iStatusCallback = IStatusCallback.Stub.asInterface(statusCallbackBinder);
         zzaw eventCallback = zzav.zza(eventCallbackBinder);
         zzaig request;
         try {
-            // A malformed payload surfaces as a RuntimeException that wraps zzadu.
+            // A malformed payload surfaces as a RuntimeException that wraps InvalidProtocolBufferException.
             request = (zzaig) zzaig.zzb().zzb(requestBytes);
-        } catch (zzadu e) {
+        } catch (InvalidProtocolBufferException e) {
             throw new RuntimeException(e);
         }
         this.zza = iStatusCallback;

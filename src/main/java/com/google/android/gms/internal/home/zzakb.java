@@ -1,25 +1,30 @@
 package com.google.android.gms.internal.home;
 
-public final class zzakb extends zzadf implements zzaeq {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class zzakb extends GeneratedMessageLite implements MessageLiteOrBuilder {
     static final zzakb zzb;
-    private static volatile zzaex zzc;
+    private static volatile Parser zzc;
     private String zza = "";
 
     private zzakb() {
     }
 
-    public static zzakb zzb(byte[] bytes) throws zzadu {
-        return zzadf.parseFrom(zzb, bytes);
+    public static zzakb zzb(byte[] bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(zzb, bytes);
     }
 
     @Override
-    protected final Object dynamicMethod(zzade methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         int i = methodToInvoke.ordinal();
         if (i == 0) {
             return (byte) 1;
         }
         if (i == 2) {
-            return zzadf.newMessageInfo(zzb, "\u0004\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0208", new Object[]{"zza"});
+            return GeneratedMessageLite.newMessageInfo(zzb, "\u0004\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0208", new Object[]{"zza"});
         }
         if (i == 3) {
             return new zzakb();
@@ -31,12 +36,12 @@ public final class zzakb extends zzadf implements zzaeq {
             return zzb;
         }
         if (i == 6) {
-            zzaex parser = zzc;
+            Parser parser = zzc;
             if (parser == null) {
                 synchronized (zzakb.class) {
                     parser = zzc;
                     if (parser == null) {
-                        parser = new zzacy(zzb);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(zzb);
                         zzc = parser;
                     }
                 }
@@ -49,7 +54,7 @@ public final class zzakb extends zzadf implements zzaeq {
     static {
         zzakb defaultInstance = new zzakb();
         zzb = defaultInstance;
-        zzadf.registerDefaultInstance(zzakb.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(zzakb.class, defaultInstance);
     }
 
     public final String zza() {

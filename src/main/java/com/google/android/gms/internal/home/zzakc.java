@@ -1,6 +1,9 @@
 package com.google.android.gms.internal.home;
 
-public final class zzakc extends zzacx implements zzaeq {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class zzakc extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     private zzakc() {
         super(null);
         throw null;

@@ -1,10 +1,16 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.home.platform.traits.Trait;
 
-public final class zzakd extends zzadf implements zzaeq {
+public final class zzakd extends GeneratedMessageLite implements MessageLiteOrBuilder {
     static final zzakd zzd;
-    private static volatile zzaex zze;
+    private static volatile Parser zze;
     private int zza;
     private String zzc = "";
     private String zzb = "";
@@ -12,8 +18,8 @@ public final class zzakd extends zzadf implements zzaeq {
     private zzakd() {
     }
 
-    public static zzakd zzc(byte[] bytes) throws zzadu {
-        return zzadf.parseFrom(zzd, bytes);
+    public static zzakd zzc(byte[] bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(zzd, bytes);
     }
 
     public static zzakc zzd() {
@@ -21,13 +27,13 @@ public final class zzakd extends zzadf implements zzaeq {
     }
 
     @Override
-    protected final Object dynamicMethod(zzade methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         int i = methodToInvoke.ordinal();
         if (i == 0) {
             return (byte) 1;
         }
         if (i == 2) {
-            return zzadf.newMessageInfo(zzd, "\u0004\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1208\0\u0002\u1208\u0001", new Object[]{"zza", "zzb", "zzc"});
+            return GeneratedMessageLite.newMessageInfo(zzd, "\u0004\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1208\0\u0002\u1208\u0001", new Object[]{"zza", "zzb", "zzc"});
         }
         if (i == 3) {
             return new zzakd();
@@ -39,12 +45,12 @@ public final class zzakd extends zzadf implements zzaeq {
             return zzd;
         }
         if (i == 6) {
-            zzaex parser = zze;
+            Parser parser = zze;
             if (parser == null) {
                 synchronized (zzakd.class) {
                     parser = zze;
                     if (parser == null) {
-                        parser = new zzacy(zzd);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(zzd);
                         zze = parser;
                     }
                 }
@@ -57,8 +63,8 @@ public final class zzakd extends zzadf implements zzaeq {
     static {
         zzakd defaultInstance = new zzakd();
         zzd = defaultInstance;
-        zzadf.registerDefaultInstance(zzakd.class, defaultInstance);
-        zzadf.newSingularGeneratedExtension(Trait.getDefaultInstance(), defaultInstance, defaultInstance, null, 58, zzagd.MESSAGE, zzakd.class);
+        GeneratedMessageLite.registerDefaultInstance(zzakd.class, defaultInstance);
+        GeneratedMessageLite.newSingularGeneratedExtension(Trait.getDefaultInstance(), defaultInstance, defaultInstance, null, 58, WireFormat.FieldType.MESSAGE, zzakd.class);
     }
 
     public final String zza() {

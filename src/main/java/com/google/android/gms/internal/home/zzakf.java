@@ -1,26 +1,31 @@
 package com.google.android.gms.internal.home;
 
-public final class zzakf extends zzadf implements zzaeq {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class zzakf extends GeneratedMessageLite implements MessageLiteOrBuilder {
     static final zzakf zzc;
-    private static volatile zzaex zzd;
+    private static volatile Parser zzd;
     private int zza;
     private String zzb = "";
 
     private zzakf() {
     }
 
-    public static zzakf zzb(byte[] bytes) throws zzadu {
-        return zzadf.parseFrom(zzc, bytes);
+    public static zzakf zzb(byte[] bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(zzc, bytes);
     }
 
     @Override
-    protected final Object dynamicMethod(zzade methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         int i = methodToInvoke.ordinal();
         if (i == 0) {
             return (byte) 1;
         }
         if (i == 2) {
-            return zzadf.newMessageInfo(zzc, "\u0004\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1208\0", new Object[]{"zza", "zzb"});
+            return GeneratedMessageLite.newMessageInfo(zzc, "\u0004\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1208\0", new Object[]{"zza", "zzb"});
         }
         if (i == 3) {
             return new zzakf();
@@ -32,12 +37,12 @@ public final class zzakf extends zzadf implements zzaeq {
             return zzc;
         }
         if (i == 6) {
-            zzaex parser = zzd;
+            Parser parser = zzd;
             if (parser == null) {
                 synchronized (zzakf.class) {
                     parser = zzd;
                     if (parser == null) {
-                        parser = new zzacy(zzc);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(zzc);
                         zzd = parser;
                     }
                 }
@@ -50,7 +55,7 @@ public final class zzakf extends zzadf implements zzaeq {
     static {
         zzakf defaultInstance = new zzakf();
         zzc = defaultInstance;
-        zzadf.registerDefaultInstance(zzakf.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(zzakf.class, defaultInstance);
     }
 
     public final String zza() {

@@ -1,6 +1,9 @@
 package com.google.android.gms.internal.home;
 
-public final class zzaki extends zzacx implements zzaeq {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class zzaki extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     private zzaki() {
         super(null);
         throw null;

@@ -1,8 +1,12 @@
 package com.google.android.gms.internal.home;
 
-public final class zzakm extends zzadf implements zzaeq {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class zzakm extends GeneratedMessageLite implements MessageLiteOrBuilder {
     static final zzakm zzd;
-    private static volatile zzaex zze;
+    private static volatile Parser zze;
     private int zza;
     private String zzb = "";
     private zzajv zzc;
@@ -15,13 +19,13 @@ public final class zzakm extends zzadf implements zzaeq {
     }
 
     @Override
-    protected final Object dynamicMethod(zzade methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         int i = methodToInvoke.ordinal();
         if (i == 0) {
             return (byte) 1;
         }
         if (i == 2) {
-            return zzadf.newMessageInfo(zzd, "\u0004\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u0208\u0002\u1009\0", new Object[]{"zza", "zzb", "zzc"});
+            return GeneratedMessageLite.newMessageInfo(zzd, "\u0004\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u0208\u0002\u1009\0", new Object[]{"zza", "zzb", "zzc"});
         }
         if (i == 3) {
             return new zzakm();
@@ -33,12 +37,12 @@ public final class zzakm extends zzadf implements zzaeq {
             return zzd;
         }
         if (i == 6) {
-            zzaex parser = zze;
+            Parser parser = zze;
             if (parser == null) {
                 synchronized (zzakm.class) {
                     parser = zze;
                     if (parser == null) {
-                        parser = new zzacy(zzd);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(zzd);
                         zze = parser;
                     }
                 }
@@ -51,7 +55,7 @@ public final class zzakm extends zzadf implements zzaeq {
     static {
         zzakm defaultInstance = new zzakm();
         zzd = defaultInstance;
-        zzadf.registerDefaultInstance(zzakm.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(zzakm.class, defaultInstance);
     }
 
     final void zzb(String str) {

@@ -1,6 +1,9 @@
 package com.google.android.gms.internal.home;
 
-public final class zzakn extends zzacx implements zzaeq {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class zzakn extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     private zzakn() {
         super(null);
         throw null;

@@ -1,8 +1,12 @@
 package com.google.android.gms.internal.home;
 
-public final class zzako extends zzadf implements zzaeq {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class zzako extends GeneratedMessageLite implements MessageLiteOrBuilder {
     static final zzako zzd;
-    private static volatile zzaex zze;
+    private static volatile Parser zze;
     private int zza;
     private int zzb;
     private int zzc;
@@ -23,13 +27,13 @@ public final class zzako extends zzadf implements zzaeq {
     }
 
     @Override
-    protected final Object dynamicMethod(zzade methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         int i = methodToInvoke.ordinal();
         if (i == 0) {
             return (byte) 1;
         }
         if (i == 2) {
-            return zzadf.newMessageInfo(zzd, "\0\u0003\0\0\u0001\u0003\u0003\0\0\0\u0001\u0004\u0002\u0004\u0003\u0004", new Object[]{"zza", "zzb", "zzc"});
+            return GeneratedMessageLite.newMessageInfo(zzd, "\0\u0003\0\0\u0001\u0003\u0003\0\0\0\u0001\u0004\u0002\u0004\u0003\u0004", new Object[]{"zza", "zzb", "zzc"});
         }
         if (i == 3) {
             return new zzako();
@@ -41,12 +45,12 @@ public final class zzako extends zzadf implements zzaeq {
             return zzd;
         }
         if (i == 6) {
-            zzaex parser = zze;
+            Parser parser = zze;
             if (parser == null) {
                 synchronized (zzako.class) {
                     parser = zze;
                     if (parser == null) {
-                        parser = new zzacy(zzd);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(zzd);
                         zze = parser;
                     }
                 }
@@ -59,7 +63,7 @@ public final class zzako extends zzadf implements zzaeq {
     static {
         zzako defaultInstance = new zzako();
         zzd = defaultInstance;
-        zzadf.registerDefaultInstance(zzako.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(zzako.class, defaultInstance);
     }
 
     public final int zza() {

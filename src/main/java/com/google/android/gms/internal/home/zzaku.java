@@ -1,8 +1,12 @@
 package com.google.android.gms.internal.home;
 
-public final class zzaku extends zzadf implements zzaeq {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class zzaku extends GeneratedMessageLite implements MessageLiteOrBuilder {
     static final zzaku zze;
-    private static volatile zzaex zzf;
+    private static volatile Parser zzf;
     private int zza;
     private int zzd;
     private int zzb;
@@ -24,13 +28,13 @@ public final class zzaku extends zzadf implements zzaeq {
     }
 
     @Override
-    protected final Object dynamicMethod(zzade methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         int i = methodToInvoke.ordinal();
         if (i == 0) {
             return (byte) 1;
         }
         if (i == 2) {
-            return zzadf.newMessageInfo(zze, "\0\u0004\0\0\u0001\u0004\u0004\0\0\0\u0001\u0004\u0002\u0004\u0003\u0004\u0004\u0004", new Object[]{"zza", "zzb", "zzc", "zzd"});
+            return GeneratedMessageLite.newMessageInfo(zze, "\0\u0004\0\0\u0001\u0004\u0004\0\0\0\u0001\u0004\u0002\u0004\u0003\u0004\u0004\u0004", new Object[]{"zza", "zzb", "zzc", "zzd"});
         }
         if (i == 3) {
             return new zzaku();
@@ -42,12 +46,12 @@ public final class zzaku extends zzadf implements zzaeq {
             return zze;
         }
         if (i == 6) {
-            zzaex parser = zzf;
+            Parser parser = zzf;
             if (parser == null) {
                 synchronized (zzaku.class) {
                     parser = zzf;
                     if (parser == null) {
-                        parser = new zzacy(zze);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(zze);
                         zzf = parser;
                     }
                 }
@@ -60,7 +64,7 @@ public final class zzaku extends zzadf implements zzaeq {
     static {
         zzaku defaultInstance = new zzaku();
         zze = defaultInstance;
-        zzadf.registerDefaultInstance(zzaku.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(zzaku.class, defaultInstance);
     }
 
     public final int zza() {

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -76,14 +78,14 @@ public final class zzm extends AbstractSafeParcelable {
 
     @SafeParcelable.Constructor
     zzm(@SafeParcelable.Param(id = 1) IBinder binder, @SafeParcelable.Param(id = 2) byte[] requestBytes,
-            @Nullable @SafeParcelable.Param(id = 3) zzaf context) throws zzadu {
+            @Nullable @SafeParcelable.Param(id = 3) zzaf context) throws InvalidProtocolBufferException {
         zzbc callback = zzbb.zza(binder);
         zzaia request;
         try {
-            // A parse failure becomes an unchecked RuntimeException, so the declared zzadu is
+            // A parse failure becomes an unchecked RuntimeException, so the declared InvalidProtocolBufferException is
             // never thrown from here.
             request = (zzaia) zzaia.zzb().zzb(requestBytes);
-        } catch (zzadu e) {
+        } catch (InvalidProtocolBufferException e) {
             throw new RuntimeException(e);
         }
         zza = callback;

@@ -1,5 +1,8 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -48,7 +51,7 @@ public final class zzo extends AbstractSafeParcelable {
         int start = SafeParcelWriter.beginObjectHeader(out);
         // A null message is written as a null byte array, and the constructor below receives that
         // value on the way back in.
-        zzzv protoMessage = this.zza;
+        AbstractMessageLite protoMessage = this.zza;
         SafeParcelWriter.writeByteArray(out, 1, protoMessage == null ? null : protoMessage.toByteArray(), false);
         SafeParcelWriter.finishObjectHeader(out, start);
     }
@@ -65,10 +68,10 @@ public final class zzo extends AbstractSafeParcelable {
      * RuntimeException, so a creator calling this sees no checked exception.
      */
     @SafeParcelable.Constructor
-    zzo(@Nullable @SafeParcelable.Param(id = 1) byte[] bArr) throws zzadu {
+    zzo(@Nullable @SafeParcelable.Param(id = 1) byte[] bArr) throws InvalidProtocolBufferException {
         try {
             this.zza = (zzaie) zzaie.zzb().zzb(bArr);
-        } catch (zzadu e) {
+        } catch (InvalidProtocolBufferException e) {
             throw new RuntimeException(e);
         }
     }
