@@ -48,9 +48,9 @@ class CastingVideoClientDevice(override val metadata: DeviceType.Metadata, trait
 
   /**
    * This type declares no traits, so createType ignores the trait map and builds metadata from
-   * null.
+   * an empty trait list.
    */
   private object Factory : MatterDeviceTypeFactory<CastingVideoClientDevice>(Id(TYPE_ID), listOf()) {
-    override fun createType(traits: Map<TraitFactory<*>, Trait>, metadataBuilder: (List<Trait>?) -> DeviceType.Metadata, traitProvider: TraitProvider, eventProvider: HasEvents): CastingVideoClientDevice = CastingVideoClientDevice(metadataBuilder(null), traitProvider, eventProvider)
+    override fun createType(traits: Map<TraitFactory<*>, Trait>, metadataBuilder: (List<Trait>) -> DeviceType.Metadata, traitProvider: TraitProvider, eventProvider: HasEvents): CastingVideoClientDevice = CastingVideoClientDevice(metadataBuilder(emptyList()), traitProvider, eventProvider)
   }
 }

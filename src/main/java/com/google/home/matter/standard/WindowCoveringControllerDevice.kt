@@ -45,13 +45,13 @@ public constructor(
     ) {
     override fun createType(
       traits: Map<TraitFactory<*>, Trait>,
-      metadataBuilder: (List<Trait>?) -> DeviceType.Metadata,
+      metadataBuilder: (List<Trait>) -> DeviceType.Metadata,
       traitProvider: TraitProvider,
       eventProvider: HasEvents,
     ): WindowCoveringControllerDevice {
-      // Passing null to the metadata builder gives metadata with no trait list, matching the empty
-      // required-trait list above.
-      return WindowCoveringControllerDevice(metadataBuilder(null), traitProvider, eventProvider)
+      // Passing an empty list to the metadata builder gives metadata with no traits, matching the
+      // empty required-trait list above.
+      return WindowCoveringControllerDevice(metadataBuilder(emptyList()), traitProvider, eventProvider)
     }
   }
 
