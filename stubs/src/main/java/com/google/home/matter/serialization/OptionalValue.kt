@@ -14,11 +14,12 @@ interface OptionalValue<out T> {
   fun getOrNull(): T? = if (isPresent) value else null
 
   companion object {
-    fun <T> present(value: T): OptionalValue<T> = OptionalPresent(value)
+    /** A value that was sent; a null one was sent as null (OptionalNull). */
+    fun <T> present(value: T): OptionalValue<T> = if (value == null) OptionalNull.constrain() else OptionalPresent(value)
 
     fun <T> absent(): OptionalValue<T> = OptionalAbsent
 
-    fun <T> ofNullable(value: T?): OptionalValue<T> = if (value == null) OptionalNull.constrain() else OptionalPresent(value)
+    fun <T> ofNullable(value: T?): OptionalValue<T> = present(value) as OptionalValue<T>
   }
 }
 

@@ -9,7 +9,7 @@ import nb.AttributeId
  * Field descriptors for the UnitTesting attributes, keyed by attribute id and built once per
  * instance from the enum entries.
  */
-public class AttributeStructDescriptor internal constructor() : StructDescriptor {
+public class UnitTestingAttributeStructDescriptor internal constructor() : StructDescriptor {
   override val fields: Map<AttributeId, Field> =
     UnitTesting.Attribute.entries.toDescriptorMap()
 }

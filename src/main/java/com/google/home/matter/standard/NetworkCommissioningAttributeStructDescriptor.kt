@@ -9,7 +9,7 @@ import nb.AttributeId
  * Describes this trait's attribute struct, keyed by attribute id and built from every
  * NetworkCommissioning attribute entry.
  */
-class AttributeStructDescriptor internal constructor() : StructDescriptor {
+class NetworkCommissioningAttributeStructDescriptor internal constructor() : StructDescriptor {
   override val fields: Map<AttributeId, Field> =
     NetworkCommissioning.Attribute.entries.toDescriptorMap()
 }

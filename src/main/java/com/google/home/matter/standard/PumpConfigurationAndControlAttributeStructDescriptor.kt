@@ -6,7 +6,7 @@ import com.google.home.toDescriptorMap
 import nb.x_2
 
 /** Struct descriptor built from the entries of [PumpConfigurationAndControl.Attribute]. */
-internal class AttributeStructDescriptor : StructDescriptor {
+internal class PumpConfigurationAndControlAttributeStructDescriptor : StructDescriptor {
 
     /**
      * Keys come from the Attribute entries, so adding an entry there adds a descriptor field here.
