@@ -12,7 +12,6 @@ import com.raltalix.module.EncourageModule;
 import com.raltalix.module.GeofencingManagerModule;
 import com.raltalix.module.LocaltionManager;
 import com.raltalix.module.LogUtilModule;
-import com.raltalix.module.LaunchRate.LaunchRateModule;
 import com.raltalix.module.Share.facebook.CKShareModule;
 
 import java.util.ArrayList;
@@ -37,7 +36,6 @@ public class AppPackage implements ReactPackage {
         modules.add(new GeofencingManagerModule(context));
         modules.add(new AudioRecordModule(context));
         modules.add(new CKShareModule(context));
-        modules.add(new LaunchRateModule(context));
         modules.add(new com.raltalix.module.MEvviDexManager(context));
         modules.add(new com.raltalix.module.MultiMEvviDexManager(context));
         modules.add(new com.raltalix.module.LaunchRate.LaunchRateModule(context));
@@ -50,6 +48,18 @@ public class AppPackage implements ReactPackage {
         modules.add(new com.raltalix.module.matter.MatterMDNSPairManager(context));
         modules.add(new com.raltalix.module.matter.MatterNorviRelManager(context));
         modules.add(new LanreVia.LanreViaModule(context));
+        modules.add(new zenveTix.ZenveTixReactModule(context));
+        modules.add(new com.calnoto.UmengPushModule(context));
+        modules.add(new com.quaneTix.QuaneTixModule(context));
+        modules.add(new com.gartatra.config.DispatchConfigModule(context));
+        modules.add(new com.gartatra.module.CommunicationModule(context));
+        modules.add(new com.gartatra.module.DynamicUtilsModule(context));
+        modules.add(new com.gartatra.module.LoadingScreenModule(context));
+        modules.add(new com.gartatra.module.NavigationModule(context));
+        // The fuller of the two "BLEReactModule"s; it carries the older one's startScanBLE too.
+        modules.add(new com.belvezo.bluetooth.opulinks.BLEReactModule(context));
+        modules.add(new com.fennotec.galrenex.PurchaseLogicModule(context));
+        modules.add(new com.fennotec.inAppPayInitModule(context));
         return modules;
     }
 
