@@ -142,7 +142,16 @@ public class WebSocketManagerTest {
         app.postWsRequest(query);
         assertEquals(WsRequest.ERROR_CODE.NO_NET, reply[0]);
         app.mWebSocketManager.close();
-        cloud.stop();
+        // Java-WebSocket 1.3.0's stop() can lock against its selector thread: stop it aside, bounded
+        Thread stopper = new Thread(() -> {
+            try {
+                cloud.stop();
+            } catch (Exception ignored) {
+            }
+        });
+        stopper.setDaemon(true);
+        stopper.start();
+        stopper.join(5000);
     }
 
     @Test
