@@ -8,6 +8,7 @@ import android.app.Notification;
 import android.app.Service;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -46,6 +47,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -114,8 +116,10 @@ public class HostExample {
             case "widget":
                 AppWidgetManager manager = AppWidgetManager.getInstance(app);
                 shadowOf(manager).setAlwaysRecreateViewsDuringUpdate(true);
-                int id = shadowOf(manager).createWidget(Class.forName(args.get(0)).asSubclass(AppWidgetProvider.class),
-                        android.R.layout.simple_list_item_1);
+                // A provider already placed shows what was drawn on it since (e.g. by a module call).
+                int[] placed = manager.getAppWidgetIds(new ComponentName(app, args.get(0)));
+                int id = placed.length > 0 ? placed[placed.length - 1] : shadowOf(manager).createWidget(
+                        Class.forName(args.get(0)).asSubclass(AppWidgetProvider.class), android.R.layout.simple_list_item_1);
                 idle();
                 printTree(shadowOf(manager).getViewFor(id), 0);
                 break;
@@ -155,7 +159,7 @@ public class HostExample {
                                 a -> outcome("reject " + ((ReadableMap) a[0]).getString("code") + " " + ((ReadableMap) a[0]).getString("message")));
                         answers = true;
                     } else if (types[p] == Callback.class) {
-                        values[p] = (Callback) a -> outcome("callback " + json(Arrays.asList(a)));
+                        values[p] = (Callback) a -> outcome("callback " + Arrays.stream(a).map(HostExample::json).collect(java.util.stream.Collectors.joining(",", "[", "]")));
                         answers = true;
                     } else {
                         values[p] = arg(types[p], next < jsonArgs.size() ? new JSONTokener(jsonArgs.get(next++)).nextValue() : null);
@@ -221,7 +225,9 @@ public class HostExample {
         Method attach = CarContext.class.getDeclaredMethod("attachBaseContext", Context.class, Configuration.class);
         attach.setAccessible(true);
         attach.invoke(carContext, app, app.getResources().getConfiguration());
-        Screen screen = (Screen) Class.forName(screenClass).getConstructor(CarContext.class).newInstance(carContext);
+        Constructor<?> constructor = Class.forName(screenClass).getDeclaredConstructor(CarContext.class);
+        constructor.setAccessible(true);
+        Screen screen = (Screen) constructor.newInstance(carContext);
         idle();
         for (String line : describe("template", screen.onGetTemplate(), "")) {
             print(line);
@@ -271,34 +277,21 @@ public class HostExample {
     /** JSON as JS hands it to a module: objects as maps, arrays as arrays, numbers as doubles. */
     private static Object readable(Object value) throws Exception {
         if (value instanceof JSONObject) {
-            JavaOnlyMap map = new JavaOnlyMap();
+            List<Object> keysAndValues = new ArrayList<>();
             for (Iterator<String> keys = ((JSONObject) value).keys(); keys.hasNext(); ) {
                 String key = keys.next();
-                Object item = readable(((JSONObject) value).get(key));
-                if (item == null) map.putNull(key);
-                else if (item instanceof Boolean) map.putBoolean(key, (Boolean) item);
-                else if (item instanceof Double) map.putDouble(key, (Double) item);
-                else if (item instanceof String) map.putString(key, (String) item);
-                else if (item instanceof ReadableMap) map.putMap(key, (ReadableMap) item);
-                else map.putArray(key, (ReadableArray) item);
+                keysAndValues.add(key);
+                keysAndValues.add(readable(((JSONObject) value).get(key)));
             }
-            return map;
+            return JavaOnlyMap.of(keysAndValues.toArray());
         } else if (value instanceof JSONArray) {
-            JavaOnlyArray array = new JavaOnlyArray();
+            List<Object> items = new ArrayList<>();
             for (int i = 0; i < ((JSONArray) value).length(); i++) {
-                Object item = readable(((JSONArray) value).get(i));
-                if (item == null) array.pushNull();
-                else if (item instanceof Boolean) array.pushBoolean((Boolean) item);
-                else if (item instanceof Double) array.pushDouble((Double) item);
-                else if (item instanceof String) array.pushString((String) item);
-                else if (item instanceof ReadableMap) array.pushMap((ReadableMap) item);
-                else array.pushArray((ReadableArray) item);
+                items.add(readable(((JSONArray) value).get(i)));
             }
-            return array;
-        } else if (value instanceof Number) {
-            return ((Number) value).doubleValue();
+            return JavaOnlyArray.from(items);
         }
-        return value == JSONObject.NULL ? null : value;
+        return value instanceof Number ? (Object) ((Number) value).doubleValue() : value == JSONObject.NULL ? null : value;
     }
 
     private static String json(Object value) {

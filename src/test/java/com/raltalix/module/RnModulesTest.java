@@ -229,8 +229,19 @@ public class RnModulesTest {
     @Test
     public void apManagerFindsDeviceHotspotsByName() {
         ApManager m = module("ApManager");
+        scan("Home", "ITEAD-1000abcdef", "HAP-EWLK-1000abcdef12", "ITEAD-100");
+        List<String> out = new ArrayList<>();
+        m.scanIteadHeaderWifi(false, promise(out));
+        m.scanIteadHeaderWifi(true, promise(out));
+        m.connectAssignWifi("", "pw", promise(out));
+        assertEquals("[resolve ITEAD-1000abcdef, resolve [{\"ssid\":\"ITEAD-1000abcdef\",\"rssi\":-40},"
+                + "{\"ssid\":\"HAP-EWLK-1000abcdef12\",\"rssi\":-40}], resolve unConnect]", out.toString());
+    }
+
+    /** Wi-Fi scan results with these SSIDs, at -40 dBm. */
+    static void scan(String... ssids) {
         List<ScanResult> scan = new ArrayList<>();
-        for (String ssid : new String[]{"Home", "ITEAD-1000abcdef", "HAP-EWLK-1000abcdef12", "ITEAD-100"}) {
+        for (String ssid : ssids) {
             ScanResult r = new ScanResult();
             r.SSID = ssid;
             r.BSSID = "11:22:33:44:55:66";
@@ -238,12 +249,6 @@ public class RnModulesTest {
             scan.add(r);
         }
         shadowOf(context.getSystemService(WifiManager.class)).setScanResults(scan);
-        List<String> out = new ArrayList<>();
-        m.scanIteadHeaderWifi(false, promise(out));
-        m.scanIteadHeaderWifi(true, promise(out));
-        m.connectAssignWifi("", "pw", promise(out));
-        assertEquals("[resolve ITEAD-1000abcdef, resolve [{\"ssid\":\"ITEAD-1000abcdef\",\"rssi\":-40},"
-                + "{\"ssid\":\"HAP-EWLK-1000abcdef12\",\"rssi\":-40}], resolve unConnect]", out.toString());
     }
 
     @Test
