@@ -1,39 +1,27 @@
 package com.raltalix.module;
 
-import static com.raltalix.module.RnModulesTest.context;
-import static com.raltalix.module.RnModulesTest.events;
-import static com.raltalix.module.RnModulesTest.module;
-import static com.raltalix.module.RnModulesTest.promise;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static com.raltalix.module.RnModulesTest.*;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.net.wifi.WifiInfo;
-import android.net.wifi.WifiManager;
+import android.net.wifi.*;
 import android.os.Looper;
 
-import com.facebook.react.bridge.JavaOnlyArray;
+import com.facebook.react.bridge.*;
 import com.galrenex.MainActivity;
-import com.facebook.react.bridge.JavaOnlyMap;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 import org.robolectric.shadows.ShadowWifiInfo;
 
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.FileInputStream;
+import java.io.*;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.TimeZone;
+import java.util.*;
 import java.util.zip.GZIPInputStream;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +30,7 @@ public class AndroidReactModuleTest {
     @Test
     public void wifiAudioAndDeviceAnswers() {
         AndroidReactModule m = module("AndroidReactModule");
-        RnModulesTest.scan("ITEAD-1000abcdef", "Home");
+        scan("ITEAD-1000abcdef", "Home");
         m.registerWifiListReceiver();
         shadowOf(Looper.getMainLooper()).idle();
         WifiInfo info = ShadowWifiInfo.newInstance();
@@ -51,21 +39,20 @@ public class AndroidReactModuleTest {
         List<Object> got = new ArrayList<>();
         m.isWifi5G("Home", a -> got.add(a[0]));
         m.getBLEOpenStatus(a -> got.add(a[0]));
-        List<String> out = new ArrayList<>();
         m.setAudioManager(0, false, true);
-        m.getAudioManagerSetting(promise(out));
-        m.getPackNameInstallInfo(JavaOnlyArray.of(), promise(out));
-        m.getPackNameInstallInfo(JavaOnlyArray.of("com.galrenex", "x.y"), promise(out));
+        m.getAudioManagerSetting(promise());
+        m.getPackNameInstallInfo(JavaOnlyArray.of(), promise());
+        m.getPackNameInstallInfo(JavaOnlyArray.of("com.galrenex", "x.y"), promise());
         TimeZone zone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
-        m.getSystemDefaultTimezone(promise(out));
+        m.getSystemDefaultTimezone(promise());
         TimeZone.setDefault(zone);
         m.setTimeout(7, 100);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertEquals("[true, false]", got.toString());
-        assertEquals("[resolve {\"mode\":3,\"speakerOn\":true}, reject 1 error, resolve {\"com.galrenex\":true,\"x.y\":false}, "
-                + "resolve {\"id\":\"Asia\\/Kolkata\",\"timeZone\":5.5}]", out.toString());
-        assertEquals("[EVENT_GET_ITEAD_WIFI [{\"ssid\":\"ITEAD-1000abcdef\",\"rssi\":-40}], backgroundTimer.timeout 7]",
+        assertEquals(q("[resolve {'mode':3,'speakerOn':true}, reject 1 error, resolve {'com.galrenex':true,'x.y':false}, "
+                + "resolve {'id':'Asia\\/Kolkata','timeZone':5.5}]"), out.toString());
+        assertEquals(q("[EVENT_GET_ITEAD_WIFI [{'ssid':'ITEAD-1000abcdef','rssi':-40}], backgroundTimer.timeout 7]"),
                 events("EVENT_GET_ITEAD_WIFI", "backgroundTimer.timeout").toString());
     }
 
@@ -87,20 +74,19 @@ public class AndroidReactModuleTest {
             exchange.close();
         });
         s3.start();
-        List<String> out = new ArrayList<>();
         String url = "http://127.0.0.1:" + s3.getAddress().getPort() + "/bucket";
         JavaOnlyMap fields = JavaOnlyMap.of("key", "logs/logs.gz");
-        m.uploadFileToS3(JavaOnlyMap.of("fileUrl", gz, "fields", fields), promise(out));
+        m.uploadFileToS3(JavaOnlyMap.of("fileUrl", gz, "fields", fields), promise());
         // every presigned field is needed
-        m.uploadFileToS3(JavaOnlyMap.of("fileUrl", gz, "uploadUrl", url, "fields", fields), promise(out));
+        m.uploadFileToS3(JavaOnlyMap.of("fileUrl", gz, "uploadUrl", url, "fields", fields), promise());
         for (int i = 0; i < 250 && out.size() < 2; i++) Thread.sleep(20);
         for (String f : new String[]{"bucket", "X-Amz-Algorithm", "X-Amz-Credential", "X-Amz-Date",
                 "X-Amz-Security-Token", "Policy", "X-Amz-Signature"}) fields.putString(f, "v");
-        m.uploadFileToS3(JavaOnlyMap.of("fileUrl", gz, "uploadUrl", url, "fields", fields), promise(out));
+        m.uploadFileToS3(JavaOnlyMap.of("fileUrl", gz, "uploadUrl", url, "fields", fields), promise());
         for (int i = 0; i < 250 && out.size() < 3; i++) Thread.sleep(20);
         s3.stop(0);
         assertEquals("[reject -100001 not have fileUrl or uploadUrl, reject -100000 upload s3 fail, "
-                + "resolve {\"code\":204,\"message\":\"No Content\",\"body\":\"\"}]", out.toString());
+                + q("resolve {'code':204,'message':'No Content','body':''}]"), out.toString());
         assertTrue(received.toString().contains("name=\"file\"; filename=\"logs.gz\""));
         assertEquals("[EVENT_UPLOAD_PROGRESS " + new File(gz).length() + "]", events("EVENT_UPLOAD_PROGRESS").toString());
     }
@@ -112,12 +98,11 @@ public class AndroidReactModuleTest {
         context.onHostResume(main);
         List<Object> got = new ArrayList<>();
         m.hasLocationPermission(a -> got.add(a[0]));
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+        shadowOf(app()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         m.getLocationPermission(a -> got.add(a[0]));
-        List<String> out = new ArrayList<>();
-        m.systemHasOpenedNFC(promise(out));
-        m.getPackageChannel(promise(out));
+        m.systemHasOpenedNFC(promise());
+        m.getPackageChannel(promise());
         m.goApplicationPermission();
         assertEquals("[false, true]", got.toString());
         // no NFC hardware, no channel in the manifest
