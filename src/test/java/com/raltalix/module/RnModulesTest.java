@@ -153,6 +153,7 @@ public class RnModulesTest {
 
     @Test
     public void logLinesAndMicrophoneLevelsReachJs() throws InterruptedException {
+        module("BuglyLog"); // the empty Bugly module answers to JS by this name
         AudioRecordModule audio = module("AudioRecordModule");
         Logger2.info("Tag", "line");
         audio.startRecord(promise());
