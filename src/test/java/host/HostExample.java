@@ -89,6 +89,13 @@ public class HostExample {
                 print("error " + (e.getCause() != null && e instanceof java.lang.reflect.InvocationTargetException ? e.getCause() : e));
             }
             idle();
+            // What the command started, which a void method or a receiver shows no other way.
+            for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
+                print("started activity " + started.toUri(0));
+            }
+            for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
+                print("started service " + started.toUri(0));
+            }
         }
     }
 
@@ -105,7 +112,11 @@ public class HostExample {
                 call(args.get(0), args.get(1), args.subList(2, args.size()));
                 break;
             case "broadcast":
-                app.sendBroadcast(extras(new Intent(args.get(0)).setPackage(app.getPackageName()), args.subList(1, args.size())));
+                Intent broadcast = extras(new Intent(args.get(0)).setPackage(app.getPackageName()), args.subList(1, args.size()));
+                for (android.content.pm.ResolveInfo receiver : app.getPackageManager().queryBroadcastReceivers(broadcast, 0)) {
+                    print("receiver " + receiver.activityInfo.name);
+                }
+                app.sendBroadcast(broadcast);
                 break;
             case "service":
                 Class<? extends Service> serviceClass = Class.forName(args.get(0)).asSubclass(Service.class);
@@ -262,7 +273,8 @@ public class HostExample {
         if (value == null || value == JSONObject.NULL) {
             return type == boolean.class ? false : type.isPrimitive() ? arg(type, 0) : null;
         } else if (value instanceof JSONObject || value instanceof JSONArray) {
-            return readable(value);
+            // JSON given for a String parameter is the text JS would pass.
+            return type == String.class ? value.toString() : readable(value);
         } else if (value instanceof Number) {
             Number number = (Number) value;
             if (type == int.class || type == Integer.class) return number.intValue();
