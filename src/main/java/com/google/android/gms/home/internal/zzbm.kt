@@ -9,7 +9,7 @@ final class zzbm internal constructor(
     internal val zza: TaskCompletionSource<Any?>
 ) : zzcp() {
 
-    override fun zza(status: Status, result: com.google.android.gms.home.permissions.zza?) {
+    override fun zza(status: Status, result: com.google.android.gms.home.permissions.HomeAccountResult?) {
         // The permissions result is set as is, with no unwrapping, unlike zzam and zzaq.
         TaskUtil.setResultOrApiException(status, result, zza)
     }

@@ -26,9 +26,9 @@ public class HomeAccountResult @SafeParcelable.Constructor constructor(
 ) : AbstractSafeParcelable() {
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         val headerStart: Int = SafeParcelWriter.beginObjectHeader(parcel)
-        SafeParcelWriter.writeParcelable(parcel, 1, account, flags, false)
-        SafeParcelWriter.writeParcelable(parcel, 2, intentSender, flags, false)
-        SafeParcelWriter.writeString(parcel, 3, clientSessionId, false)
+        account?.let { SafeParcelWriter.writeParcelable(parcel, 1, it, flags, false) }
+        intentSender?.let { SafeParcelWriter.writeParcelable(parcel, 2, it, flags, false) }
+        clientSessionId?.let { SafeParcelWriter.writeString(parcel, 3, it, false) }
         // The header written at headerStart is closed only after every field, so it can record the
         // total length and a reader can skip ids it does not know.
         SafeParcelWriter.finishObjectHeader(parcel, headerStart)
@@ -36,6 +36,6 @@ public class HomeAccountResult @SafeParcelable.Constructor constructor(
 
     public companion object {
         @JvmField
-        public val CREATOR: Parcelable.Creator<HomeAccountResult> = HomeAccountResultCreator()
+        public val CREATOR: Parcelable.Creator<HomeAccountResult> = zzb() as Parcelable.Creator<HomeAccountResult>
     }
 }

@@ -10,7 +10,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class zzb implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int size) {
-        return new zza[size];
+        return new HomeAccountResult[size];
     }
 
     @Override // android.os.Parcelable.Creator
@@ -37,6 +37,6 @@ public final class zzb implements Parcelable.Creator {
         // Fails if the reads overran the object size taken from the header.
         SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         // Any field that was absent stays null when the object is built.
-        return new zza(account, intentSender, str);
+        return new HomeAccountResult(account, intentSender, str);
     }
 }

@@ -14,7 +14,7 @@ import java.util.List;
 
 public interface IGetWifiFenceStatesCallback extends IInterface {
 
-    public static abstract class Stub extends com.google.android.gms.internal.home.zzb implements IGetWifiFenceStatesCallback {
+    public static abstract class Stub extends com.google.android.gms.internal.home.InterfaceBinderBase implements IGetWifiFenceStatesCallback {
         public Stub() {
             super("com.google.android.gms.home.wifipresence.IGetWifiFenceStatesCallback");
         }

@@ -12,7 +12,7 @@ import com.google.android.gms.common.api.internal.IStatusCallback;
 
 public interface IWifiPresenceService extends IInterface {
 
-    public static abstract class Stub extends com.google.android.gms.internal.home.zzb implements IWifiPresenceService {
+    public static abstract class Stub extends com.google.android.gms.internal.home.InterfaceBinderBase implements IWifiPresenceService {
         public Stub() {
             super("com.google.android.gms.home.wifipresence.IWifiPresenceService");
         }

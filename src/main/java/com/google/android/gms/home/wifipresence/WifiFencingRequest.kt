@@ -69,6 +69,6 @@ public class WifiFencingRequest @SafeParcelable.Constructor constructor(
 
     public companion object {
         @JvmField
-        public val CREATOR: Parcelable.Creator<WifiFencingRequest> = WifiFencingRequestCreator()
+        public val CREATOR: Parcelable.Creator<WifiFencingRequest> = zzc() as Parcelable.Creator<WifiFencingRequest>
     }
 }

@@ -10,7 +10,7 @@ import com.google.android.gms.common.api.Status;
 /**
  * Receiving side of the register-subscriber callback; the only payload is a status.
  */
-public abstract class zzbe extends zzb implements zzbf {
+public abstract class zzbe extends InterfaceBinderBase implements zzbf {
     public zzbe() {
         super("com.google.android.gms.home.interaction.internal.IRegisterSubscriberCallback");
     }

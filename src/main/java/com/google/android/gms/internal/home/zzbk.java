@@ -12,7 +12,7 @@ import com.google.android.gms.common.data.DataHolder;
  * Receiving side of the large send-commands callback; the results come in a DataHolder instead of
  * a single parcelable.
  */
-public abstract class zzbk extends zzb implements zzbl {
+public abstract class zzbk extends InterfaceBinderBase implements zzbl {
     public zzbk() {
         super("com.google.android.gms.home.interaction.internal.ISendCommandsLargeCallback");
     }

@@ -1,16 +1,46 @@
-// Stand-in for Play services' Home permissions client: asks the Home service stand-in.
+// Stand-in for Play services' Home permissions client (a GmsClient of the Home service): asks the Home service
+// stand-in for the app's grant and shows its consent screen.
 package com.google.android.gms.home.internal
 
 import android.content.Context
+import android.os.IBinder
+import android.os.IInterface
+import android.os.Looper
+import com.google.android.gms.common.api.internal.ConnectionCallbacks
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener
+import com.google.android.gms.common.internal.ClientSettings
+import com.google.android.gms.common.internal.GmsClient
 import com.google.home.PermissionsResultStatus
 import com.google.home.PermissionsState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onStart
 
-class PermissionsClientImpl(val context: Context) {
+class PermissionsClientImpl : GmsClient<IInterface> {
+  constructor(context: Context) : super(context, context.mainLooper, SERVICE_ID, ClientSettings.createDefault(context))
+
+  constructor(
+    context: Context,
+    looper: Looper,
+    clientSettings: ClientSettings,
+    connectionCallbacks: ConnectionCallbacks,
+    onConnectionFailedListener: OnConnectionFailedListener,
+  ) : super(context, looper, SERVICE_ID, clientSettings, connectionCallbacks, onConnectionFailedListener)
+
+  override fun getServiceDescriptor(): String = DESCRIPTOR
+
+  override fun getStartServiceAction(): String = START_ACTION
+
+  override fun createServiceInterface(binder: IBinder): IInterface? = binder.queryLocalInterface(DESCRIPTOR)
+
   fun permissionsState(): Flow<PermissionsState> = HomeService.permissions.onStart { HomeService.checkPermissions() }
 
   fun isGranted(): Boolean = HomeService.permissions.value == PermissionsState.GRANTED
 
   fun launchConsent(): PermissionsResultStatus = HomeService.showConsent()
+
+  private companion object {
+    const val SERVICE_ID = 352
+    const val DESCRIPTOR = "com.google.android.gms.home.permissions.internal.IPermissionsService"
+    const val START_ACTION = "com.google.android.gms.home.permissions.service.START"
+  }
 }
