@@ -11,6 +11,6 @@ public final class DeviceFilter {
    * This file declares no extensions, so registration adds nothing to the registry.
    */
   public static void registerAllExtensions(
-      com.google.android.gms.internal.home.zzaco extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
   }
 }

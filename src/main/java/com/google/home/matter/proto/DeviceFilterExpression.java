@@ -3,7 +3,7 @@ package com.google.home.matter.proto;
 import androidx.annotation.NonNull;
 
 public final class DeviceFilterExpression extends
-    com.google.android.gms.internal.home.zzadf<
+    com.google.protobuf.GeneratedMessageLite<
         DeviceFilterExpression, DeviceFilterExpression.Builder> implements
     DeviceFilterExpressionOrBuilder {
   private DeviceFilterExpression() {
@@ -15,7 +15,7 @@ public final class DeviceFilterExpression extends
    * Protobuf enum {@code com.google.home.matter.proto.DeviceFilterExpression.Operator}
    */
   public enum Operator
-      implements com.google.android.gms.internal.home.zzadj {
+      implements com.google.protobuf.Internal.EnumLite {
     /**
      * <code>ALL_OF = 0;</code>
      */
@@ -65,26 +65,26 @@ public final class DeviceFilterExpression extends
       }
     }
 
-    public static com.google.android.gms.internal.home.zzadk<Operator>
+    public static com.google.protobuf.Internal.EnumLiteMap<Operator>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static final com.google.android.gms.internal.home.zzadk<
+    private static final com.google.protobuf.Internal.EnumLiteMap<
         Operator> internalValueMap =
-          new com.google.android.gms.internal.home.zzadk<Operator>() {
+          new com.google.protobuf.Internal.EnumLiteMap<Operator>() {
             @Override
             public Operator findValueByNumber(int number) {
               return Operator.forNumber(number);
             }
           };
 
-    public static com.google.android.gms.internal.home.zzadl
+    public static com.google.protobuf.Internal.EnumVerifier
         internalGetVerifier() {
       return OperatorVerifier.INSTANCE;
     }
 
-    private static final class OperatorVerifier implements com.google.android.gms.internal.home.zzadl {
-            static final com.google.android.gms.internal.home.zzadl INSTANCE =
+    private static final class OperatorVerifier implements com.google.protobuf.Internal.EnumVerifier {
+            static final com.google.protobuf.Internal.EnumVerifier INSTANCE =
                 new OperatorVerifier();
             @Override
             public boolean isInRange(int number) {
@@ -153,7 +153,7 @@ public final class DeviceFilterExpression extends
   }
 
   public static final int NODES_FIELD_NUMBER = 2;
-  private com.google.android.gms.internal.home.zzadr<DeviceFilterProto> nodes_;
+  private com.google.protobuf.Internal.ProtobufList<DeviceFilterProto> nodes_;
   /**
    * <pre>
    * filter expressions which should be connected using above op=operator
@@ -210,10 +210,10 @@ public final class DeviceFilterExpression extends
     return nodes_.get(index);
   }
   private void ensureNodesIsMutable() {
-    com.google.android.gms.internal.home.zzadr<DeviceFilterProto> tmp = nodes_;
-    if (!tmp.zza()) {
+    com.google.protobuf.Internal.ProtobufList<DeviceFilterProto> tmp = nodes_;
+    if (!tmp.isModifiable()) {
       nodes_ =
-          com.google.android.gms.internal.home.zzadf.mutableCopy(tmp);
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
     }
   }
 
@@ -265,7 +265,7 @@ public final class DeviceFilterExpression extends
   private void addAllNodes(
       Iterable<? extends DeviceFilterProto> values) {
     ensureNodesIsMutable();
-    com.google.android.gms.internal.home.zzzv.addAll(
+    com.google.protobuf.AbstractMessageLite.addAll(
         values, nodes_);
   }
   /**
@@ -293,79 +293,79 @@ public final class DeviceFilterExpression extends
   @NonNull
   public static DeviceFilterExpression parseFrom(
       @NonNull byte[] data)
-      throws com.google.android.gms.internal.home.zzadu {
-    return com.google.android.gms.internal.home.zzadf.parseFrom(
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static DeviceFilterExpression parseFrom(
       byte[] data,
-      com.google.android.gms.internal.home.zzaco extensionRegistry)
-      throws com.google.android.gms.internal.home.zzadu {
-    return com.google.android.gms.internal.home.zzadf.parseFrom(
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   @NonNull
   public static DeviceFilterExpression parseFrom(
       @NonNull java.nio.ByteBuffer data)
-      throws com.google.android.gms.internal.home.zzadu {
-    return com.google.android.gms.internal.home.zzadf.parseFrom(
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static DeviceFilterExpression parseFrom(
       java.nio.ByteBuffer data,
-      com.google.android.gms.internal.home.zzaco extensionRegistry)
-      throws com.google.android.gms.internal.home.zzadu {
-    return com.google.android.gms.internal.home.zzadf.parseFrom(
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static DeviceFilterExpression parseFrom(com.google.android.gms.internal.home.zzaao data)
-      throws com.google.android.gms.internal.home.zzadu {
-    return com.google.android.gms.internal.home.zzadf.parseFrom(
+  public static DeviceFilterExpression parseFrom(com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static DeviceFilterExpression parseFrom(
-      com.google.android.gms.internal.home.zzaao data,
-      com.google.android.gms.internal.home.zzaco extensionRegistry)
-      throws com.google.android.gms.internal.home.zzadu {
-    return com.google.android.gms.internal.home.zzadf.parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   @NonNull
   public static DeviceFilterExpression parseFrom(@NonNull java.io.InputStream input)
       throws java.io.IOException {
-    return com.google.android.gms.internal.home.zzadf.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static DeviceFilterExpression parseFrom(
       java.io.InputStream input,
-      com.google.android.gms.internal.home.zzaco extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.android.gms.internal.home.zzadf.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   @NonNull
   public static DeviceFilterExpression parseDelimitedFrom(@NonNull java.io.InputStream input)
       throws java.io.IOException {
-    return com.google.android.gms.internal.home.zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static DeviceFilterExpression parseDelimitedFrom(
       java.io.InputStream input,
-      com.google.android.gms.internal.home.zzaco extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.android.gms.internal.home.zzadf.parseDelimitedFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static DeviceFilterExpression parseFrom(
-      com.google.android.gms.internal.home.zzaas input)
+      com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return com.google.android.gms.internal.home.zzadf.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static DeviceFilterExpression parseFrom(
-      com.google.android.gms.internal.home.zzaas input,
-      com.google.android.gms.internal.home.zzaco extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.android.gms.internal.home.zzadf.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -382,7 +382,7 @@ public final class DeviceFilterExpression extends
    * Protobuf type {@code com.google.home.matter.proto.DeviceFilterExpression}
    */
   public static final class Builder extends
-      com.google.android.gms.internal.home.zzacx<
+      com.google.protobuf.GeneratedMessageLite.Builder<
           DeviceFilterExpression, Builder> implements
       DeviceFilterExpressionOrBuilder {
     // Construct using com.google.home.matter.proto.DeviceFilterExpression.newBuilder()
@@ -607,7 +607,7 @@ public final class DeviceFilterExpression extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      com.google.android.gms.internal.home.zzade method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -633,13 +633,13 @@ public final class DeviceFilterExpression extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        com.google.android.gms.internal.home.zzaex<DeviceFilterExpression> parser = PARSER;
+        com.google.protobuf.Parser<DeviceFilterExpression> parser = PARSER;
         if (parser == null) {
           synchronized (DeviceFilterExpression.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new com.google.android.gms.internal.home.zzacy(DEFAULT_INSTANCE);
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -657,7 +657,7 @@ public final class DeviceFilterExpression extends
   static {
     DeviceFilterExpression defaultInstance = new DeviceFilterExpression();
     DEFAULT_INSTANCE = defaultInstance;
-    com.google.android.gms.internal.home.zzadf.registerDefaultInstance(
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
       DeviceFilterExpression.class, defaultInstance);
   }
 
@@ -666,9 +666,9 @@ public final class DeviceFilterExpression extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile com.google.android.gms.internal.home.zzaex<DeviceFilterExpression> PARSER;
+  private static volatile com.google.protobuf.Parser<DeviceFilterExpression> PARSER;
 
-  public static com.google.android.gms.internal.home.zzaex<DeviceFilterExpression> parser() {
+  public static com.google.protobuf.Parser<DeviceFilterExpression> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 

@@ -50,20 +50,21 @@ public object DeviceFilterExpressionKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    public class NodesProxy private constructor() : com.google.android.gms.internal.home.zzagl()
+    public class NodesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
-     * Each read wraps the builder's current node list in a fresh zzagj; NodesProxy only tags the
+     * Each read wraps the builder's current node list in a fresh DslList; NodesProxy only tags the
      * element type so the add, set and clear extensions below apply to this field alone.
      */
-    public val nodes: com.google.android.gms.internal.home.zzagj<com.google.home.matter.proto.DeviceFilterProto, NodesProxy>
+    public val nodes: com.google.protobuf.kotlin.DslList<com.google.home.matter.proto.DeviceFilterProto, NodesProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = com.google.android.gms.internal.home.zzagj(_builder.getNodesList())
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+      get() = com.google.protobuf.kotlin.DslList(_builder.getNodesList())
     /**
      * @param value The nodes to add.
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addNodes")
-    public fun com.google.android.gms.internal.home.zzagj<com.google.home.matter.proto.DeviceFilterProto, NodesProxy>.add(value: com.google.home.matter.proto.DeviceFilterProto) {
+    public fun com.google.protobuf.kotlin.DslList<com.google.home.matter.proto.DeviceFilterProto, NodesProxy>.add(value: com.google.home.matter.proto.DeviceFilterProto) {
       _builder.addNodes(value)
     }
     /**
@@ -72,7 +73,7 @@ public object DeviceFilterExpressionKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignNodes")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.android.gms.internal.home.zzagj<com.google.home.matter.proto.DeviceFilterProto, NodesProxy>.plusAssign(value: com.google.home.matter.proto.DeviceFilterProto) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.home.matter.proto.DeviceFilterProto, NodesProxy>.plusAssign(value: com.google.home.matter.proto.DeviceFilterProto) {
       // Inline operator so that nodes += value compiles to the same single append as add.
       add(value)
     }
@@ -81,7 +82,7 @@ public object DeviceFilterExpressionKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllNodes")
-    public fun com.google.android.gms.internal.home.zzagj<com.google.home.matter.proto.DeviceFilterProto, NodesProxy>.addAll(values: kotlin.collections.Iterable<com.google.home.matter.proto.DeviceFilterProto>) {
+    public fun com.google.protobuf.kotlin.DslList<com.google.home.matter.proto.DeviceFilterProto, NodesProxy>.addAll(values: kotlin.collections.Iterable<com.google.home.matter.proto.DeviceFilterProto>) {
       _builder.addAllNodes(values)
     }
     /**
@@ -90,7 +91,7 @@ public object DeviceFilterExpressionKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllNodes")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.android.gms.internal.home.zzagj<com.google.home.matter.proto.DeviceFilterProto, NodesProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.home.matter.proto.DeviceFilterProto>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.home.matter.proto.DeviceFilterProto, NodesProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.home.matter.proto.DeviceFilterProto>) {
       // Appends every element of values in iteration order; an empty iterable leaves the list
       // unchanged.
       addAll(values)
@@ -101,14 +102,14 @@ public object DeviceFilterExpressionKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setNodes")
-    public operator fun com.google.android.gms.internal.home.zzagj<com.google.home.matter.proto.DeviceFilterProto, NodesProxy>.set(index: kotlin.Int, value: com.google.home.matter.proto.DeviceFilterProto) {
+    public operator fun com.google.protobuf.kotlin.DslList<com.google.home.matter.proto.DeviceFilterProto, NodesProxy>.set(index: kotlin.Int, value: com.google.home.matter.proto.DeviceFilterProto) {
       // Replaces the node at an existing index; it does not append, so index must be within the
       // current list size.
       _builder.setNodes(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearNodes")
-    public fun com.google.android.gms.internal.home.zzagj<com.google.home.matter.proto.DeviceFilterProto, NodesProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<com.google.home.matter.proto.DeviceFilterProto, NodesProxy>.clear() {
       _builder.clearNodes()
     }
 

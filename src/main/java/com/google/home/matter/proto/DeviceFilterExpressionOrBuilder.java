@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
  * of zero.
  */
 public interface DeviceFilterExpressionOrBuilder extends
-    com.google.android.gms.internal.home.zzaeq {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>

@@ -2,24 +2,21 @@ package com.google.home.matter.proto;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaas;
-import com.google.android.gms.internal.home.zzaco;
-import com.google.android.gms.internal.home.zzacx;
-import com.google.android.gms.internal.home.zzacy;
-import com.google.android.gms.internal.home.zzade;
-import com.google.android.gms.internal.home.zzadf;
-import com.google.android.gms.internal.home.zzadu;
-import com.google.android.gms.internal.home.zzaex;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DeviceFilterForDevice extends zzadf<DeviceFilterForDevice, DeviceFilterForDevice.Builder> implements DeviceFilterForDeviceOrBuilder {
+public final class DeviceFilterForDevice extends GeneratedMessageLite<DeviceFilterForDevice, DeviceFilterForDevice.Builder> implements DeviceFilterForDeviceOrBuilder {
     private static final DeviceFilterForDevice DEFAULT_INSTANCE;
     public static final int PRODUCT_ID_FIELD_NUMBER = 2;
-    private static volatile zzaex<DeviceFilterForDevice> PARSER = null;
+    private static volatile Parser<DeviceFilterForDevice> PARSER = null;
     public static final int UNIQUE_ID_FIELD_NUMBER = 3;
     public static final int VENDOR_ID_FIELD_NUMBER = 1;
     private int bitField0_;
@@ -31,7 +28,7 @@ public final class DeviceFilterForDevice extends zzadf<DeviceFilterForDevice, De
     private DeviceFilterForDevice() {
     }
 
-    public static final class Builder extends zzacx<DeviceFilterForDevice, Builder> implements DeviceFilterForDeviceOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<DeviceFilterForDevice, Builder> implements DeviceFilterForDeviceOrBuilder {
         Builder(byte[] bArr) {
             this();
         }
@@ -100,7 +97,7 @@ public final class DeviceFilterForDevice extends zzadf<DeviceFilterForDevice, De
         }
 
         @Override // com.google.home.matter.proto.DeviceFilterForDeviceOrBuilder
-        public zzaao getUniqueIdBytes() {
+        public ByteString getUniqueIdBytes() {
             return instance.getUniqueIdBytes();
         }
 
@@ -118,7 +115,7 @@ public final class DeviceFilterForDevice extends zzadf<DeviceFilterForDevice, De
             return this;
         }
 
-        public Builder setUniqueIdBytes(zzaao byteString) {
+        public Builder setUniqueIdBytes(ByteString byteString) {
             copyOnWrite();
             instance.assignUniqueIdBytes(byteString);
             return this;
@@ -152,14 +149,14 @@ public final class DeviceFilterForDevice extends zzadf<DeviceFilterForDevice, De
 
     @NonNull
     public static DeviceFilterForDevice parseDelimitedFrom(@NonNull InputStream inputStream) throws IOException {
-        return (DeviceFilterForDevice) zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return (DeviceFilterForDevice) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DeviceFilterForDevice parseFrom(zzaao byteString) throws zzadu {
-        return (DeviceFilterForDevice) zzadf.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static DeviceFilterForDevice parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (DeviceFilterForDevice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static zzaex<DeviceFilterForDevice> parser() {
+    public static Parser<DeviceFilterForDevice> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -174,8 +171,8 @@ public final class DeviceFilterForDevice extends zzadf<DeviceFilterForDevice, De
         this.uniqueId_ = str;
     }
 
-    private void setUniqueIdBytes(zzaao byteString) {
-        this.uniqueId_ = byteString.zzo();
+    private void setUniqueIdBytes(ByteString byteString) {
+        this.uniqueId_ = byteString.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
@@ -184,13 +181,13 @@ public final class DeviceFilterForDevice extends zzadf<DeviceFilterForDevice, De
         this.vendorId_ = i;
     }
 
-    @Override // com.google.android.gms.internal.home.zzadf
-    protected final Object dynamicMethod(zzade methodToInvoke, Object obj, Object obj2) {
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return zzadf.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u1004\0\u0002\u1004\u0001\u0003\u1008\u0002", new Object[]{"bitField0_", "vendorId_", "productId_", "uniqueId_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u1004\0\u0002\u1004\u0001\u0003\u1008\u0002", new Object[]{"bitField0_", "vendorId_", "productId_", "uniqueId_"});
             case 3:
                 return new DeviceFilterForDevice();
             case 4:
@@ -198,12 +195,12 @@ public final class DeviceFilterForDevice extends zzadf<DeviceFilterForDevice, De
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zzaex<DeviceFilterForDevice> parser2 = PARSER;
+                Parser<DeviceFilterForDevice> parser2 = PARSER;
                 if (parser2 == null) {
                     synchronized (DeviceFilterForDevice.class) {
                         parser2 = PARSER;
                         if (parser2 == null) {
-                            parser2 = new zzacy<>(DEFAULT_INSTANCE);
+                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser2;
                         }
                     }
@@ -262,8 +259,8 @@ public final class DeviceFilterForDevice extends zzadf<DeviceFilterForDevice, De
     }
 
     @Override // com.google.home.matter.proto.DeviceFilterForDeviceOrBuilder
-    public zzaao getUniqueIdBytes() {
-        return zzaao.zzm(this.uniqueId_);
+    public ByteString getUniqueIdBytes() {
+        return ByteString.copyFromUtf8(this.uniqueId_);
     }
 
     final void assignUniqueId(String str) {
@@ -274,14 +271,14 @@ public final class DeviceFilterForDevice extends zzadf<DeviceFilterForDevice, De
         clearUniqueId();
     }
 
-    final void assignUniqueIdBytes(zzaao byteString) {
+    final void assignUniqueIdBytes(ByteString byteString) {
         setUniqueIdBytes(byteString);
     }
 
     static {
         DeviceFilterForDevice deviceFilterForDevice = new DeviceFilterForDevice();
         DEFAULT_INSTANCE = deviceFilterForDevice;
-        zzadf.registerDefaultInstance(DeviceFilterForDevice.class, deviceFilterForDevice);
+        GeneratedMessageLite.registerDefaultInstance(DeviceFilterForDevice.class, deviceFilterForDevice);
     }
 
     @NonNull
@@ -289,46 +286,46 @@ public final class DeviceFilterForDevice extends zzadf<DeviceFilterForDevice, De
         return (Builder) DEFAULT_INSTANCE.createBuilder(deviceFilterForDevice);
     }
 
-    public static DeviceFilterForDevice parseDelimitedFrom(InputStream inputStream, zzaco extensionRegistryLite) throws IOException {
-        return (DeviceFilterForDevice) zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static DeviceFilterForDevice parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (DeviceFilterForDevice) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static DeviceFilterForDevice parseFrom(zzaao byteString, zzaco extensionRegistryLite) throws zzadu {
-        return (DeviceFilterForDevice) zzadf.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static DeviceFilterForDevice parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (DeviceFilterForDevice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static DeviceFilterForDevice parseFrom(zzaas codedInputStream) throws IOException {
-        return (DeviceFilterForDevice) zzadf.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static DeviceFilterForDevice parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return (DeviceFilterForDevice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static DeviceFilterForDevice parseFrom(zzaas codedInputStream, zzaco extensionRegistryLite) throws IOException {
-        return (DeviceFilterForDevice) zzadf.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static DeviceFilterForDevice parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (DeviceFilterForDevice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     @NonNull
     public static DeviceFilterForDevice parseFrom(@NonNull InputStream inputStream) throws IOException {
-        return (DeviceFilterForDevice) zzadf.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return (DeviceFilterForDevice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DeviceFilterForDevice parseFrom(InputStream inputStream, zzaco extensionRegistryLite) throws IOException {
-        return (DeviceFilterForDevice) zzadf.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
-    }
-
-    @NonNull
-    public static DeviceFilterForDevice parseFrom(@NonNull ByteBuffer byteBuffer) throws zzadu {
-        return (DeviceFilterForDevice) zzadf.parseFrom(DEFAULT_INSTANCE, byteBuffer);
-    }
-
-    public static DeviceFilterForDevice parseFrom(ByteBuffer byteBuffer, zzaco extensionRegistryLite) throws zzadu {
-        return (DeviceFilterForDevice) zzadf.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    public static DeviceFilterForDevice parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (DeviceFilterForDevice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     @NonNull
-    public static DeviceFilterForDevice parseFrom(@NonNull byte[] bArr) throws zzadu {
-        return (DeviceFilterForDevice) zzadf.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static DeviceFilterForDevice parseFrom(@NonNull ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (DeviceFilterForDevice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static DeviceFilterForDevice parseFrom(byte[] bArr, zzaco extensionRegistryLite) throws zzadu {
-        return (DeviceFilterForDevice) zzadf.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static DeviceFilterForDevice parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (DeviceFilterForDevice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    @NonNull
+    public static DeviceFilterForDevice parseFrom(@NonNull byte[] bArr) throws InvalidProtocolBufferException {
+        return (DeviceFilterForDevice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static DeviceFilterForDevice parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (DeviceFilterForDevice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 }

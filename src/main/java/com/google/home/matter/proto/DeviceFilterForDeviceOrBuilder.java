@@ -2,19 +2,19 @@ package com.google.home.matter.proto;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaeq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Unset fields read as 0 or an empty string; the has methods tell these apart from set values.
  */
-public interface DeviceFilterForDeviceOrBuilder extends zzaeq {
+public interface DeviceFilterForDeviceOrBuilder extends MessageLiteOrBuilder {
     int getProductId();
 
     @NonNull
     String getUniqueId();
 
-    zzaao getUniqueIdBytes();
+    ByteString getUniqueIdBytes();
 
     int getVendorId();
 

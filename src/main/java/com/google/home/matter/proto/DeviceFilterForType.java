@@ -2,23 +2,20 @@ package com.google.home.matter.proto;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaas;
-import com.google.android.gms.internal.home.zzaco;
-import com.google.android.gms.internal.home.zzacx;
-import com.google.android.gms.internal.home.zzacy;
-import com.google.android.gms.internal.home.zzade;
-import com.google.android.gms.internal.home.zzadf;
-import com.google.android.gms.internal.home.zzadu;
-import com.google.android.gms.internal.home.zzaex;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DeviceFilterForType extends zzadf<DeviceFilterForType, DeviceFilterForType.Builder> implements DeviceFilterForTypeOrBuilder {
+public final class DeviceFilterForType extends GeneratedMessageLite<DeviceFilterForType, DeviceFilterForType.Builder> implements DeviceFilterForTypeOrBuilder {
     private static final DeviceFilterForType DEFAULT_INSTANCE;
-    private static volatile zzaex<DeviceFilterForType> PARSER = null;
+    private static volatile Parser<DeviceFilterForType> PARSER = null;
     public static final int TYPE_FIELD_NUMBER = 1;
     private int bitField0_;
     private int type_;
@@ -26,7 +23,7 @@ public final class DeviceFilterForType extends zzadf<DeviceFilterForType, Device
     private DeviceFilterForType() {
     }
 
-    public static final class Builder extends zzacx<DeviceFilterForType, Builder> implements DeviceFilterForTypeOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<DeviceFilterForType, Builder> implements DeviceFilterForTypeOrBuilder {
         Builder(byte[] bArr) {
             this();
         }
@@ -77,14 +74,14 @@ public final class DeviceFilterForType extends zzadf<DeviceFilterForType, Device
 
     @NonNull
     public static DeviceFilterForType parseDelimitedFrom(@NonNull InputStream inputStream) throws IOException {
-        return (DeviceFilterForType) zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return (DeviceFilterForType) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DeviceFilterForType parseFrom(zzaao byteString) throws zzadu {
-        return (DeviceFilterForType) zzadf.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static DeviceFilterForType parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (DeviceFilterForType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static zzaex<DeviceFilterForType> parser() {
+    public static Parser<DeviceFilterForType> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -93,13 +90,13 @@ public final class DeviceFilterForType extends zzadf<DeviceFilterForType, Device
         this.type_ = i;
     }
 
-    @Override // com.google.android.gms.internal.home.zzadf
-    protected final Object dynamicMethod(zzade methodToInvoke, Object obj, Object obj2) {
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return zzadf.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u100b\0", new Object[]{"bitField0_", "type_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u100b\0", new Object[]{"bitField0_", "type_"});
             case 3:
                 return new DeviceFilterForType();
             case 4:
@@ -107,12 +104,12 @@ public final class DeviceFilterForType extends zzadf<DeviceFilterForType, Device
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zzaex<DeviceFilterForType> parser2 = PARSER;
+                Parser<DeviceFilterForType> parser2 = PARSER;
                 if (parser2 == null) {
                     synchronized (DeviceFilterForType.class) {
                         parser2 = PARSER;
                         if (parser2 == null) {
-                            parser2 = new zzacy<>(DEFAULT_INSTANCE);
+                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser2;
                         }
                     }
@@ -144,7 +141,7 @@ public final class DeviceFilterForType extends zzadf<DeviceFilterForType, Device
     static {
         DeviceFilterForType deviceFilterForType = new DeviceFilterForType();
         DEFAULT_INSTANCE = deviceFilterForType;
-        zzadf.registerDefaultInstance(DeviceFilterForType.class, deviceFilterForType);
+        GeneratedMessageLite.registerDefaultInstance(DeviceFilterForType.class, deviceFilterForType);
     }
 
     @NonNull
@@ -152,46 +149,46 @@ public final class DeviceFilterForType extends zzadf<DeviceFilterForType, Device
         return (Builder) DEFAULT_INSTANCE.createBuilder(deviceFilterForType);
     }
 
-    public static DeviceFilterForType parseDelimitedFrom(InputStream inputStream, zzaco extensionRegistryLite) throws IOException {
-        return (DeviceFilterForType) zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static DeviceFilterForType parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (DeviceFilterForType) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static DeviceFilterForType parseFrom(zzaao byteString, zzaco extensionRegistryLite) throws zzadu {
-        return (DeviceFilterForType) zzadf.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static DeviceFilterForType parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (DeviceFilterForType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static DeviceFilterForType parseFrom(zzaas codedInputStream) throws IOException {
-        return (DeviceFilterForType) zzadf.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static DeviceFilterForType parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return (DeviceFilterForType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static DeviceFilterForType parseFrom(zzaas codedInputStream, zzaco extensionRegistryLite) throws IOException {
-        return (DeviceFilterForType) zzadf.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static DeviceFilterForType parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (DeviceFilterForType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     @NonNull
     public static DeviceFilterForType parseFrom(@NonNull InputStream inputStream) throws IOException {
-        return (DeviceFilterForType) zzadf.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return (DeviceFilterForType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DeviceFilterForType parseFrom(InputStream inputStream, zzaco extensionRegistryLite) throws IOException {
-        return (DeviceFilterForType) zzadf.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
-    }
-
-    @NonNull
-    public static DeviceFilterForType parseFrom(@NonNull ByteBuffer byteBuffer) throws zzadu {
-        return (DeviceFilterForType) zzadf.parseFrom(DEFAULT_INSTANCE, byteBuffer);
-    }
-
-    public static DeviceFilterForType parseFrom(ByteBuffer byteBuffer, zzaco extensionRegistryLite) throws zzadu {
-        return (DeviceFilterForType) zzadf.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    public static DeviceFilterForType parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (DeviceFilterForType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     @NonNull
-    public static DeviceFilterForType parseFrom(@NonNull byte[] bArr) throws zzadu {
-        return (DeviceFilterForType) zzadf.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static DeviceFilterForType parseFrom(@NonNull ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (DeviceFilterForType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static DeviceFilterForType parseFrom(byte[] bArr, zzaco extensionRegistryLite) throws zzadu {
-        return (DeviceFilterForType) zzadf.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static DeviceFilterForType parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (DeviceFilterForType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    @NonNull
+    public static DeviceFilterForType parseFrom(@NonNull byte[] bArr) throws InvalidProtocolBufferException {
+        return (DeviceFilterForType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static DeviceFilterForType parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (DeviceFilterForType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 }

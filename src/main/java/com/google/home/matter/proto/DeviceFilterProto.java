@@ -2,12 +2,12 @@ package com.google.home.matter.proto;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.ByteString;
-import com.google.android.gms.internal.home.CodedInputStream;
-import com.google.android.gms.internal.home.ExtensionRegistryLite;
-import com.google.android.gms.internal.home.GeneratedMessageLite;
-import com.google.android.gms.internal.home.InvalidProtocolBufferException;
-import com.google.android.gms.internal.home.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -320,6 +320,11 @@ public final class DeviceFilterProto extends GeneratedMessageLite<DeviceFilterPr
             return ((DeviceFilterProto) this.instance).getExpression();
         }
 
+        @Override // com.google.home.matter.proto.DeviceFilterProtoOrBuilder
+        public boolean hasExpression() {
+            return ((DeviceFilterProto) this.instance).hasExpression();
+        }
+
         @NonNull
         public Builder setExpression(@NonNull DeviceFilterExpression deviceFilterExpression) {
             copyOnWrite();
@@ -352,6 +357,11 @@ public final class DeviceFilterProto extends GeneratedMessageLite<DeviceFilterPr
         @NonNull
         public DeviceFilterForDevice getDevice() {
             return ((DeviceFilterProto) this.instance).getDevice();
+        }
+
+        @Override // com.google.home.matter.proto.DeviceFilterProtoOrBuilder
+        public boolean hasDevice() {
+            return ((DeviceFilterProto) this.instance).hasDevice();
         }
 
         @NonNull
@@ -388,6 +398,11 @@ public final class DeviceFilterProto extends GeneratedMessageLite<DeviceFilterPr
             return ((DeviceFilterProto) this.instance).getType();
         }
 
+        @Override // com.google.home.matter.proto.DeviceFilterProtoOrBuilder
+        public boolean hasType() {
+            return ((DeviceFilterProto) this.instance).hasType();
+        }
+
         @NonNull
         public Builder setType(@NonNull DeviceFilterForType deviceFilterForType) {
             copyOnWrite();
@@ -422,6 +437,11 @@ public final class DeviceFilterProto extends GeneratedMessageLite<DeviceFilterPr
             return ((DeviceFilterProto) this.instance).getUnconstrained();
         }
 
+        @Override // com.google.home.matter.proto.DeviceFilterProtoOrBuilder
+        public boolean hasUnconstrained() {
+            return ((DeviceFilterProto) this.instance).hasUnconstrained();
+        }
+
         @NonNull
         public Builder setUnconstrained(@NonNull DeviceFilterUnconstrained deviceFilterUnconstrained) {
             copyOnWrite();
@@ -451,7 +471,7 @@ public final class DeviceFilterProto extends GeneratedMessageLite<DeviceFilterPr
         }
     }
 
-    @Override // com.google.android.gms.internal.home.GeneratedMessageLite
+    @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:

@@ -2,14 +2,13 @@ package com.google.home.matter.proto;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.ByteString;
-import com.google.android.gms.internal.home.CodedInputStream;
-import com.google.android.gms.internal.home.DefaultInstanceBasedParser;
-import com.google.android.gms.internal.home.ExtensionRegistryLite;
-import com.google.android.gms.internal.home.GeneratedMessageLite;
-import com.google.android.gms.internal.home.InvalidProtocolBufferException;
-import com.google.android.gms.internal.home.MethodToInvoke;
-import com.google.android.gms.internal.home.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,7 +20,7 @@ public final class DeviceFilterUnconstrained extends GeneratedMessageLite<Device
 
     private DeviceFilterUnconstrained() {}
 
-    public static final class Builder extends com.google.android.gms.internal.home.Builder<DeviceFilterUnconstrained, Builder> implements DeviceFilterUnconstrainedOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<DeviceFilterUnconstrained, Builder> implements DeviceFilterUnconstrainedOrBuilder {
         Builder(byte[] unused) {
             this();
         }

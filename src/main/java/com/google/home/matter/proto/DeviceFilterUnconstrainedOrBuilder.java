@@ -1,6 +1,6 @@
 package com.google.home.matter.proto;
 
-import com.google.android.gms.internal.home.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Marker interface with no accessors of its own, since the message it describes declares no
