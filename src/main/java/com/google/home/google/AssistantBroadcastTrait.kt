@@ -63,7 +63,7 @@ public class AssistantBroadcastTrait {
         return result
       }
 
-      override fun toString(): String = ToStringHelperStringLabelByte.describe(
+      override fun toString(): String = ToStringHelperStringLabelByte.format(
         msg, "BroadcastCommandRequest(msg=", 29.toByte())
 
       public enum class CommandFields(

@@ -1,18 +1,17 @@
 package com.google.home.google
 
-import nb.UnitValue
 
 /**
  * Represents a [PlatformTraitPayload] with no additional data. The [payload] will be a
- * [UnitValue] and [payloadParser] will be a no-op parser.
+ * [Unit] and [payloadParser] will be a no-op parser.
  */
-internal class EmptyPlatformTraitPayload : PlatformTraitPayload<UnitValue> {
+internal class EmptyPlatformTraitPayload : PlatformTraitPayload<Unit> {
   /**
    * A new parser instance is created on every read; no state is shared between reads.
    */
-  override val payloadParser: Parser<UnitValue>
-    get() = NoOpParser<UnitValue>()
+  override val payloadParser: Parser<Unit>
+    get() = NoOpParser<Unit>()
 
-  override val payload: UnitValue
-    get() = UnitValue
+  override val payload: Unit
+    get() = Unit
 }

@@ -3,14 +3,13 @@ package com.google.home.google
 import com.google.home.Field
 import com.google.home.StructDescriptor
 import com.google.home.toDescriptorMap
-import nb.x_2
 
 /**
- * Exposes the response command fields of GetDeviceLinksCommand as a descriptor map keyed by x_2.
+ * Exposes the response command fields of GetDeviceLinksCommand as a descriptor map keyed by UInt.
  */
 internal class GetDeviceLinksCommandResponseCommandFieldsStructDescriptor :
   StructDescriptor {
-  override val fields: Map<x_2, Field> =
+  override val fields: Map<UInt, Field> =
     DeviceLinksTrait.GetDeviceLinksCommand.Response.CommandFields.entries
       .toDescriptorMap()
 }

@@ -3,7 +3,6 @@ package com.google.home.google
 import com.google.home.Field
 import com.google.home.StructDescriptor
 import com.google.home.toDescriptorMap
-import nb.AttributeId
 
 /**
  * Describes Routine's attribute fields, keyed by attribute ID, built once from every
@@ -11,7 +10,7 @@ import nb.AttributeId
  */
 public class RoutineAttributeStructDescriptor internal constructor() : StructDescriptor {
 
-  override val fields: Map<AttributeId, Field<*>>
+  override val fields: Map<UInt, Field<*>>
 
   init {
     val attributes = Routine.Attribute.entries

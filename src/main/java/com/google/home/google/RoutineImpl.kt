@@ -3,7 +3,6 @@ package com.google.home.google
 import com.google.home.Trait
 import com.google.home.matter.MatterTraitClient
 import com.google.home.matter.MatterTraitImpl
-import nb.AttributeId
 
 public class RoutineImpl internal constructor(
   override val metadata: Trait.TraitMetadata,
@@ -15,7 +14,7 @@ public class RoutineImpl internal constructor(
    * True only when the device reports this attribute's tag in its attributeList.
    */
   override fun supports(attribute: Routine.Attribute): Boolean {
-    return attributeList.contains(AttributeId(attribute.tag))
+    return attributeList.contains(UInt(attribute.tag))
   }
 
   /**

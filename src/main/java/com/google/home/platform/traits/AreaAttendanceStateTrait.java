@@ -1,20 +1,19 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.EnumLite;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat.FieldType;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.ByteString;
-import com.google.android.gms.internal.home.CodedInputStream;
-import com.google.android.gms.internal.home.DefaultInstanceBasedParser;
-import com.google.android.gms.internal.home.EnumLite;
-import com.google.android.gms.internal.home.EnumLiteMap;
-import com.google.android.gms.internal.home.EnumVerifier;
-import com.google.android.gms.internal.home.ExtensionRegistryLite;
-import com.google.android.gms.internal.home.FieldType;
-import com.google.android.gms.internal.home.GeneratedExtension;
-import com.google.android.gms.internal.home.GeneratedMessageLite;
-import com.google.android.gms.internal.home.InvalidProtocolBufferException;
-import com.google.android.gms.internal.home.MethodToInvoke;
-import com.google.android.gms.internal.home.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -182,7 +181,7 @@ public final class AreaAttendanceStateTrait extends GeneratedMessageLite<AreaAtt
                     synchronized (AreaAttendanceStateTrait.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser<AreaAttendanceStateTrait>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<AreaAttendanceStateTrait>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -198,7 +197,7 @@ public final class AreaAttendanceStateTrait extends GeneratedMessageLite<AreaAtt
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static final class Builder extends com.google.android.gms.internal.home.Builder<AreaAttendanceStateTrait, Builder> implements AreaAttendanceStateTraitOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<AreaAttendanceStateTrait, Builder> implements AreaAttendanceStateTraitOrBuilder {
         private Builder() {
             super(AreaAttendanceStateTrait.DEFAULT_INSTANCE);
         }

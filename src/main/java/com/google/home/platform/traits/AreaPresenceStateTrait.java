@@ -1,21 +1,15 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaas;
-import com.google.android.gms.internal.home.zzaco;
-import com.google.android.gms.internal.home.zzacx;
-import com.google.android.gms.internal.home.zzacy;
-import com.google.android.gms.internal.home.zzadd;
-import com.google.android.gms.internal.home.zzade;
-import com.google.android.gms.internal.home.zzadf;
-import com.google.android.gms.internal.home.zzadj;
-import com.google.android.gms.internal.home.zzadk;
-import com.google.android.gms.internal.home.zzadl;
-import com.google.android.gms.internal.home.zzadu;
-import com.google.android.gms.internal.home.zzaex;
-import com.google.android.gms.internal.home.zzagd;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,14 +19,14 @@ import java.nio.ByteBuffer;
  * A trait which provides information about the occupancy of an area.
  */
 public final class AreaPresenceStateTrait extends
-    zzadf<AreaPresenceStateTrait, AreaPresenceStateTrait.Builder> implements
+    GeneratedMessageLite<AreaPresenceStateTrait, AreaPresenceStateTrait.Builder> implements
     AreaPresenceStateTraitOrBuilder {
   private AreaPresenceStateTrait() {
   }
   /**
    * Protobuf enum {@code com.google.home.platform.traits.AreaPresenceStateTrait.PresenceState}
    */
-  public enum PresenceState implements zzadj {
+  public enum PresenceState implements Internal.EnumLite {
     /**
      * <code>PRESENCE_STATE_UNSPECIFIED = 0;</code>
      */
@@ -80,27 +74,27 @@ public final class AreaPresenceStateTrait extends
       }
     }
 
-    public static zzadk<PresenceState>
+    public static Internal.EnumLiteMap<PresenceState>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static final zzadk<
+    private static final Internal.EnumLiteMap<
         PresenceState> internalValueMap =
-          new zzadk<PresenceState>() {
+          new Internal.EnumLiteMap<PresenceState>() {
             @Override
             public PresenceState findValueByNumber(int number) {
               return PresenceState.forNumber(number);
             }
           };
 
-    public static zzadl
+    public static Internal.EnumVerifier
         internalGetVerifier() {
       return PresenceStateVerifier.INSTANCE;
     }
 
     private static final class PresenceStateVerifier implements
-         zzadl {
-      static final zzadl INSTANCE = new PresenceStateVerifier();
+         Internal.EnumVerifier {
+      static final Internal.EnumVerifier INSTANCE = new PresenceStateVerifier();
       @Override
       public boolean isInRange(int number) {
         return PresenceState.forNumber(number) != null;
@@ -176,71 +170,71 @@ public final class AreaPresenceStateTrait extends
   /**
    * Extension of {@link Trait} that carries this trait.
    */
-  public static final zzadd<
+  public static final GeneratedMessageLite.GeneratedExtension<
       Trait,
       AreaPresenceStateTrait> traitExt;
 
   public static @NonNull AreaPresenceStateTrait parseFrom(
       @NonNull java.nio.ByteBuffer data)
-      throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static AreaPresenceStateTrait parseFrom(
       java.nio.ByteBuffer data,
-      zzaco extensionRegistry)
-      throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static AreaPresenceStateTrait parseFrom(zzaao data)
-      throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
-  }
-  public static AreaPresenceStateTrait parseFrom(
-      zzaao data,
-      zzaco extensionRegistry)
-      throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static AreaPresenceStateTrait parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static AreaPresenceStateTrait parseFrom(
-      zzaas data,
-      zzaco extensionRegistry)
-      throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static AreaPresenceStateTrait parseFrom(zzaas data)
+  public static AreaPresenceStateTrait parseFrom(
+      CodedInputStream data,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static AreaPresenceStateTrait parseFrom(CodedInputStream data)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static AreaPresenceStateTrait parseFrom(
       byte[] data,
-      zzaco extensionRegistry)
-      throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static @NonNull AreaPresenceStateTrait parseFrom(
       @NonNull byte[] data)
-      throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static @NonNull AreaPresenceStateTrait parseFrom(@NonNull InputStream input)
       throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static AreaPresenceStateTrait parseFrom(
       InputStream input,
-      zzaco extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static @NonNull AreaPresenceStateTrait parseDelimitedFrom(@NonNull InputStream input)
       throws IOException {
-    return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static AreaPresenceStateTrait parseDelimitedFrom(
       InputStream input,
-      zzaco extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static @NonNull Builder newBuilder() {
     return (Builder) DEFAULT_INSTANCE.createBuilder();
@@ -253,7 +247,7 @@ public final class AreaPresenceStateTrait extends
    * Protobuf type {@code com.google.home.platform.traits.AreaPresenceStateTrait}
    */
   public static final class Builder extends
-      zzacx<
+      GeneratedMessageLite.Builder<
         AreaPresenceStateTrait, Builder> implements
       AreaPresenceStateTraitOrBuilder {
     // Construct using com.google.home.platform.traits.AreaPresenceStateTrait.newBuilder()
@@ -311,7 +305,7 @@ public final class AreaPresenceStateTrait extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      zzade method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -326,19 +320,19 @@ public final class AreaPresenceStateTrait extends
           };
           String info =
               "\u0004\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f";
-          return zzadf.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        zzaex<AreaPresenceStateTrait> parser = PARSER;
+        Parser<AreaPresenceStateTrait> parser = PARSER;
         if (parser == null) {
           synchronized (AreaPresenceStateTrait.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new zzacy(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -355,15 +349,15 @@ public final class AreaPresenceStateTrait extends
   private static final AreaPresenceStateTrait DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new AreaPresenceStateTrait();
-    zzadf.registerDefaultInstance(AreaPresenceStateTrait.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(AreaPresenceStateTrait.class, DEFAULT_INSTANCE);
     traitExt =
-        zzadf.newSingularGeneratedExtension(
+        GeneratedMessageLite.newSingularGeneratedExtension(
         Trait.getDefaultInstance(),
         AreaPresenceStateTrait.getDefaultInstance(),
         AreaPresenceStateTrait.getDefaultInstance(),
         null,
         3,
-        zzagd.MESSAGE,
+        WireFormat.FieldType.MESSAGE,
         AreaPresenceStateTrait.class);
   }
 
@@ -371,9 +365,9 @@ public final class AreaPresenceStateTrait extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile zzaex<AreaPresenceStateTrait> PARSER;
+  private static volatile Parser<AreaPresenceStateTrait> PARSER;
 
-  public static zzaex<AreaPresenceStateTrait> parser() {
+  public static Parser<AreaPresenceStateTrait> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

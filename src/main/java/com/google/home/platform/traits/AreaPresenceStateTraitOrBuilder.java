@@ -1,15 +1,15 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaeq;
 
 /**
  * Read-only view shared by the message and its Builder; getPresenceStateValue keeps unknown wire
  * numbers, while getPresenceState maps them to UNRECOGNIZED.
  */
 public interface AreaPresenceStateTraitOrBuilder extends
-    zzaeq {
+    MessageLiteOrBuilder {
 
   /**
    * <code>.google.home.platform.traits.AreaPresenceStateTrait.PresenceState presence_state = 1;</code>

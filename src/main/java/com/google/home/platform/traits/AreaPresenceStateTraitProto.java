@@ -1,13 +1,14 @@
 package com.google.home.platform.traits;
 
-import com.google.android.gms.internal.home.zzaco;
+import com.google.protobuf.ExtensionRegistryLite;
+
 
 public final class AreaPresenceStateTraitProto {
   private AreaPresenceStateTraitProto() {}
   public static void registerAllExtensions(
-      zzaco registry) {
+      ExtensionRegistryLite registry) {
     // Registers traitExt so parsing a Trait with this registry yields this message for extension
     // field 3.
-    registry.zzb(AreaPresenceStateTrait.traitExt);
+    registry.add(AreaPresenceStateTrait.traitExt);
   }
 }

@@ -1,19 +1,18 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat.FieldType;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.AbstractMessageLite;
-import com.google.android.gms.internal.home.ByteString;
-import com.google.android.gms.internal.home.CodedInputStream;
-import com.google.android.gms.internal.home.DefaultInstanceBasedParser;
-import com.google.android.gms.internal.home.ExtensionRegistryLite;
-import com.google.android.gms.internal.home.FieldType;
-import com.google.android.gms.internal.home.GeneratedExtension;
-import com.google.android.gms.internal.home.GeneratedMessageLite;
-import com.google.android.gms.internal.home.InvalidProtocolBufferException;
-import com.google.android.gms.internal.home.MessageLiteOrBuilder;
-import com.google.android.gms.internal.home.MethodToInvoke;
-import com.google.android.gms.internal.home.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -88,7 +87,7 @@ public final class AssistantBroadcastTrait
             synchronized (AssistantBroadcastTrait.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -165,7 +164,7 @@ public final class AssistantBroadcastTrait
 
   /** Builder for {@link AssistantBroadcastTrait}. */
   public static final class Builder
-      extends com.google.android.gms.internal.home.Builder<AssistantBroadcastTrait, Builder>
+      extends com.google.protobuf.GeneratedMessageLite.Builder<AssistantBroadcastTrait, Builder>
       implements AssistantBroadcastTraitOrBuilder {
     // Construct using AssistantBroadcastTrait.newBuilder()
     private Builder() {
@@ -272,7 +271,7 @@ public final class AssistantBroadcastTrait
 
     /** Builder used to construct messages of type {@link BroadcastCommand}. */
     public static final class Builder
-        extends com.google.android.gms.internal.home.Builder<
+        extends com.google.protobuf.GeneratedMessageLite.Builder<
             AssistantBroadcastTrait.BroadcastCommand,
             AssistantBroadcastTrait.BroadcastCommand.Builder>
         implements AssistantBroadcastTrait.BroadcastCommandOrBuilder {
@@ -341,7 +340,7 @@ public final class AssistantBroadcastTrait
               synchronized (BroadcastCommand.class) {
                 parser = PARSER;
                 if (parser == null) {
-                  parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
               }
@@ -483,7 +482,7 @@ public final class AssistantBroadcastTrait
 
     /** Builder used to construct messages of type {@link BroadcastCommandResponse}. */
     public static final class Builder
-        extends com.google.android.gms.internal.home.Builder<
+        extends com.google.protobuf.GeneratedMessageLite.Builder<
             AssistantBroadcastTrait.BroadcastCommandResponse,
             AssistantBroadcastTrait.BroadcastCommandResponse.Builder>
         implements AssistantBroadcastTrait.BroadcastCommandResponseOrBuilder {
@@ -521,7 +520,7 @@ public final class AssistantBroadcastTrait
               synchronized (BroadcastCommandResponse.class) {
                 parser = PARSER;
                 if (parser == null) {
-                  parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
               }

@@ -1,25 +1,21 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaas;
-import com.google.android.gms.internal.home.zzaco;
-import com.google.android.gms.internal.home.zzacx;
-import com.google.android.gms.internal.home.zzacy;
-import com.google.android.gms.internal.home.zzadd;
-import com.google.android.gms.internal.home.zzade;
-import com.google.android.gms.internal.home.zzadf;
-import com.google.android.gms.internal.home.zzadu;
-import com.google.android.gms.internal.home.zzaex;
-import com.google.android.gms.internal.home.zzagd;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public  final class AssistantBroadcastTraitCommand extends
-    zzadf<
+    GeneratedMessageLite<
         AssistantBroadcastTraitCommand, com.google.home.platform.traits.AssistantBroadcastTraitCommand.Builder> implements
     AssistantBroadcastTraitCommandOrBuilder {
   private AssistantBroadcastTraitCommand() {
@@ -47,7 +43,7 @@ public  final class AssistantBroadcastTraitCommand extends
   }
   public static final int ASSISTANT_BROADCAST_TRAIT_COMMAND_FIELD_NUMBER = 15;
   public static final int BROADCAST_COMMAND_FIELD_NUMBER = 1;
-  public static final zzadd<com.google.home.platform.traits.Command,
+  public static final GeneratedMessageLite.GeneratedExtension<com.google.home.platform.traits.Command,
       com.google.home.platform.traits.AssistantBroadcastTraitCommand> assistantBroadcastTraitCommand;
   private int commandCase_ = 0;
   private java.lang.Object command_;
@@ -130,7 +126,7 @@ public  final class AssistantBroadcastTraitCommand extends
   }
 
   public  static final class Builder extends
-      zzacx<
+      GeneratedMessageLite.Builder<
           com.google.home.platform.traits.AssistantBroadcastTraitCommand, com.google.home.platform.traits.AssistantBroadcastTraitCommand.Builder> implements
       com.google.home.platform.traits.AssistantBroadcastTraitCommandOrBuilder {
     // Construct using com.google.home.platform.traits.AssistantBroadcastTraitCommand.newBuilder()
@@ -188,7 +184,7 @@ public  final class AssistantBroadcastTraitCommand extends
   @java.lang.Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final java.lang.Object dynamicMethod(
-      zzade method,
+      GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     // dispatch on the ordinal of the requested method
     switch (method.ordinal()) {
@@ -212,13 +208,13 @@ public  final class AssistantBroadcastTraitCommand extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        zzaex<com.google.home.platform.traits.AssistantBroadcastTraitCommand> parser = PARSER;
+        Parser<com.google.home.platform.traits.AssistantBroadcastTraitCommand> parser = PARSER;
         if (parser == null) {
           synchronized (com.google.home.platform.traits.AssistantBroadcastTraitCommand.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new zzacy(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -234,92 +230,92 @@ public  final class AssistantBroadcastTraitCommand extends
   }
 
 
-  private static volatile zzaex<AssistantBroadcastTraitCommand> PARSER;
+  private static volatile Parser<AssistantBroadcastTraitCommand> PARSER;
   private static final com.google.home.platform.traits.AssistantBroadcastTraitCommand DEFAULT_INSTANCE;
   static {
     AssistantBroadcastTraitCommand defaultInstance = new AssistantBroadcastTraitCommand();
     DEFAULT_INSTANCE = defaultInstance;
-    zzadf.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       AssistantBroadcastTraitCommand.class, defaultInstance);
     assistantBroadcastTraitCommand =
-          zzadf.newSingularGeneratedExtension(
+          GeneratedMessageLite.newSingularGeneratedExtension(
               com.google.home.platform.traits.Command.getDefaultInstance(),
               com.google.home.platform.traits.AssistantBroadcastTraitCommand.getDefaultInstance(),
               com.google.home.platform.traits.AssistantBroadcastTraitCommand.getDefaultInstance(),
               null,
               15,
-              zzagd.MESSAGE,
+              WireFormat.FieldType.MESSAGE,
               AssistantBroadcastTraitCommand.class);
   }
 
   public static AssistantBroadcastTraitCommand parseFrom(
       ByteBuffer data)
-      throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static AssistantBroadcastTraitCommand parseFrom(
       ByteBuffer data,
-      zzaco extensionRegistry)
-      throws zzadu {
-    return zzadf.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static AssistantBroadcastTraitCommand parseFrom(zzaao data)
-      throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+  public static AssistantBroadcastTraitCommand parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static AssistantBroadcastTraitCommand parseFrom(
-      zzaao data,
-      zzaco extensionRegistry)
-      throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static AssistantBroadcastTraitCommand parseFrom(byte[] data)
-      throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static AssistantBroadcastTraitCommand parseFrom(
       byte[] data,
-      zzaco extensionRegistry)
-      throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static AssistantBroadcastTraitCommand parseFrom(InputStream input)
       throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static AssistantBroadcastTraitCommand parseFrom(
       InputStream input,
-      zzaco extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static AssistantBroadcastTraitCommand parseDelimitedFrom(
       @NonNull InputStream input)
       throws IOException {
-    return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static AssistantBroadcastTraitCommand parseDelimitedFrom(
       InputStream input,
-      zzaco extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return zzadf.parseDelimitedFrom(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static AssistantBroadcastTraitCommand parseFrom(
-      zzaas input)
+      CodedInputStream input)
       throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static AssistantBroadcastTraitCommand parseFrom(
-      zzaas input,
-      zzaco extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return zzadf.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static zzaex<AssistantBroadcastTraitCommand> parser() {
+  public static Parser<AssistantBroadcastTraitCommand> parser() {
     return getDefaultInstance().getParserForType();
   }
 

@@ -1,15 +1,15 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaeq;
 
 /**
  * Read-only view shared by the message and its Builder, so callers can inspect either without
  * caring which one they hold.
  */
 public  interface AssistantBroadcastTraitCommandOrBuilder
-    extends zzaeq {
+    extends MessageLiteOrBuilder {
 
   /**
    * @return Whether the broadcastCommand field is set.

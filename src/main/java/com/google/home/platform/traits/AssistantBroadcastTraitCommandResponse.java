@@ -1,18 +1,16 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat.FieldType;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.ByteString;
-import com.google.android.gms.internal.home.CodedInputStream;
-import com.google.android.gms.internal.home.DefaultInstanceBasedParser;
-import com.google.android.gms.internal.home.ExtensionRegistryLite;
-import com.google.android.gms.internal.home.FieldType;
-import com.google.android.gms.internal.home.GeneratedExtension;
-import com.google.android.gms.internal.home.GeneratedMessageLite;
-import com.google.android.gms.internal.home.InvalidProtocolBufferException;
-import com.google.android.gms.internal.home.MethodToInvoke;
-import com.google.android.gms.internal.home.Parser;
-import com.google.android.gms.internal.home.zzacx;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -197,7 +195,7 @@ public final class AssistantBroadcastTraitCommandResponse extends
    * Protobuf type {@code AssistantBroadcastTraitCommandResponse}
    */
   public static final class Builder extends
-      zzacx<
+      GeneratedMessageLite.Builder<
           AssistantBroadcastTraitCommandResponse, Builder> implements
       AssistantBroadcastTraitCommandResponseOrBuilder {
     // Construct using com.google.home.platform.traits.AssistantBroadcastTraitCommandResponse.newBuilder()
@@ -297,7 +295,7 @@ public final class AssistantBroadcastTraitCommandResponse extends
           synchronized (AssistantBroadcastTraitCommandResponse.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -294,7 +294,6 @@ object AssistantFulfillmentTraitKt {
     // The constructor is private, so a Dsl can only be made through _create. That keeps each Dsl
     // bound to the builder the inline entry point supplies.
     class Dsl private constructor(
-      @kotlin.jvm.JvmField
       private val _builder: AssistantFulfillmentTrait.AdjustAssistantVolumeCommand.Builder
     ) {
       companion object {
@@ -345,7 +344,6 @@ object AssistantFulfillmentTraitKt {
    */
   object AdjustAssistantVolumeCommandResponseKt {
     class Dsl private constructor(
-      @kotlin.jvm.JvmField
       private val _builder: AssistantFulfillmentTrait.AdjustAssistantVolumeCommandResponse.Builder
     ) {
       companion object {
@@ -363,7 +361,6 @@ object AssistantFulfillmentTraitKt {
    * that creates it, and it exposes no fields.
    */
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: AssistantFulfillmentTrait.Builder
   ) {
     companion object {
@@ -380,7 +377,6 @@ object AssistantFulfillmentTraitKt {
 
   object OkGoogleCommandKt {
     class Dsl private constructor(
-      @kotlin.jvm.JvmField
       private val _builder: AssistantFulfillmentTrait.OkGoogleCommand.Builder
     ) {
       companion object {
@@ -415,7 +411,6 @@ object AssistantFulfillmentTraitKt {
 
   object OkGoogleCommandResponseKt {
     class Dsl private constructor(
-      @kotlin.jvm.JvmField
       private val _builder: AssistantFulfillmentTrait.OkGoogleCommandResponse.Builder
     ) {
       companion object {
@@ -430,7 +425,6 @@ object AssistantFulfillmentTraitKt {
 
   object SayTimeCommandKt {
     class Dsl private constructor(
-      @kotlin.jvm.JvmField
       private val _builder: AssistantFulfillmentTrait.SayTimeCommand.Builder
     ) {
       companion object {
@@ -445,7 +439,6 @@ object AssistantFulfillmentTraitKt {
 
   object SayTimeCommandResponseKt {
     class Dsl private constructor(
-      @kotlin.jvm.JvmField
       private val _builder: AssistantFulfillmentTrait.SayTimeCommandResponse.Builder
     ) {
       companion object {
@@ -460,7 +453,6 @@ object AssistantFulfillmentTraitKt {
 
   object SayJokeCommandKt {
     class Dsl private constructor(
-      @kotlin.jvm.JvmField
       private val _builder: AssistantFulfillmentTrait.SayJokeCommand.Builder
     ) {
       companion object {
@@ -475,7 +467,6 @@ object AssistantFulfillmentTraitKt {
 
   object SayJokeCommandResponseKt {
     class Dsl private constructor(
-      @kotlin.jvm.JvmField
       private val _builder: AssistantFulfillmentTrait.SayJokeCommandResponse.Builder
     ) {
       companion object {
@@ -490,7 +481,6 @@ object AssistantFulfillmentTraitKt {
 
   object SayTodaysWeatherCommandKt {
     class Dsl private constructor(
-      @kotlin.jvm.JvmField
       private val _builder: AssistantFulfillmentTrait.SayTodaysWeatherCommand.Builder
     ) {
       companion object {
@@ -505,7 +495,6 @@ object AssistantFulfillmentTraitKt {
 
   object SayTodaysWeatherCommandResponseKt {
     class Dsl private constructor(
-      @kotlin.jvm.JvmField
       private val _builder: AssistantFulfillmentTrait.SayTodaysWeatherCommandResponse.Builder
     ) {
       companion object {
@@ -520,7 +509,6 @@ object AssistantFulfillmentTraitKt {
 
   object SayTomorrowsWeatherCommandKt {
     class Dsl private constructor(
-      @kotlin.jvm.JvmField
       private val _builder: AssistantFulfillmentTrait.SayTomorrowsWeatherCommand.Builder
     ) {
       companion object {
@@ -535,7 +523,6 @@ object AssistantFulfillmentTraitKt {
 
   object SayTomorrowsWeatherCommandResponseKt {
     class Dsl private constructor(
-      @kotlin.jvm.JvmField
       private val _builder: AssistantFulfillmentTrait.SayTomorrowsWeatherCommandResponse.Builder
     ) {
       companion object {
@@ -550,7 +537,6 @@ object AssistantFulfillmentTraitKt {
 
   object SayTodaysCalendarCommandKt {
     class Dsl private constructor(
-      @kotlin.jvm.JvmField
       private val _builder: AssistantFulfillmentTrait.SayTodaysCalendarCommand.Builder
     ) {
       companion object {
@@ -565,7 +551,6 @@ object AssistantFulfillmentTraitKt {
 
   object SayTodaysCalendarCommandResponseKt {
     class Dsl private constructor(
-      @kotlin.jvm.JvmField
       private val _builder: AssistantFulfillmentTrait.SayTodaysCalendarCommandResponse.Builder
     ) {
       companion object {
@@ -580,7 +565,6 @@ object AssistantFulfillmentTraitKt {
 
   object SayTomorrowsCalendarCommandKt {
     class Dsl private constructor(
-      @kotlin.jvm.JvmField
       private val _builder: AssistantFulfillmentTrait.SayTomorrowsCalendarCommand.Builder
     ) {
       companion object {
@@ -595,7 +579,6 @@ object AssistantFulfillmentTraitKt {
 
   object SayTomorrowsCalendarCommandResponseKt {
     class Dsl private constructor(
-      @kotlin.jvm.JvmField
       private val _builder: AssistantFulfillmentTrait.SayTomorrowsCalendarCommandResponse.Builder
     ) {
       companion object {
@@ -610,7 +593,6 @@ object AssistantFulfillmentTraitKt {
 
   object PlayMusicCommandKt {
     class Dsl private constructor(
-      @kotlin.jvm.JvmField
       private val _builder: AssistantFulfillmentTrait.PlayMusicCommand.Builder
     ) {
       companion object {
@@ -644,7 +626,6 @@ object AssistantFulfillmentTraitKt {
 
   object PlayMusicCommandResponseKt {
     class Dsl private constructor(
-      @kotlin.jvm.JvmField
       private val _builder: AssistantFulfillmentTrait.PlayMusicCommandResponse.Builder
     ) {
       companion object {
@@ -659,7 +640,6 @@ object AssistantFulfillmentTraitKt {
 
   object PlayNewsCommandKt {
     class Dsl private constructor(
-      @kotlin.jvm.JvmField
       private val _builder: AssistantFulfillmentTrait.PlayNewsCommand.Builder
     ) {
       companion object {
@@ -674,7 +654,6 @@ object AssistantFulfillmentTraitKt {
 
   object PlayNewsCommandResponseKt {
     class Dsl private constructor(
-      @kotlin.jvm.JvmField
       private val _builder: AssistantFulfillmentTrait.PlayNewsCommandResponse.Builder
     ) {
       companion object {
@@ -689,7 +668,6 @@ object AssistantFulfillmentTraitKt {
 
   object PlayRadioCommandKt {
     class Dsl private constructor(
-      @kotlin.jvm.JvmField
       private val _builder: AssistantFulfillmentTrait.PlayRadioCommand.Builder
     ) {
       companion object {
@@ -722,7 +700,6 @@ object AssistantFulfillmentTraitKt {
 
   object PlayRadioCommandResponseKt {
     class Dsl private constructor(
-      @kotlin.jvm.JvmField
       private val _builder: AssistantFulfillmentTrait.PlayRadioCommandResponse.Builder
     ) {
       companion object {
@@ -737,7 +714,6 @@ object AssistantFulfillmentTraitKt {
 
   object QueryAlarmTimeCommandKt {
     class Dsl private constructor(
-      @kotlin.jvm.JvmField
       private val _builder: AssistantFulfillmentTrait.QueryAlarmTimeCommand.Builder
     ) {
       companion object {
@@ -752,7 +728,6 @@ object AssistantFulfillmentTraitKt {
 
   object QueryAlarmTimeCommandResponseKt {
     class Dsl private constructor(
-      @kotlin.jvm.JvmField
       private val _builder: AssistantFulfillmentTrait.QueryAlarmTimeCommandResponse.Builder
     ) {
       companion object {
@@ -767,7 +742,6 @@ object AssistantFulfillmentTraitKt {
 
   object PlayPodcastCommandKt {
     class Dsl private constructor(
-      @kotlin.jvm.JvmField
       private val _builder: AssistantFulfillmentTrait.PlayPodcastCommand.Builder
     ) {
       companion object {
@@ -801,7 +775,6 @@ object AssistantFulfillmentTraitKt {
 
   object PlayPodcastCommandResponseKt {
     class Dsl private constructor(
-      @kotlin.jvm.JvmField
       private val _builder: AssistantFulfillmentTrait.PlayPodcastCommandResponse.Builder
     ) {
       companion object {
@@ -816,7 +789,6 @@ object AssistantFulfillmentTraitKt {
 
   object PlayAudiobookCommandKt {
     class Dsl private constructor(
-      @kotlin.jvm.JvmField
       private val _builder: AssistantFulfillmentTrait.PlayAudiobookCommand.Builder
     ) {
       companion object {
@@ -831,7 +803,6 @@ object AssistantFulfillmentTraitKt {
 
   object PlayAudiobookCommandResponseKt {
     class Dsl private constructor(
-      @kotlin.jvm.JvmField
       private val _builder: AssistantFulfillmentTrait.PlayAudiobookCommandResponse.Builder
     ) {
       companion object {
@@ -846,7 +817,6 @@ object AssistantFulfillmentTraitKt {
 
   object PlaySleepSoundsCommandKt {
     class Dsl private constructor(
-      @kotlin.jvm.JvmField
       private val _builder: AssistantFulfillmentTrait.PlaySleepSoundsCommand.Builder
     ) {
       companion object {
@@ -898,7 +868,6 @@ object AssistantFulfillmentTraitKt {
 
   object PlaySleepSoundsCommandResponseKt {
     class Dsl private constructor(
-      @kotlin.jvm.JvmField
       private val _builder: AssistantFulfillmentTrait.PlaySleepSoundsCommandResponse.Builder
     ) {
       companion object {
@@ -913,7 +882,6 @@ object AssistantFulfillmentTraitKt {
 
   object PlayChimeCommandKt {
     class Dsl private constructor(
-      @kotlin.jvm.JvmField
       private val _builder: AssistantFulfillmentTrait.PlayChimeCommand.Builder
     ) {
       companion object {
@@ -928,7 +896,6 @@ object AssistantFulfillmentTraitKt {
 
   object PlayChimeCommandResponseKt {
     class Dsl private constructor(
-      @kotlin.jvm.JvmField
       private val _builder: AssistantFulfillmentTrait.PlayChimeCommandResponse.Builder
     ) {
       companion object {

@@ -1,18 +1,14 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaas;
-import com.google.android.gms.internal.home.zzaco;
-import com.google.android.gms.internal.home.zzacx;
-import com.google.android.gms.internal.home.zzacy;
-import com.google.android.gms.internal.home.zzadd;
-import com.google.android.gms.internal.home.zzade;
-import com.google.android.gms.internal.home.zzadf;
-import com.google.android.gms.internal.home.zzadu;
-import com.google.android.gms.internal.home.zzaex;
-import com.google.android.gms.internal.home.zzagd;
 import com.google.home.platform.traits.AssistantFulfillmentTrait.AdjustAssistantVolumeCommand;
 import com.google.home.platform.traits.AssistantFulfillmentTrait.OkGoogleCommand;
 import com.google.home.platform.traits.AssistantFulfillmentTrait.PlayAudiobookCommand;
@@ -34,11 +30,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AssistantFulfillmentTraitCommand extends zzadf<AssistantFulfillmentTraitCommand, AssistantFulfillmentTraitCommand.Builder> implements AssistantFulfillmentTraitCommandOrBuilder {
+public final class AssistantFulfillmentTraitCommand extends GeneratedMessageLite<AssistantFulfillmentTraitCommand, AssistantFulfillmentTraitCommand.Builder> implements AssistantFulfillmentTraitCommandOrBuilder {
     public static final int ADJUST_ASSISTANT_VOLUME_COMMAND_FIELD_NUMBER = 8;
     public static final int ASSISTANT_FULFILLMENT_TRAIT_COMMAND_FIELD_NUMBER = 16;
     public static final int OK_GOOGLE_COMMAND_FIELD_NUMBER = 1;
-    private static volatile zzaex<AssistantFulfillmentTraitCommand> PARSER = null;
+    private static volatile Parser<AssistantFulfillmentTraitCommand> PARSER = null;
     public static final int PLAY_AUDIOBOOK_COMMAND_FIELD_NUMBER = 16;
     public static final int PLAY_CHIME_COMMAND_FIELD_NUMBER = 6;
     public static final int PLAY_MUSIC_COMMAND_FIELD_NUMBER = 9;
@@ -54,16 +50,16 @@ public final class AssistantFulfillmentTraitCommand extends zzadf<AssistantFulfi
     public static final int SAY_TOMORROWS_CALENDAR_COMMAND_FIELD_NUMBER = 15;
     public static final int SAY_TOMORROWS_WEATHER_COMMAND_FIELD_NUMBER = 3;
     private static final AssistantFulfillmentTraitCommand DEFAULT_INSTANCE = new AssistantFulfillmentTraitCommand();
-    public static final zzadd<Command, AssistantFulfillmentTraitCommand> assistantFulfillmentTraitCommand;
+    public static final GeneratedMessageLite.GeneratedExtension<Command, AssistantFulfillmentTraitCommand> assistantFulfillmentTraitCommand;
     private Object command_;
     private int commandCase_ = 0;
 
     static {
-        zzadf.registerDefaultInstance(AssistantFulfillmentTraitCommand.class, DEFAULT_INSTANCE);
-        assistantFulfillmentTraitCommand = zzadf.newSingularGeneratedExtension(Command.getDefaultInstance(), getDefaultInstance(), getDefaultInstance(), null, 16, zzagd.MESSAGE, AssistantFulfillmentTraitCommand.class);
+        GeneratedMessageLite.registerDefaultInstance(AssistantFulfillmentTraitCommand.class, DEFAULT_INSTANCE);
+        assistantFulfillmentTraitCommand = GeneratedMessageLite.newSingularGeneratedExtension(Command.getDefaultInstance(), getDefaultInstance(), getDefaultInstance(), null, 16, WireFormat.FieldType.MESSAGE, AssistantFulfillmentTraitCommand.class);
     }
 
-    public static final class Builder extends zzacx<AssistantFulfillmentTraitCommand, Builder> implements AssistantFulfillmentTraitCommandOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<AssistantFulfillmentTraitCommand, Builder> implements AssistantFulfillmentTraitCommandOrBuilder {
         private Builder() {
             super(AssistantFulfillmentTraitCommand.DEFAULT_INSTANCE);
         }
@@ -1211,57 +1207,57 @@ public final class AssistantFulfillmentTraitCommand extends zzadf<AssistantFulfi
 
     @NonNull
     public static AssistantFulfillmentTraitCommand parseDelimitedFrom(@NonNull InputStream input) throws IOException {
-        return (AssistantFulfillmentTraitCommand) zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return (AssistantFulfillmentTraitCommand) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AssistantFulfillmentTraitCommand parseDelimitedFrom(InputStream input, zzaco extensionRegistry) throws IOException {
-        return (AssistantFulfillmentTraitCommand) zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static AssistantFulfillmentTraitCommand parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (AssistantFulfillmentTraitCommand) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AssistantFulfillmentTraitCommand parseFrom(zzaao data) throws zzadu {
-        return (AssistantFulfillmentTraitCommand) zzadf.parseFrom(DEFAULT_INSTANCE, data);
+    public static AssistantFulfillmentTraitCommand parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (AssistantFulfillmentTraitCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AssistantFulfillmentTraitCommand parseFrom(zzaao data, zzaco extensionRegistry) throws zzadu {
-        return (AssistantFulfillmentTraitCommand) zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static AssistantFulfillmentTraitCommand parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (AssistantFulfillmentTraitCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AssistantFulfillmentTraitCommand parseFrom(zzaas input) throws IOException {
-        return (AssistantFulfillmentTraitCommand) zzadf.parseFrom(DEFAULT_INSTANCE, input);
+    public static AssistantFulfillmentTraitCommand parseFrom(CodedInputStream input) throws IOException {
+        return (AssistantFulfillmentTraitCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AssistantFulfillmentTraitCommand parseFrom(zzaas input, zzaco extensionRegistry) throws IOException {
-        return (AssistantFulfillmentTraitCommand) zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static AssistantFulfillmentTraitCommand parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (AssistantFulfillmentTraitCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @NonNull
     public static AssistantFulfillmentTraitCommand parseFrom(@NonNull InputStream input) throws IOException {
-        return (AssistantFulfillmentTraitCommand) zzadf.parseFrom(DEFAULT_INSTANCE, input);
+        return (AssistantFulfillmentTraitCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AssistantFulfillmentTraitCommand parseFrom(InputStream input, zzaco extensionRegistry) throws IOException {
-        return (AssistantFulfillmentTraitCommand) zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-
-    @NonNull
-    public static AssistantFulfillmentTraitCommand parseFrom(@NonNull ByteBuffer data) throws zzadu {
-        return (AssistantFulfillmentTraitCommand) zzadf.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static AssistantFulfillmentTraitCommand parseFrom(ByteBuffer data, zzaco extensionRegistry) throws zzadu {
-        return (AssistantFulfillmentTraitCommand) zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static AssistantFulfillmentTraitCommand parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (AssistantFulfillmentTraitCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @NonNull
-    public static AssistantFulfillmentTraitCommand parseFrom(@NonNull byte[] data) throws zzadu {
-        return (AssistantFulfillmentTraitCommand) zzadf.parseFrom(DEFAULT_INSTANCE, data);
+    public static AssistantFulfillmentTraitCommand parseFrom(@NonNull ByteBuffer data) throws InvalidProtocolBufferException {
+        return (AssistantFulfillmentTraitCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AssistantFulfillmentTraitCommand parseFrom(byte[] data, zzaco extensionRegistry) throws zzadu {
-        return (AssistantFulfillmentTraitCommand) zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static AssistantFulfillmentTraitCommand parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (AssistantFulfillmentTraitCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static zzaex<AssistantFulfillmentTraitCommand> parser() {
+    @NonNull
+    public static AssistantFulfillmentTraitCommand parseFrom(@NonNull byte[] data) throws InvalidProtocolBufferException {
+        return (AssistantFulfillmentTraitCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static AssistantFulfillmentTraitCommand parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (AssistantFulfillmentTraitCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Parser<AssistantFulfillmentTraitCommand> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -1426,13 +1422,13 @@ public final class AssistantFulfillmentTraitCommand extends zzadf<AssistantFulfi
     }
 
     @Override
-    protected final Object dynamicMethod(zzade method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // dispatch on the ordinal of the requested operation
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return zzadf.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0010\u0001\u0000\u0001\u0010\u0010\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000\u0004<\u0000\u0005<\u0000\u0006<\u0000\u0007<\u0000\b<\u0000\t<\u0000\n<\u0000\u000b<\u0000\f<\u0000\r<\u0000\u000e<\u0000\u000f<\u0000\u0010<\u0000", new Object[]{"command_", "commandCase_", OkGoogleCommand.class, SayTodaysWeatherCommand.class, SayTomorrowsWeatherCommand.class, QueryAlarmTimeCommand.class, SayTimeCommand.class, PlayChimeCommand.class, SayJokeCommand.class, AdjustAssistantVolumeCommand.class, PlayMusicCommand.class, PlayNewsCommand.class, PlayRadioCommand.class, PlayPodcastCommand.class, PlaySleepSoundsCommand.class, SayTodaysCalendarCommand.class, SayTomorrowsCalendarCommand.class, PlayAudiobookCommand.class});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0010\u0001\u0000\u0001\u0010\u0010\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000\u0004<\u0000\u0005<\u0000\u0006<\u0000\u0007<\u0000\b<\u0000\t<\u0000\n<\u0000\u000b<\u0000\f<\u0000\r<\u0000\u000e<\u0000\u000f<\u0000\u0010<\u0000", new Object[]{"command_", "commandCase_", OkGoogleCommand.class, SayTodaysWeatherCommand.class, SayTomorrowsWeatherCommand.class, QueryAlarmTimeCommand.class, SayTimeCommand.class, PlayChimeCommand.class, SayJokeCommand.class, AdjustAssistantVolumeCommand.class, PlayMusicCommand.class, PlayNewsCommand.class, PlayRadioCommand.class, PlayPodcastCommand.class, PlaySleepSoundsCommand.class, SayTodaysCalendarCommand.class, SayTomorrowsCalendarCommand.class, PlayAudiobookCommand.class});
             case 3:
                 return new AssistantFulfillmentTraitCommand();
             case 4:
@@ -1440,12 +1436,12 @@ public final class AssistantFulfillmentTraitCommand extends zzadf<AssistantFulfi
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zzaex<AssistantFulfillmentTraitCommand> parser = PARSER;
+                Parser<AssistantFulfillmentTraitCommand> parser = PARSER;
                 if (parser == null) {
                     synchronized (AssistantFulfillmentTraitCommand.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new zzacy(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

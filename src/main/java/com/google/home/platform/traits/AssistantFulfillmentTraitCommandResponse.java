@@ -1,31 +1,27 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaas;
-import com.google.android.gms.internal.home.zzaco;
-import com.google.android.gms.internal.home.zzacx;
-import com.google.android.gms.internal.home.zzacy;
-import com.google.android.gms.internal.home.zzadd;
-import com.google.android.gms.internal.home.zzade;
-import com.google.android.gms.internal.home.zzadf;
-import com.google.android.gms.internal.home.zzadu;
-import com.google.android.gms.internal.home.zzaex;
-import com.google.android.gms.internal.home.zzagd;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class AssistantFulfillmentTraitCommandResponse
-        extends zzadf<AssistantFulfillmentTraitCommandResponse, AssistantFulfillmentTraitCommandResponse.Builder>
+        extends GeneratedMessageLite<AssistantFulfillmentTraitCommandResponse, AssistantFulfillmentTraitCommandResponse.Builder>
         implements AssistantFulfillmentTraitCommandResponseOrBuilder {
     public static final int ADJUST_ASSISTANT_VOLUME_COMMAND_RESPONSE_FIELD_NUMBER = 8;
     public static final int ASSISTANT_FULFILLMENT_TRAIT_COMMAND_RESPONSE_FIELD_NUMBER = 16;
     private static final AssistantFulfillmentTraitCommandResponse DEFAULT_INSTANCE = new AssistantFulfillmentTraitCommandResponse();
     public static final int OK_GOOGLE_COMMAND_RESPONSE_FIELD_NUMBER = 1;
-    private static volatile zzaex<AssistantFulfillmentTraitCommandResponse> PARSER = null;
+    private static volatile Parser<AssistantFulfillmentTraitCommandResponse> PARSER = null;
     public static final int PLAY_AUDIOBOOK_COMMAND_RESPONSE_FIELD_NUMBER = 16;
     public static final int PLAY_CHIME_COMMAND_RESPONSE_FIELD_NUMBER = 6;
     public static final int PLAY_MUSIC_COMMAND_RESPONSE_FIELD_NUMBER = 9;
@@ -37,7 +33,7 @@ public final class AssistantFulfillmentTraitCommandResponse
     public static final int SAY_JOKE_COMMAND_RESPONSE_FIELD_NUMBER = 7;
     public static final int SAY_TIME_COMMAND_RESPONSE_FIELD_NUMBER = 5;
 
-    public static final zzadd<CommandResponse, AssistantFulfillmentTraitCommandResponse>
+    public static final GeneratedMessageLite.GeneratedExtension<CommandResponse, AssistantFulfillmentTraitCommandResponse>
             assistantFulfillmentTraitCommandResponse;
 
     public static final int SAY_TODAYS_CALENDAR_COMMAND_RESPONSE_FIELD_NUMBER = 14;
@@ -48,15 +44,15 @@ public final class AssistantFulfillmentTraitCommandResponse
     private Object response_;
 
     static {
-        zzadf.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 AssistantFulfillmentTraitCommandResponse.class, DEFAULT_INSTANCE);
-        assistantFulfillmentTraitCommandResponse = zzadf.newSingularGeneratedExtension(
+        assistantFulfillmentTraitCommandResponse = GeneratedMessageLite.newSingularGeneratedExtension(
                 CommandResponse.getDefaultInstance(),
                 AssistantFulfillmentTraitCommandResponse.getDefaultInstance(),
                 AssistantFulfillmentTraitCommandResponse.getDefaultInstance(),
                 null,
                 16,
-                zzagd.MESSAGE,
+                WireFormat.FieldType.MESSAGE,
                 AssistantFulfillmentTraitCommandResponse.class);
     }
 
@@ -392,17 +388,17 @@ public final class AssistantFulfillmentTraitCommandResponse
     @NonNull
     public static AssistantFulfillmentTraitCommandResponse parseDelimitedFrom(@NonNull InputStream inputStream)
             throws IOException {
-        return (AssistantFulfillmentTraitCommandResponse) zzadf.parseDelimitedFrom(
+        return (AssistantFulfillmentTraitCommandResponse) GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AssistantFulfillmentTraitCommandResponse parseFrom(zzaao byteSource)
-            throws zzadu {
-        return (AssistantFulfillmentTraitCommandResponse) zzadf.parseFrom(
+    public static AssistantFulfillmentTraitCommandResponse parseFrom(ByteString byteSource)
+            throws InvalidProtocolBufferException {
+        return (AssistantFulfillmentTraitCommandResponse) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteSource);
     }
 
-    public static zzaex<AssistantFulfillmentTraitCommandResponse> parser() {
+    public static Parser<AssistantFulfillmentTraitCommandResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -510,7 +506,7 @@ public final class AssistantFulfillmentTraitCommandResponse
     }
 
     @Override
-    protected final Object dynamicMethod(zzade method, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -535,7 +531,7 @@ public final class AssistantFulfillmentTraitCommandResponse
                 objArr[15] = AssistantFulfillmentTrait.SayTodaysCalendarCommandResponse.class;
                 objArr[16] = AssistantFulfillmentTrait.SayTomorrowsCalendarCommandResponse.class;
                 objArr[17] = AssistantFulfillmentTrait.PlayAudiobookCommandResponse.class;
-                return zzadf.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0010\u0001\u0000\u0001\u0010\u0010\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000\u0004<\u0000\u0005<\u0000\u0006<\u0000\u0007<\u0000\b<\u0000\t<\u0000\n<\u0000\u000b<\u0000\f<\u0000\r<\u0000\u000e<\u0000\u000f<\u0000\u0010<\u0000", objArr);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0010\u0001\u0000\u0001\u0010\u0010\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000\u0004<\u0000\u0005<\u0000\u0006<\u0000\u0007<\u0000\b<\u0000\t<\u0000\n<\u0000\u000b<\u0000\f<\u0000\r<\u0000\u000e<\u0000\u000f<\u0000\u0010<\u0000", objArr);
             case 3:
                 return new AssistantFulfillmentTraitCommandResponse();
             case 4:
@@ -543,12 +539,12 @@ public final class AssistantFulfillmentTraitCommandResponse
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zzaex<AssistantFulfillmentTraitCommandResponse> parser = PARSER;
+                Parser<AssistantFulfillmentTraitCommandResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (AssistantFulfillmentTraitCommandResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            zzaex<AssistantFulfillmentTraitCommandResponse> newParser = new zzacy(DEFAULT_INSTANCE);
+                            Parser<AssistantFulfillmentTraitCommandResponse> newParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = newParser;
                             parser = newParser;
                         }
@@ -1002,76 +998,76 @@ public final class AssistantFulfillmentTraitCommandResponse
     }
 
     public static AssistantFulfillmentTraitCommandResponse parseDelimitedFrom(
-            InputStream inputStream, zzaco extensionRegistry)
+            InputStream inputStream, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (AssistantFulfillmentTraitCommandResponse) zzadf.parseDelimitedFrom(
+        return (AssistantFulfillmentTraitCommandResponse) GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static AssistantFulfillmentTraitCommandResponse parseFrom(
-            zzaao byteSource, zzaco extensionRegistry)
-            throws zzadu {
-        return (AssistantFulfillmentTraitCommandResponse) zzadf.parseFrom(
+            ByteString byteSource, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (AssistantFulfillmentTraitCommandResponse) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteSource, extensionRegistry);
     }
 
-    public static AssistantFulfillmentTraitCommandResponse parseFrom(zzaas inputSource)
+    public static AssistantFulfillmentTraitCommandResponse parseFrom(CodedInputStream inputSource)
             throws IOException {
-        return (AssistantFulfillmentTraitCommandResponse) zzadf.parseFrom(
+        return (AssistantFulfillmentTraitCommandResponse) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, inputSource);
     }
 
     public static AssistantFulfillmentTraitCommandResponse parseFrom(
-            zzaas inputSource, zzaco extensionRegistry)
+            CodedInputStream inputSource, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (AssistantFulfillmentTraitCommandResponse) zzadf.parseFrom(
+        return (AssistantFulfillmentTraitCommandResponse) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, inputSource, extensionRegistry);
     }
 
     @NonNull
     public static AssistantFulfillmentTraitCommandResponse parseFrom(@NonNull InputStream inputStream)
             throws IOException {
-        return (AssistantFulfillmentTraitCommandResponse) zzadf.parseFrom(
+        return (AssistantFulfillmentTraitCommandResponse) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, inputStream);
     }
 
     public static AssistantFulfillmentTraitCommandResponse parseFrom(
-            InputStream inputStream, zzaco extensionRegistry)
+            InputStream inputStream, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (AssistantFulfillmentTraitCommandResponse) zzadf.parseFrom(
+        return (AssistantFulfillmentTraitCommandResponse) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     @NonNull
     public static AssistantFulfillmentTraitCommandResponse parseFrom(@NonNull ByteBuffer byteBuffer)
-            throws zzadu {
-        return (AssistantFulfillmentTraitCommandResponse) zzadf.parseFrom(
+            throws InvalidProtocolBufferException {
+        return (AssistantFulfillmentTraitCommandResponse) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static AssistantFulfillmentTraitCommandResponse parseFrom(
-            ByteBuffer byteBuffer, zzaco extensionRegistry)
-            throws zzadu {
-        return (AssistantFulfillmentTraitCommandResponse) zzadf.parseFrom(
+            ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (AssistantFulfillmentTraitCommandResponse) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     @NonNull
     public static AssistantFulfillmentTraitCommandResponse parseFrom(@NonNull byte[] bArr)
-            throws zzadu {
-        return (AssistantFulfillmentTraitCommandResponse) zzadf.parseFrom(
+            throws InvalidProtocolBufferException {
+        return (AssistantFulfillmentTraitCommandResponse) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, bArr);
     }
 
     public static AssistantFulfillmentTraitCommandResponse parseFrom(
-            byte[] bArr, zzaco extensionRegistry)
-            throws zzadu {
-        return (AssistantFulfillmentTraitCommandResponse) zzadf.parseFrom(
+            byte[] bArr, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (AssistantFulfillmentTraitCommandResponse) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
     public static final class Builder
-            extends zzacx<AssistantFulfillmentTraitCommandResponse, Builder>
+            extends GeneratedMessageLite.Builder<AssistantFulfillmentTraitCommandResponse, Builder>
             implements AssistantFulfillmentTraitCommandResponseOrBuilder {
         Builder(byte[] bArr) {
             this();

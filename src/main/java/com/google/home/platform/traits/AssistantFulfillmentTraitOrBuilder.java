@@ -1,6 +1,7 @@
 package com.google.home.platform.traits;
 
-import com.google.android.gms.internal.home.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * Read-only view of the trait message; it declares no fields of its own.

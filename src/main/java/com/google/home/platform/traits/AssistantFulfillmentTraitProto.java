@@ -1,6 +1,7 @@
 package com.google.home.platform.traits;
 
-import com.google.android.gms.internal.home.ExtensionRegistryLite;
+import com.google.protobuf.ExtensionRegistryLite;
+
 
 public final class AssistantFulfillmentTraitProto {
   private AssistantFulfillmentTraitProto() {}

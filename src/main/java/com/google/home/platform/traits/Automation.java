@@ -1,25 +1,19 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaas;
-import com.google.android.gms.internal.home.zzaco;
-import com.google.android.gms.internal.home.zzacx;
-import com.google.android.gms.internal.home.zzacy;
-import com.google.android.gms.internal.home.zzade;
-import com.google.android.gms.internal.home.zzadf;
-import com.google.android.gms.internal.home.zzadj;
-import com.google.android.gms.internal.home.zzadk;
-import com.google.android.gms.internal.home.zzadl;
-import com.google.android.gms.internal.home.zzadr;
-import com.google.android.gms.internal.home.zzadu;
-import com.google.android.gms.internal.home.zzaei;
-import com.google.android.gms.internal.home.zzaej;
-import com.google.android.gms.internal.home.zzaeq;
-import com.google.android.gms.internal.home.zzaex;
-import com.google.android.gms.internal.home.zzagd;
-import com.google.android.gms.internal.home.zzzv;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,10 +23,10 @@ import java.util.List;
 import java.util.Map;
 
 public final class Automation extends
-        zzadf<Automation, Automation.Builder> implements
+        GeneratedMessageLite<Automation, Automation.Builder> implements
         AutomationOrBuilder {
     public enum ActiveState
-            implements zzadj {
+            implements Internal.EnumLite {
         /**
          * <code>AS_UNSPECIFIED = 0;</code>
          */
@@ -66,8 +60,8 @@ public final class Automation extends
          * <code>AS_UNSPECIFIED = 0;</code>
          */
         public static final int AS_UNSPECIFIED_VALUE = 0;
-        private static final zzadk<ActiveState> internalValueMap =
-                new zzadk<ActiveState>() {
+        private static final Internal.EnumLiteMap<ActiveState> internalValueMap =
+                new Internal.EnumLiteMap<ActiveState>() {
                     @Override
                     public ActiveState findValueByNumber(int number) {
                         return ActiveState.forNumber(number);
@@ -93,12 +87,12 @@ public final class Automation extends
             }
         }
 
-        public static zzadk<ActiveState>
+        public static Internal.EnumLiteMap<ActiveState>
         internalGetValueMap() {
             return internalValueMap;
         }
 
-        public static zzadl internalGetVerifier() {
+        public static Internal.EnumVerifier internalGetVerifier() {
             return ActiveStateVerifier.INSTANCE;
         }
 
@@ -118,8 +112,8 @@ public final class Automation extends
         }
 
         private static final class ActiveStateVerifier implements
-                zzadl {
-            static final zzadl INSTANCE = new ActiveStateVerifier();
+                Internal.EnumVerifier {
+            static final Internal.EnumVerifier INSTANCE = new ActiveStateVerifier();
 
             private ActiveStateVerifier() {
             }
@@ -133,7 +127,7 @@ public final class Automation extends
     }
 
     public enum RunningState
-            implements zzadj {
+            implements Internal.EnumLite {
         /**
          * <code>RS_UNSPECIFIED = 0;</code>
          */
@@ -167,8 +161,8 @@ public final class Automation extends
          * <code>RS_UNSPECIFIED = 0;</code>
          */
         public static final int RS_UNSPECIFIED_VALUE = 0;
-        private static final zzadk<RunningState> internalValueMap =
-                new zzadk<RunningState>() {
+        private static final Internal.EnumLiteMap<RunningState> internalValueMap =
+                new Internal.EnumLiteMap<RunningState>() {
                     @Override
                     public RunningState findValueByNumber(int number) {
                         return RunningState.forNumber(number);
@@ -194,12 +188,12 @@ public final class Automation extends
             }
         }
 
-        public static zzadk<RunningState>
+        public static Internal.EnumLiteMap<RunningState>
         internalGetValueMap() {
             return internalValueMap;
         }
 
-        public static zzadl internalGetVerifier() {
+        public static Internal.EnumVerifier internalGetVerifier() {
             return RunningStateVerifier.INSTANCE;
         }
 
@@ -219,8 +213,8 @@ public final class Automation extends
         }
 
         private static final class RunningStateVerifier implements
-                zzadl {
-            static final zzadl INSTANCE = new RunningStateVerifier();
+                Internal.EnumVerifier {
+            static final Internal.EnumVerifier INSTANCE = new RunningStateVerifier();
 
             private RunningStateVerifier() {
             }
@@ -234,7 +228,7 @@ public final class Automation extends
     }
 
     public enum ValidState
-            implements zzadj {
+            implements Internal.EnumLite {
         /**
          * <code>VS_UNSPECIFIED = 0;</code>
          */
@@ -268,8 +262,8 @@ public final class Automation extends
          * <code>VS_VALID = 1;</code>
          */
         public static final int VS_VALID_VALUE = 1;
-        private static final zzadk<ValidState> internalValueMap =
-                new zzadk<ValidState>() {
+        private static final Internal.EnumLiteMap<ValidState> internalValueMap =
+                new Internal.EnumLiteMap<ValidState>() {
                     @Override
                     public ValidState findValueByNumber(int number) {
                         return ValidState.forNumber(number);
@@ -295,12 +289,12 @@ public final class Automation extends
             }
         }
 
-        public static zzadk<ValidState>
+        public static Internal.EnumLiteMap<ValidState>
         internalGetValueMap() {
             return internalValueMap;
         }
 
-        public static zzadl internalGetVerifier() {
+        public static Internal.EnumVerifier internalGetVerifier() {
             return ValidStateVerifier.INSTANCE;
         }
 
@@ -320,8 +314,8 @@ public final class Automation extends
         }
 
         private static final class ValidStateVerifier implements
-                zzadl {
-            static final zzadl INSTANCE = new ValidStateVerifier();
+                Internal.EnumVerifier {
+            static final Internal.EnumVerifier INSTANCE = new ValidStateVerifier();
 
             private ValidStateVerifier() {
             }
@@ -350,12 +344,12 @@ public final class Automation extends
     public static final int VALIDATION_RESULTS_FIELD_NUMBER = 9;
     public static final int VALID_STATE_FIELD_NUMBER = 6;
     private static final Automation DEFAULT_INSTANCE;
-    private static volatile zzaex<Automation> PARSER;
+    private static volatile Parser<Automation> PARSER;
 
     static {
         Automation defaultInstance = new Automation();
         DEFAULT_INSTANCE = defaultInstance;
-        zzadf.registerDefaultInstance(Automation.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(Automation.class, defaultInstance);
     }
 
     private int activeState_;
@@ -365,14 +359,14 @@ public final class Automation extends
     private boolean manuallyExecutable_;
     private int runningState_;
     private int validState_;
-    private zzaej<String, zzaao> clientMetadata_ =
-            zzaej.zza();
+    private MapFieldLite<String, ByteString> clientMetadata_ =
+            MapFieldLite.emptyMapField();
     private String automationId_ = "";
     private String structureObjectId_ = "";
     private String name_ = "";
     private String description_ = "";
-    private zzadr<ValidationResult> validationResults_ =
-            zzadf.emptyProtobufList();
+    private Internal.ProtobufList<ValidationResult> validationResults_ =
+            GeneratedMessageLite.emptyProtobufList();
     private String createApplicationId_ = "";
     private String automationObjectId_ = "";
     private String clientFeatureGroup_ = "";
@@ -383,7 +377,7 @@ public final class Automation extends
     private void addAllValidationResults(
             Iterable<? extends ValidationResult> values) {
         ensureValidationResultsIsMutable();
-        zzzv.addAll(values, validationResults_);
+        AbstractMessageLite.addAll(values, validationResults_);
     }
 
     private void addValidationResults(
@@ -457,14 +451,14 @@ public final class Automation extends
     }
 
     private void clearValidationResults() {
-        validationResults_ = zzadf.emptyProtobufList();
+        validationResults_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void ensureValidationResultsIsMutable() {
-        zzadr<ValidationResult> tmp = validationResults_;
-        if (!tmp.zza()) {
+        Internal.ProtobufList<ValidationResult> tmp = validationResults_;
+        if (!tmp.isModifiable()) {
             validationResults_ =
-                    zzadf.mutableCopy(tmp);
+                    GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -473,19 +467,19 @@ public final class Automation extends
         return DEFAULT_INSTANCE;
     }
 
-    private Map<String, zzaao> getMutableClientMetadataMap() {
+    private Map<String, ByteString> getMutableClientMetadataMap() {
         return internalGetMutableClientMetadata();
     }
 
-    private zzaej<String, zzaao>
+    private MapFieldLite<String, ByteString>
     internalGetClientMetadata() {
         return clientMetadata_;
     }
 
-    private zzaej<String, zzaao>
+    private MapFieldLite<String, ByteString>
     internalGetMutableClientMetadata() {
-        if (!clientMetadata_.zze()) {
-            clientMetadata_ = clientMetadata_.zzc();
+        if (!clientMetadata_.isMutable()) {
+            clientMetadata_ = clientMetadata_.mutableCopy();
         }
         return clientMetadata_;
     }
@@ -528,74 +522,74 @@ public final class Automation extends
     @NonNull
     public static Automation parseDelimitedFrom(
             @NonNull InputStream input) throws IOException {
-        return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Automation parseDelimitedFrom(
-            InputStream input, zzaco extensionRegistry)
+            InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Automation parseFrom(zzaao data)
-            throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+    public static Automation parseFrom(ByteString data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Automation parseFrom(
-            zzaao data, zzaco extensionRegistry)
-            throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ByteString data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Automation parseFrom(zzaas input)
+    public static Automation parseFrom(CodedInputStream input)
             throws IOException {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Automation parseFrom(
-            zzaas input, zzaco extensionRegistry)
+            CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @NonNull
     public static Automation parseFrom(
             @NonNull InputStream input) throws IOException {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Automation parseFrom(
-            InputStream input, zzaco extensionRegistry)
+            InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @NonNull
     public static Automation parseFrom(
-            @NonNull ByteBuffer data) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+            @NonNull ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Automation parseFrom(
-            ByteBuffer data, zzaco extensionRegistry)
-            throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     @NonNull
     public static Automation parseFrom(@NonNull byte[] data)
-            throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Automation parseFrom(
-            byte[] data, zzaco extensionRegistry)
-            throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            byte[] data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static zzaex<Automation> parser() {
+    public static Parser<Automation> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -623,9 +617,9 @@ public final class Automation extends
         automationId_ = value;
     }
 
-    private void setAutomationIdBytes(zzaao value) {
-        zzzv.checkByteStringIsUtf8(value);
-        automationId_ = value.zzo();
+    private void setAutomationIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        automationId_ = value.toStringUtf8();
     }
 
     private void setAutomationObjectId(String value) {
@@ -634,9 +628,9 @@ public final class Automation extends
         automationObjectId_ = value;
     }
 
-    private void setAutomationObjectIdBytes(zzaao value) {
-        zzzv.checkByteStringIsUtf8(value);
-        automationObjectId_ = value.zzo();
+    private void setAutomationObjectIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        automationObjectId_ = value.toStringUtf8();
         bitField0_ |= 0x00000004;
     }
 
@@ -646,9 +640,9 @@ public final class Automation extends
         clientFeatureGroup_ = value;
     }
 
-    private void setClientFeatureGroupBytes(zzaao value) {
-        zzzv.checkByteStringIsUtf8(value);
-        clientFeatureGroup_ = value.zzo();
+    private void setClientFeatureGroupBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        clientFeatureGroup_ = value.toStringUtf8();
         bitField0_ |= 0x00000008;
     }
 
@@ -657,9 +651,9 @@ public final class Automation extends
         createApplicationId_ = value;
     }
 
-    private void setCreateApplicationIdBytes(zzaao value) {
-        zzzv.checkByteStringIsUtf8(value);
-        createApplicationId_ = value.zzo();
+    private void setCreateApplicationIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        createApplicationId_ = value.toStringUtf8();
     }
 
     private void setDescription(String value) {
@@ -668,9 +662,9 @@ public final class Automation extends
         description_ = value;
     }
 
-    private void setDescriptionBytes(zzaao value) {
-        zzzv.checkByteStringIsUtf8(value);
-        description_ = value.zzo();
+    private void setDescriptionBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        description_ = value.toStringUtf8();
         bitField0_ |= 0x00000001;
     }
 
@@ -689,9 +683,9 @@ public final class Automation extends
         name_ = value;
     }
 
-    private void setNameBytes(zzaao value) {
-        zzzv.checkByteStringIsUtf8(value);
-        name_ = value.zzo();
+    private void setNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        name_ = value.toStringUtf8();
     }
 
     private void setRunningState(RunningState value) {
@@ -707,9 +701,9 @@ public final class Automation extends
         structureObjectId_ = value;
     }
 
-    private void setStructureObjectIdBytes(zzaao value) {
-        zzzv.checkByteStringIsUtf8(value);
-        structureObjectId_ = value.zzo();
+    private void setStructureObjectIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        structureObjectId_ = value.toStringUtf8();
     }
 
     private void setValidState(ValidState value) {
@@ -736,7 +730,7 @@ public final class Automation extends
 
     @Override
     protected final Object dynamicMethod(
-            zzade method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         // Dispatches on the ordinal of the runtime's method selector.
         switch (method.ordinal()) {
@@ -775,12 +769,12 @@ public final class Automation extends
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zzaex<Automation> parser = PARSER;
+                Parser<Automation> parser = PARSER;
                 if (parser == null) {
                     synchronized (Automation.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new zzacy(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -818,8 +812,8 @@ public final class Automation extends
     }
 
     @Override
-    public zzaao getAutomationIdBytes() {
-        return zzaao.zzm(automationId_);
+    public ByteString getAutomationIdBytes() {
+        return ByteString.copyFromUtf8(automationId_);
     }
 
     @NonNull
@@ -829,8 +823,8 @@ public final class Automation extends
     }
 
     @Override
-    public zzaao getAutomationObjectIdBytes() {
-        return zzaao.zzm(automationObjectId_);
+    public ByteString getAutomationObjectIdBytes() {
+        return ByteString.copyFromUtf8(automationObjectId_);
     }
 
     @NonNull
@@ -840,8 +834,8 @@ public final class Automation extends
     }
 
     @Override
-    public zzaao getClientFeatureGroupBytes() {
-        return zzaao.zzm(clientFeatureGroup_);
+    public ByteString getClientFeatureGroupBytes() {
+        return ByteString.copyFromUtf8(clientFeatureGroup_);
     }
 
     @Override
@@ -851,27 +845,27 @@ public final class Automation extends
 
     @NonNull
     @Override
-    public Map<String, zzaao>
+    public Map<String, ByteString>
     getClientMetadataMap() {
         return Collections.unmodifiableMap(
                 internalGetClientMetadata());
     }
 
     @Override
-    public zzaao getClientMetadataOrDefault(
+    public ByteString getClientMetadataOrDefault(
             String key,
-            zzaao defaultValue) {
+            ByteString defaultValue) {
         key.getClass();
-        Map<String, zzaao> map =
+        Map<String, ByteString> map =
                 internalGetClientMetadata();
         return map.containsKey(key) ? map.get(key) : defaultValue;
     }
 
     @Override
-    public zzaao getClientMetadataOrThrow(
+    public ByteString getClientMetadataOrThrow(
             String key) {
         key.getClass();
-        Map<String, zzaao> map =
+        Map<String, ByteString> map =
                 internalGetClientMetadata();
         if (!map.containsKey(key)) {
             throw new IllegalArgumentException();
@@ -886,8 +880,8 @@ public final class Automation extends
     }
 
     @Override
-    public zzaao getCreateApplicationIdBytes() {
-        return zzaao.zzm(createApplicationId_);
+    public ByteString getCreateApplicationIdBytes() {
+        return ByteString.copyFromUtf8(createApplicationId_);
     }
 
     @NonNull
@@ -897,8 +891,8 @@ public final class Automation extends
     }
 
     @Override
-    public zzaao getDescriptionBytes() {
-        return zzaao.zzm(description_);
+    public ByteString getDescriptionBytes() {
+        return ByteString.copyFromUtf8(description_);
     }
 
     @NonNull
@@ -920,8 +914,8 @@ public final class Automation extends
     }
 
     @Override
-    public zzaao getNameBytes() {
-        return zzaao.zzm(name_);
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(name_);
     }
 
     @NonNull
@@ -944,8 +938,8 @@ public final class Automation extends
     }
 
     @Override
-    public zzaao getStructureObjectIdBytes() {
-        return zzaao.zzm(structureObjectId_);
+    public ByteString getStructureObjectIdBytes() {
+        return ByteString.copyFromUtf8(structureObjectId_);
     }
 
     @NonNull
@@ -1042,7 +1036,7 @@ public final class Automation extends
         clearCreateApplicationId();
     }
 
-    final void applyCreateApplicationIdBytes(zzaao value) {
+    final void applyCreateApplicationIdBytes(ByteString value) {
         setCreateApplicationIdBytes(value);
     }
 
@@ -1066,7 +1060,7 @@ public final class Automation extends
         clearAutomationObjectId();
     }
 
-    final void applyAutomationObjectIdBytes(zzaao value) {
+    final void applyAutomationObjectIdBytes(ByteString value) {
         setAutomationObjectIdBytes(value);
     }
 
@@ -1078,7 +1072,7 @@ public final class Automation extends
         clearClientFeatureGroup();
     }
 
-    final void applyClientFeatureGroupBytes(zzaao value) {
+    final void applyClientFeatureGroupBytes(ByteString value) {
         setClientFeatureGroupBytes(value);
     }
 
@@ -1102,7 +1096,7 @@ public final class Automation extends
         clearAutomationId();
     }
 
-    final void applyAutomationIdBytes(zzaao value) {
+    final void applyAutomationIdBytes(ByteString value) {
         setAutomationIdBytes(value);
     }
 
@@ -1114,7 +1108,7 @@ public final class Automation extends
         clearStructureObjectId();
     }
 
-    final void applyStructureObjectIdBytes(zzaao value) {
+    final void applyStructureObjectIdBytes(ByteString value) {
         setStructureObjectIdBytes(value);
     }
 
@@ -1126,7 +1120,7 @@ public final class Automation extends
         clearName();
     }
 
-    final void applyNameBytes(zzaao value) {
+    final void applyNameBytes(ByteString value) {
         setNameBytes(value);
     }
 
@@ -1138,7 +1132,7 @@ public final class Automation extends
         clearDescription();
     }
 
-    final void applyDescriptionBytes(zzaao value) {
+    final void applyDescriptionBytes(ByteString value) {
         setDescriptionBytes(value);
     }
 
@@ -1199,17 +1193,17 @@ public final class Automation extends
     }
 
     public static final class EphemeralAutomationInfo extends
-            zzadf<EphemeralAutomationInfo, EphemeralAutomationInfo.Builder> implements
+            GeneratedMessageLite<EphemeralAutomationInfo, EphemeralAutomationInfo.Builder> implements
             EphemeralAutomationInfoOrBuilder {
         public static final int EXECUTION_COUNT_FIELD_NUMBER = 2;
         public static final int MAX_EXECUTION_COUNT_FIELD_NUMBER = 1;
         private static final EphemeralAutomationInfo DEFAULT_INSTANCE;
-        private static volatile zzaex<EphemeralAutomationInfo> PARSER;
+        private static volatile Parser<EphemeralAutomationInfo> PARSER;
 
         static {
             EphemeralAutomationInfo defaultInstance = new EphemeralAutomationInfo();
             DEFAULT_INSTANCE = defaultInstance;
-            zzadf.registerDefaultInstance(EphemeralAutomationInfo.class, defaultInstance);
+            GeneratedMessageLite.registerDefaultInstance(EphemeralAutomationInfo.class, defaultInstance);
         }
 
         private int executionCount_;
@@ -1242,77 +1236,77 @@ public final class Automation extends
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static EphemeralAutomationInfo parseFrom(zzaas input)
+        public static EphemeralAutomationInfo parseFrom(CodedInputStream input)
                 throws IOException {
-            return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static EphemeralAutomationInfo parseFrom(
-                zzaas input, zzaco extensionRegistry)
+                CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         @NonNull
         public static EphemeralAutomationInfo parseFrom(
                 @NonNull InputStream input) throws IOException {
-            return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static EphemeralAutomationInfo parseFrom(
-                InputStream input, zzaco extensionRegistry)
+                InputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         @NonNull
         public static EphemeralAutomationInfo parseFrom(
-                @NonNull ByteBuffer data) throws zzadu {
-            return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+                @NonNull ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static EphemeralAutomationInfo parseFrom(
-                ByteBuffer data, zzaco extensionRegistry)
-                throws zzadu {
-            return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         @NonNull
         public static EphemeralAutomationInfo parseFrom(@NonNull byte[] data)
-                throws zzadu {
-            return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static EphemeralAutomationInfo parseFrom(
-                byte[] data, zzaco extensionRegistry)
-                throws zzadu {
-            return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                byte[] data, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         @NonNull
         public static EphemeralAutomationInfo parseDelimitedFrom(
                 @NonNull InputStream input) throws IOException {
-            return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static EphemeralAutomationInfo parseDelimitedFrom(
-                InputStream input, zzaco extensionRegistry)
+                InputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static EphemeralAutomationInfo parseFrom(zzaao data)
-                throws zzadu {
-            return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+        public static EphemeralAutomationInfo parseFrom(ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static EphemeralAutomationInfo parseFrom(
-                zzaao data, zzaco extensionRegistry)
-                throws zzadu {
-            return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ByteString data, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static zzaex<EphemeralAutomationInfo> parser() {
+        public static Parser<EphemeralAutomationInfo> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1326,7 +1320,7 @@ public final class Automation extends
 
         @Override
         protected final Object dynamicMethod(
-                zzade method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             // Dispatches on the ordinal of the runtime's method selector.
             switch (method.ordinal()) {
@@ -1348,12 +1342,12 @@ public final class Automation extends
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    zzaex<EphemeralAutomationInfo> parser = PARSER;
+                    Parser<EphemeralAutomationInfo> parser = PARSER;
                     if (parser == null) {
                         synchronized (EphemeralAutomationInfo.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new zzacy(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1391,7 +1385,7 @@ public final class Automation extends
         }
 
         public static final class Builder extends
-                zzacx<EphemeralAutomationInfo, EphemeralAutomationInfo.Builder> implements
+                GeneratedMessageLite.Builder<EphemeralAutomationInfo, EphemeralAutomationInfo.Builder> implements
                 EphemeralAutomationInfoOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
@@ -1440,7 +1434,7 @@ public final class Automation extends
     }
 
     public interface EphemeralAutomationInfoOrBuilder extends
-            zzaeq {
+            MessageLiteOrBuilder {
         /**
          * @return The executionCount.
          */
@@ -1454,7 +1448,7 @@ public final class Automation extends
     }
 
     public static final class Builder extends
-            zzacx<Automation, Automation.Builder> implements
+            GeneratedMessageLite.Builder<Automation, Automation.Builder> implements
             AutomationOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
@@ -1613,7 +1607,7 @@ public final class Automation extends
         }
 
         @Override
-        public zzaao getAutomationIdBytes() {
+        public ByteString getAutomationIdBytes() {
             return ((Automation) instance).getAutomationIdBytes();
         }
 
@@ -1624,7 +1618,7 @@ public final class Automation extends
         }
 
         @Override
-        public zzaao getAutomationObjectIdBytes() {
+        public ByteString getAutomationObjectIdBytes() {
             return ((Automation) instance).getAutomationObjectIdBytes();
         }
 
@@ -1635,7 +1629,7 @@ public final class Automation extends
         }
 
         @Override
-        public zzaao getClientFeatureGroupBytes() {
+        public ByteString getClientFeatureGroupBytes() {
             return ((Automation) instance).getClientFeatureGroupBytes();
         }
 
@@ -1646,27 +1640,27 @@ public final class Automation extends
 
         @NonNull
         @Override
-        public Map<String, zzaao>
+        public Map<String, ByteString>
         getClientMetadataMap() {
             return Collections.unmodifiableMap(
                     ((Automation) instance).getClientMetadataMap());
         }
 
         @Override
-        public zzaao getClientMetadataOrDefault(
+        public ByteString getClientMetadataOrDefault(
                 String key,
-                zzaao defaultValue) {
+                ByteString defaultValue) {
             key.getClass();
-            Map<String, zzaao> map =
+            Map<String, ByteString> map =
                     ((Automation) instance).getClientMetadataMap();
             return map.containsKey(key) ? map.get(key) : defaultValue;
         }
 
         @Override
-        public zzaao getClientMetadataOrThrow(
+        public ByteString getClientMetadataOrThrow(
                 String key) {
             key.getClass();
-            Map<String, zzaao> map =
+            Map<String, ByteString> map =
                     ((Automation) instance).getClientMetadataMap();
             if (!map.containsKey(key)) {
                 throw new IllegalArgumentException();
@@ -1681,7 +1675,7 @@ public final class Automation extends
         }
 
         @Override
-        public zzaao getCreateApplicationIdBytes() {
+        public ByteString getCreateApplicationIdBytes() {
             return ((Automation) instance).getCreateApplicationIdBytes();
         }
 
@@ -1692,7 +1686,7 @@ public final class Automation extends
         }
 
         @Override
-        public zzaao getDescriptionBytes() {
+        public ByteString getDescriptionBytes() {
             return ((Automation) instance).getDescriptionBytes();
         }
 
@@ -1714,7 +1708,7 @@ public final class Automation extends
         }
 
         @Override
-        public zzaao getNameBytes() {
+        public ByteString getNameBytes() {
             return ((Automation) instance).getNameBytes();
         }
 
@@ -1736,7 +1730,7 @@ public final class Automation extends
         }
 
         @Override
-        public zzaao getStructureObjectIdBytes() {
+        public ByteString getStructureObjectIdBytes() {
             return ((Automation) instance).getStructureObjectIdBytes();
         }
 
@@ -1812,7 +1806,7 @@ public final class Automation extends
 
         @NonNull
         public Builder putAllClientMetadata(
-                @NonNull Map<String, zzaao> values) {
+                @NonNull Map<String, ByteString> values) {
             copyOnWrite();
             ((Automation) instance).getMutableClientMetadata().putAll(values);
             return this;
@@ -1820,7 +1814,7 @@ public final class Automation extends
 
         public Builder putClientMetadata(
                 String key,
-                zzaao value) {
+                ByteString value) {
             key.getClass();
             value.getClass();
             copyOnWrite();
@@ -1872,7 +1866,7 @@ public final class Automation extends
             return this;
         }
 
-        public Builder setAutomationIdBytes(zzaao value) {
+        public Builder setAutomationIdBytes(ByteString value) {
             copyOnWrite();
             ((Automation) instance).applyAutomationIdBytes(value);
             return this;
@@ -1885,7 +1879,7 @@ public final class Automation extends
             return this;
         }
 
-        public Builder setAutomationObjectIdBytes(zzaao value) {
+        public Builder setAutomationObjectIdBytes(ByteString value) {
             copyOnWrite();
             ((Automation) instance).applyAutomationObjectIdBytes(value);
             return this;
@@ -1898,7 +1892,7 @@ public final class Automation extends
             return this;
         }
 
-        public Builder setClientFeatureGroupBytes(zzaao value) {
+        public Builder setClientFeatureGroupBytes(ByteString value) {
             copyOnWrite();
             ((Automation) instance).applyClientFeatureGroupBytes(value);
             return this;
@@ -1911,7 +1905,7 @@ public final class Automation extends
             return this;
         }
 
-        public Builder setCreateApplicationIdBytes(zzaao value) {
+        public Builder setCreateApplicationIdBytes(ByteString value) {
             copyOnWrite();
             ((Automation) instance).applyCreateApplicationIdBytes(value);
             return this;
@@ -1924,7 +1918,7 @@ public final class Automation extends
             return this;
         }
 
-        public Builder setDescriptionBytes(zzaao value) {
+        public Builder setDescriptionBytes(ByteString value) {
             copyOnWrite();
             ((Automation) instance).applyDescriptionBytes(value);
             return this;
@@ -1951,7 +1945,7 @@ public final class Automation extends
             return this;
         }
 
-        public Builder setNameBytes(zzaao value) {
+        public Builder setNameBytes(ByteString value) {
             copyOnWrite();
             ((Automation) instance).applyNameBytes(value);
             return this;
@@ -1978,7 +1972,7 @@ public final class Automation extends
             return this;
         }
 
-        public Builder setStructureObjectIdBytes(zzaao value) {
+        public Builder setStructureObjectIdBytes(ByteString value) {
             copyOnWrite();
             ((Automation) instance).applyStructureObjectIdBytes(value);
             return this;
@@ -2056,10 +2050,10 @@ public final class Automation extends
     }
 
     private static final class ClientMetadataDefaultEntryHolder {
-        static final zzaei<String, zzaao> defaultEntry;
+        static final MapEntryLite<String, ByteString> defaultEntry;
 
         static {
-            defaultEntry = zzaei.zza(zzagd.STRING, "", zzagd.BYTES, zzaao.zzb);
+            defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.BYTES, ByteString.EMPTY);
         }
     }
 

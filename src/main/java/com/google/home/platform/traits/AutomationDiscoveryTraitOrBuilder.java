@@ -1,9 +1,10 @@
 package com.google.home.platform.traits;
 
-import com.google.android.gms.internal.home.zzaeq;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
- * Declares no accessors beyond those inherited from zzaeq.
+ * Declares no accessors beyond those inherited from MessageLiteOrBuilder.
  */
-public interface AutomationDiscoveryTraitOrBuilder extends zzaeq {
+public interface AutomationDiscoveryTraitOrBuilder extends MessageLiteOrBuilder {
 }

@@ -1,6 +1,7 @@
 package com.google.home.platform.traits;
 
-import com.google.android.gms.internal.home.zzaco;
+import com.google.protobuf.ExtensionRegistryLite;
+
 
 public final class AutomationGraphProto {
   private AutomationGraphProto() {}
@@ -8,5 +9,5 @@ public final class AutomationGraphProto {
   /**
    * Registers nothing, so any registry passed in is left unchanged.
    */
-  public static void registerAllExtensions(zzaco registry) {}
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {}
 }

@@ -1,10 +1,11 @@
 package com.google.home.platform.traits;
 
-import com.google.android.gms.internal.home.zzaeq;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
- * Deprecated and declares no accessors beyond those inherited from zzaeq.
+ * Deprecated and declares no accessors beyond those inherited from MessageLiteOrBuilder.
  */
 @Deprecated
-public interface AutomationLifecycleTraitOrBuilder extends zzaeq {
+public interface AutomationLifecycleTraitOrBuilder extends MessageLiteOrBuilder {
 }

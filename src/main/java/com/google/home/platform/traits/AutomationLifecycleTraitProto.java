@@ -1,6 +1,7 @@
 package com.google.home.platform.traits;
 
-import com.google.android.gms.internal.home.zzaco;
+import com.google.protobuf.ExtensionRegistryLite;
+
 
 public final class AutomationLifecycleTraitProto {
   private AutomationLifecycleTraitProto() {
@@ -10,7 +11,7 @@ public final class AutomationLifecycleTraitProto {
    * Registers nothing, so any registry passed in is left unchanged.
    */
   public static void registerAllExtensions(
-      zzaco registry) {
+      ExtensionRegistryLite registry) {
   }
 
 }

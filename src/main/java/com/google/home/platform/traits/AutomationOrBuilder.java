@@ -1,52 +1,52 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaeq;
 
 import java.util.List;
 import java.util.Map;
 
 /**
- * Read-only view of an automation; string fields also come as zzaao byte forms, and only some
+ * Read-only view of an automation; string fields also come as ByteString byte forms, and only some
  * fields expose presence through "has" methods.
  */
-public interface AutomationOrBuilder extends zzaeq {
+public interface AutomationOrBuilder extends MessageLiteOrBuilder {
 
   @NonNull
   String getAutomationId();
 
-  zzaao getAutomationIdBytes();
+  ByteString getAutomationIdBytes();
 
   boolean hasAutomationObjectId();
 
   @NonNull
   String getAutomationObjectId();
 
-  zzaao getAutomationObjectIdBytes();
+  ByteString getAutomationObjectIdBytes();
 
   @NonNull
   String getCreateApplicationId();
 
-  zzaao getCreateApplicationIdBytes();
+  ByteString getCreateApplicationIdBytes();
 
   @NonNull
   String getName();
 
-  zzaao getNameBytes();
+  ByteString getNameBytes();
 
   boolean hasDescription();
 
   @NonNull
   String getDescription();
 
-  zzaao getDescriptionBytes();
+  ByteString getDescriptionBytes();
 
   @NonNull
   String getStructureObjectId();
 
-  zzaao getStructureObjectIdBytes();
+  ByteString getStructureObjectIdBytes();
 
   boolean getManuallyExecutable();
 
@@ -91,7 +91,7 @@ public interface AutomationOrBuilder extends zzaeq {
   @NonNull
   String getClientFeatureGroup();
 
-  zzaao getClientFeatureGroupBytes();
+  ByteString getClientFeatureGroupBytes();
 
   int getClientMetadataCount();
 
@@ -101,17 +101,17 @@ public interface AutomationOrBuilder extends zzaeq {
   boolean containsClientMetadata(@NonNull String key);
 
   @NonNull
-  Map<String, zzaao> getClientMetadataMap();
+  Map<String, ByteString> getClientMetadataMap();
 
   /**
    * Returns defaultValue instead of failing when the key is absent.
    */
-  zzaao getClientMetadataOrDefault(
-      String key, zzaao defaultValue);
+  ByteString getClientMetadataOrDefault(
+      String key, ByteString defaultValue);
 
   /**
    * Unlike the OrDefault lookup, this throws when the key is absent.
    */
-  zzaao getClientMetadataOrThrow(
+  ByteString getClientMetadataOrThrow(
       String key);
 }

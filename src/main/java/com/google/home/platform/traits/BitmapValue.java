@@ -1,27 +1,24 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaas;
-import com.google.android.gms.internal.home.zzaco;
-import com.google.android.gms.internal.home.zzacx;
-import com.google.android.gms.internal.home.zzacy;
-import com.google.android.gms.internal.home.zzade;
-import com.google.android.gms.internal.home.zzadf;
-import com.google.android.gms.internal.home.zzadu;
-import com.google.android.gms.internal.home.zzaex;
-import com.google.android.gms.internal.home.zzzv;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BitmapValue extends zzadf<BitmapValue, BitmapValue.Builder> implements BitmapValueOrBuilder {
+public final class BitmapValue extends GeneratedMessageLite<BitmapValue, BitmapValue.Builder> implements BitmapValueOrBuilder {
     private static final BitmapValue DEFAULT_INSTANCE;
     public static final int TYPE_ID_FIELD_NUMBER = 1;
     public static final int VALUE_FIELD_NUMBER = 2;
-    private static volatile zzaex<BitmapValue> PARSER;
+    private static volatile Parser<BitmapValue> PARSER;
     private long value_;
     private String typeId_ = "";
 
@@ -48,10 +45,10 @@ public final class BitmapValue extends zzadf<BitmapValue, BitmapValue.Builder> i
 
     @NonNull
     public static BitmapValue parseDelimitedFrom(@NonNull InputStream inputStream) throws IOException {
-        return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static zzaex<BitmapValue> parser() {
+    public static Parser<BitmapValue> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -60,9 +57,9 @@ public final class BitmapValue extends zzadf<BitmapValue, BitmapValue.Builder> i
         this.typeId_ = str;
     }
 
-    private void setTypeIdBytes(zzaao byteString) {
-        zzzv.checkByteStringIsUtf8(byteString);
-        this.typeId_ = byteString.zzo();
+    private void setTypeIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.typeId_ = byteString.toStringUtf8();
     }
 
     private void setValue(long j) {
@@ -70,7 +67,7 @@ public final class BitmapValue extends zzadf<BitmapValue, BitmapValue.Builder> i
     }
 
     @Override
-    protected final Object dynamicMethod(zzade methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         // Dispatches on the ordinal of the operation requested by the runtime.
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 3) {
@@ -89,14 +86,14 @@ public final class BitmapValue extends zzadf<BitmapValue, BitmapValue.Builder> i
             if (ordinal != 2) {
                 throw null;
             }
-            return zzadf.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0003", new Object[]{"typeId_", "value_"});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0003", new Object[]{"typeId_", "value_"});
         }
-        zzaex<BitmapValue> parser = PARSER;
+        Parser<BitmapValue> parser = PARSER;
         if (parser == null) {
             synchronized (BitmapValue.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new zzacy(DEFAULT_INSTANCE);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }
@@ -111,8 +108,8 @@ public final class BitmapValue extends zzadf<BitmapValue, BitmapValue.Builder> i
     }
 
     @Override
-    public zzaao getTypeIdBytes() {
-        return zzaao.zzm(this.typeId_);
+    public ByteString getTypeIdBytes() {
+        return ByteString.copyFromUtf8(this.typeId_);
     }
 
     @Override
@@ -123,7 +120,7 @@ public final class BitmapValue extends zzadf<BitmapValue, BitmapValue.Builder> i
     static {
         BitmapValue bitmapValue = new BitmapValue();
         DEFAULT_INSTANCE = bitmapValue;
-        zzadf.registerDefaultInstance(BitmapValue.class, bitmapValue);
+        GeneratedMessageLite.registerDefaultInstance(BitmapValue.class, bitmapValue);
     }
 
     final void updateTypeId(String str) {
@@ -134,7 +131,7 @@ public final class BitmapValue extends zzadf<BitmapValue, BitmapValue.Builder> i
         clearTypeId();
     }
 
-    final void updateTypeIdBytes(zzaao byteString) {
+    final void updateTypeIdBytes(ByteString byteString) {
         setTypeIdBytes(byteString);
     }
 
@@ -146,7 +143,7 @@ public final class BitmapValue extends zzadf<BitmapValue, BitmapValue.Builder> i
         clearValue();
     }
 
-    public static final class Builder extends zzacx<BitmapValue, Builder> implements BitmapValueOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<BitmapValue, Builder> implements BitmapValueOrBuilder {
         private Builder() {
             super(BitmapValue.DEFAULT_INSTANCE);
         }
@@ -172,7 +169,7 @@ public final class BitmapValue extends zzadf<BitmapValue, BitmapValue.Builder> i
         }
 
         @Override // com.google.home.platform.traits.BitmapValueOrBuilder
-        public zzaao getTypeIdBytes() {
+        public ByteString getTypeIdBytes() {
             return this.instance.getTypeIdBytes();
         }
 
@@ -188,7 +185,7 @@ public final class BitmapValue extends zzadf<BitmapValue, BitmapValue.Builder> i
             return this;
         }
 
-        public Builder setTypeIdBytes(zzaao byteString) {
+        public Builder setTypeIdBytes(ByteString byteString) {
             copyOnWrite();
             this.instance.updateTypeIdBytes(byteString);
             return this;
@@ -211,50 +208,50 @@ public final class BitmapValue extends zzadf<BitmapValue, BitmapValue.Builder> i
         return (Builder) DEFAULT_INSTANCE.createBuilder(bitmapValue);
     }
 
-    public static BitmapValue parseDelimitedFrom(InputStream inputStream, zzaco extensionRegistryLite) throws IOException {
-        return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static BitmapValue parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static BitmapValue parseFrom(zzaao byteString) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static BitmapValue parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static BitmapValue parseFrom(zzaao byteString, zzaco extensionRegistryLite) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static BitmapValue parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static BitmapValue parseFrom(zzaas codedInputStream) throws IOException {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static BitmapValue parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static BitmapValue parseFrom(zzaas codedInputStream, zzaco extensionRegistryLite) throws IOException {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static BitmapValue parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     @NonNull
     public static BitmapValue parseFrom(@NonNull InputStream inputStream) throws IOException {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BitmapValue parseFrom(InputStream inputStream, zzaco extensionRegistryLite) throws IOException {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
-    }
-
-    @NonNull
-    public static BitmapValue parseFrom(@NonNull ByteBuffer byteBuffer) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, byteBuffer);
-    }
-
-    public static BitmapValue parseFrom(ByteBuffer byteBuffer, zzaco extensionRegistryLite) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    public static BitmapValue parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     @NonNull
-    public static BitmapValue parseFrom(@NonNull byte[] bArr) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static BitmapValue parseFrom(@NonNull ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static BitmapValue parseFrom(byte[] bArr, zzaco extensionRegistryLite) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static BitmapValue parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    @NonNull
+    public static BitmapValue parseFrom(@NonNull byte[] bArr) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static BitmapValue parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 }

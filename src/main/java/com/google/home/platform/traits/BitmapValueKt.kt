@@ -43,3 +43,13 @@ public object BitmapValueKt {
     }
   }
 }
+
+/**
+ * Builds from an empty builder; the JVM name starts with a dash so Java callers cannot call it by
+ * name.
+ */
+@JvmName("-initializebitmapValue")
+public inline fun bitmapValue(block: BitmapValueKt.Dsl.() -> Unit): BitmapValue =
+    BitmapValueKt.Dsl._create(BitmapValue.newBuilder()).apply { block() }._build()
+public inline fun BitmapValue.copy(block: BitmapValueKt.Dsl.() -> Unit): BitmapValue =
+    BitmapValueKt.Dsl._create(this.toBuilder()).apply { block() }._build()

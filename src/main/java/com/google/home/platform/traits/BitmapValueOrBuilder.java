@@ -1,20 +1,20 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaeq;
 
 /**
  * Read-only view shared by BitmapValue and its builder; an unset value reads as 0 and typeId as
  * empty.
  */
-public interface BitmapValueOrBuilder extends zzaeq {
+public interface BitmapValueOrBuilder extends MessageLiteOrBuilder {
 
   @NonNull
   String getTypeId();
 
-  zzaao getTypeIdBytes();
+  ByteString getTypeIdBytes();
 
   long getValue();
 }

@@ -1,34 +1,31 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaas;
-import com.google.android.gms.internal.home.zzaco;
-import com.google.android.gms.internal.home.zzacx;
-import com.google.android.gms.internal.home.zzacy;
-import com.google.android.gms.internal.home.zzade;
-import com.google.android.gms.internal.home.zzadf;
-import com.google.android.gms.internal.home.zzadu;
-import com.google.android.gms.internal.home.zzaex;
-import com.google.android.gms.internal.home.zzzv;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BlockedAction extends zzadf<BlockedAction, BlockedAction.Builder> implements BlockedActionOrBuilder {
+public final class BlockedAction extends GeneratedMessageLite<BlockedAction, BlockedAction.Builder> implements BlockedActionOrBuilder {
     public static final int ACTION_TYPE_FIELD_NUMBER = 2;
     public static final int ENTITY_TYPE_FIELD_NUMBER = 1;
     private static final BlockedAction DEFAULT_INSTANCE;
-    private static volatile zzaex<BlockedAction> PARSER;
+    private static volatile Parser<BlockedAction> PARSER;
     private String entityType_ = "";
     private String actionType_ = "";
 
     static {
         BlockedAction blockedAction = new BlockedAction();
         DEFAULT_INSTANCE = blockedAction;
-        zzadf.registerDefaultInstance(BlockedAction.class, blockedAction);
+        GeneratedMessageLite.registerDefaultInstance(BlockedAction.class, blockedAction);
     }
 
     private BlockedAction() {
@@ -54,10 +51,10 @@ public final class BlockedAction extends zzadf<BlockedAction, BlockedAction.Buil
 
     @NonNull
     public static BlockedAction parseDelimitedFrom(@NonNull InputStream inputStream) throws IOException {
-        return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static zzaex<BlockedAction> parser() {
+    public static Parser<BlockedAction> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -66,9 +63,9 @@ public final class BlockedAction extends zzadf<BlockedAction, BlockedAction.Buil
         this.actionType_ = str;
     }
 
-    private void setActionTypeBytes(zzaao byteString) {
-        zzzv.checkByteStringIsUtf8(byteString);
-        this.actionType_ = byteString.zzo();
+    private void setActionTypeBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.actionType_ = byteString.toStringUtf8();
     }
 
     private void setEntityType(String str) {
@@ -76,13 +73,13 @@ public final class BlockedAction extends zzadf<BlockedAction, BlockedAction.Buil
         this.entityType_ = str;
     }
 
-    private void setEntityTypeBytes(zzaao byteString) {
-        zzzv.checkByteStringIsUtf8(byteString);
-        this.entityType_ = byteString.zzo();
+    private void setEntityTypeBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.entityType_ = byteString.toStringUtf8();
     }
 
     @Override
-    protected final Object dynamicMethod(zzade methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         // Dispatches on the ordinal of the operation requested by the runtime.
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 3) {
@@ -101,14 +98,14 @@ public final class BlockedAction extends zzadf<BlockedAction, BlockedAction.Buil
             if (ordinal != 2) {
                 throw null;
             }
-            return zzadf.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", new Object[]{"entityType_", "actionType_"});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", new Object[]{"entityType_", "actionType_"});
         }
-        zzaex<BlockedAction> parser = PARSER;
+        Parser<BlockedAction> parser = PARSER;
         if (parser == null) {
             synchronized (BlockedAction.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new zzacy(DEFAULT_INSTANCE);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }
@@ -123,8 +120,8 @@ public final class BlockedAction extends zzadf<BlockedAction, BlockedAction.Buil
     }
 
     @Override
-    public zzaao getActionTypeBytes() {
-        return zzaao.zzm(this.actionType_);
+    public ByteString getActionTypeBytes() {
+        return ByteString.copyFromUtf8(this.actionType_);
     }
 
     @Override
@@ -134,8 +131,8 @@ public final class BlockedAction extends zzadf<BlockedAction, BlockedAction.Buil
     }
 
     @Override
-    public zzaao getEntityTypeBytes() {
-        return zzaao.zzm(this.entityType_);
+    public ByteString getEntityTypeBytes() {
+        return ByteString.copyFromUtf8(this.entityType_);
     }
 
     final void updateEntityType(String str) {
@@ -146,7 +143,7 @@ public final class BlockedAction extends zzadf<BlockedAction, BlockedAction.Buil
         clearEntityType();
     }
 
-    final void updateEntityTypeBytes(zzaao byteString) {
+    final void updateEntityTypeBytes(ByteString byteString) {
         setEntityTypeBytes(byteString);
     }
 
@@ -158,11 +155,11 @@ public final class BlockedAction extends zzadf<BlockedAction, BlockedAction.Buil
         clearActionType();
     }
 
-    final void updateActionTypeBytes(zzaao byteString) {
+    final void updateActionTypeBytes(ByteString byteString) {
         setActionTypeBytes(byteString);
     }
 
-    public static final class Builder extends zzacx<BlockedAction, Builder> implements BlockedActionOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<BlockedAction, Builder> implements BlockedActionOrBuilder {
         private Builder() {
             super(BlockedAction.DEFAULT_INSTANCE);
         }
@@ -188,7 +185,7 @@ public final class BlockedAction extends zzadf<BlockedAction, BlockedAction.Buil
         }
 
         @Override // com.google.home.platform.traits.BlockedActionOrBuilder
-        public zzaao getActionTypeBytes() {
+        public ByteString getActionTypeBytes() {
             return this.instance.getActionTypeBytes();
         }
 
@@ -199,7 +196,7 @@ public final class BlockedAction extends zzadf<BlockedAction, BlockedAction.Buil
         }
 
         @Override // com.google.home.platform.traits.BlockedActionOrBuilder
-        public zzaao getEntityTypeBytes() {
+        public ByteString getEntityTypeBytes() {
             return this.instance.getEntityTypeBytes();
         }
 
@@ -210,7 +207,7 @@ public final class BlockedAction extends zzadf<BlockedAction, BlockedAction.Buil
             return this;
         }
 
-        public Builder setActionTypeBytes(zzaao byteString) {
+        public Builder setActionTypeBytes(ByteString byteString) {
             copyOnWrite();
             this.instance.updateActionTypeBytes(byteString);
             return this;
@@ -223,7 +220,7 @@ public final class BlockedAction extends zzadf<BlockedAction, BlockedAction.Buil
             return this;
         }
 
-        public Builder setEntityTypeBytes(zzaao byteString) {
+        public Builder setEntityTypeBytes(ByteString byteString) {
             copyOnWrite();
             this.instance.updateEntityTypeBytes(byteString);
             return this;
@@ -239,50 +236,50 @@ public final class BlockedAction extends zzadf<BlockedAction, BlockedAction.Buil
         return (Builder) DEFAULT_INSTANCE.createBuilder(blockedAction);
     }
 
-    public static BlockedAction parseDelimitedFrom(InputStream inputStream, zzaco extensionRegistryLite) throws IOException {
-        return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static BlockedAction parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static BlockedAction parseFrom(zzaao byteString) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static BlockedAction parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static BlockedAction parseFrom(zzaao byteString, zzaco extensionRegistryLite) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static BlockedAction parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static BlockedAction parseFrom(zzaas codedInputStream) throws IOException {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static BlockedAction parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static BlockedAction parseFrom(zzaas codedInputStream, zzaco extensionRegistryLite) throws IOException {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static BlockedAction parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     @NonNull
     public static BlockedAction parseFrom(@NonNull InputStream inputStream) throws IOException {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BlockedAction parseFrom(InputStream inputStream, zzaco extensionRegistryLite) throws IOException {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
-    }
-
-    @NonNull
-    public static BlockedAction parseFrom(@NonNull ByteBuffer byteBuffer) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, byteBuffer);
-    }
-
-    public static BlockedAction parseFrom(ByteBuffer byteBuffer, zzaco extensionRegistryLite) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    public static BlockedAction parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     @NonNull
-    public static BlockedAction parseFrom(@NonNull byte[] bArr) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static BlockedAction parseFrom(@NonNull ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static BlockedAction parseFrom(byte[] bArr, zzaco extensionRegistryLite) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static BlockedAction parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    @NonNull
+    public static BlockedAction parseFrom(@NonNull byte[] bArr) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static BlockedAction parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 }

@@ -1,23 +1,23 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaeq;
 
 /**
  * Read-only view shared by BlockedAction and its builder; both strings read as empty when unset,
  * never null.
  */
-public interface BlockedActionOrBuilder extends zzaeq {
+public interface BlockedActionOrBuilder extends MessageLiteOrBuilder {
 
   @NonNull
   String getActionType();
 
-  zzaao getActionTypeBytes();
+  ByteString getActionTypeBytes();
 
   @NonNull
   String getEntityType();
 
-  zzaao getEntityTypeBytes();
+  ByteString getEntityTypeBytes();
 }

@@ -1,13 +1,13 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaeq;
 
 /**
  * Read-only view of a descriptor naming a bit range by start and end positions.
  */
-public interface CombinedBitsDescriptorOrBuilder extends zzaeq {
+public interface CombinedBitsDescriptorOrBuilder extends MessageLiteOrBuilder {
 
     int getBitPositionStart();
 
@@ -15,6 +15,6 @@ public interface CombinedBitsDescriptorOrBuilder extends zzaeq {
 
     @NonNull java.lang.String getName();
 
-    com.google.android.gms.internal.home.zzaao
+    com.google.protobuf.ByteString
         getNameBytes();
 }

@@ -1,11 +1,11 @@
 package com.google.home.platform.traits;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzacy;
-import com.google.android.gms.internal.home.zzadf;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+
 
 public final class Command extends
-    com.google.android.gms.internal.home.zzadb<
+    com.google.protobuf.GeneratedMessageLite.ExtendableMessage<
         Command, Command.Builder> implements
     CommandOrBuilder {
   private Command() {
@@ -13,7 +13,7 @@ public final class Command extends
   private byte memoizedIsInitialized = 2;
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      com.google.android.gms.internal.home.zzade method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -27,7 +27,7 @@ public final class Command extends
           java.lang.String info =
               "\u0004\u0000";
 
-          return zzadf.newMessageInfo(
+          return GeneratedMessageLite.newMessageInfo(
               DEFAULT_INSTANCE,
               info,
               objects);
@@ -36,13 +36,13 @@ public final class Command extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        com.google.android.gms.internal.home.zzaex<Command> parser = PARSER;
+        com.google.protobuf.Parser<Command> parser = PARSER;
         if (parser == null) {
           synchronized (Command.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new zzacy<Command>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<Command>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -67,7 +67,7 @@ public final class Command extends
     Command defaultInstance = new Command();
     DEFAULT_INSTANCE = defaultInstance;
 
-    zzadf.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         Command.class, defaultInstance);
   }
 
@@ -76,14 +76,14 @@ public final class Command extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile com.google.android.gms.internal.home.zzaex<Command> PARSER;
+  private static volatile com.google.protobuf.Parser<Command> PARSER;
 
-  public static com.google.android.gms.internal.home.zzaex<Command> parser() {
+  public static com.google.protobuf.Parser<Command> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
   public static final class Builder extends
-      com.google.android.gms.internal.home.zzacz<
+      com.google.protobuf.GeneratedMessageLite.ExtendableBuilder<
           com.google.home.platform.traits.Command, Builder> implements
       com.google.home.platform.traits.CommandOrBuilder {
     // Construct using com.google.home.platform.traits.Command.newBuilder()
@@ -105,77 +105,77 @@ public final class Command extends
   @androidx.annotation.NonNull
   public static com.google.home.platform.traits.Command parseFrom(
       @androidx.annotation.NonNull byte[] data)
-      throws com.google.android.gms.internal.home.zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static com.google.home.platform.traits.Command parseFrom(
       byte[] data,
-      com.google.android.gms.internal.home.zzaco extensionRegistry)
-      throws com.google.android.gms.internal.home.zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   @androidx.annotation.NonNull
   public static com.google.home.platform.traits.Command parseFrom(@androidx.annotation.NonNull java.nio.ByteBuffer data)
-      throws com.google.android.gms.internal.home.zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static com.google.home.platform.traits.Command parseFrom(
       java.nio.ByteBuffer data,
-      com.google.android.gms.internal.home.zzaco extensionRegistry)
-      throws com.google.android.gms.internal.home.zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static com.google.home.platform.traits.Command parseFrom(zzaao data)
-      throws com.google.android.gms.internal.home.zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+  public static com.google.home.platform.traits.Command parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static com.google.home.platform.traits.Command parseFrom(
-      zzaao data,
-      com.google.android.gms.internal.home.zzaco extensionRegistry)
-      throws com.google.android.gms.internal.home.zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   @androidx.annotation.NonNull
   public static com.google.home.platform.traits.Command parseFrom(@androidx.annotation.NonNull java.io.InputStream input)
       throws java.io.IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static com.google.home.platform.traits.Command parseFrom(
       java.io.InputStream input,
-      com.google.android.gms.internal.home.zzaco extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   @androidx.annotation.NonNull
   public static com.google.home.platform.traits.Command parseDelimitedFrom(@androidx.annotation.NonNull java.io.InputStream input)
       throws java.io.IOException {
-    return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static com.google.home.platform.traits.Command parseDelimitedFrom(
       java.io.InputStream input,
-      com.google.android.gms.internal.home.zzaco extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static com.google.home.platform.traits.Command parseFrom(
-      com.google.android.gms.internal.home.zzaas input)
+      com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static com.google.home.platform.traits.Command parseFrom(
-      com.google.android.gms.internal.home.zzaas input,
-      com.google.android.gms.internal.home.zzaco extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
 }

@@ -1,9 +1,10 @@
 package com.google.home.platform.traits;
 
-import com.google.android.gms.internal.home.zzaeq;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * Read-only view of Command, which declares no fields of its own.
  */
-public interface CommandOrBuilder extends zzaeq {
+public interface CommandOrBuilder extends MessageLiteOrBuilder {
 }

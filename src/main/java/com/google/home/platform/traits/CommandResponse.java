@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 @SuppressWarnings("all")
 public final class CommandResponse extends
-    com.google.android.gms.internal.home.zzadb<
+    com.google.protobuf.GeneratedMessageLite.ExtendableMessage<
         CommandResponse, CommandResponse.Builder> implements
     CommandResponseOrBuilder {
   private CommandResponse() {
@@ -20,7 +20,7 @@ public final class CommandResponse extends
   }
 
   public static final class Builder extends
-      com.google.android.gms.internal.home.zzacz<
+      com.google.protobuf.GeneratedMessageLite.ExtendableBuilder<
           CommandResponse, Builder> implements
       CommandResponseOrBuilder {
     // Construct using com.google.home.platform.traits.CommandResponse.newBuilder()
@@ -30,7 +30,7 @@ public final class CommandResponse extends
   }
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      com.google.android.gms.internal.home.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0,
       java.lang.Object arg1) {
     switch (method) {
@@ -43,19 +43,19 @@ public final class CommandResponse extends
       case BUILD_MESSAGE_INFO: {
           java.lang.String info =
               "\u0004\u0000";
-          return com.google.android.gms.internal.home.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, null);
+          return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, null);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        com.google.android.gms.internal.home.Parser<CommandResponse> parser = PARSER;
+        com.google.protobuf.Parser<CommandResponse> parser = PARSER;
         if (parser == null) {
           synchronized (CommandResponse.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new com.google.android.gms.internal.home.zzacy(
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -78,93 +78,93 @@ public final class CommandResponse extends
   private static final CommandResponse DEFAULT_INSTANCE;
   static {
     CommandResponse defaultInstance = new CommandResponse();
-    com.google.android.gms.internal.home.GeneratedMessageLite
+    com.google.protobuf.GeneratedMessageLite
         .registerDefaultInstance(CommandResponse.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
   @NonNull public static CommandResponse parseFrom(
       @NonNull java.nio.ByteBuffer data)
-      throws com.google.android.gms.internal.home.InvalidProtocolBufferException {
-    return com.google.android.gms.internal.home.GeneratedMessageLite.parseFrom(
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static CommandResponse parseFrom(
       java.nio.ByteBuffer data,
-      com.google.android.gms.internal.home.ExtensionRegistryLite extensionRegistry)
-          throws com.google.android.gms.internal.home.InvalidProtocolBufferException {
-    return com.google.android.gms.internal.home.GeneratedMessageLite.parseFrom(
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   @NonNull public static CommandResponse parseFrom(
       @NonNull byte[] data)
-      throws com.google.android.gms.internal.home.InvalidProtocolBufferException {
-    return com.google.android.gms.internal.home.GeneratedMessageLite.parseFrom(
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static CommandResponse parseFrom(
       byte[] data,
-      com.google.android.gms.internal.home.ExtensionRegistryLite extensionRegistry)
-          throws com.google.android.gms.internal.home.InvalidProtocolBufferException {
-    return com.google.android.gms.internal.home.GeneratedMessageLite.parseFrom(
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static CommandResponse parseFrom(
-      com.google.android.gms.internal.home.ByteString data)
-      throws com.google.android.gms.internal.home.InvalidProtocolBufferException {
-    return com.google.android.gms.internal.home.GeneratedMessageLite.parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static CommandResponse parseFrom(
-      com.google.android.gms.internal.home.ByteString data,
-      com.google.android.gms.internal.home.ExtensionRegistryLite extensionRegistry)
-          throws com.google.android.gms.internal.home.InvalidProtocolBufferException {
-    return com.google.android.gms.internal.home.GeneratedMessageLite.parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   @NonNull public static CommandResponse parseFrom(
       @NonNull java.io.InputStream input)
       throws java.io.IOException {
-    return com.google.android.gms.internal.home.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static CommandResponse parseFrom(
       java.io.InputStream input,
-      com.google.android.gms.internal.home.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-    return com.google.android.gms.internal.home.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static CommandResponse parseFrom(
-      com.google.android.gms.internal.home.CodedInputStream input)
+      com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return com.google.android.gms.internal.home.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static CommandResponse parseFrom(
-      com.google.android.gms.internal.home.CodedInputStream input,
-      com.google.android.gms.internal.home.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-    return com.google.android.gms.internal.home.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   @NonNull public static CommandResponse parseDelimitedFrom(
       @NonNull java.io.InputStream input)
       throws java.io.IOException {
-    return com.google.android.gms.internal.home.GeneratedMessageLite.parseDelimitedFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static CommandResponse parseDelimitedFrom(
       java.io.InputStream input,
-      com.google.android.gms.internal.home.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-    return com.google.android.gms.internal.home.GeneratedMessageLite.parseDelimitedFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static com.google.android.gms.internal.home.Parser<CommandResponse> parser() {
+  public static com.google.protobuf.Parser<CommandResponse> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  private static volatile com.google.android.gms.internal.home.Parser<CommandResponse> PARSER;
+  private static volatile com.google.protobuf.Parser<CommandResponse> PARSER;
   private byte memoizedIsInitialized = 2;
 }

@@ -4,5 +4,5 @@ package com.google.home.platform.traits;
  * Read-only view shared by CommandResponse and its Builder; it declares no fields of its own.
  */
 public interface CommandResponseOrBuilder extends
-    com.google.android.gms.internal.home.zzaeq {
+    com.google.protobuf.MessageLiteOrBuilder {
 }

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 @SuppressWarnings("all")
 public final class CompressionConfig extends
-    com.google.android.gms.internal.home.GeneratedMessageLite<
+    com.google.protobuf.GeneratedMessageLite<
         CompressionConfig, CompressionConfig.Builder> implements
     CompressionConfigOrBuilder {
   private CompressionConfig() {
@@ -44,7 +44,7 @@ public final class CompressionConfig extends
   }
 
   public static final class Builder extends
-      com.google.android.gms.internal.home.zzacx<
+      com.google.protobuf.GeneratedMessageLite.Builder<
           CompressionConfig, Builder> implements
       CompressionConfigOrBuilder {
     // Construct using com.google.home.platform.traits.CompressionConfig.newBuilder()
@@ -77,7 +77,7 @@ public final class CompressionConfig extends
   }
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      com.google.android.gms.internal.home.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0,
       java.lang.Object arg1) {
     switch (method) {
@@ -93,19 +93,19 @@ public final class CompressionConfig extends
           };
           java.lang.String info =
               "\u0004\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007";
-          return com.google.android.gms.internal.home.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        com.google.android.gms.internal.home.Parser<CompressionConfig> parser = PARSER;
+        com.google.protobuf.Parser<CompressionConfig> parser = PARSER;
         if (parser == null) {
           synchronized (CompressionConfig.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new com.google.android.gms.internal.home.zzacy(
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -125,92 +125,92 @@ public final class CompressionConfig extends
   private static final CompressionConfig DEFAULT_INSTANCE;
   static {
     CompressionConfig defaultInstance = new CompressionConfig();
-    com.google.android.gms.internal.home.GeneratedMessageLite
+    com.google.protobuf.GeneratedMessageLite
         .registerDefaultInstance(CompressionConfig.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
   @NonNull public static CompressionConfig parseFrom(
       @NonNull java.nio.ByteBuffer data)
-      throws com.google.android.gms.internal.home.InvalidProtocolBufferException {
-    return com.google.android.gms.internal.home.GeneratedMessageLite.parseFrom(
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static CompressionConfig parseFrom(
       java.nio.ByteBuffer data,
-      com.google.android.gms.internal.home.ExtensionRegistryLite extensionRegistry)
-          throws com.google.android.gms.internal.home.InvalidProtocolBufferException {
-    return com.google.android.gms.internal.home.GeneratedMessageLite.parseFrom(
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   @NonNull public static CompressionConfig parseFrom(
       @NonNull byte[] data)
-      throws com.google.android.gms.internal.home.InvalidProtocolBufferException {
-    return com.google.android.gms.internal.home.GeneratedMessageLite.parseFrom(
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static CompressionConfig parseFrom(
       byte[] data,
-      com.google.android.gms.internal.home.ExtensionRegistryLite extensionRegistry)
-          throws com.google.android.gms.internal.home.InvalidProtocolBufferException {
-    return com.google.android.gms.internal.home.GeneratedMessageLite.parseFrom(
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static CompressionConfig parseFrom(
-      com.google.android.gms.internal.home.ByteString data)
-      throws com.google.android.gms.internal.home.InvalidProtocolBufferException {
-    return com.google.android.gms.internal.home.GeneratedMessageLite.parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static CompressionConfig parseFrom(
-      com.google.android.gms.internal.home.ByteString data,
-      com.google.android.gms.internal.home.ExtensionRegistryLite extensionRegistry)
-          throws com.google.android.gms.internal.home.InvalidProtocolBufferException {
-    return com.google.android.gms.internal.home.GeneratedMessageLite.parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   @NonNull public static CompressionConfig parseFrom(
       @NonNull java.io.InputStream input)
       throws java.io.IOException {
-    return com.google.android.gms.internal.home.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static CompressionConfig parseFrom(
       java.io.InputStream input,
-      com.google.android.gms.internal.home.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-    return com.google.android.gms.internal.home.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static CompressionConfig parseFrom(
-      com.google.android.gms.internal.home.CodedInputStream input)
+      com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return com.google.android.gms.internal.home.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static CompressionConfig parseFrom(
-      com.google.android.gms.internal.home.CodedInputStream input,
-      com.google.android.gms.internal.home.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-    return com.google.android.gms.internal.home.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   @NonNull public static CompressionConfig parseDelimitedFrom(
       @NonNull java.io.InputStream input)
       throws java.io.IOException {
-    return com.google.android.gms.internal.home.GeneratedMessageLite.parseDelimitedFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static CompressionConfig parseDelimitedFrom(
       java.io.InputStream input,
-      com.google.android.gms.internal.home.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-    return com.google.android.gms.internal.home.GeneratedMessageLite.parseDelimitedFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static com.google.android.gms.internal.home.Parser<CompressionConfig> parser() {
+  public static com.google.protobuf.Parser<CompressionConfig> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  private static volatile com.google.android.gms.internal.home.Parser<CompressionConfig> PARSER;
+  private static volatile com.google.protobuf.Parser<CompressionConfig> PARSER;
 }

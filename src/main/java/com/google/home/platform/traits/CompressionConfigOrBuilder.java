@@ -5,7 +5,7 @@ package com.google.home.platform.traits;
  * unset.
  */
 public interface CompressionConfigOrBuilder extends
-    com.google.android.gms.internal.home.zzaeq {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>bool compress = 1;</code>

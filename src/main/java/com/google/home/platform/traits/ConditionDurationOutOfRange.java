@@ -1,29 +1,25 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Duration;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaas;
-import com.google.android.gms.internal.home.zzacj;
-import com.google.android.gms.internal.home.zzack;
-import com.google.android.gms.internal.home.zzaco;
-import com.google.android.gms.internal.home.zzacx;
-import com.google.android.gms.internal.home.zzacy;
-import com.google.android.gms.internal.home.zzade;
-import com.google.android.gms.internal.home.zzadf;
-import com.google.android.gms.internal.home.zzadu;
-import com.google.android.gms.internal.home.zzaex;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ConditionDurationOutOfRange extends zzadf<ConditionDurationOutOfRange, ConditionDurationOutOfRange.Builder> implements ConditionDurationOutOfRangeOrBuilder {
+public final class ConditionDurationOutOfRange extends GeneratedMessageLite<ConditionDurationOutOfRange, ConditionDurationOutOfRange.Builder> implements ConditionDurationOutOfRangeOrBuilder {
     private static final ConditionDurationOutOfRange DEFAULT_INSTANCE;
     public static final int DURATION_FIELD_NUMBER = 1;
-    private static volatile zzaex<ConditionDurationOutOfRange> PARSER;
+    private static volatile Parser<ConditionDurationOutOfRange> PARSER;
     private int bitField0_;
-    private zzack duration_;
+    private Duration duration_;
 
     private ConditionDurationOutOfRange() {
     }
@@ -34,26 +30,26 @@ public final class ConditionDurationOutOfRange extends zzadf<ConditionDurationOu
     }
 
     @Override
-    public zzack getDuration() {
-        zzack duration = this.duration_;
-        return duration == null ? zzack.zze() : duration;
+    public Duration getDuration() {
+        Duration duration = this.duration_;
+        return duration == null ? Duration.getDefaultInstance() : duration;
     }
 
-    private void setDuration(zzack value) {
+    private void setDuration(Duration value) {
         value.getClass();
         this.duration_ = value;
         this.bitField0_ |= 1;
     }
 
-    private void mergeDuration(zzack value) {
+    private void mergeDuration(Duration value) {
         value.getClass();
-        zzack duration = this.duration_;
-        if (duration == null || duration == zzack.zze()) {
+        Duration duration = this.duration_;
+        if (duration == null || duration == Duration.getDefaultInstance()) {
             this.duration_ = value;
         } else {
-            zzacx builder = zzack.zzd(duration);
+            GeneratedMessageLite.Builder builder = Duration.newBuilder(duration);
             builder.mergeFrom(value);
-            this.duration_ = (zzack) builder.buildPartial();
+            this.duration_ = (Duration) builder.buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -64,55 +60,55 @@ public final class ConditionDurationOutOfRange extends zzadf<ConditionDurationOu
     }
 
     @NonNull
-    public static ConditionDurationOutOfRange parseFrom(@NonNull ByteBuffer data) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+    public static ConditionDurationOutOfRange parseFrom(@NonNull ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ConditionDurationOutOfRange parseFrom(ByteBuffer data, zzaco extensionRegistry) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ConditionDurationOutOfRange parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ConditionDurationOutOfRange parseFrom(zzaao data) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+    public static ConditionDurationOutOfRange parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ConditionDurationOutOfRange parseFrom(zzaao data, zzaco extensionRegistry) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ConditionDurationOutOfRange parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     @NonNull
-    public static ConditionDurationOutOfRange parseFrom(@NonNull byte[] data) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+    public static ConditionDurationOutOfRange parseFrom(@NonNull byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ConditionDurationOutOfRange parseFrom(byte[] data, zzaco extensionRegistry) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ConditionDurationOutOfRange parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     @NonNull
     public static ConditionDurationOutOfRange parseFrom(@NonNull InputStream input) throws IOException {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ConditionDurationOutOfRange parseFrom(InputStream input, zzaco extensionRegistry) throws IOException {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ConditionDurationOutOfRange parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ConditionDurationOutOfRange parseFrom(zzaas input) throws IOException {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+    public static ConditionDurationOutOfRange parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ConditionDurationOutOfRange parseFrom(zzaas input, zzaco extensionRegistry) throws IOException {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ConditionDurationOutOfRange parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @NonNull
     public static ConditionDurationOutOfRange parseDelimitedFrom(@NonNull InputStream input) throws IOException {
-        return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ConditionDurationOutOfRange parseDelimitedFrom(InputStream input, zzaco extensionRegistry) throws IOException {
-        return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ConditionDurationOutOfRange parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @NonNull
@@ -125,7 +121,7 @@ public final class ConditionDurationOutOfRange extends zzadf<ConditionDurationOu
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends zzacx<ConditionDurationOutOfRange, Builder> implements ConditionDurationOutOfRangeOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ConditionDurationOutOfRange, Builder> implements ConditionDurationOutOfRangeOrBuilder {
         Builder(byte[] marker) {
             this();
         }
@@ -140,23 +136,23 @@ public final class ConditionDurationOutOfRange extends zzadf<ConditionDurationOu
         }
 
         @Override
-        public zzack getDuration() {
+        public Duration getDuration() {
             return instance.getDuration();
         }
 
-        public Builder setDuration(zzack value) {
+        public Builder setDuration(Duration value) {
             copyOnWrite();
             instance.assignDuration(value);
             return this;
         }
 
-        public Builder setDuration(zzacj builderForValue) {
+        public Builder setDuration(Duration.Builder builderForValue) {
             copyOnWrite();
-            instance.assignDuration((zzack) builderForValue.build());
+            instance.assignDuration((Duration) builderForValue.build());
             return this;
         }
 
-        public Builder mergeDuration(zzack value) {
+        public Builder mergeDuration(Duration value) {
             copyOnWrite();
             instance.combineDuration(value);
             return this;
@@ -171,14 +167,14 @@ public final class ConditionDurationOutOfRange extends zzadf<ConditionDurationOu
     }
 
     @Override
-    protected final Object dynamicMethod(zzade method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
                 // Field names are resolved reflectively by the message schema.
                 Object[] objects = {"bitField0_", "duration_"};
-                return zzadf.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1009\0",
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1009\0",
                         objects);
             case 3:
                 return new ConditionDurationOutOfRange();
@@ -187,12 +183,12 @@ public final class ConditionDurationOutOfRange extends zzadf<ConditionDurationOu
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zzaex parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ConditionDurationOutOfRange.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new zzacy(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -206,14 +202,14 @@ public final class ConditionDurationOutOfRange extends zzadf<ConditionDurationOu
     static {
         ConditionDurationOutOfRange conditionDurationOutOfRange = new ConditionDurationOutOfRange();
         DEFAULT_INSTANCE = conditionDurationOutOfRange;
-        zzadf.registerDefaultInstance(ConditionDurationOutOfRange.class, conditionDurationOutOfRange);
+        GeneratedMessageLite.registerDefaultInstance(ConditionDurationOutOfRange.class, conditionDurationOutOfRange);
     }
 
-    final void assignDuration(zzack value) {
+    final void assignDuration(Duration value) {
         setDuration(value);
     }
 
-    final void combineDuration(zzack value) {
+    final void combineDuration(Duration value) {
         mergeDuration(value);
     }
 
@@ -226,7 +222,7 @@ public final class ConditionDurationOutOfRange extends zzadf<ConditionDurationOu
         return DEFAULT_INSTANCE;
     }
 
-    public static zzaex<ConditionDurationOutOfRange> parser() {
+    public static Parser<ConditionDurationOutOfRange> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

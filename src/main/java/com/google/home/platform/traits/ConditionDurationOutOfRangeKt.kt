@@ -1,6 +1,7 @@
 package com.google.home.platform.traits
 
-import com.google.android.gms.internal.home.zzack
+import com.google.protobuf.Duration
+
 
 public object ConditionDurationOutOfRangeKt {
   public class Dsl private constructor(
@@ -12,7 +13,7 @@ public object ConditionDurationOutOfRangeKt {
      * Reading an unset duration returns the default instance, not null; use durationOrNull or
      * hasDuration to tell the cases apart.
      */
-    public var duration: zzack
+    public var duration: Duration
       @JvmName("getDuration")
       get() = _builder.duration
       @JvmName("setDuration")
@@ -27,7 +28,7 @@ public object ConditionDurationOutOfRangeKt {
     }
     public fun hasDuration(): Boolean = _builder.hasDuration()
     /** The duration if one is set, otherwise null. */
-    public val ConditionDurationOutOfRangeKt.Dsl.durationOrNull: zzack?
+    public val ConditionDurationOutOfRangeKt.Dsl.durationOrNull: Duration?
       get() = _builder.durationOrNull
 
     public companion object {

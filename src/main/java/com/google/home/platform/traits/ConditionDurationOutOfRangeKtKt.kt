@@ -1,6 +1,7 @@
 package com.google.home.platform.traits
 
-import com.google.android.gms.internal.home.zzack
+import com.google.protobuf.Duration
+
 
 /**
  * The hyphen is not allowed in Java names, so Java callers cannot reach this entry point; Kotlin
@@ -21,5 +22,5 @@ public inline fun ConditionDurationOutOfRange.copy(block: ConditionDurationOutOf
 /**
  * Null only when hasDuration() is false, so callers can tell an unset field from a set one.
  */
-public inline val ConditionDurationOutOfRangeOrBuilder.durationOrNull: zzack?
+public inline val ConditionDurationOutOfRangeOrBuilder.durationOrNull: Duration?
   get() = if(hasDuration()) getDuration() else null

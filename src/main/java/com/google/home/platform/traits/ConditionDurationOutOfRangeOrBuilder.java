@@ -1,15 +1,16 @@
 package com.google.home.platform.traits;
 
-import com.google.android.gms.internal.home.zzack;
-import com.google.android.gms.internal.home.zzaeq;
+import com.google.protobuf.Duration;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * Read-only view shared by the message and its builder; getDuration returns a default instance
  * when unset, so check hasDuration to tell absent from empty.
  */
-public interface ConditionDurationOutOfRangeOrBuilder extends zzaeq {
+public interface ConditionDurationOutOfRangeOrBuilder extends MessageLiteOrBuilder {
 
-    zzack getDuration();
+    Duration getDuration();
 
     boolean hasDuration();
 }

@@ -1,6 +1,7 @@
 package com.google.home.platform.traits
 
-import com.google.android.gms.internal.home.zzack
+import com.google.protobuf.Duration
+
 
 @JvmName("-initializecondition")
 public inline fun condition(block: ConditionKt.Dsl.() -> Unit): Condition {
@@ -22,5 +23,5 @@ public inline val ConditionOrBuilder.expressionOrNull: Expression?
  * Each OrNull getter checks only its own has flag, so expression and forDuration are tested
  * separately.
  */
-public inline val ConditionOrBuilder.forDurationOrNull: zzack?
+public inline val ConditionOrBuilder.forDurationOrNull: Duration?
   get() = if(hasForDuration()) getForDuration() else null

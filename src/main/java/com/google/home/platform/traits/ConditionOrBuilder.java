@@ -1,12 +1,12 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Duration;
+import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzack;
-import com.google.android.gms.internal.home.zzaeq;
 
-public interface ConditionOrBuilder extends zzaeq {
+public interface ConditionOrBuilder extends MessageLiteOrBuilder {
 
     @NonNull
     Expression getExpression();
@@ -16,7 +16,7 @@ public interface ConditionOrBuilder extends zzaeq {
     String getExpressionString();
 
     @Deprecated
-    zzaao getExpressionStringBytes();
+    ByteString getExpressionStringBytes();
 
     /**
      * Reports which expression variant is set, since getExpression and the deprecated
@@ -28,7 +28,7 @@ public interface ConditionOrBuilder extends zzaeq {
     /**
      * Returns a default value when unset; use hasForDuration to distinguish absence.
      */
-    zzack getForDuration();
+    Duration getForDuration();
 
     /**
      * Unset reads as false; hasOnExpressionTransitioningToTrue distinguishes absent from false.
@@ -38,7 +38,7 @@ public interface ConditionOrBuilder extends zzaeq {
     @NonNull
     String getReference();
 
-    zzaao getReferenceBytes();
+    ByteString getReferenceBytes();
 
     boolean hasExpression();
 

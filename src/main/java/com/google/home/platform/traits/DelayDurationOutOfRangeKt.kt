@@ -1,6 +1,7 @@
 package com.google.home.platform.traits
 
-import com.google.android.gms.internal.home.zzack
+import com.google.protobuf.Duration
+
 
 public object DelayDurationOutOfRangeKt {
   /**
@@ -22,7 +23,7 @@ public object DelayDurationOutOfRangeKt {
     @kotlin.PublishedApi
     internal fun _build(): DelayDurationOutOfRange = _builder.build()
 
-     public var duration: zzack
+     public var duration: Duration
       @JvmName("getDuration")
       get() = _builder.getDuration()
       @JvmName("setDuration")
@@ -41,7 +42,7 @@ public object DelayDurationOutOfRangeKt {
     /**
      * A member extension, so it resolves only inside a DSL block.
      */
-    public val DelayDurationOutOfRangeKt.Dsl.durationOrNull: zzack?
+    public val DelayDurationOutOfRangeKt.Dsl.durationOrNull: Duration?
       get() = _builder.durationOrNull
   }
 }

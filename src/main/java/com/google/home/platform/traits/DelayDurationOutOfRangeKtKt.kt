@@ -1,6 +1,7 @@
 package com.google.home.platform.traits
 
-import com.google.android.gms.internal.home.zzack
+import com.google.protobuf.Duration
+
 
 @JvmName("-initializedelayDurationOutOfRange")
 public inline fun delayDurationOutOfRange(block: DelayDurationOutOfRangeKt.Dsl.() -> Unit): DelayDurationOutOfRange {
@@ -19,5 +20,5 @@ public inline fun DelayDurationOutOfRange.copy(block: DelayDurationOutOfRangeKt.
 /**
  * Null when hasDuration() is false, instead of returning the value of an unset field.
  */
-public inline val DelayDurationOutOfRangeOrBuilder.durationOrNull: zzack?
+public inline val DelayDurationOutOfRangeOrBuilder.durationOrNull: Duration?
   get() = if(hasDuration()) getDuration() else null

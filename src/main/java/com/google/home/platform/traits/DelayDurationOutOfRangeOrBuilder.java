@@ -1,14 +1,15 @@
 package com.google.home.platform.traits;
 
-import com.google.android.gms.internal.home.zzack;
-import com.google.android.gms.internal.home.zzaeq;
+import com.google.protobuf.Duration;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * Shared read view; getDuration never signals absence, only hasDuration does.
  */
-public interface DelayDurationOutOfRangeOrBuilder extends zzaeq {
+public interface DelayDurationOutOfRangeOrBuilder extends MessageLiteOrBuilder {
 
-    zzack getDuration();
+    Duration getDuration();
 
     boolean hasDuration();
 }

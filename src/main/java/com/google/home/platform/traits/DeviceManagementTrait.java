@@ -1,44 +1,40 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaas;
-import com.google.android.gms.internal.home.zzaco;
-import com.google.android.gms.internal.home.zzacx;
-import com.google.android.gms.internal.home.zzacy;
-import com.google.android.gms.internal.home.zzadd;
-import com.google.android.gms.internal.home.zzade;
-import com.google.android.gms.internal.home.zzadf;
-import com.google.android.gms.internal.home.zzadr;
-import com.google.android.gms.internal.home.zzadu;
-import com.google.android.gms.internal.home.zzaeq;
-import com.google.android.gms.internal.home.zzaex;
-import com.google.android.gms.internal.home.zzagd;
-import com.google.android.gms.internal.home.zzzv;
 
 import java.util.Collections;
 import java.util.List;
 
 /** Represents the device management trait. */
 public final class DeviceManagementTrait
-    extends zzadf<DeviceManagementTrait, DeviceManagementTrait.Builder>
+    extends GeneratedMessageLite<DeviceManagementTrait, DeviceManagementTrait.Builder>
     implements DeviceManagementTraitOrBuilder {
   private DeviceManagementTrait() {}
 
   public static final class MoveDevicesToRoomResponse extends
-          zzadf<MoveDevicesToRoomResponse, MoveDevicesToRoomResponse.Builder> implements
+          GeneratedMessageLite<MoveDevicesToRoomResponse, MoveDevicesToRoomResponse.Builder> implements
           MoveDevicesToRoomResponseOrBuilder {
     private MoveDevicesToRoomResponse() {
     }
 
     public static final int REMOVED_ASSIGNMENTS_FIELD_NUMBER = 1;
 
-    private zzadr<DeviceInRoom> removedAssignments_ =
+    private Internal.ProtobufList<DeviceInRoom> removedAssignments_ =
         emptyProtobufList();
     private void ensureRemovedAssignmentsIsMutable() {
-      zzadr<DeviceInRoom> tmp = removedAssignments_;
-      if (!tmp.zza()) {
+      Internal.ProtobufList<DeviceInRoom> tmp = removedAssignments_;
+      if (!tmp.isModifiable()) {
         removedAssignments_ =
             mutableCopy(tmp);
       }
@@ -96,7 +92,7 @@ public final class DeviceManagementTrait
     private void addAllRemovedAssignments(
         Iterable<? extends DeviceInRoom> values) {
       ensureRemovedAssignmentsIsMutable();
-      zzzv.addAll(
+      AbstractMessageLite.addAll(
           values, removedAssignments_);
     }
 
@@ -110,30 +106,30 @@ public final class DeviceManagementTrait
     }
 
     public static MoveDevicesToRoomResponse parseFrom(
-        zzaao data)
-        throws zzadu {
-      return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MoveDevicesToRoomResponse parseFrom(
-        zzaao data,
-        zzaco extensionRegistry)
-        throws zzadu {
-      return zzadf.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     @androidx.annotation.NonNull
     public static MoveDevicesToRoomResponse parseFrom(@NonNull byte[] data)
-        throws zzadu {
-      return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MoveDevicesToRoomResponse parseFrom(
         byte[] data,
-        zzaco extensionRegistry)
-        throws zzadu {
-      return zzadf.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -141,53 +137,53 @@ public final class DeviceManagementTrait
     public static MoveDevicesToRoomResponse parseFrom(@NonNull
         java.io.InputStream input)
         throws java.io.IOException {
-      return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MoveDevicesToRoomResponse parseFrom(
         java.io.InputStream input,
-        zzaco extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return zzadf.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     @androidx.annotation.NonNull
     public static MoveDevicesToRoomResponse parseDelimitedFrom(@NonNull java.io.InputStream input)
         throws java.io.IOException {
-      return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static MoveDevicesToRoomResponse parseDelimitedFrom(
         java.io.InputStream input,
-        zzaco extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return zzadf.parseDelimitedFrom(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MoveDevicesToRoomResponse parseFrom(
-        zzaas input)
+        CodedInputStream input)
         throws java.io.IOException {
-      return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MoveDevicesToRoomResponse parseFrom(
-        zzaas input,
-        zzaco extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return zzadf.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @androidx.annotation.NonNull
     public static MoveDevicesToRoomResponse parseFrom(@NonNull
         java.nio.ByteBuffer data)
-        throws zzadu {
-      return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MoveDevicesToRoomResponse parseFrom(
         java.nio.ByteBuffer data,
-        zzaco extensionRegistry)
-        throws zzadu {
-      return zzadf.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -202,7 +198,7 @@ public final class DeviceManagementTrait
     }
 
     /** Contains information about a removed device-room assignment. */
-    public static final class DeviceInRoom extends zzadf<DeviceInRoom, DeviceInRoom.Builder>
+    public static final class DeviceInRoom extends GeneratedMessageLite<DeviceInRoom, DeviceInRoom.Builder>
         implements DeviceInRoomOrBuilder {
       private DeviceInRoom() {
         roomId_ = "";
@@ -225,8 +221,8 @@ public final class DeviceManagementTrait
       }
 
       @java.lang.Override
-      public zzaao getRoomIdBytes() {
-        return zzaao.zzm(roomId_);
+      public ByteString getRoomIdBytes() {
+        return ByteString.copyFromUtf8(roomId_);
       }
 
       private void setRoomId(
@@ -237,10 +233,10 @@ public final class DeviceManagementTrait
       }
 
       private void setRoomIdBytes(
-          zzaao value) {
-        zzzv.checkByteStringIsUtf8(value);
+          ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        roomId_ = value.zzo();
+        roomId_ = value.toStringUtf8();
       }
 
       public static final int DEVICE_ID_FIELD_NUMBER = 3;
@@ -259,8 +255,8 @@ public final class DeviceManagementTrait
       }
 
       @java.lang.Override
-      public zzaao getDeviceIdBytes() {
-        return zzaao.zzm(deviceId_);
+      public ByteString getDeviceIdBytes() {
+        return ByteString.copyFromUtf8(deviceId_);
       }
 
       private void setDeviceId(
@@ -271,37 +267,37 @@ public final class DeviceManagementTrait
       }
 
       private void setDeviceIdBytes(
-          zzaao value) {
-        zzzv.checkByteStringIsUtf8(value);
+          ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        deviceId_ = value.zzo();
+        deviceId_ = value.toStringUtf8();
       }
 
       public static DeviceInRoom parseFrom(
-          zzaao data)
-          throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+          ByteString data)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static DeviceInRoom parseFrom(
-          zzaao data,
-          zzaco extensionRegistry)
-          throws zzadu {
-        return zzadf.parseFrom(
+          ByteString data,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       @androidx.annotation.NonNull
       public static DeviceInRoom parseFrom(@NonNull byte[] data)
-          throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static DeviceInRoom parseFrom(
           byte[] data,
-          zzaco extensionRegistry)
-          throws zzadu {
-        return zzadf.parseFrom(
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
@@ -309,53 +305,53 @@ public final class DeviceManagementTrait
       public static DeviceInRoom parseFrom(@NonNull
           java.io.InputStream input)
           throws java.io.IOException {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static DeviceInRoom parseFrom(
           java.io.InputStream input,
-          zzaco extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-        return zzadf.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       @androidx.annotation.NonNull
       public static DeviceInRoom parseDelimitedFrom(@NonNull java.io.InputStream input)
           throws java.io.IOException {
-        return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static DeviceInRoom parseDelimitedFrom(
           java.io.InputStream input,
-          zzaco extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-        return zzadf.parseDelimitedFrom(
+        return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static DeviceInRoom parseFrom(
-          zzaas input)
+          CodedInputStream input)
           throws java.io.IOException {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static DeviceInRoom parseFrom(
-          zzaas input,
-          zzaco extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-        return zzadf.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       @androidx.annotation.NonNull
       public static DeviceInRoom parseFrom(@NonNull
           java.nio.ByteBuffer data)
-          throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static DeviceInRoom parseFrom(
           java.nio.ByteBuffer data,
-          zzaco extensionRegistry)
-          throws zzadu {
-        return zzadf.parseFrom(
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
@@ -370,7 +366,7 @@ public final class DeviceManagementTrait
       }
 
       public static final class Builder extends
-          zzacx<
+          GeneratedMessageLite.Builder<
               DeviceInRoom, Builder> implements
           DeviceInRoomOrBuilder {
         private Builder() {
@@ -385,7 +381,7 @@ public final class DeviceManagementTrait
         }
 
         @java.lang.Override
-        public zzaao getRoomIdBytes() {
+        public ByteString getRoomIdBytes() {
           return instance.getRoomIdBytes();
         }
 
@@ -398,7 +394,7 @@ public final class DeviceManagementTrait
         }
 
         public Builder setRoomIdBytes(
-            zzaao value) {
+            ByteString value) {
           copyOnWrite();
           instance.updateRoomIdBytes(value);
           return this;
@@ -418,7 +414,7 @@ public final class DeviceManagementTrait
         }
 
         @java.lang.Override
-        public zzaao getDeviceIdBytes() {
+        public ByteString getDeviceIdBytes() {
           return instance.getDeviceIdBytes();
         }
 
@@ -431,7 +427,7 @@ public final class DeviceManagementTrait
         }
 
         public Builder setDeviceIdBytes(
-            zzaao value) {
+            ByteString value) {
           copyOnWrite();
           instance.updateDeviceIdBytes(value);
           return this;
@@ -447,7 +443,7 @@ public final class DeviceManagementTrait
 
       @java.lang.Override
       protected final Object dynamicMethod(
-          zzade method,
+          GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
         switch (method) {
           case NEW_MUTABLE_INSTANCE: {
@@ -463,18 +459,18 @@ public final class DeviceManagementTrait
               };
               String info =
                   "\u0004\u0002\u0000\u0000\u0002\u0003\u0002\u0000\u0000\u0000\u0002\u0208\u0003\u0208";
-              return zzadf.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+              return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
           case GET_DEFAULT_INSTANCE: {
             return DEFAULT_INSTANCE;
           }
           case GET_PARSER: {
-            zzaex<DeviceInRoom> parser = PARSER;
+            Parser<DeviceInRoom> parser = PARSER;
             if (parser == null) {
               synchronized (DeviceInRoom.class) {
                 parser = PARSER;
                 if (parser == null) {
-                  parser = new zzacy(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
               }
@@ -497,14 +493,14 @@ public final class DeviceManagementTrait
 
       static {
         DeviceInRoom defaultInstance = new DeviceInRoom();
-        zzadf.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 DeviceInRoom.class, defaultInstance);
         DEFAULT_INSTANCE = defaultInstance;
       }
 
-      private static volatile zzaex<DeviceInRoom> PARSER;
+      private static volatile Parser<DeviceInRoom> PARSER;
 
-      public static zzaex<DeviceInRoom> parser() {
+      public static Parser<DeviceInRoom> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
 
@@ -514,7 +510,7 @@ public final class DeviceManagementTrait
       final void resetRoomId() {
         clearRoomId();
       }
-      final void updateRoomIdBytes(zzaao value) {
+      final void updateRoomIdBytes(ByteString value) {
         setRoomIdBytes(value);
       }
       final void updateDeviceId(String value) {
@@ -523,27 +519,27 @@ public final class DeviceManagementTrait
       final void resetDeviceId() {
         clearDeviceId();
       }
-      final void updateDeviceIdBytes(zzaao value) {
+      final void updateDeviceIdBytes(ByteString value) {
         setDeviceIdBytes(value);
       }
     }
 
     public interface DeviceInRoomOrBuilder extends
-            zzaeq {
+            MessageLiteOrBuilder {
 
       @NonNull
       java.lang.String getDeviceId();
 
-      zzaao getDeviceIdBytes();
+      ByteString getDeviceIdBytes();
 
       @NonNull
       java.lang.String getRoomId();
 
-      zzaao getRoomIdBytes();
+      ByteString getRoomIdBytes();
     }
 
     public static final class Builder extends
-        zzacx<
+        GeneratedMessageLite.Builder<
             MoveDevicesToRoomResponse, Builder> implements
         MoveDevicesToRoomResponseOrBuilder {
       private Builder() {
@@ -633,7 +629,7 @@ public final class DeviceManagementTrait
     }
     @java.lang.Override
     protected final Object dynamicMethod(
-        zzade method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -649,18 +645,18 @@ public final class DeviceManagementTrait
             };
             String info =
                 "\u0004\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
-            return zzadf.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          zzaex<MoveDevicesToRoomResponse> parser = PARSER;
+          Parser<MoveDevicesToRoomResponse> parser = PARSER;
           if (parser == null) {
             synchronized (MoveDevicesToRoomResponse.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new zzacy(DEFAULT_INSTANCE);
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -683,14 +679,14 @@ public final class DeviceManagementTrait
 
     static {
       MoveDevicesToRoomResponse defaultInstance = new MoveDevicesToRoomResponse();
-      zzadf.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
               MoveDevicesToRoomResponse.class, defaultInstance);
       DEFAULT_INSTANCE = defaultInstance;
     }
 
-    private static volatile zzaex<MoveDevicesToRoomResponse> PARSER;
+    private static volatile Parser<MoveDevicesToRoomResponse> PARSER;
 
-    public static zzaex<MoveDevicesToRoomResponse> parser() {
+    public static Parser<MoveDevicesToRoomResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -714,7 +710,7 @@ public final class DeviceManagementTrait
     }
   }
   public interface MoveDevicesToRoomResponseOrBuilder extends
-          zzaeq {
+          MessageLiteOrBuilder {
 
     @NonNull
     List<MoveDevicesToRoomResponse.DeviceInRoom>
@@ -727,7 +723,7 @@ public final class DeviceManagementTrait
   }
 
   public static final class MoveDevicesToRoom extends
-          zzadf<MoveDevicesToRoom, MoveDevicesToRoom.Builder> implements
+          GeneratedMessageLite<MoveDevicesToRoom, MoveDevicesToRoom.Builder> implements
           MoveDevicesToRoomOrBuilder {
     private MoveDevicesToRoom() {
       roomId_ = "";
@@ -750,8 +746,8 @@ public final class DeviceManagementTrait
     }
 
     @java.lang.Override
-    public zzaao getRoomIdBytes() {
-      return zzaao.zzm(roomId_);
+    public ByteString getRoomIdBytes() {
+      return ByteString.copyFromUtf8(roomId_);
     }
 
     private void setRoomId(
@@ -762,15 +758,15 @@ public final class DeviceManagementTrait
     }
 
     private void setRoomIdBytes(
-        zzaao value) {
-      zzzv.checkByteStringIsUtf8(value);
+        ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
 
-      roomId_ = value.zzo();
+      roomId_ = value.toStringUtf8();
     }
 
     public static final int DEVICE_IDS_FIELD_NUMBER = 4;
 
-    private zzadr<String> deviceIds_;
+    private Internal.ProtobufList<String> deviceIds_;
 
     @java.lang.Override
     @androidx.annotation.NonNull
@@ -791,13 +787,13 @@ public final class DeviceManagementTrait
     }
 
     @java.lang.Override
-    public zzaao getDeviceIdsBytes(int index) {
-      return zzaao.zzm(deviceIds_.get(index));
+    public ByteString getDeviceIdsBytes(int index) {
+      return ByteString.copyFromUtf8(deviceIds_.get(index));
     }
 
     private void ensureDeviceIdsIsMutable() {
-      zzadr<String> tmp = deviceIds_;
-      if (!tmp.zza()) {
+      Internal.ProtobufList<String> tmp = deviceIds_;
+      if (!tmp.isModifiable()) {
         deviceIds_ =
             mutableCopy(tmp);
       }
@@ -819,16 +815,16 @@ public final class DeviceManagementTrait
     }
 
     private void addDeviceIdsBytes(
-        zzaao value) {
-      zzzv.checkByteStringIsUtf8(value);
+        ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       ensureDeviceIdsIsMutable();
-      deviceIds_.add(value.zzo());
+      deviceIds_.add(value.toStringUtf8());
     }
 
     private void addAllDeviceIds(
         Iterable<String> values) {
       ensureDeviceIdsIsMutable();
-      zzzv.addAll(
+      AbstractMessageLite.addAll(
           values, deviceIds_);
     }
 
@@ -837,30 +833,30 @@ public final class DeviceManagementTrait
     }
 
     public static MoveDevicesToRoom parseFrom(
-        zzaao data)
-        throws zzadu {
-      return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MoveDevicesToRoom parseFrom(
-        zzaao data,
-        zzaco extensionRegistry)
-        throws zzadu {
-      return zzadf.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     @androidx.annotation.NonNull
     public static MoveDevicesToRoom parseFrom(@NonNull byte[] data)
-        throws zzadu {
-      return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MoveDevicesToRoom parseFrom(
         byte[] data,
-        zzaco extensionRegistry)
-        throws zzadu {
-      return zzadf.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -868,53 +864,53 @@ public final class DeviceManagementTrait
     public static MoveDevicesToRoom parseFrom(@NonNull
         java.io.InputStream input)
         throws java.io.IOException {
-      return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MoveDevicesToRoom parseFrom(
         java.io.InputStream input,
-        zzaco extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return zzadf.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     @androidx.annotation.NonNull
     public static MoveDevicesToRoom parseDelimitedFrom(@NonNull java.io.InputStream input)
         throws java.io.IOException {
-      return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static MoveDevicesToRoom parseDelimitedFrom(
         java.io.InputStream input,
-        zzaco extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return zzadf.parseDelimitedFrom(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MoveDevicesToRoom parseFrom(
-        zzaas input)
+        CodedInputStream input)
         throws java.io.IOException {
-      return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MoveDevicesToRoom parseFrom(
-        zzaas input,
-        zzaco extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return zzadf.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @androidx.annotation.NonNull
     public static MoveDevicesToRoom parseFrom(@NonNull
         java.nio.ByteBuffer data)
-        throws zzadu {
-      return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MoveDevicesToRoom parseFrom(
         java.nio.ByteBuffer data,
-        zzaco extensionRegistry)
-        throws zzadu {
-      return zzadf.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -929,7 +925,7 @@ public final class DeviceManagementTrait
     }
 
     public static final class Builder extends
-        zzacx<
+        GeneratedMessageLite.Builder<
             MoveDevicesToRoom, Builder> implements
         MoveDevicesToRoomOrBuilder {
       private Builder() {
@@ -944,7 +940,7 @@ public final class DeviceManagementTrait
       }
 
       @java.lang.Override
-      public zzaao getRoomIdBytes() {
+      public ByteString getRoomIdBytes() {
         return instance.getRoomIdBytes();
       }
 
@@ -957,7 +953,7 @@ public final class DeviceManagementTrait
       }
 
       public Builder setRoomIdBytes(
-          zzaao value) {
+          ByteString value) {
         copyOnWrite();
         instance.updateRoomIdBytes(value);
         return this;
@@ -989,7 +985,7 @@ public final class DeviceManagementTrait
       }
 
       @java.lang.Override
-      public zzaao getDeviceIdsBytes(int index) {
+      public ByteString getDeviceIdsBytes(int index) {
         return instance.getDeviceIdsBytes(index);
       }
 
@@ -1022,7 +1018,7 @@ public final class DeviceManagementTrait
         return this;
       }
       public Builder addDeviceIdsBytes(
-          zzaao value) {
+          ByteString value) {
         copyOnWrite();
         instance.appendDeviceIdBytes(value);
         return this;
@@ -1031,7 +1027,7 @@ public final class DeviceManagementTrait
 
     @java.lang.Override
     protected final Object dynamicMethod(
-        zzade method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1047,18 +1043,18 @@ public final class DeviceManagementTrait
             };
             String info =
                 "\u0004\u0002\u0000\u0000\u0002\u0004\u0002\u0000\u0001\u0000\u0002\u0208\u0004\u021a";
-            return zzadf.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          zzaex<MoveDevicesToRoom> parser = PARSER;
+          Parser<MoveDevicesToRoom> parser = PARSER;
           if (parser == null) {
             synchronized (MoveDevicesToRoom.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new zzacy(DEFAULT_INSTANCE);
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -1081,14 +1077,14 @@ public final class DeviceManagementTrait
 
     static {
       MoveDevicesToRoom defaultInstance = new MoveDevicesToRoom();
-      zzadf.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
               MoveDevicesToRoom.class, defaultInstance);
       DEFAULT_INSTANCE = defaultInstance;
     }
 
-    private static volatile zzaex<MoveDevicesToRoom> PARSER;
+    private static volatile Parser<MoveDevicesToRoom> PARSER;
 
-    public static zzaex<MoveDevicesToRoom> parser() {
+    public static Parser<MoveDevicesToRoom> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -1098,7 +1094,7 @@ public final class DeviceManagementTrait
     final void resetRoomId() {
       clearRoomId();
     }
-    final void updateRoomIdBytes(zzaao value) {
+    final void updateRoomIdBytes(ByteString value) {
       setRoomIdBytes(value);
     }
     final void updateDeviceIdAt(int index, java.lang.String value) {
@@ -1113,17 +1109,17 @@ public final class DeviceManagementTrait
     final void clearAllDeviceIds() {
       clearDeviceIds();
     }
-    final void appendDeviceIdBytes(zzaao value) {
+    final void appendDeviceIdBytes(ByteString value) {
       addDeviceIdsBytes(value);
     }
   }
   public interface MoveDevicesToRoomOrBuilder extends
-          zzaeq {
+          MessageLiteOrBuilder {
 
     @NonNull
     java.lang.String getRoomId();
 
-    zzaao getRoomIdBytes();
+    ByteString getRoomIdBytes();
 
     @NonNull
     List<String> getDeviceIdsList();
@@ -1133,40 +1129,40 @@ public final class DeviceManagementTrait
     @NonNull
     java.lang.String getDeviceIds(int index);
 
-    zzaao getDeviceIdsBytes(int index);
+    ByteString getDeviceIdsBytes(int index);
   }
 
   public static final int DEVICE_MANAGEMENT_TRAIT_FIELD_NUMBER = 10;
 
-  public static final zzadd<
+  public static final GeneratedMessageLite.GeneratedExtension<
       Trait,
       DeviceManagementTrait> deviceManagementTrait;
 
   public static DeviceManagementTrait parseFrom(
-      zzaao data)
-      throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static DeviceManagementTrait parseFrom(
-      zzaao data,
-      zzaco extensionRegistry)
-      throws zzadu {
-    return zzadf.parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   @androidx.annotation.NonNull
   public static DeviceManagementTrait parseFrom(@NonNull byte[] data)
-      throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static DeviceManagementTrait parseFrom(
       byte[] data,
-      zzaco extensionRegistry)
-      throws zzadu {
-    return zzadf.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -1174,53 +1170,53 @@ public final class DeviceManagementTrait
   public static DeviceManagementTrait parseFrom(@NonNull
       java.io.InputStream input)
       throws java.io.IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static DeviceManagementTrait parseFrom(
       java.io.InputStream input,
-      zzaco extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return zzadf.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   @androidx.annotation.NonNull
   public static DeviceManagementTrait parseDelimitedFrom(@NonNull java.io.InputStream input)
       throws java.io.IOException {
-    return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static DeviceManagementTrait parseDelimitedFrom(
       java.io.InputStream input,
-      zzaco extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return zzadf.parseDelimitedFrom(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static DeviceManagementTrait parseFrom(
-      zzaas input)
+      CodedInputStream input)
       throws java.io.IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static DeviceManagementTrait parseFrom(
-      zzaas input,
-      zzaco extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return zzadf.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   @androidx.annotation.NonNull
   public static DeviceManagementTrait parseFrom(@NonNull
       java.nio.ByteBuffer data)
-      throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static DeviceManagementTrait parseFrom(
       java.nio.ByteBuffer data,
-      zzaco extensionRegistry)
-      throws zzadu {
-    return zzadf.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -1235,7 +1231,7 @@ public final class DeviceManagementTrait
   }
 
   public static final class Builder extends
-      zzacx<
+      GeneratedMessageLite.Builder<
           DeviceManagementTrait, Builder> implements
       DeviceManagementTraitOrBuilder {
     private Builder() {
@@ -1244,7 +1240,7 @@ public final class DeviceManagementTrait
   }
   @java.lang.Override
   protected final Object dynamicMethod(
-      zzade method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -1257,18 +1253,18 @@ public final class DeviceManagementTrait
           Object[] objects = null;
           String info =
               "\u0004\u0000";
-          return zzadf.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        zzaex<DeviceManagementTrait> parser = PARSER;
+        Parser<DeviceManagementTrait> parser = PARSER;
         if (parser == null) {
           synchronized (DeviceManagementTrait.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new zzacy(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -1291,16 +1287,16 @@ public final class DeviceManagementTrait
 
   static {
     DeviceManagementTrait defaultInstance = new DeviceManagementTrait();
-    zzadf.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         DeviceManagementTrait.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
     // The extension needs the default instance, so it is created after it is set.
-    deviceManagementTrait = zzadf.newSingularGeneratedExtension(Trait.getDefaultInstance(), getDefaultInstance(), getDefaultInstance(), null, 10, zzagd.MESSAGE, DeviceManagementTrait.class);
+    deviceManagementTrait = GeneratedMessageLite.newSingularGeneratedExtension(Trait.getDefaultInstance(), getDefaultInstance(), getDefaultInstance(), null, 10, WireFormat.FieldType.MESSAGE, DeviceManagementTrait.class);
   }
 
-  private static volatile zzaex<DeviceManagementTrait> PARSER;
+  private static volatile Parser<DeviceManagementTrait> PARSER;
 
-  public static zzaex<DeviceManagementTrait> parser() {
+  public static Parser<DeviceManagementTrait> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,29 +1,25 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaas;
-import com.google.android.gms.internal.home.zzaco;
-import com.google.android.gms.internal.home.zzacx;
-import com.google.android.gms.internal.home.zzacy;
-import com.google.android.gms.internal.home.zzadd;
-import com.google.android.gms.internal.home.zzade;
-import com.google.android.gms.internal.home.zzadf;
-import com.google.android.gms.internal.home.zzadu;
-import com.google.android.gms.internal.home.zzaex;
-import com.google.android.gms.internal.home.zzagd;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DeviceManagementTraitCommand extends zzadf<DeviceManagementTraitCommand, DeviceManagementTraitCommand.Builder> implements DeviceManagementTraitCommandOrBuilder {
+public final class DeviceManagementTraitCommand extends GeneratedMessageLite<DeviceManagementTraitCommand, DeviceManagementTraitCommand.Builder> implements DeviceManagementTraitCommandOrBuilder {
     public static final int DEVICE_MANAGEMENT_TRAIT_COMMAND_FIELD_NUMBER = 10;
     private static final DeviceManagementTraitCommand DEFAULT_INSTANCE = new DeviceManagementTraitCommand();
     public static final int MOVE_DEVICES_TO_ROOM_COMMAND_FIELD_NUMBER = 1;
-    private static volatile zzaex<DeviceManagementTraitCommand> PARSER;
-    public static final zzadd<Command, DeviceManagementTraitCommand> deviceManagementTraitCommand;
+    private static volatile Parser<DeviceManagementTraitCommand> PARSER;
+    public static final GeneratedMessageLite.GeneratedExtension<Command, DeviceManagementTraitCommand> deviceManagementTraitCommand;
     private Object command_;
     private int commandCase_ = 0;
 
@@ -136,7 +132,7 @@ public final class DeviceManagementTraitCommand extends zzadf<DeviceManagementTr
         return (Builder) DEFAULT_INSTANCE.createBuilder(deviceManagementTraitCommand);
     }
 
-    public static final class Builder extends zzacx<DeviceManagementTraitCommand, Builder> implements DeviceManagementTraitCommandOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<DeviceManagementTraitCommand, Builder> implements DeviceManagementTraitCommandOrBuilder {
         Builder(byte[] ignored) {
             this();
         }
@@ -199,12 +195,12 @@ public final class DeviceManagementTraitCommand extends zzadf<DeviceManagementTr
     }
 
     @Override
-    protected final Object dynamicMethod(zzade methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return zzadf.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\u0001\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001<\u0000", new Object[]{"command_", "commandCase_", DeviceManagementTrait.MoveDevicesToRoom.class});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\u0001\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001<\u0000", new Object[]{"command_", "commandCase_", DeviceManagementTrait.MoveDevicesToRoom.class});
             case 3:
                 return new DeviceManagementTraitCommand();
             case 4:
@@ -212,12 +208,12 @@ public final class DeviceManagementTraitCommand extends zzadf<DeviceManagementTr
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zzaex<DeviceManagementTraitCommand> parser = PARSER;
+                Parser<DeviceManagementTraitCommand> parser = PARSER;
                 if (parser == null) {
                     synchronized (DeviceManagementTraitCommand.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new zzacy<DeviceManagementTraitCommand>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<DeviceManagementTraitCommand>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -229,63 +225,63 @@ public final class DeviceManagementTraitCommand extends zzadf<DeviceManagementTr
     }
 
     @NonNull
-    public static DeviceManagementTraitCommand parseFrom(@NonNull ByteBuffer byteBuffer) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static DeviceManagementTraitCommand parseFrom(@NonNull ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static DeviceManagementTraitCommand parseFrom(ByteBuffer byteBuffer, zzaco extensionRegistry) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static DeviceManagementTraitCommand parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     @NonNull
-    public static DeviceManagementTraitCommand parseFrom(@NonNull byte[] bytes) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static DeviceManagementTraitCommand parseFrom(@NonNull byte[] bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static DeviceManagementTraitCommand parseFrom(byte[] bytes, zzaco extensionRegistry) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static DeviceManagementTraitCommand parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static DeviceManagementTraitCommand parseFrom(zzaao byteInput) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, byteInput);
+    public static DeviceManagementTraitCommand parseFrom(ByteString byteInput) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteInput);
     }
 
-    public static DeviceManagementTraitCommand parseFrom(zzaao byteInput, zzaco extensionRegistry) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, byteInput, extensionRegistry);
+    public static DeviceManagementTraitCommand parseFrom(ByteString byteInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteInput, extensionRegistry);
     }
 
-    public static DeviceManagementTraitCommand parseFrom(zzaas codedInput) throws IOException {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, codedInput);
+    public static DeviceManagementTraitCommand parseFrom(CodedInputStream codedInput) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static DeviceManagementTraitCommand parseFrom(zzaas codedInput, zzaco extensionRegistry) throws IOException {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
+    public static DeviceManagementTraitCommand parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 
     @NonNull
     public static DeviceManagementTraitCommand parseFrom(@NonNull InputStream inputStream) throws IOException {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DeviceManagementTraitCommand parseFrom(InputStream inputStream, zzaco extensionRegistry) throws IOException {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static DeviceManagementTraitCommand parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     @NonNull
     public static DeviceManagementTraitCommand parseDelimitedFrom(@NonNull InputStream inputStream) throws IOException {
-        return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DeviceManagementTraitCommand parseDelimitedFrom(InputStream inputStream, zzaco extensionRegistry) throws IOException {
-        return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static DeviceManagementTraitCommand parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static zzaex<DeviceManagementTraitCommand> parser() {
+    public static Parser<DeviceManagementTraitCommand> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     static {
-        zzadf.registerDefaultInstance(DeviceManagementTraitCommand.class, DEFAULT_INSTANCE);
-        deviceManagementTraitCommand = zzadf.newSingularGeneratedExtension(Command.getDefaultInstance(), getDefaultInstance(), getDefaultInstance(), null, 10, zzagd.MESSAGE, DeviceManagementTraitCommand.class);
+        GeneratedMessageLite.registerDefaultInstance(DeviceManagementTraitCommand.class, DEFAULT_INSTANCE);
+        deviceManagementTraitCommand = GeneratedMessageLite.newSingularGeneratedExtension(Command.getDefaultInstance(), getDefaultInstance(), getDefaultInstance(), null, 10, WireFormat.FieldType.MESSAGE, DeviceManagementTraitCommand.class);
     }
 }

@@ -1,13 +1,13 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaeq;
 
 /**
  * Read-only view shared by the message and its Builder; only one command case is set at a time.
  */
-public interface DeviceManagementTraitCommandOrBuilder extends zzaeq {
+public interface DeviceManagementTraitCommandOrBuilder extends MessageLiteOrBuilder {
     @NonNull
     DeviceManagementTraitCommand.CommandCase getCommandCase();
 

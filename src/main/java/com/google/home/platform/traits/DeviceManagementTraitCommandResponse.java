@@ -1,24 +1,20 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaas;
-import com.google.android.gms.internal.home.zzaco;
-import com.google.android.gms.internal.home.zzacx;
-import com.google.android.gms.internal.home.zzacy;
-import com.google.android.gms.internal.home.zzadd;
-import com.google.android.gms.internal.home.zzade;
-import com.google.android.gms.internal.home.zzadf;
-import com.google.android.gms.internal.home.zzadu;
-import com.google.android.gms.internal.home.zzaex;
-import com.google.android.gms.internal.home.zzagd;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DeviceManagementTraitCommandResponse extends zzadf<DeviceManagementTraitCommandResponse, DeviceManagementTraitCommandResponse.Builder> implements DeviceManagementTraitCommandResponseOrBuilder
+public final class DeviceManagementTraitCommandResponse extends GeneratedMessageLite<DeviceManagementTraitCommandResponse, DeviceManagementTraitCommandResponse.Builder> implements DeviceManagementTraitCommandResponseOrBuilder
 {
   public static final int MOVE_DEVICES_TO_ROOM_RESPONSE_FIELD_NUMBER = 1;
   public static final int DEVICE_MANAGEMENT_TRAIT_COMMAND_RESPONSE_FIELD_NUMBER = 10;
@@ -66,7 +62,7 @@ public final class DeviceManagementTraitCommandResponse extends zzadf<DeviceMana
     response_ = null;
   }
 
-  public static final zzadd<CommandResponse, DeviceManagementTraitCommandResponse> deviceManagementTraitCommandResponse;
+  public static final GeneratedMessageLite.GeneratedExtension<CommandResponse, DeviceManagementTraitCommandResponse> deviceManagementTraitCommandResponse;
   @Override
   public boolean hasMoveDevicesToRoomResponse()
   {
@@ -117,7 +113,7 @@ public final class DeviceManagementTraitCommandResponse extends zzadf<DeviceMana
     return DEFAULT_INSTANCE;
   }
 
-  public static final class Builder extends zzacx<DeviceManagementTraitCommandResponse, Builder> implements DeviceManagementTraitCommandResponseOrBuilder
+  public static final class Builder extends GeneratedMessageLite.Builder<DeviceManagementTraitCommandResponse, Builder> implements DeviceManagementTraitCommandResponseOrBuilder
   {
     // Construct using DeviceManagementTraitCommandResponse.newBuilder()
     private Builder()
@@ -191,7 +187,7 @@ public final class DeviceManagementTraitCommandResponse extends zzadf<DeviceMana
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  protected final Object dynamicMethod(@NonNull zzade method, Object arg0, Object arg1)
+  protected final Object dynamicMethod(@NonNull GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
   {
     // Dispatches on the ordinal of the requested method; unhandled ordinals throw.
     switch (method.ordinal())
@@ -218,7 +214,7 @@ public final class DeviceManagementTraitCommandResponse extends zzadf<DeviceMana
         return DEFAULT_INSTANCE;
       case 6:
         {
-          zzaex<DeviceManagementTraitCommandResponse> parser = PARSER;
+          Parser<DeviceManagementTraitCommandResponse> parser = PARSER;
           if (parser == null)
           {
             synchronized (DeviceManagementTraitCommandResponse.class)
@@ -226,7 +222,7 @@ public final class DeviceManagementTraitCommandResponse extends zzadf<DeviceMana
               parser = PARSER;
               if (parser == null)
               {
-                parser = new zzacy(DEFAULT_INSTANCE);
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -254,72 +250,72 @@ public final class DeviceManagementTraitCommandResponse extends zzadf<DeviceMana
   }
 
   public static DeviceManagementTraitCommandResponse parseFrom(
-      zzaas input, zzaco registry) throws IOException
+      CodedInputStream input, ExtensionRegistryLite registry) throws IOException
   {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, input, registry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
   }
 
   public static DeviceManagementTraitCommandResponse parseFrom(
-      zzaas input) throws IOException
+      CodedInputStream input) throws IOException
   {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
 
   @NonNull
-  public static DeviceManagementTraitCommandResponse parseFrom(@NonNull ByteBuffer data) throws zzadu
+  public static DeviceManagementTraitCommandResponse parseFrom(@NonNull ByteBuffer data) throws InvalidProtocolBufferException
   {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
-  public static DeviceManagementTraitCommandResponse parseFrom(ByteBuffer data, zzaco extensionRegistry)
-      throws zzadu
+  public static DeviceManagementTraitCommandResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException
   {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   @NonNull
-  public static DeviceManagementTraitCommandResponse parseFrom(@NonNull byte[] data) throws zzadu
+  public static DeviceManagementTraitCommandResponse parseFrom(@NonNull byte[] data) throws InvalidProtocolBufferException
   {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
-  public static DeviceManagementTraitCommandResponse parseFrom(byte[] data, zzaco extensionRegistry)
-      throws zzadu
+  public static DeviceManagementTraitCommandResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException
   {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static DeviceManagementTraitCommandResponse parseFrom(zzaao data) throws zzadu
+  public static DeviceManagementTraitCommandResponse parseFrom(ByteString data) throws InvalidProtocolBufferException
   {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
-  public static DeviceManagementTraitCommandResponse parseFrom(zzaao data, zzaco extensionRegistry)
-      throws zzadu
+  public static DeviceManagementTraitCommandResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException
   {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   @NonNull
   public static DeviceManagementTraitCommandResponse parseFrom(@NonNull InputStream input) throws IOException
   {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static DeviceManagementTraitCommandResponse parseFrom(
-      InputStream input, zzaco extensionRegistry) throws IOException
+      InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
   {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   @NonNull
   public static DeviceManagementTraitCommandResponse parseDelimitedFrom(@NonNull InputStream input) throws IOException
   {
-    return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static DeviceManagementTraitCommandResponse parseDelimitedFrom(
-      InputStream input, zzaco extensionRegistry) throws IOException
+      InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
   {
-    return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  private static volatile zzaex<DeviceManagementTraitCommandResponse> PARSER;
+  private static volatile Parser<DeviceManagementTraitCommandResponse> PARSER;
 
-  public static zzaex<DeviceManagementTraitCommandResponse> parser()
+  public static Parser<DeviceManagementTraitCommandResponse> parser()
   {
     return DEFAULT_INSTANCE.getParserForType();
   }
@@ -328,16 +324,16 @@ public final class DeviceManagementTraitCommandResponse extends zzadf<DeviceMana
   {
     DeviceManagementTraitCommandResponse defaultInstance = new DeviceManagementTraitCommandResponse();
     DEFAULT_INSTANCE = defaultInstance;
-    zzadf.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         DeviceManagementTraitCommandResponse.class, defaultInstance);
     deviceManagementTraitCommandResponse =
-      zzadf.newSingularGeneratedExtension(
+      GeneratedMessageLite.newSingularGeneratedExtension(
       CommandResponse.getDefaultInstance(),
       DeviceManagementTraitCommandResponse.getDefaultInstance(),
       DeviceManagementTraitCommandResponse.getDefaultInstance(),
       null,
       10,
-      zzagd.MESSAGE,
+      WireFormat.FieldType.MESSAGE,
       DeviceManagementTraitCommandResponse.class);
   }
 

@@ -1,15 +1,15 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaeq;
 
 /**
  * Read-only view shared by the message and its Builder; getMoveDevicesToRoomResponse returns the
  * default instance when the response case is not set.
  */
 public interface DeviceManagementTraitCommandResponseOrBuilder extends
-    zzaeq
+    MessageLiteOrBuilder
 {
 
   /**

@@ -1,11 +1,12 @@
 package com.google.home.platform.traits;
 
-import com.google.android.gms.internal.home.zzaeq;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * Empty read-only view; declares no accessors beyond the inherited ones.
  */
 public interface DeviceManagementTraitOrBuilder extends
-    zzaeq
+    MessageLiteOrBuilder
 {
 }

@@ -1,6 +1,7 @@
 package com.google.home.platform.traits;
 
-import com.google.android.gms.internal.home.zzaco;
+import com.google.protobuf.ExtensionRegistryLite;
+
 
 /**
  * Holds no state; only registers extensions.
@@ -8,10 +9,10 @@ import com.google.android.gms.internal.home.zzaco;
 public final class DeviceManagementTraitProto {
   private DeviceManagementTraitProto() {}
   public static void registerAllExtensions(
-      zzaco registry) {
+      ExtensionRegistryLite registry) {
     // Each registered extension becomes resolvable when parsing with this registry.
-    registry.zzb(DeviceManagementTrait.deviceManagementTrait);
-    registry.zzb(DeviceManagementTraitCommand.deviceManagementTraitCommand);
-    registry.zzb(DeviceManagementTraitCommandResponse.deviceManagementTraitCommandResponse);
+    registry.add(DeviceManagementTrait.deviceManagementTrait);
+    registry.add(DeviceManagementTraitCommand.deviceManagementTraitCommand);
+    registry.add(DeviceManagementTraitCommandResponse.deviceManagementTraitCommandResponse);
   }
 }

@@ -1,24 +1,21 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaas;
-import com.google.android.gms.internal.home.zzaco;
-import com.google.android.gms.internal.home.zzacx;
-import com.google.android.gms.internal.home.zzacy;
-import com.google.android.gms.internal.home.zzade;
-import com.google.android.gms.internal.home.zzadf;
-import com.google.android.gms.internal.home.zzadu;
-import com.google.android.gms.internal.home.zzaex;
-import com.google.android.gms.internal.home.zzzv;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class DeviceMetadata
-    extends zzadf<DeviceMetadata, DeviceMetadata.Builder>
+    extends GeneratedMessageLite<DeviceMetadata, DeviceMetadata.Builder>
     implements DeviceMetadataOrBuilder {
   private DeviceMetadata() {
     name_ = "";
@@ -46,8 +43,8 @@ public final class DeviceMetadata
    * @return The bytes for name.
    */
   @Override
-  public zzaao getNameBytes() {
-    return zzaao.zzm(name_);
+  public ByteString getNameBytes() {
+    return ByteString.copyFromUtf8(name_);
   }
 
   /**
@@ -70,9 +67,9 @@ public final class DeviceMetadata
    *
    * @param value The bytes for name to set.
    */
-  private void setNameBytes(zzaao value) {
-    zzzv.checkByteStringIsUtf8(value);
-    name_ = value.zzo();
+  private void setNameBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    name_ = value.toStringUtf8();
   }
 
   public static final int DESCRIPTIVE_TYPE_FIELD_NUMBER = 2;
@@ -94,8 +91,8 @@ public final class DeviceMetadata
    * @return The bytes for descriptiveType.
    */
   @Override
-  public zzaao getDescriptiveTypeBytes() {
-    return zzaao.zzm(descriptiveType_);
+  public ByteString getDescriptiveTypeBytes() {
+    return ByteString.copyFromUtf8(descriptiveType_);
   }
 
   /**
@@ -118,9 +115,9 @@ public final class DeviceMetadata
    *
    * @param value The bytes for descriptiveType to set.
    */
-  private void setDescriptiveTypeBytes(zzaao value) {
-    zzzv.checkByteStringIsUtf8(value);
-    descriptiveType_ = value.zzo();
+  private void setDescriptiveTypeBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    descriptiveType_ = value.toStringUtf8();
   }
 
   public static final int STRUCTURE_ID_FIELD_NUMBER = 3;
@@ -142,8 +139,8 @@ public final class DeviceMetadata
    * @return The bytes for structureId.
    */
   @Override
-  public zzaao getStructureIdBytes() {
-    return zzaao.zzm(structureId_);
+  public ByteString getStructureIdBytes() {
+    return ByteString.copyFromUtf8(structureId_);
   }
 
   /**
@@ -166,9 +163,9 @@ public final class DeviceMetadata
    *
    * @param value The bytes for structureId to set.
    */
-  private void setStructureIdBytes(zzaao value) {
-    zzzv.checkByteStringIsUtf8(value);
-    structureId_ = value.zzo();
+  private void setStructureIdBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    structureId_ = value.toStringUtf8();
   }
 
   public static final int ROOM_ID_FIELD_NUMBER = 4;
@@ -190,8 +187,8 @@ public final class DeviceMetadata
    * @return The bytes for roomId.
    */
   @Override
-  public zzaao getRoomIdBytes() {
-    return zzaao.zzm(roomId_);
+  public ByteString getRoomIdBytes() {
+    return ByteString.copyFromUtf8(roomId_);
   }
 
   /**
@@ -214,67 +211,67 @@ public final class DeviceMetadata
    *
    * @param value The bytes for roomId to set.
    */
-  private void setRoomIdBytes(zzaao value) {
-    zzzv.checkByteStringIsUtf8(value);
-    roomId_ = value.zzo();
+  private void setRoomIdBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    roomId_ = value.toStringUtf8();
   }
 
   @NonNull
-  public static DeviceMetadata parseFrom(@NonNull ByteBuffer data) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+  public static DeviceMetadata parseFrom(@NonNull ByteBuffer data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static DeviceMetadata parseFrom(ByteBuffer data, zzaco extensionRegistry)
-      throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static DeviceMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static DeviceMetadata parseFrom(zzaao data) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+  public static DeviceMetadata parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static DeviceMetadata parseFrom(zzaao data, zzaco extensionRegistry)
-      throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static DeviceMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   @NonNull
-  public static DeviceMetadata parseFrom(@NonNull byte[] data) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+  public static DeviceMetadata parseFrom(@NonNull byte[] data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static DeviceMetadata parseFrom(byte[] data, zzaco extensionRegistry)
-      throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static DeviceMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   @NonNull
   public static DeviceMetadata parseFrom(@NonNull InputStream input) throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static DeviceMetadata parseFrom(InputStream input, zzaco extensionRegistry)
+  public static DeviceMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   @NonNull
   public static DeviceMetadata parseDelimitedFrom(@NonNull InputStream input) throws IOException {
-    return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static DeviceMetadata parseDelimitedFrom(
-      InputStream input, zzaco extensionRegistry) throws IOException {
-    return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static DeviceMetadata parseFrom(zzaas input) throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+  public static DeviceMetadata parseFrom(CodedInputStream input) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static DeviceMetadata parseFrom(
-      zzaas input, zzaco extensionRegistry) throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   @NonNull
@@ -288,7 +285,7 @@ public final class DeviceMetadata
   }
 
   public static final class Builder
-      extends zzacx<DeviceMetadata, Builder>
+      extends GeneratedMessageLite.Builder<DeviceMetadata, Builder>
       implements DeviceMetadataOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
@@ -311,7 +308,7 @@ public final class DeviceMetadata
      * @return The bytes for name.
      */
     @Override
-    public zzaao getNameBytes() {
+    public ByteString getNameBytes() {
       return instance.getNameBytes();
     }
 
@@ -346,7 +343,7 @@ public final class DeviceMetadata
      * @param value The bytes for name to set.
      * @return This builder for chaining.
      */
-    public Builder setNameBytes(zzaao value) {
+    public Builder setNameBytes(ByteString value) {
       copyOnWrite();
       instance.assignNameBytes(value);
       return this;
@@ -369,7 +366,7 @@ public final class DeviceMetadata
      * @return The bytes for descriptiveType.
      */
     @Override
-    public zzaao getDescriptiveTypeBytes() {
+    public ByteString getDescriptiveTypeBytes() {
       return instance.getDescriptiveTypeBytes();
     }
 
@@ -404,7 +401,7 @@ public final class DeviceMetadata
      * @param value The bytes for descriptiveType to set.
      * @return This builder for chaining.
      */
-    public Builder setDescriptiveTypeBytes(zzaao value) {
+    public Builder setDescriptiveTypeBytes(ByteString value) {
       copyOnWrite();
       instance.assignDescriptiveTypeBytes(value);
       return this;
@@ -427,7 +424,7 @@ public final class DeviceMetadata
      * @return The bytes for structureId.
      */
     @Override
-    public zzaao getStructureIdBytes() {
+    public ByteString getStructureIdBytes() {
       return instance.getStructureIdBytes();
     }
 
@@ -462,7 +459,7 @@ public final class DeviceMetadata
      * @param value The bytes for structureId to set.
      * @return This builder for chaining.
      */
-    public Builder setStructureIdBytes(zzaao value) {
+    public Builder setStructureIdBytes(ByteString value) {
       copyOnWrite();
       instance.assignStructureIdBytes(value);
       return this;
@@ -485,7 +482,7 @@ public final class DeviceMetadata
      * @return The bytes for roomId.
      */
     @Override
-    public zzaao getRoomIdBytes() {
+    public ByteString getRoomIdBytes() {
       return instance.getRoomIdBytes();
     }
 
@@ -520,7 +517,7 @@ public final class DeviceMetadata
      * @param value The bytes for roomId to set.
      * @return This builder for chaining.
      */
-    public Builder setRoomIdBytes(zzaao value) {
+    public Builder setRoomIdBytes(ByteString value) {
       copyOnWrite();
       instance.assignRoomIdBytes(value);
       return this;
@@ -529,7 +526,7 @@ public final class DeviceMetadata
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  protected final Object dynamicMethod(zzade method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         {
@@ -546,7 +543,7 @@ public final class DeviceMetadata
               };
           String info =
               "\u0004\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208";
-          return zzadf.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
       case GET_DEFAULT_INSTANCE:
         {
@@ -554,12 +551,12 @@ public final class DeviceMetadata
         }
       case GET_PARSER:
         {
-          zzaex<DeviceMetadata> parser = PARSER;
+          Parser<DeviceMetadata> parser = PARSER;
           if (parser == null) {
             synchronized (DeviceMetadata.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new zzacy<DeviceMetadata>(DEFAULT_INSTANCE);
+                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<DeviceMetadata>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -577,7 +574,7 @@ public final class DeviceMetadata
 
   static {
     DeviceMetadata defaultInstance = new DeviceMetadata();
-    zzadf.registerDefaultInstance(DeviceMetadata.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(DeviceMetadata.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
 
@@ -586,9 +583,9 @@ public final class DeviceMetadata
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile zzaex<DeviceMetadata> PARSER;
+  private static volatile Parser<DeviceMetadata> PARSER;
 
-  public static zzaex<DeviceMetadata> parser() {
+  public static Parser<DeviceMetadata> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -601,7 +598,7 @@ public final class DeviceMetadata
     clearName();
   }
 
-  final void assignNameBytes(zzaao bytes) {
+  final void assignNameBytes(ByteString bytes) {
     setNameBytes(bytes);
   }
 
@@ -613,7 +610,7 @@ public final class DeviceMetadata
     clearDescriptiveType();
   }
 
-  final void assignDescriptiveTypeBytes(zzaao bytes) {
+  final void assignDescriptiveTypeBytes(ByteString bytes) {
     setDescriptiveTypeBytes(bytes);
   }
 
@@ -625,7 +622,7 @@ public final class DeviceMetadata
     clearStructureId();
   }
 
-  final void assignStructureIdBytes(zzaao bytes) {
+  final void assignStructureIdBytes(ByteString bytes) {
     setStructureIdBytes(bytes);
   }
 
@@ -637,7 +634,7 @@ public final class DeviceMetadata
     clearRoomId();
   }
 
-  final void assignRoomIdBytes(zzaao bytes) {
+  final void assignRoomIdBytes(ByteString bytes) {
     setRoomIdBytes(bytes);
   }
 }

@@ -1,9 +1,9 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaeq;
 
 /**
  * Read-only view shared by DeviceMetadata and its Builder, so callers can read the four string
@@ -12,7 +12,7 @@ import com.google.android.gms.internal.home.zzaeq;
  */
 public interface DeviceMetadataOrBuilder
     extends
-    zzaeq {
+    MessageLiteOrBuilder {
 
   /**
    * <code>string name = 1;</code>
@@ -27,7 +27,7 @@ public interface DeviceMetadataOrBuilder
    *
    * @return The bytes for name.
    */
-  zzaao getNameBytes();
+  ByteString getNameBytes();
 
   /**
    * <code>string descriptive_type = 2;</code>
@@ -42,7 +42,7 @@ public interface DeviceMetadataOrBuilder
    *
    * @return The bytes for descriptiveType.
    */
-  zzaao getDescriptiveTypeBytes();
+  ByteString getDescriptiveTypeBytes();
 
   /**
    * <code>string structure_id = 3;</code>
@@ -57,7 +57,7 @@ public interface DeviceMetadataOrBuilder
    *
    * @return The bytes for structureId.
    */
-  zzaao getStructureIdBytes();
+  ByteString getStructureIdBytes();
 
   /**
    * <code>string room_id = 4;</code>
@@ -72,5 +72,5 @@ public interface DeviceMetadataOrBuilder
    *
    * @return The bytes for roomId.
    */
-  zzaao getRoomIdBytes();
+  ByteString getRoomIdBytes();
 }

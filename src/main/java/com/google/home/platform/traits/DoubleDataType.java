@@ -1,15 +1,13 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.Internal;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzadj;
-import com.google.android.gms.internal.home.zzadk;
-import com.google.android.gms.internal.home.zzadl;
 
 /**
  * Data type, 32-bit or 64-bit, in which a double value is represented.
  */
-public enum DoubleDataType implements zzadj {
+public enum DoubleDataType implements Internal.EnumLite {
   /**
    * <code>DOUBLE_DATA_TYPE_UNSPECIFIED = 0;</code>
    */
@@ -80,12 +78,12 @@ public enum DoubleDataType implements zzadj {
     }
   }
 
-  public static zzadk<DoubleDataType> internalGetValueMap() {
+  public static Internal.EnumLiteMap<DoubleDataType> internalGetValueMap() {
     return internalValueMap;
   }
 
-  private static final zzadk<DoubleDataType> internalValueMap =
-      new zzadk<DoubleDataType>() {
+  private static final Internal.EnumLiteMap<DoubleDataType> internalValueMap =
+      new Internal.EnumLiteMap<DoubleDataType>() {
         @Override
         public DoubleDataType findValueByNumber(int number) {
           return DoubleDataType.forNumber(number);
@@ -95,12 +93,12 @@ public enum DoubleDataType implements zzadj {
   /**
    * @return Verifier that checks whether an integer value of DoubleDataType is valid.
    */
-  public static zzadl internalGetVerifier() {
+  public static Internal.EnumVerifier internalGetVerifier() {
     return DoubleDataTypeVerifier.INSTANCE;
   }
 
-  private static final class DoubleDataTypeVerifier implements zzadl {
-    static final zzadl INSTANCE = new DoubleDataTypeVerifier();
+  private static final class DoubleDataTypeVerifier implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier INSTANCE = new DoubleDataTypeVerifier();
     @Override
     public boolean isInRange(int number) {
       // A number is in range exactly when forNumber knows it, so 0, 1 and 2 pass and everything

@@ -1,9 +1,9 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaeq;
 
 import java.util.List;
 
@@ -12,14 +12,14 @@ import java.util.List;
  * the target (entity, filter or reference) and the behavior type (command or event), each reported
  * by its own case getter.
  */
-public interface EntityBehaviorOrBuilder extends zzaeq {
+public interface EntityBehaviorOrBuilder extends MessageLiteOrBuilder {
     @NonNull
     EntityBehavior.BehaviorTypeCase getBehaviorTypeCase();
 
     @NonNull
     String getCommandId();
 
-    zzaao getCommandIdBytes();
+    ByteString getCommandIdBytes();
 
     @NonNull
     Entity getEntity();
@@ -30,12 +30,12 @@ public interface EntityBehaviorOrBuilder extends zzaeq {
     @NonNull
     String getEntityReference();
 
-    zzaao getEntityReferenceBytes();
+    ByteString getEntityReferenceBytes();
 
     @NonNull
     String getEventId();
 
-    zzaao getEventIdBytes();
+    ByteString getEventIdBytes();
 
     @NonNull
     Parameter getParameters(int i);
@@ -51,7 +51,7 @@ public interface EntityBehaviorOrBuilder extends zzaeq {
     @NonNull
     String getTraitId();
 
-    zzaao getTraitIdBytes();
+    ByteString getTraitIdBytes();
 
     /**
      * A has-method is true only when its field is the set member of its oneof.

@@ -1,18 +1,15 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaas;
-import com.google.android.gms.internal.home.zzaco;
-import com.google.android.gms.internal.home.zzacx;
-import com.google.android.gms.internal.home.zzacy;
-import com.google.android.gms.internal.home.zzade;
-import com.google.android.gms.internal.home.zzadf;
-import com.google.android.gms.internal.home.zzadr;
-import com.google.android.gms.internal.home.zzadu;
-import com.google.android.gms.internal.home.zzaex;
-import com.google.android.gms.internal.home.zzzv;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,7 +17,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class EntityDetails extends zzadf<EntityDetails, EntityDetails.Builder> implements EntityDetailsOrBuilder {
+public final class EntityDetails extends GeneratedMessageLite<EntityDetails, EntityDetails.Builder> implements EntityDetailsOrBuilder {
   private EntityDetails() {
   }
   public static final int ENTITY_OBJECT_ID_FIELD_NUMBER = 1;
@@ -39,8 +36,8 @@ public final class EntityDetails extends zzadf<EntityDetails, EntityDetails.Buil
    * @return The bytes for entityObjectId.
    */
   @Override
-  public zzaao getEntityObjectIdBytes() {
-    return zzaao.zzm(entityObjectId_);
+  public ByteString getEntityObjectIdBytes() {
+    return ByteString.copyFromUtf8(entityObjectId_);
   }
   /**
    * <code>string entity_object_id = 1;</code>
@@ -64,9 +61,9 @@ public final class EntityDetails extends zzadf<EntityDetails, EntityDetails.Buil
    * @param value The bytes for entityObjectId to set.
    */
   private void setEntityObjectIdBytes(
-      zzaao value) {
-    zzzv.checkByteStringIsUtf8(value);
-    entityObjectId_ = value.zzo();
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    entityObjectId_ = value.toStringUtf8();
 
   }
 
@@ -90,8 +87,8 @@ public final class EntityDetails extends zzadf<EntityDetails, EntityDetails.Buil
    */
   @Override
   @Deprecated
-  public zzaao getComponentObjectIdBytes() {
-    return zzaao.zzm(componentObjectId_);
+  public ByteString getComponentObjectIdBytes() {
+    return ByteString.copyFromUtf8(componentObjectId_);
   }
   /**
    * <code>string component_object_id = 2 [deprecated = true];</code>
@@ -117,14 +114,14 @@ public final class EntityDetails extends zzadf<EntityDetails, EntityDetails.Buil
    * @param value The bytes for componentObjectId to set.
    */
   private void setComponentObjectIdBytes(
-      zzaao value) {
-    zzzv.checkByteStringIsUtf8(value);
-    componentObjectId_ = value.zzo();
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    componentObjectId_ = value.toStringUtf8();
 
   }
 
   public static final int TYPES_FIELD_NUMBER = 3;
-  private zzadr<String> types_ =
+  private Internal.ProtobufList<String> types_ =
       emptyProtobufList();
   /**
    * <code>repeated string types = 3;</code>
@@ -160,8 +157,8 @@ public final class EntityDetails extends zzadf<EntityDetails, EntityDetails.Buil
    * @return The bytes of the types at the given index.
    */
   @Override
-  public zzaao getTypesBytes(int index) {
-    return zzaao.zzm(types_.get(index));
+  public ByteString getTypesBytes(int index) {
+    return ByteString.copyFromUtf8(types_.get(index));
   }
   /**
    * <code>repeated string types = 3;</code>
@@ -192,7 +189,7 @@ public final class EntityDetails extends zzadf<EntityDetails, EntityDetails.Buil
   private void addAllTypes(
       Iterable<String> values) {
     ensureTypesIsMutable();
-    zzzv.addAll(values, types_);
+    AbstractMessageLite.addAll(values, types_);
   }
   /**
    * <code>repeated string types = 3;</code>
@@ -205,16 +202,16 @@ public final class EntityDetails extends zzadf<EntityDetails, EntityDetails.Buil
    * @param value The bytes of the types to add.
    */
   private void addTypesBytes(
-      zzaao value) {
-    zzzv.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     ensureTypesIsMutable();
-    types_.add(value.zzo());
+    types_.add(value.toStringUtf8());
   }
   // Replaces the shared immutable list with a mutable copy before writing.
   private void ensureTypesIsMutable() {
-    zzadr<String> tmp = types_;
-    if (!tmp.zza()) {
-      types_ = zzadf.mutableCopy(tmp);
+    Internal.ProtobufList<String> tmp = types_;
+    if (!tmp.isModifiable()) {
+      types_ = GeneratedMessageLite.mutableCopy(tmp);
      }
   }
 
@@ -223,14 +220,14 @@ public final class EntityDetails extends zzadf<EntityDetails, EntityDetails.Buil
     return DEFAULT_INSTANCE;
   }
 
-  public static zzaex<EntityDetails> parser() {
+  public static Parser<EntityDetails> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      zzade method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -254,13 +251,13 @@ public final class EntityDetails extends zzadf<EntityDetails, EntityDetails.Buil
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        zzaex<EntityDetails> parser = PARSER;
+        Parser<EntityDetails> parser = PARSER;
         if (parser == null) {
           synchronized (EntityDetails.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new zzacy(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -278,14 +275,14 @@ public final class EntityDetails extends zzadf<EntityDetails, EntityDetails.Buil
   static {
     EntityDetails defaultInstance = new EntityDetails();
     DEFAULT_INSTANCE = defaultInstance;
-    zzadf.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       EntityDetails.class, defaultInstance);
   }
 
-  private static volatile zzaex<EntityDetails> PARSER;
+  private static volatile Parser<EntityDetails> PARSER;
 
   public static final class Builder extends
-      zzacx<
+      GeneratedMessageLite.Builder<
           EntityDetails, Builder> implements
       EntityDetailsOrBuilder {
     // Construct using com.google.home.platform.traits.EntityDetails.newBuilder()
@@ -308,7 +305,7 @@ public final class EntityDetails extends zzadf<EntityDetails, EntityDetails.Buil
      * @return The bytes for entityObjectId.
      */
     @Override
-    public zzaao getEntityObjectIdBytes() {
+    public ByteString getEntityObjectIdBytes() {
       return instance.getEntityObjectIdBytes();
     }
     /**
@@ -339,7 +336,7 @@ public final class EntityDetails extends zzadf<EntityDetails, EntityDetails.Buil
      * @return This builder for chaining.
      */
     public Builder setEntityObjectIdBytes(
-        zzaao value) {
+        ByteString value) {
       copyOnWrite();
       instance.setEntityObjectIdBytes(value);
       return this;
@@ -363,7 +360,7 @@ public final class EntityDetails extends zzadf<EntityDetails, EntityDetails.Buil
      */
     @Override
     @Deprecated
-    public zzaao getComponentObjectIdBytes() {
+    public ByteString getComponentObjectIdBytes() {
       return instance.getComponentObjectIdBytes();
     }
     /**
@@ -397,7 +394,7 @@ public final class EntityDetails extends zzadf<EntityDetails, EntityDetails.Buil
      */
     @Deprecated
     public Builder setComponentObjectIdBytes(
-        zzaao value) {
+        ByteString value) {
       copyOnWrite();
       instance.setComponentObjectIdBytes(value);
       return this;
@@ -437,7 +434,7 @@ public final class EntityDetails extends zzadf<EntityDetails, EntityDetails.Buil
      * @return The bytes of the types at the given index.
      */
     @Override
-    public zzaao getTypesBytes(int index) {
+    public ByteString getTypesBytes(int index) {
       return instance.getTypesBytes(index);
     }
     /**
@@ -493,7 +490,7 @@ public final class EntityDetails extends zzadf<EntityDetails, EntityDetails.Buil
      * @return This builder for chaining.
      */
     public Builder addTypesBytes(
-        zzaao value) {
+        ByteString value) {
       copyOnWrite();
       instance.addTypesBytes(value);
       return this;
@@ -509,22 +506,22 @@ public final class EntityDetails extends zzadf<EntityDetails, EntityDetails.Buil
   }
   @NonNull
   public static EntityDetails parseFrom(
-      @NonNull byte[] data) throws zzadu {
+      @NonNull byte[] data) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static EntityDetails parseFrom(
       byte[] data,
-      zzaco extensionRegistry)
-      throws zzadu {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static EntityDetails parseFrom(zzaao data)
-      throws zzadu {
+  public static EntityDetails parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static EntityDetails parseFrom(
-      zzaao data, zzaco extensionRegistry)
-      throws zzadu {
+      ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   @NonNull
@@ -535,30 +532,30 @@ public final class EntityDetails extends zzadf<EntityDetails, EntityDetails.Buil
   }
   public static EntityDetails parseFrom(
       InputStream input,
-      zzaco extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static EntityDetails parseFrom(zzaas input)
+  public static EntityDetails parseFrom(CodedInputStream input)
       throws IOException {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static EntityDetails parseFrom(
-      zzaas input,
-      zzaco extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   @NonNull
   public static EntityDetails parseFrom(
       @NonNull ByteBuffer data)
-      throws zzadu {
+      throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static EntityDetails parseFrom(
       ByteBuffer data,
-      zzaco extensionRegistry)
-      throws zzadu {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   @NonNull
@@ -569,7 +566,7 @@ public final class EntityDetails extends zzadf<EntityDetails, EntityDetails.Buil
   }
   public static EntityDetails parseDelimitedFrom(
       InputStream input,
-      zzaco extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }

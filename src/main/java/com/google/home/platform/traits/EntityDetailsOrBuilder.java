@@ -1,9 +1,9 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaeq;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * null. On a Builder, getTypesList returns an unmodifiable view of the list being built.
  */
 public interface EntityDetailsOrBuilder extends
-    zzaeq {
+    MessageLiteOrBuilder {
 
   /**
    * <code>string entity_object_id = 1;</code>
@@ -25,7 +25,7 @@ public interface EntityDetailsOrBuilder extends
    * <code>string entity_object_id = 1;</code>
    * @return The bytes for entityObjectId.
    */
-  zzaao
+  ByteString
       getEntityObjectIdBytes();
 
   /**
@@ -42,7 +42,7 @@ public interface EntityDetailsOrBuilder extends
    * @return The bytes for componentObjectId.
    */
   @Deprecated
-  zzaao
+  ByteString
       getComponentObjectIdBytes();
 
   /**
@@ -69,6 +69,6 @@ public interface EntityDetailsOrBuilder extends
    * @param index The index of the value to return.
    * @return The bytes of the types at the given index.
    */
-  zzaao
+  ByteString
       getTypesBytes(int index);
 }

@@ -1,16 +1,13 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaas;
-import com.google.android.gms.internal.home.zzaco;
-import com.google.android.gms.internal.home.zzacx;
-import com.google.android.gms.internal.home.zzacy;
-import com.google.android.gms.internal.home.zzade;
-import com.google.android.gms.internal.home.zzadf;
-import com.google.android.gms.internal.home.zzadu;
-import com.google.android.gms.internal.home.zzaex;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,7 +17,7 @@ import java.nio.ByteBuffer;
  * Entity Metadata.
  */
 public final class EntityMetadata
-        extends zzadf<EntityMetadata, EntityMetadata.Builder>
+        extends GeneratedMessageLite<EntityMetadata, EntityMetadata.Builder>
         implements EntityMetadataOrBuilder {
     private EntityMetadata() {}
     private int metadataCase_ = 0;
@@ -207,44 +204,44 @@ public final class EntityMetadata
     @NonNull
     public static EntityMetadata parseFrom(
                 @NonNull ByteBuffer data)
-            throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static EntityMetadata parseFrom(
                 ByteBuffer data,
-                zzaco extensionRegistry)
-            throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static EntityMetadata parseFrom(zzaao data)
-            throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+    public static EntityMetadata parseFrom(ByteString data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static EntityMetadata parseFrom(
-                    zzaao data,
-                    zzaco extensionRegistry)
-            throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                    ByteString data,
+                    ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     @NonNull
     public static EntityMetadata parseFrom(@NonNull byte[] data)
-            throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static EntityMetadata parseFrom(
-                byte[] data, zzaco extensionRegistry)
-            throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                byte[] data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     @NonNull
     public static EntityMetadata parseFrom(@NonNull InputStream input)
             throws IOException {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static EntityMetadata parseFrom(
-                InputStream input, zzaco extensionRegistry)
+                InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     @NonNull
     public static EntityMetadata parseDelimitedFrom(@NonNull InputStream input)
@@ -253,20 +250,20 @@ public final class EntityMetadata
     }
     public static EntityMetadata parseDelimitedFrom(
                 InputStream input,
-                zzaco extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static EntityMetadata parseFrom(
-                zzaas input)
+                CodedInputStream input)
             throws IOException {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static EntityMetadata parseFrom(
-                zzaas input,
-                zzaco extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @NonNull
@@ -282,7 +279,7 @@ public final class EntityMetadata
      * Entity Metadata.
      */
     public static final class Builder extends
-            zzacx<
+            GeneratedMessageLite.Builder<
                 EntityMetadata, Builder> implements
             EntityMetadataOrBuilder {
         // Construct using com.google.home.platform.traits.EntityMetadata.newBuilder()
@@ -429,7 +426,7 @@ public final class EntityMetadata
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-            zzade method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -455,13 +452,13 @@ public final class EntityMetadata
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                zzaex<EntityMetadata> parser = PARSER;
+                Parser<EntityMetadata> parser = PARSER;
                 if (parser == null) {
                     synchronized (EntityMetadata.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new zzacy<>(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -480,7 +477,7 @@ public final class EntityMetadata
     private static final EntityMetadata DEFAULT_INSTANCE;
     static {
         DEFAULT_INSTANCE = new EntityMetadata();
-        zzadf.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
             EntityMetadata.class, DEFAULT_INSTANCE);
     }
 
@@ -489,9 +486,9 @@ public final class EntityMetadata
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile zzaex<EntityMetadata> PARSER;
+    private static volatile Parser<EntityMetadata> PARSER;
 
-    public static zzaex<EntityMetadata> parser() {
+    public static Parser<EntityMetadata> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
     final void resetMetadata() {

@@ -1,15 +1,15 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaeq;
 
 /**
  * Read-only view shared by the message and its builder. At most one of structure, room or device
  * metadata is set at a time; setting one clears the others.
  */
 public interface EntityMetadataOrBuilder extends
-    zzaeq {
+    MessageLiteOrBuilder {
 
     /**
      * Structure metadata

@@ -1,9 +1,9 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaeq;
 
 /**
  * Read-only view of an entity, shared by the message and its builder. Each string field also has a
@@ -11,7 +11,7 @@ import com.google.android.gms.internal.home.zzaeq;
  * kept only for compatibility and are marked deprecated.
  */
 public interface EntityOrBuilder extends
-    zzaeq {
+    MessageLiteOrBuilder {
 
     /**
      * @deprecated The component object id is deprecated.
@@ -25,7 +25,7 @@ public interface EntityOrBuilder extends
      * @return The bytes for componentObjectId.
      */
     @Deprecated
-    zzaao
+    ByteString
         getComponentObjectIdBytes();
 
     /**
@@ -40,7 +40,7 @@ public interface EntityOrBuilder extends
      *
      * @return The bytes for entityObjectId.
      */
-    zzaao
+    ByteString
         getEntityObjectIdBytes();
 
     /**
@@ -55,7 +55,7 @@ public interface EntityOrBuilder extends
      * @return The bytes for name.
      */
     @Deprecated
-    zzaao
+    ByteString
         getNameBytes();
 
     /**
@@ -70,6 +70,6 @@ public interface EntityOrBuilder extends
      *
      * @return The bytes for type.
      */
-    zzaao
+    ByteString
         getTypeBytes();
 }

@@ -1,28 +1,25 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaas;
-import com.google.android.gms.internal.home.zzaco;
-import com.google.android.gms.internal.home.zzacx;
-import com.google.android.gms.internal.home.zzacy;
-import com.google.android.gms.internal.home.zzade;
-import com.google.android.gms.internal.home.zzadf;
-import com.google.android.gms.internal.home.zzadu;
-import com.google.android.gms.internal.home.zzaex;
-import com.google.android.gms.internal.home.zzzv;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class EnumValue extends zzadf<EnumValue, EnumValue.Builder> implements EnumValueOrBuilder {
+public final class EnumValue extends GeneratedMessageLite<EnumValue, EnumValue.Builder> implements EnumValueOrBuilder {
     public static final int ID_FIELD_NUMBER = 3;
     public static final int NAME_FIELD_NUMBER = 2;
     public static final int TYPE_ID_FIELD_NUMBER = 1;
     private static final EnumValue DEFAULT_INSTANCE;
-    private static volatile zzaex<EnumValue> PARSER;
+    private static volatile Parser<EnumValue> PARSER;
     private Object value_;
     private int valueCase_ = 0;
     private String typeId_ = "";
@@ -95,14 +92,14 @@ public final class EnumValue extends zzadf<EnumValue, EnumValue.Builder> impleme
 
     @NonNull
     public static EnumValue parseDelimitedFrom(@NonNull InputStream input) throws IOException {
-        return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static EnumValue parseFrom(zzaao data) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+    public static EnumValue parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static zzaex<EnumValue> parser() {
+    public static Parser<EnumValue> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -117,9 +114,9 @@ public final class EnumValue extends zzadf<EnumValue, EnumValue.Builder> impleme
         this.value_ = value;
     }
 
-    private void setNameBytes(zzaao value) {
-        zzzv.checkByteStringIsUtf8(value);
-        this.value_ = value.zzo();
+    private void setNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.value_ = value.toStringUtf8();
         this.valueCase_ = 2;
     }
 
@@ -128,19 +125,19 @@ public final class EnumValue extends zzadf<EnumValue, EnumValue.Builder> impleme
         this.typeId_ = value;
     }
 
-    private void setTypeIdBytes(zzaao value) {
-        zzzv.checkByteStringIsUtf8(value);
-        this.typeId_ = value.zzo();
+    private void setTypeIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.typeId_ = value.toStringUtf8();
     }
 
-    @Override // com.google.android.gms.internal.home.zzadf
-    protected final Object dynamicMethod(zzade method, Object arg0, Object arg1) {
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
         }
         if (ordinal == 2) {
-            return zzadf.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0003\u0001\0\u0001\u0003\u0003\0\0\0\u0001\u0208\u0002\u023b\0\u00035\0", new Object[]{"value_", "valueCase_", "typeId_"});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0003\u0001\0\u0001\u0003\u0003\0\0\0\u0001\u0208\u0002\u023b\0\u00035\0", new Object[]{"value_", "valueCase_", "typeId_"});
         }
         if (ordinal == 3) {
             return new EnumValue();
@@ -152,12 +149,12 @@ public final class EnumValue extends zzadf<EnumValue, EnumValue.Builder> impleme
             if (ordinal != 6) {
                 throw null;
             }
-            zzaex parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                 synchronized (EnumValue.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new zzacy(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -185,8 +182,8 @@ public final class EnumValue extends zzadf<EnumValue, EnumValue.Builder> impleme
     }
 
     @Override
-    public zzaao getNameBytes() {
-        return zzaao.zzm(this.valueCase_ == 2 ? (String) this.value_ : "");
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.valueCase_ == 2 ? (String) this.value_ : "");
     }
 
     @Override
@@ -196,8 +193,8 @@ public final class EnumValue extends zzadf<EnumValue, EnumValue.Builder> impleme
     }
 
     @Override
-    public zzaao getTypeIdBytes() {
-        return zzaao.zzm(this.typeId_);
+    public ByteString getTypeIdBytes() {
+        return ByteString.copyFromUtf8(this.typeId_);
     }
 
     @Override
@@ -229,7 +226,7 @@ public final class EnumValue extends zzadf<EnumValue, EnumValue.Builder> impleme
         clearTypeId();
     }
 
-    final void updateTypeIdBytes(zzaao bytes) {
+    final void updateTypeIdBytes(ByteString bytes) {
         setTypeIdBytes(bytes);
     }
 
@@ -249,7 +246,7 @@ public final class EnumValue extends zzadf<EnumValue, EnumValue.Builder> impleme
         clearName();
     }
 
-    final void updateNameBytes(zzaao bytes) {
+    final void updateNameBytes(ByteString bytes) {
         setNameBytes(bytes);
     }
 
@@ -258,56 +255,56 @@ public final class EnumValue extends zzadf<EnumValue, EnumValue.Builder> impleme
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static EnumValue parseDelimitedFrom(InputStream input, zzaco extensionRegistry) throws IOException {
-        return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static EnumValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static EnumValue parseFrom(zzaao data, zzaco extensionRegistry) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static EnumValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static EnumValue parseFrom(zzaas input) throws IOException {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+    public static EnumValue parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static EnumValue parseFrom(zzaas input, zzaco extensionRegistry) throws IOException {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static EnumValue parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @NonNull
     public static EnumValue parseFrom(@NonNull InputStream input) throws IOException {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static EnumValue parseFrom(InputStream input, zzaco extensionRegistry) throws IOException {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-
-    @NonNull
-    public static EnumValue parseFrom(@NonNull ByteBuffer data) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static EnumValue parseFrom(ByteBuffer data, zzaco extensionRegistry) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static EnumValue parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @NonNull
-    public static EnumValue parseFrom(@NonNull byte[] data) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+    public static EnumValue parseFrom(@NonNull ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static EnumValue parseFrom(byte[] data, zzaco extensionRegistry) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static EnumValue parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    @NonNull
+    public static EnumValue parseFrom(@NonNull byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static EnumValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     static {
         EnumValue enumValue = new EnumValue();
         DEFAULT_INSTANCE = enumValue;
-        zzadf.registerDefaultInstance(EnumValue.class, enumValue);
+        GeneratedMessageLite.registerDefaultInstance(EnumValue.class, enumValue);
     }
 
-    public static final class Builder extends zzacx<EnumValue, Builder> implements EnumValueOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<EnumValue, Builder> implements EnumValueOrBuilder {
         Builder(byte[] ignored) {
             this();
         }
@@ -356,7 +353,7 @@ public final class EnumValue extends zzadf<EnumValue, EnumValue.Builder> impleme
         }
 
         @Override // com.google.home.platform.traits.EnumValueOrBuilder
-        public zzaao getNameBytes() {
+        public ByteString getNameBytes() {
             return this.instance.getNameBytes();
         }
 
@@ -367,7 +364,7 @@ public final class EnumValue extends zzadf<EnumValue, EnumValue.Builder> impleme
         }
 
         @Override // com.google.home.platform.traits.EnumValueOrBuilder
-        public zzaao getTypeIdBytes() {
+        public ByteString getTypeIdBytes() {
             return this.instance.getTypeIdBytes();
         }
 
@@ -401,7 +398,7 @@ public final class EnumValue extends zzadf<EnumValue, EnumValue.Builder> impleme
             return this;
         }
 
-        public Builder setNameBytes(zzaao value) {
+        public Builder setNameBytes(ByteString value) {
             copyOnWrite();
             this.instance.updateNameBytes(value);
             return this;
@@ -414,7 +411,7 @@ public final class EnumValue extends zzadf<EnumValue, EnumValue.Builder> impleme
             return this;
         }
 
-        public Builder setTypeIdBytes(zzaao value) {
+        public Builder setTypeIdBytes(ByteString value) {
             copyOnWrite();
             this.instance.updateTypeIdBytes(value);
             return this;

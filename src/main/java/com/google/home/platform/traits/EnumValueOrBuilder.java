@@ -1,26 +1,26 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaeq;
 
 /**
  * Read view shared by EnumValue and its Builder; getName returns "" and getId returns 0 unless
  * that case is set.
  */
-public interface EnumValueOrBuilder extends zzaeq {
+public interface EnumValueOrBuilder extends MessageLiteOrBuilder {
     long getId();
 
     @NonNull
     String getName();
 
-    zzaao getNameBytes();
+    ByteString getNameBytes();
 
     @NonNull
     String getTypeId();
 
-    zzaao getTypeIdBytes();
+    ByteString getTypeIdBytes();
 
     @NonNull
     EnumValue.ValueCase getValueCase();

@@ -1,9 +1,10 @@
 package com.google.home.platform.traits;
 
-import com.google.android.gms.internal.home.zzaeq;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * Shared read view for Event and its Builder; it declares no accessors.
  */
-public interface EventOrBuilder extends zzaeq {
+public interface EventOrBuilder extends MessageLiteOrBuilder {
 }

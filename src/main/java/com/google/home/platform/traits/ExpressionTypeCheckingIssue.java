@@ -1,8 +1,8 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.GeneratedMessageLite;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.GeneratedMessageLite;
 
 /**
  * <pre>
@@ -32,9 +32,9 @@ public final class ExpressionTypeCheckingIssue extends
    * @return The bytes for message.
    */
   @Override
-  public com.google.android.gms.internal.home.ByteString
+  public com.google.protobuf.ByteString
       getMessageBytes() {
-    return com.google.android.gms.internal.home.ByteString.copyFromUtf8(message_);
+    return com.google.protobuf.ByteString.copyFromUtf8(message_);
   }
   /**
    * <code>string message = 1;</code>
@@ -58,8 +58,8 @@ public final class ExpressionTypeCheckingIssue extends
    * @param value The bytes for message to set.
    */
   private void setMessageBytes(
-      com.google.android.gms.internal.home.ByteString value) {
-    com.google.android.gms.internal.home.AbstractMessageLite.checkByteStringIsUtf8(value);
+      com.google.protobuf.ByteString value) {
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
     message_ = value.toStringUtf8();
 
   }
@@ -68,45 +68,45 @@ public final class ExpressionTypeCheckingIssue extends
   @NonNull
   public static ExpressionTypeCheckingIssue parseFrom(
       @NonNull  java.nio.ByteBuffer data)
-      throws com.google.android.gms.internal.home.InvalidProtocolBufferException {
-    return com.google.android.gms.internal.home.GeneratedMessageLite.parseFrom(
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ExpressionTypeCheckingIssue parseFrom(
       java.nio.ByteBuffer data,
-      com.google.android.gms.internal.home.ExtensionRegistryLite
+      com.google.protobuf.ExtensionRegistryLite
           extensionRegistry)
-      throws com.google.android.gms.internal.home.InvalidProtocolBufferException {
-    return com.google.android.gms.internal.home.GeneratedMessageLite.parseFrom(
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   @NonNull
   public static ExpressionTypeCheckingIssue parseFrom(
       @NonNull  byte[] data)
-      throws com.google.android.gms.internal.home.InvalidProtocolBufferException {
-    return com.google.android.gms.internal.home.GeneratedMessageLite.parseFrom(
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ExpressionTypeCheckingIssue parseFrom(
       byte[] data,
-      com.google.android.gms.internal.home.ExtensionRegistryLite
+      com.google.protobuf.ExtensionRegistryLite
           extensionRegistry)
-      throws com.google.android.gms.internal.home.InvalidProtocolBufferException {
-    return com.google.android.gms.internal.home.GeneratedMessageLite.parseFrom(
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   @NonNull
   public static ExpressionTypeCheckingIssue parseDelimitedFrom(@NonNull java.io.InputStream input)
       throws java.io.IOException {
-    return com.google.android.gms.internal.home.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   @NonNull
   public static ExpressionTypeCheckingIssue parseFrom(@NonNull java.io.InputStream input)
       throws java.io.IOException {
-    return com.google.android.gms.internal.home.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   /**
@@ -115,7 +115,7 @@ public final class ExpressionTypeCheckingIssue extends
    * </pre>
    */
   public static final class Builder extends
-      com.google.android.gms.internal.home.Builder<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         ExpressionTypeCheckingIssue, Builder> implements
           ExpressionTypeCheckingIssueOrBuilder {
     // Construct using com.google.home.platform.traits.ExpressionTypeCheckingIssue.newBuilder()
@@ -138,7 +138,7 @@ public final class ExpressionTypeCheckingIssue extends
      * @return The bytes for message.
      */
     @Override
-    public com.google.android.gms.internal.home.ByteString
+    public com.google.protobuf.ByteString
         getMessageBytes() {
       return instance.getMessageBytes();
     }
@@ -170,7 +170,7 @@ public final class ExpressionTypeCheckingIssue extends
      * @return This builder for chaining.
      */
     public Builder setMessageBytes(
-        com.google.android.gms.internal.home.ByteString value) {
+        com.google.protobuf.ByteString value) {
       copyOnWrite();
       instance.replaceMessageBytes(value);
       return this;
@@ -179,7 +179,7 @@ public final class ExpressionTypeCheckingIssue extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final java.lang.Object dynamicMethod(
-      com.google.android.gms.internal.home.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
@@ -192,19 +192,19 @@ public final class ExpressionTypeCheckingIssue extends
           };
           java.lang.String info =
               "\u0004\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
-          return com.google.android.gms.internal.home.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        com.google.android.gms.internal.home.Parser<ExpressionTypeCheckingIssue> parser = PARSER;
+        com.google.protobuf.Parser<ExpressionTypeCheckingIssue> parser = PARSER;
         if (parser == null) {
           synchronized (ExpressionTypeCheckingIssue.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new com.google.android.gms.internal.home.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -233,45 +233,45 @@ public final class ExpressionTypeCheckingIssue extends
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static ExpressionTypeCheckingIssue parseDelimitedFrom(java.io.InputStream input, com.google.android.gms.internal.home.ExtensionRegistryLite extensionRegistry)
+  public static ExpressionTypeCheckingIssue parseDelimitedFrom(java.io.InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.android.gms.internal.home.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ExpressionTypeCheckingIssue parseFrom(
-      com.google.android.gms.internal.home.ByteString data)
-      throws com.google.android.gms.internal.home.InvalidProtocolBufferException {
-    return com.google.android.gms.internal.home.GeneratedMessageLite.parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ExpressionTypeCheckingIssue parseFrom(
-      com.google.android.gms.internal.home.ByteString data,
-      com.google.android.gms.internal.home.ExtensionRegistryLite extensionRegistry)
-      throws com.google.android.gms.internal.home.InvalidProtocolBufferException {
-    return com.google.android.gms.internal.home.GeneratedMessageLite.parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static ExpressionTypeCheckingIssue parseFrom(com.google.android.gms.internal.home.CodedInputStream input)
+  public static ExpressionTypeCheckingIssue parseFrom(com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return com.google.android.gms.internal.home.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ExpressionTypeCheckingIssue parseFrom(
-      com.google.android.gms.internal.home.CodedInputStream input,
-      com.google.android.gms.internal.home.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.android.gms.internal.home.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ExpressionTypeCheckingIssue parseFrom(
       java.io.InputStream input,
-      com.google.android.gms.internal.home.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.android.gms.internal.home.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static com.google.android.gms.internal.home.Parser<ExpressionTypeCheckingIssue> parser() {
+  public static com.google.protobuf.Parser<ExpressionTypeCheckingIssue> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -286,11 +286,11 @@ public final class ExpressionTypeCheckingIssue extends
   private static final ExpressionTypeCheckingIssue DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new ExpressionTypeCheckingIssue();
-    com.google.android.gms.internal.home.GeneratedMessageLite.registerDefaultInstance(
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
       ExpressionTypeCheckingIssue.class, DEFAULT_INSTANCE);
   }
 
-  private static volatile com.google.android.gms.internal.home.Parser<ExpressionTypeCheckingIssue> PARSER;
+  private static volatile com.google.protobuf.Parser<ExpressionTypeCheckingIssue> PARSER;
 
   final void replaceMessage(java.lang.String value) {
     setMessage(value);
@@ -300,7 +300,7 @@ public final class ExpressionTypeCheckingIssue extends
     clearMessage();
   }
 
-  final void replaceMessageBytes(com.google.android.gms.internal.home.ByteString value) {
+  final void replaceMessageBytes(com.google.protobuf.ByteString value) {
     setMessageBytes(value);
   }
 }

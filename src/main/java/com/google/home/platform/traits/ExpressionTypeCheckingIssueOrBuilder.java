@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
  * either.
  */
 @Deprecated
-public interface ExpressionTypeCheckingIssueOrBuilder extends com.google.android.gms.internal.home.MessageLiteOrBuilder {
+public interface ExpressionTypeCheckingIssueOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>string message = 1;</code>
@@ -19,6 +19,6 @@ public interface ExpressionTypeCheckingIssueOrBuilder extends com.google.android
    * <code>string message = 1;</code>
    * @return The bytes for message.
    */
-  com.google.android.gms.internal.home.ByteString
+  com.google.protobuf.ByteString
       getMessageBytes();
 }

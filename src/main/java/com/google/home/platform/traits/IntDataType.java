@@ -1,16 +1,14 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.Internal;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzadj;
-import com.google.android.gms.internal.home.zzadk;
-import com.google.android.gms.internal.home.zzadl;
 
 /**
  * Each constant pairs with a wire number; the *_VALUE constants must match the constructor
  * arguments and forNumber cases.
  */
-public enum IntDataType implements zzadj {
+public enum IntDataType implements Internal.EnumLite {
   @NonNull INT_DATA_TYPE_UNSPECIFIED(0),
   @NonNull INT_DATA_TYPE_8(1),
   @NonNull INT_DATA_TYPE_16(2),
@@ -75,23 +73,23 @@ public enum IntDataType implements zzadj {
     }
   }
 
-  public static zzadk<IntDataType> internalGetValueMap() {
+  public static Internal.EnumLiteMap<IntDataType> internalGetValueMap() {
     return internalValueMap;
   }
-  private static final zzadk<IntDataType> internalValueMap =
-      new zzadk<IntDataType>() {
+  private static final Internal.EnumLiteMap<IntDataType> internalValueMap =
+      new Internal.EnumLiteMap<IntDataType>() {
         @Override
         public IntDataType findValueByNumber(int number) {
           return IntDataType.forNumber(number);
         }
       };
 
-  public static zzadl internalGetVerifier() {
+  public static Internal.EnumVerifier internalGetVerifier() {
     return IntDataTypeVerifier.INSTANCE;
   }
 
-  private static final class IntDataTypeVerifier implements zzadl {
-    static final zzadl INSTANCE = new IntDataTypeVerifier();
+  private static final class IntDataTypeVerifier implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier INSTANCE = new IntDataTypeVerifier();
     /**
      * A number is in range exactly when forNumber maps it, so 0 through 8 pass and 9 or -1 do not.
      */

@@ -1,14 +1,13 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.ByteString;
-import com.google.android.gms.internal.home.CodedInputStream;
-import com.google.android.gms.internal.home.DefaultInstanceBasedParser;
-import com.google.android.gms.internal.home.ExtensionRegistryLite;
-import com.google.android.gms.internal.home.GeneratedMessageLite;
-import com.google.android.gms.internal.home.MethodToInvoke;
-import com.google.android.gms.internal.home.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -246,7 +245,7 @@ public final class IntRangeConstraint extends
           synchronized (IntRangeConstraint.class) {
             parser = PARSER;
             if (parser == null) {
-               parser = new DefaultInstanceBasedParser<IntRangeConstraint>(
+               parser = new GeneratedMessageLite.DefaultInstanceBasedParser<IntRangeConstraint>(
                    DEFAULT_INSTANCE);
                PARSER = parser;
             }
@@ -266,7 +265,7 @@ public final class IntRangeConstraint extends
    * Builder for {@link IntRangeConstraint}.
    */
   public static final class Builder extends
-      com.google.android.gms.internal.home.Builder<
+      com.google.protobuf.GeneratedMessageLite.Builder<
           IntRangeConstraint, Builder>
           implements
       IntRangeConstraintOrBuilder {
@@ -529,7 +528,7 @@ public final class IntRangeConstraint extends
   /** Parses a {@link IntRangeConstraint} from the given data. */
   public static IntRangeConstraint parseFrom(
       ByteString data)
-      throws com.google.android.gms.internal.home.InvalidProtocolBufferException {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
 
@@ -537,20 +536,20 @@ public final class IntRangeConstraint extends
   public static IntRangeConstraint parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
-      throws com.google.android.gms.internal.home.InvalidProtocolBufferException {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   /** Parses a {@link IntRangeConstraint} from the given data. */
   @NonNull
   public static IntRangeConstraint parseFrom(@NonNull byte[] data)
-      throws com.google.android.gms.internal.home.InvalidProtocolBufferException {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   /** Parses a {@link IntRangeConstraint} from the given data. */
   public static IntRangeConstraint parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
-      throws com.google.android.gms.internal.home.InvalidProtocolBufferException {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   /** Parses a {@link IntRangeConstraint} from the given data. */
@@ -609,12 +608,12 @@ public final class IntRangeConstraint extends
    * Parses a {@link IntRangeConstraint} from the given data.
    * @param data a {@link ByteBuffer} the proto data is written to
    * @return an instance intialized from the data
-   * @throws com.google.android.gms.internal.home.InvalidProtocolBufferException if the data
+   * @throws com.google.protobuf.InvalidProtocolBufferException if the data
    *     cannot be parsed.
    */
   @NonNull
   public static IntRangeConstraint parseFrom(@NonNull ByteBuffer data)
-      throws com.google.android.gms.internal.home.InvalidProtocolBufferException {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
 
@@ -623,13 +622,13 @@ public final class IntRangeConstraint extends
    * @param data a {@link ByteBuffer} the proto data is written to
    * @param extensionRegistry registry for extensions
    * @return an instance intialized from the data
-   * @throws com.google.android.gms.internal.home.InvalidProtocolBufferException if the data
+   * @throws com.google.protobuf.InvalidProtocolBufferException if the data
    *     cannot be parsed.
    */
   public static IntRangeConstraint parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
-      throws com.google.android.gms.internal.home.InvalidProtocolBufferException {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 }

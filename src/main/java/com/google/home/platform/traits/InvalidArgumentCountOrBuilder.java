@@ -1,15 +1,15 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaeq;
 
 /**
  * Read-only view of an invalid operand count for an operator. The has- checks tell an unset
  * minOperands or maxOperands apart from a stored zero.
  */
-public interface InvalidArgumentCountOrBuilder extends zzaeq {
+public interface InvalidArgumentCountOrBuilder extends MessageLiteOrBuilder {
 
   /**
    * @return The operator.
@@ -20,7 +20,7 @@ public interface InvalidArgumentCountOrBuilder extends zzaeq {
   /**
    * @return The bytes for operator.
    */
-  zzaao
+  ByteString
       getOperatorBytes();
 
   /**

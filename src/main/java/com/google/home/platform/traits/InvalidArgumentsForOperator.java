@@ -1,19 +1,16 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaas;
-import com.google.android.gms.internal.home.zzaco;
-import com.google.android.gms.internal.home.zzacx;
-import com.google.android.gms.internal.home.zzacy;
-import com.google.android.gms.internal.home.zzade;
-import com.google.android.gms.internal.home.zzadf;
-import com.google.android.gms.internal.home.zzadr;
-import com.google.android.gms.internal.home.zzadu;
-import com.google.android.gms.internal.home.zzaeq;
-import com.google.android.gms.internal.home.zzaex;
-import com.google.android.gms.internal.home.zzzv;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,11 +18,11 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class InvalidArgumentsForOperator extends zzadf<InvalidArgumentsForOperator,
+public final class InvalidArgumentsForOperator extends GeneratedMessageLite<InvalidArgumentsForOperator,
     InvalidArgumentsForOperator.Builder> implements InvalidArgumentsForOperatorOrBuilder {
-  public static final class ArgumentTypes extends zzadf<ArgumentTypes, ArgumentTypes.Builder>
+  public static final class ArgumentTypes extends GeneratedMessageLite<ArgumentTypes, ArgumentTypes.Builder>
       implements ArgumentTypesOrBuilder {
-    public static final class Builder extends zzacx<ArgumentTypes, Builder>
+    public static final class Builder extends GeneratedMessageLite.Builder<ArgumentTypes, Builder>
         implements ArgumentTypesOrBuilder {
       Builder(byte[] data) {
         this();
@@ -118,25 +115,25 @@ public final class InvalidArgumentsForOperator extends zzadf<InvalidArgumentsFor
 
     public static final int PARAMETERS_FIELD_NUMBER = 1;
 
-    private zzadr<ValueType> parameters_;
+    private Internal.ProtobufList<ValueType> parameters_;
 
     private static final ArgumentTypes DEFAULT_INSTANCE;
 
-    private static volatile zzaex<ArgumentTypes> PARSER;
+    private static volatile Parser<ArgumentTypes> PARSER;
 
     static {
       ArgumentTypes defaultInstance = new ArgumentTypes();
       DEFAULT_INSTANCE = defaultInstance;
-      zzadf.registerDefaultInstance(ArgumentTypes.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(ArgumentTypes.class, defaultInstance);
     }
 
     private ArgumentTypes() {
-      parameters_ = zzadf.emptyProtobufList();
+      parameters_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void addAllParameters(Iterable<? extends ValueType> values) {
       ensureParametersIsMutable();
-      zzzv.addAll(values, parameters_);
+      AbstractMessageLite.addAll(values, parameters_);
     }
 
     private void addParameters(int index, ValueType value) {
@@ -154,14 +151,14 @@ public final class InvalidArgumentsForOperator extends zzadf<InvalidArgumentsFor
     }
 
     private void clearParameters() {
-      parameters_ = zzadf.emptyProtobufList();
+      parameters_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void ensureParametersIsMutable() {
-      zzadr<ValueType> tmp = parameters_;
+      Internal.ProtobufList<ValueType> tmp = parameters_;
 
-      if (!tmp.zza()) {
-        parameters_ = zzadf.mutableCopy(tmp);
+      if (!tmp.isModifiable()) {
+        parameters_ = GeneratedMessageLite.mutableCopy(tmp);
       }
     }
 
@@ -182,61 +179,61 @@ public final class InvalidArgumentsForOperator extends zzadf<InvalidArgumentsFor
 
     @NonNull
     public static ArgumentTypes parseDelimitedFrom(@NonNull InputStream in) throws IOException {
-      return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, in);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
     }
 
-    public static ArgumentTypes parseDelimitedFrom(InputStream in, zzaco extensionRegistry)
+    public static ArgumentTypes parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
-    public static ArgumentTypes parseFrom(zzaao data) throws zzadu {
-      return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArgumentTypes parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArgumentTypes parseFrom(zzaao data, zzaco extensionRegistry)
-        throws zzadu {
-      return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArgumentTypes parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ArgumentTypes parseFrom(zzaas input) throws IOException {
-      return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+    public static ArgumentTypes parseFrom(CodedInputStream input) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArgumentTypes parseFrom(zzaas input, zzaco extensionRegistry) throws IOException {
-      return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArgumentTypes parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @NonNull
     public static ArgumentTypes parseFrom(@NonNull InputStream in) throws IOException {
-      return zzadf.parseFrom(DEFAULT_INSTANCE, in);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
     }
 
-    public static ArgumentTypes parseFrom(InputStream in, zzaco extensionRegistry) throws IOException {
-      return zzadf.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
-    }
-
-    @NonNull
-    public static ArgumentTypes parseFrom(@NonNull ByteBuffer data) throws zzadu {
-      return zzadf.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static ArgumentTypes parseFrom(ByteBuffer data, zzaco extensionRegistry)
-        throws zzadu {
-      return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArgumentTypes parseFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
     @NonNull
-    public static ArgumentTypes parseFrom(@NonNull byte[] data) throws zzadu {
-      return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArgumentTypes parseFrom(@NonNull ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArgumentTypes parseFrom(byte[] data, zzaco extensionRegistry)
-        throws zzadu {
-      return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArgumentTypes parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static zzaex<ArgumentTypes> parser() {
+    @NonNull
+    public static ArgumentTypes parseFrom(@NonNull byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ArgumentTypes parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Parser<ArgumentTypes> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -253,7 +250,7 @@ public final class InvalidArgumentsForOperator extends zzadf<InvalidArgumentsFor
     }
 
     @Override
-    protected final Object dynamicMethod(zzade method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       // Dispatches on the ordinal of the requested operation; unknown ordinals throw.
       switch (method.ordinal()) {
         case 3:
@@ -269,18 +266,18 @@ public final class InvalidArgumentsForOperator extends zzadf<InvalidArgumentsFor
           };
           String info =
               "\u0004\u0001\000\000\001\001\001\000\001\000\001\033";
-          return zzadf.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
 
         case 5:
           return DEFAULT_INSTANCE;
 
         case 6:
-          zzaex<ArgumentTypes> tmp = PARSER;
+          Parser<ArgumentTypes> tmp = PARSER;
           if (tmp == null) {
             synchronized (ArgumentTypes.class) {
               tmp = PARSER;
               if (tmp == null) {
-                tmp = new zzacy(DEFAULT_INSTANCE);
+                tmp = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = tmp;
               }
             }
@@ -345,7 +342,7 @@ public final class InvalidArgumentsForOperator extends zzadf<InvalidArgumentsFor
     }
   }
 
-  public interface ArgumentTypesOrBuilder extends zzaeq {
+  public interface ArgumentTypesOrBuilder extends MessageLiteOrBuilder {
     @NonNull
     ValueType getParameters(int index);
 
@@ -355,7 +352,7 @@ public final class InvalidArgumentsForOperator extends zzadf<InvalidArgumentsFor
     List<ValueType> getParametersList();
   }
 
-  public static final class Builder extends zzacx<InvalidArgumentsForOperator,
+  public static final class Builder extends GeneratedMessageLite.Builder<InvalidArgumentsForOperator,
       Builder> implements InvalidArgumentsForOperatorOrBuilder {
     Builder(byte[] data) {
       this();
@@ -451,7 +448,7 @@ public final class InvalidArgumentsForOperator extends zzadf<InvalidArgumentsFor
     }
 
     @Override
-    public zzaao getOpBytes() {
+    public ByteString getOpBytes() {
       return instance.getOpBytes();
     }
 
@@ -509,7 +506,7 @@ public final class InvalidArgumentsForOperator extends zzadf<InvalidArgumentsFor
       return this;
     }
 
-    public Builder setOpBytes(zzaao value) {
+    public Builder setOpBytes(ByteString value) {
       copyOnWrite();
       instance.assignOpBytes(value);
       return this;
@@ -522,13 +519,13 @@ public final class InvalidArgumentsForOperator extends zzadf<InvalidArgumentsFor
 
   public static final int CANDIDATES_FIELD_NUMBER = 3;
 
-  private zzadr<ArgumentTypes> candidates_;
+  private Internal.ProtobufList<ArgumentTypes> candidates_;
 
   private static final InvalidArgumentsForOperator DEFAULT_INSTANCE;
 
   public static final int OP_FIELD_NUMBER = 1;
 
-  private static volatile zzaex<InvalidArgumentsForOperator> PARSER;
+  private static volatile Parser<InvalidArgumentsForOperator> PARSER;
 
   private int bitField0_;
 
@@ -537,17 +534,17 @@ public final class InvalidArgumentsForOperator extends zzadf<InvalidArgumentsFor
   static {
     InvalidArgumentsForOperator defaultInstance = new InvalidArgumentsForOperator();
     DEFAULT_INSTANCE = defaultInstance;
-    zzadf.registerDefaultInstance(InvalidArgumentsForOperator.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(InvalidArgumentsForOperator.class, defaultInstance);
   }
 
   private InvalidArgumentsForOperator() {
     op_ = "";
-    candidates_ = zzadf.emptyProtobufList();
+    candidates_ = GeneratedMessageLite.emptyProtobufList();
   }
 
   private void addAllCandidates(Iterable<? extends ArgumentTypes> values) {
     ensureCandidatesIsMutable();
-    zzzv.addAll(values, candidates_);
+    AbstractMessageLite.addAll(values, candidates_);
   }
 
   private void addCandidates(int index, ArgumentTypes value) {
@@ -570,7 +567,7 @@ public final class InvalidArgumentsForOperator extends zzadf<InvalidArgumentsFor
   }
 
   private void clearCandidates() {
-    candidates_ = zzadf.emptyProtobufList();
+    candidates_ = GeneratedMessageLite.emptyProtobufList();
   }
 
   private void clearOp() {
@@ -578,10 +575,10 @@ public final class InvalidArgumentsForOperator extends zzadf<InvalidArgumentsFor
   }
 
   private void ensureCandidatesIsMutable() {
-    zzadr<ArgumentTypes> tmp = candidates_;
+    Internal.ProtobufList<ArgumentTypes> tmp = candidates_;
 
-    if (!tmp.zza()) {
-      candidates_ = zzadf.mutableCopy(tmp);
+    if (!tmp.isModifiable()) {
+      candidates_ = GeneratedMessageLite.mutableCopy(tmp);
     }
   }
 
@@ -615,63 +612,63 @@ public final class InvalidArgumentsForOperator extends zzadf<InvalidArgumentsFor
 
   @NonNull
   public static InvalidArgumentsForOperator parseDelimitedFrom(@NonNull InputStream in) throws IOException {
-    return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, in);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
   }
 
-  public static InvalidArgumentsForOperator parseDelimitedFrom(InputStream in, zzaco extensionRegistry)
+  public static InvalidArgumentsForOperator parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
   }
 
-  public static InvalidArgumentsForOperator parseFrom(zzaao data) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+  public static InvalidArgumentsForOperator parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static InvalidArgumentsForOperator parseFrom(zzaao data, zzaco extensionRegistry)
-      throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static InvalidArgumentsForOperator parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static InvalidArgumentsForOperator parseFrom(zzaas input) throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+  public static InvalidArgumentsForOperator parseFrom(CodedInputStream input) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static InvalidArgumentsForOperator parseFrom(zzaas input, zzaco extensionRegistry)
+  public static InvalidArgumentsForOperator parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   @NonNull
   public static InvalidArgumentsForOperator parseFrom(@NonNull InputStream in) throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, in);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
   }
 
-  public static InvalidArgumentsForOperator parseFrom(InputStream in, zzaco extensionRegistry)
+  public static InvalidArgumentsForOperator parseFrom(InputStream in, ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
   }
 
   @NonNull
-  public static InvalidArgumentsForOperator parseFrom(@NonNull ByteBuffer data) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+  public static InvalidArgumentsForOperator parseFrom(@NonNull ByteBuffer data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static InvalidArgumentsForOperator parseFrom(ByteBuffer data, zzaco extensionRegistry)
-      throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static InvalidArgumentsForOperator parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   @NonNull
-  public static InvalidArgumentsForOperator parseFrom(@NonNull byte[] data) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+  public static InvalidArgumentsForOperator parseFrom(@NonNull byte[] data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static InvalidArgumentsForOperator parseFrom(byte[] data, zzaco extensionRegistry)
-      throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static InvalidArgumentsForOperator parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static zzaex<InvalidArgumentsForOperator> parser() {
+  public static Parser<InvalidArgumentsForOperator> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -700,13 +697,13 @@ public final class InvalidArgumentsForOperator extends zzadf<InvalidArgumentsFor
     op_ = value;
   }
 
-  private void setOpBytes(zzaao value) {
-    zzzv.checkByteStringIsUtf8(value);
-    op_ = value.zzo();
+  private void setOpBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    op_ = value.toStringUtf8();
   }
 
   @Override
-  protected final Object dynamicMethod(zzade method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     // Dispatches on the ordinal of the requested operation; unknown ordinals throw.
     switch (method.ordinal()) {
       case 3: {
@@ -727,7 +724,7 @@ public final class InvalidArgumentsForOperator extends zzadf<InvalidArgumentsFor
         };
         String info =
             "\u0004\u0003\000\u0001\u0001\u0003\003\000\001\000\001\u0208\002\u1009\000\003\033";
-        return zzadf.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
 
       case 5: {
@@ -735,12 +732,12 @@ public final class InvalidArgumentsForOperator extends zzadf<InvalidArgumentsFor
       }
 
       case 6: {
-        zzaex<InvalidArgumentsForOperator> tmp = PARSER;
+        Parser<InvalidArgumentsForOperator> tmp = PARSER;
         if (tmp == null) {
           synchronized (InvalidArgumentsForOperator.class) {
             tmp = PARSER;
             if (tmp == null) {
-              tmp = new zzacy(DEFAULT_INSTANCE);
+              tmp = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = tmp;
             }
           }
@@ -775,7 +772,7 @@ public final class InvalidArgumentsForOperator extends zzadf<InvalidArgumentsFor
     setOp(value);
   }
 
-  final void assignOpBytes(zzaao value) {
+  final void assignOpBytes(ByteString value) {
     setOpBytes(value);
   }
 
@@ -828,8 +825,8 @@ public final class InvalidArgumentsForOperator extends zzadf<InvalidArgumentsFor
   }
 
   @Override
-  public zzaao getOpBytes() {
-    return zzaao.zzm(op_);
+  public ByteString getOpBytes() {
+    return ByteString.copyFromUtf8(op_);
   }
 
   @Override

@@ -1,7 +1,10 @@
+@file:OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+
 package com.google.home.platform.traits
 
-import com.google.android.gms.internal.home.DslList
-import com.google.android.gms.internal.home.DslProxy
+import com.google.protobuf.kotlin.DslList
+import com.google.protobuf.kotlin.DslProxy
+
 
 /**
  * A Java caller cannot name this JVM symbol. Each call starts from a new, empty builder.

@@ -1,15 +1,15 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaeq;
 
 /**
  * Read-only view of a rejected command. Check hasExpectedBehaviorType before reading
  * expectedBehaviorType, since it is optional.
  */
-public interface InvalidCommandOrBuilder extends zzaeq {
+public interface InvalidCommandOrBuilder extends MessageLiteOrBuilder {
 
   /**
    * @return The commandId.
@@ -20,7 +20,7 @@ public interface InvalidCommandOrBuilder extends zzaeq {
   /**
    * @return The bytes for commandId.
    */
-  zzaao
+  ByteString
       getCommandIdBytes();
 
   /**
@@ -37,6 +37,6 @@ public interface InvalidCommandOrBuilder extends zzaeq {
   /**
    * @return The bytes for expectedBehaviorType.
    */
-  zzaao
+  ByteString
       getExpectedBehaviorTypeBytes();
 }

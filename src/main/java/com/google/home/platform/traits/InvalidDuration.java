@@ -1,29 +1,25 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Duration;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaas;
-import com.google.android.gms.internal.home.zzacj;
-import com.google.android.gms.internal.home.zzack;
-import com.google.android.gms.internal.home.zzaco;
-import com.google.android.gms.internal.home.zzacx;
-import com.google.android.gms.internal.home.zzacy;
-import com.google.android.gms.internal.home.zzade;
-import com.google.android.gms.internal.home.zzadf;
-import com.google.android.gms.internal.home.zzadu;
-import com.google.android.gms.internal.home.zzaex;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class InvalidDuration extends zzadf<InvalidDuration, InvalidDuration.Builder> implements InvalidDurationOrBuilder {
+public final class InvalidDuration extends GeneratedMessageLite<InvalidDuration, InvalidDuration.Builder> implements InvalidDurationOrBuilder {
     public static final int DURATION_FIELD_NUMBER = 1;
     private static final InvalidDuration DEFAULT_INSTANCE;
-    private static volatile zzaex<InvalidDuration> PARSER;
+    private static volatile Parser<InvalidDuration> PARSER;
     private int bitField0_;
-    private zzack duration_;
+    private Duration duration_;
 
     private InvalidDuration() {
     }
@@ -31,7 +27,7 @@ public final class InvalidDuration extends zzadf<InvalidDuration, InvalidDuratio
     static {
         InvalidDuration invalidDuration = new InvalidDuration();
         DEFAULT_INSTANCE = invalidDuration;
-        zzadf.registerDefaultInstance(InvalidDuration.class, invalidDuration);
+        GeneratedMessageLite.registerDefaultInstance(InvalidDuration.class, invalidDuration);
     }
 
     private void clearDuration() {
@@ -44,14 +40,14 @@ public final class InvalidDuration extends zzadf<InvalidDuration, InvalidDuratio
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeDuration(zzack value) {
+    private void mergeDuration(Duration value) {
         value.getClass();
-        zzack duration = this.duration_;
-        if (duration != null && duration != zzack.zze()) {
+        Duration duration = this.duration_;
+        if (duration != null && duration != Duration.getDefaultInstance()) {
             // Merge the new value into a builder seeded with the existing duration
-            zzacx builder = zzack.zzd(duration);
+            GeneratedMessageLite.Builder builder = Duration.newBuilder(duration);
             builder.mergeFrom(value);
-            this.duration_ = (zzack) builder.buildPartial();
+            this.duration_ = (Duration) builder.buildPartial();
         } else {
             this.duration_ = value;
         }
@@ -70,73 +66,73 @@ public final class InvalidDuration extends zzadf<InvalidDuration, InvalidDuratio
 
     @NonNull
     public static InvalidDuration parseDelimitedFrom(@NonNull InputStream input) throws IOException {
-        return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static InvalidDuration parseDelimitedFrom(InputStream input, zzaco extensionRegistry) throws IOException {
-        return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static InvalidDuration parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static InvalidDuration parseFrom(zzaao data) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+    public static InvalidDuration parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static InvalidDuration parseFrom(zzaao data, zzaco extensionRegistry) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static InvalidDuration parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static InvalidDuration parseFrom(zzaas input) throws IOException {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+    public static InvalidDuration parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static InvalidDuration parseFrom(zzaas input, zzaco extensionRegistry) throws IOException {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static InvalidDuration parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @NonNull
     public static InvalidDuration parseFrom(@NonNull InputStream input) throws IOException {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static InvalidDuration parseFrom(InputStream input, zzaco extensionRegistry) throws IOException {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-
-    @NonNull
-    public static InvalidDuration parseFrom(@NonNull ByteBuffer data) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static InvalidDuration parseFrom(ByteBuffer data, zzaco extensionRegistry) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static InvalidDuration parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @NonNull
-    public static InvalidDuration parseFrom(@NonNull byte[] data) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+    public static InvalidDuration parseFrom(@NonNull ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static InvalidDuration parseFrom(byte[] data, zzaco extensionRegistry) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static InvalidDuration parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static zzaex<InvalidDuration> parser() {
+    @NonNull
+    public static InvalidDuration parseFrom(@NonNull byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static InvalidDuration parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Parser<InvalidDuration> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setDuration(zzack value) {
+    private void setDuration(Duration value) {
         value.getClass();
         this.duration_ = value;
         this.bitField0_ |= 1;
     }
 
     @Override
-    protected final Object dynamicMethod(zzade method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return zzadf.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[]{"bitField0_", "duration_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[]{"bitField0_", "duration_"});
             case 3:
                 return new InvalidDuration();
             case 4:
@@ -144,12 +140,12 @@ public final class InvalidDuration extends zzadf<InvalidDuration, InvalidDuratio
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zzaex<InvalidDuration> parser = PARSER;
+                Parser<InvalidDuration> parser = PARSER;
                 if (parser == null) {
                     synchronized (InvalidDuration.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new zzacy(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -161,9 +157,9 @@ public final class InvalidDuration extends zzadf<InvalidDuration, InvalidDuratio
     }
 
     @Override // com.google.home.platform.traits.InvalidDurationOrBuilder
-    public zzack getDuration() {
-        zzack duration = this.duration_;
-        return duration == null ? zzack.zze() : duration;
+    public Duration getDuration() {
+        Duration duration = this.duration_;
+        return duration == null ? Duration.getDefaultInstance() : duration;
     }
 
     @Override // com.google.home.platform.traits.InvalidDurationOrBuilder
@@ -171,11 +167,11 @@ public final class InvalidDuration extends zzadf<InvalidDuration, InvalidDuratio
         return (this.bitField0_ & 1) != 0;
     }
 
-    final void applySetDuration(zzack value) {
+    final void applySetDuration(Duration value) {
         setDuration(value);
     }
 
-    final void applyMergeDuration(zzack value) {
+    final void applyMergeDuration(Duration value) {
         mergeDuration(value);
     }
 
@@ -183,7 +179,7 @@ public final class InvalidDuration extends zzadf<InvalidDuration, InvalidDuratio
         clearDuration();
     }
 
-    public static final class Builder extends zzacx<InvalidDuration, Builder> implements InvalidDurationOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<InvalidDuration, Builder> implements InvalidDurationOrBuilder {
         private Builder() {
             super(InvalidDuration.DEFAULT_INSTANCE);
         }
@@ -196,7 +192,7 @@ public final class InvalidDuration extends zzadf<InvalidDuration, InvalidDuratio
         }
 
         @Override // com.google.home.platform.traits.InvalidDurationOrBuilder
-        public zzack getDuration() {
+        public Duration getDuration() {
             return instance.getDuration();
         }
 
@@ -205,15 +201,15 @@ public final class InvalidDuration extends zzadf<InvalidDuration, InvalidDuratio
             return instance.hasDuration();
         }
 
-        public Builder mergeDuration(zzack value) {
+        public Builder mergeDuration(Duration value) {
             copyOnWrite();
             instance.applyMergeDuration(value);
             return this;
         }
 
-        public Builder setDuration(zzacj builderForValue) {
+        public Builder setDuration(Duration.Builder builderForValue) {
             copyOnWrite();
-            instance.applySetDuration((zzack) builderForValue.build());
+            instance.applySetDuration((Duration) builderForValue.build());
             return this;
         }
 
@@ -221,7 +217,7 @@ public final class InvalidDuration extends zzadf<InvalidDuration, InvalidDuratio
             this();
         }
 
-        public Builder setDuration(zzack value) {
+        public Builder setDuration(Duration value) {
             copyOnWrite();
             instance.applySetDuration(value);
             return this;

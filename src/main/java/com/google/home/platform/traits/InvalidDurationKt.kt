@@ -1,6 +1,7 @@
 package com.google.home.platform.traits
 
-import com.google.android.gms.internal.home.zzack
+import com.google.protobuf.Duration
+
 
 /**
  * Builds a new InvalidDuration from a fresh builder and the DSL block.
@@ -20,7 +21,7 @@ public object InvalidDurationKt {
      * Message field: reading it when unset yields a default value, not null; check hasDuration()
      * or durationOrNull.
      */
-    public var duration: zzack
+    public var duration: Duration
       @JvmName("getDuration")
       get() = _builder.getDuration()
 
@@ -36,7 +37,7 @@ public object InvalidDurationKt {
     /**
      * `optional duration;`
      */
-    public val Dsl.durationOrNull: zzack?
+    public val Dsl.durationOrNull: Duration?
       get() = _builder.durationOrNull
 
     /**
@@ -56,7 +57,7 @@ public object InvalidDurationKt {
 /**
  * Null exactly when hasDuration() is false, so an explicitly set zero-length value is kept.
  */
-public val InvalidDurationOrBuilder.durationOrNull: zzack?
+public val InvalidDurationOrBuilder.durationOrNull: Duration?
   get() {
     return if (hasDuration()) getDuration() else null
   }

@@ -1,13 +1,14 @@
 package com.google.home.platform.traits;
 
-import com.google.android.gms.internal.home.zzack;
-import com.google.android.gms.internal.home.zzaeq;
+import com.google.protobuf.Duration;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * Read-only view of an invalid duration holding an optional duration field.
  */
-public interface InvalidDurationOrBuilder extends zzaeq {
-    zzack getDuration();
+public interface InvalidDurationOrBuilder extends MessageLiteOrBuilder {
+    Duration getDuration();
 
     boolean hasDuration();
 }

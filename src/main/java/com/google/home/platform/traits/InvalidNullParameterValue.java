@@ -1,28 +1,25 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaas;
-import com.google.android.gms.internal.home.zzaco;
-import com.google.android.gms.internal.home.zzacx;
-import com.google.android.gms.internal.home.zzacy;
-import com.google.android.gms.internal.home.zzade;
-import com.google.android.gms.internal.home.zzadf;
-import com.google.android.gms.internal.home.zzadu;
-import com.google.android.gms.internal.home.zzaex;
-import com.google.android.gms.internal.home.zzzv;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class InvalidNullParameterValue extends zzadf<InvalidNullParameterValue, InvalidNullParameterValue.Builder> implements InvalidNullParameterValueOrBuilder {
+public final class InvalidNullParameterValue extends GeneratedMessageLite<InvalidNullParameterValue, InvalidNullParameterValue.Builder> implements InvalidNullParameterValueOrBuilder {
     public static final int EXPECTED_FIELD_NUMBER = 3;
     public static final int ID_FIELD_NUMBER = 1;
     public static final int NAME_FIELD_NUMBER = 2;
     private static final InvalidNullParameterValue DEFAULT_INSTANCE;
-    private static volatile zzaex<InvalidNullParameterValue> PARSER;
+    private static volatile Parser<InvalidNullParameterValue> PARSER;
     private int bitField0_;
     private ValueType expected_;
     private Object field_;
@@ -59,7 +56,7 @@ public final class InvalidNullParameterValue extends zzadf<InvalidNullParameterV
         }
     }
 
-    public static final class Builder extends zzacx<InvalidNullParameterValue, Builder> implements InvalidNullParameterValueOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<InvalidNullParameterValue, Builder> implements InvalidNullParameterValueOrBuilder {
         @NonNull
         public Builder clearExpected() {
             copyOnWrite();
@@ -112,7 +109,7 @@ public final class InvalidNullParameterValue extends zzadf<InvalidNullParameterV
         }
 
         @Override
-        public zzaao getNameBytes() {
+        public ByteString getNameBytes() {
             return ((InvalidNullParameterValue) instance).getNameBytes();
         }
 
@@ -159,7 +156,7 @@ public final class InvalidNullParameterValue extends zzadf<InvalidNullParameterV
             return this;
         }
 
-        public Builder setNameBytes(zzaao value) {
+        public Builder setNameBytes(ByteString value) {
             copyOnWrite();
             ((InvalidNullParameterValue) instance).assignNameBytes(value);
             return this;
@@ -180,7 +177,7 @@ public final class InvalidNullParameterValue extends zzadf<InvalidNullParameterV
     static {
         InvalidNullParameterValue defaultInstance = new InvalidNullParameterValue();
         DEFAULT_INSTANCE = defaultInstance;
-        zzadf.registerDefaultInstance(InvalidNullParameterValue.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(InvalidNullParameterValue.class, defaultInstance);
     }
 
     private InvalidNullParameterValue() {
@@ -221,7 +218,7 @@ public final class InvalidNullParameterValue extends zzadf<InvalidNullParameterV
         if (valueType == null || valueType == ValueType.getDefaultInstance()) {
             this.expected_ = value;
         } else {
-            this.expected_ = (ValueType) ((zzacx) ValueType.newBuilder(this.expected_).mergeFrom(value)).buildPartial();
+            this.expected_ = (ValueType) ((GeneratedMessageLite.Builder) ValueType.newBuilder(this.expected_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -233,14 +230,14 @@ public final class InvalidNullParameterValue extends zzadf<InvalidNullParameterV
 
     @NonNull
     public static InvalidNullParameterValue parseDelimitedFrom(@NonNull InputStream input) throws IOException {
-        return (InvalidNullParameterValue) parseDelimitedFrom((zzadf) DEFAULT_INSTANCE, input);
+        return (InvalidNullParameterValue) parseDelimitedFrom((GeneratedMessageLite) DEFAULT_INSTANCE, input);
     }
 
-    public static InvalidNullParameterValue parseFrom(zzaao data) throws zzadu {
-        return (InvalidNullParameterValue) parseFrom((zzadf) DEFAULT_INSTANCE, data);
+    public static InvalidNullParameterValue parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (InvalidNullParameterValue) parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, data);
     }
 
-    public static zzaex<InvalidNullParameterValue> parser() {
+    public static Parser<InvalidNullParameterValue> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -261,14 +258,14 @@ public final class InvalidNullParameterValue extends zzadf<InvalidNullParameterV
         this.field_ = value;
     }
 
-    private void setNameBytes(zzaao value) {
-        zzzv.checkByteStringIsUtf8(value);
-        this.field_ = value.zzo();
+    private void setNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.field_ = value.toStringUtf8();
         this.fieldCase_ = 2;
     }
 
-    @Override // com.google.android.gms.internal.home.zzadf
-    protected final Object dynamicMethod(zzade method, Object arg0, Object arg1) {
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return Byte.valueOf((byte) 1);
@@ -285,12 +282,12 @@ public final class InvalidNullParameterValue extends zzadf<InvalidNullParameterV
         }
         if (ordinal != 5) {
             if (ordinal == 6) {
-                zzaex<InvalidNullParameterValue> parser2 = PARSER;
+                Parser<InvalidNullParameterValue> parser2 = PARSER;
                 if (parser2 == null) {
                     synchronized (InvalidNullParameterValue.class) {
                         parser2 = PARSER;
                         if (parser2 == null) {
-                            parser2 = new zzacy(DEFAULT_INSTANCE);
+                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser2;
                         }
                     }
@@ -333,14 +330,14 @@ public final class InvalidNullParameterValue extends zzadf<InvalidNullParameterV
     }
 
     @Override // com.google.home.platform.traits.InvalidNullParameterValueOrBuilder
-    public zzaao getNameBytes() {
+    public ByteString getNameBytes() {
         String name;
         if (this.fieldCase_ == 2) {
             name = (String) this.field_;
         } else {
             name = "";
         }
-        return zzaao.zzm(name);
+        return ByteString.copyFromUtf8(name);
     }
 
     @Override // com.google.home.platform.traits.InvalidNullParameterValueOrBuilder
@@ -387,7 +384,7 @@ public final class InvalidNullParameterValue extends zzadf<InvalidNullParameterV
         clearName();
     }
 
-    final void assignNameBytes(zzaao value) {
+    final void assignNameBytes(ByteString value) {
         setNameBytes(value);
     }
 
@@ -408,46 +405,46 @@ public final class InvalidNullParameterValue extends zzadf<InvalidNullParameterV
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static InvalidNullParameterValue parseDelimitedFrom(InputStream input, zzaco extensionRegistry) throws IOException {
-        return (InvalidNullParameterValue) parseDelimitedFrom((zzadf) DEFAULT_INSTANCE, input, extensionRegistry);
+    public static InvalidNullParameterValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (InvalidNullParameterValue) parseDelimitedFrom((GeneratedMessageLite) DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static InvalidNullParameterValue parseFrom(zzaao data, zzaco extensionRegistry) throws zzadu {
-        return (InvalidNullParameterValue) parseFrom((zzadf) DEFAULT_INSTANCE, data, extensionRegistry);
+    public static InvalidNullParameterValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (InvalidNullParameterValue) parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static InvalidNullParameterValue parseFrom(zzaas input) throws IOException {
-        return (InvalidNullParameterValue) parseFrom((zzadf) DEFAULT_INSTANCE, input);
+    public static InvalidNullParameterValue parseFrom(CodedInputStream input) throws IOException {
+        return (InvalidNullParameterValue) parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, input);
     }
 
-    public static InvalidNullParameterValue parseFrom(zzaas input, zzaco extensionRegistry) throws IOException {
-        return (InvalidNullParameterValue) parseFrom((zzadf) DEFAULT_INSTANCE, input, extensionRegistry);
+    public static InvalidNullParameterValue parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (InvalidNullParameterValue) parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @NonNull
     public static InvalidNullParameterValue parseFrom(@NonNull InputStream input) throws IOException {
-        return (InvalidNullParameterValue) parseFrom((zzadf) DEFAULT_INSTANCE, input);
+        return (InvalidNullParameterValue) parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, input);
     }
 
-    public static InvalidNullParameterValue parseFrom(InputStream input, zzaco extensionRegistry) throws IOException {
-        return (InvalidNullParameterValue) parseFrom((zzadf) DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-
-    @NonNull
-    public static InvalidNullParameterValue parseFrom(@NonNull ByteBuffer data) throws zzadu {
-        return (InvalidNullParameterValue) parseFrom((zzadf) DEFAULT_INSTANCE, data);
-    }
-
-    public static InvalidNullParameterValue parseFrom(ByteBuffer data, zzaco extensionRegistry) throws zzadu {
-        return (InvalidNullParameterValue) parseFrom((zzadf) DEFAULT_INSTANCE, data, extensionRegistry);
+    public static InvalidNullParameterValue parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (InvalidNullParameterValue) parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @NonNull
-    public static InvalidNullParameterValue parseFrom(@NonNull byte[] data) throws zzadu {
-        return (InvalidNullParameterValue) parseFrom((zzadf) DEFAULT_INSTANCE, data);
+    public static InvalidNullParameterValue parseFrom(@NonNull ByteBuffer data) throws InvalidProtocolBufferException {
+        return (InvalidNullParameterValue) parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, data);
     }
 
-    public static InvalidNullParameterValue parseFrom(byte[] data, zzaco extensionRegistry) throws zzadu {
-        return (InvalidNullParameterValue) parseFrom((zzadf) DEFAULT_INSTANCE, data, extensionRegistry);
+    public static InvalidNullParameterValue parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (InvalidNullParameterValue) parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    @NonNull
+    public static InvalidNullParameterValue parseFrom(@NonNull byte[] data) throws InvalidProtocolBufferException {
+        return (InvalidNullParameterValue) parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, data);
+    }
+
+    public static InvalidNullParameterValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (InvalidNullParameterValue) parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,17 +1,15 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.AbstractMessageLite;
-import com.google.android.gms.internal.home.ByteString;
-import com.google.android.gms.internal.home.CodedInputStream;
-import com.google.android.gms.internal.home.DefaultInstanceBasedParser;
-import com.google.android.gms.internal.home.ExtensionRegistryLite;
-import com.google.android.gms.internal.home.GeneratedMessageLite;
-import com.google.android.gms.internal.home.InvalidProtocolBufferException;
-import com.google.android.gms.internal.home.MethodToInvoke;
-import com.google.android.gms.internal.home.Parser;
-import com.google.android.gms.internal.home.zzacx;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -152,7 +150,7 @@ public final class InvalidReference extends
    * Builder for {@link InvalidReference}.
    */
   public static final class Builder extends
-      zzacx<
+      GeneratedMessageLite.Builder<
           InvalidReference, Builder> implements
       InvalidReferenceOrBuilder {
     // Construct using InvalidReference.newBuilder()
@@ -231,7 +229,7 @@ public final class InvalidReference extends
             if (parser == null) {
               // noinspection ConstantConditions
               PARSER = parser =
-                  new DefaultInstanceBasedParser<InvalidReference>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<InvalidReference>(
                       DEFAULT_INSTANCE);
             }
           }

@@ -1,6 +1,7 @@
 package com.google.home.platform.traits;
 
-import com.google.android.gms.internal.home.zzaco;
+import com.google.protobuf.ExtensionRegistryLite;
+
 
 public final class LocalInteractionDiscoveryTraitProto {
   private LocalInteractionDiscoveryTraitProto() {}
@@ -10,10 +11,10 @@ public final class LocalInteractionDiscoveryTraitProto {
    * instead of dropping them.
    */
   public static void registerAllExtensions(
-      zzaco registry) {
-    registry.zzb(
+      ExtensionRegistryLite registry) {
+    registry.add(
         com.google.home.platform.traits.LocalInteractionDiscoveryTrait.traitExt);
-    registry.zzb(
+    registry.add(
         com.google.home.platform.traits.LocalInteractionDiscoveryTraitCommand.commandExt);
   }
 }

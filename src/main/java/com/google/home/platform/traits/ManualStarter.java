@@ -1,23 +1,20 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaas;
-import com.google.android.gms.internal.home.zzaco;
-import com.google.android.gms.internal.home.zzacx;
-import com.google.android.gms.internal.home.zzacy;
-import com.google.android.gms.internal.home.zzade;
-import com.google.android.gms.internal.home.zzadf;
-import com.google.android.gms.internal.home.zzadu;
-import com.google.android.gms.internal.home.zzaex;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class ManualStarter
-    extends zzadf<ManualStarter, ManualStarter.Builder>
+    extends GeneratedMessageLite<ManualStarter, ManualStarter.Builder>
     implements ManualStarterOrBuilder {
   private ManualStarter() {}
 
@@ -36,68 +33,68 @@ public final class ManualStarter
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static zzaex<ManualStarter> parser() {
+  public static Parser<ManualStarter> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
   @NonNull
   public static ManualStarter parseDelimitedFrom(@NonNull InputStream stream) throws IOException {
-    return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static ManualStarter parseDelimitedFrom(InputStream stream, zzaco extensionRegistry)
+  public static ManualStarter parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
   }
 
-  public static ManualStarter parseFrom(zzaao data) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+  public static ManualStarter parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static ManualStarter parseFrom(zzaao data, zzaco extensionRegistry) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static ManualStarter parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static ManualStarter parseFrom(zzaas input) throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+  public static ManualStarter parseFrom(CodedInputStream input) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static ManualStarter parseFrom(zzaas input, zzaco extensionRegistry)
+  public static ManualStarter parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   @NonNull
   public static ManualStarter parseFrom(@NonNull InputStream stream) throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, stream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static ManualStarter parseFrom(InputStream stream, zzaco extensionRegistry)
+  public static ManualStarter parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
   }
 
   @NonNull
-  public static ManualStarter parseFrom(@NonNull ByteBuffer buffer) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, buffer);
+  public static ManualStarter parseFrom(@NonNull ByteBuffer buffer) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
-  public static ManualStarter parseFrom(ByteBuffer buffer, zzaco extensionRegistry)
-      throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+  public static ManualStarter parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
   }
 
   @NonNull
-  public static ManualStarter parseFrom(@NonNull byte[] data) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+  public static ManualStarter parseFrom(@NonNull byte[] data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static ManualStarter parseFrom(byte[] data, zzaco extensionRegistry) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static ManualStarter parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static final class Builder
-      extends zzacx<ManualStarter, ManualStarter.Builder>
+      extends GeneratedMessageLite.Builder<ManualStarter, ManualStarter.Builder>
       implements ManualStarterOrBuilder {
     Builder(byte[] ignored) {
       this();
@@ -112,7 +109,7 @@ public final class ManualStarter
   @Override
   @SuppressWarnings("unchecked")
   protected final java.lang.Object dynamicMethod(
-      zzade method,
+      GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0,
       java.lang.Object arg1) {
     // Dispatches on the ordinal of the requested method; unhandled ordinals throw.
@@ -141,12 +138,12 @@ public final class ManualStarter
         }
       case 6:
         {
-          zzaex<ManualStarter> parser = PARSER;
+          Parser<ManualStarter> parser = PARSER;
           if (parser == null) {
             synchronized (ManualStarter.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new zzacy(DEFAULT_INSTANCE);
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -160,11 +157,11 @@ public final class ManualStarter
 
   private static final ManualStarter DEFAULT_INSTANCE;
 
-  private static volatile zzaex<ManualStarter> PARSER;
+  private static volatile Parser<ManualStarter> PARSER;
 
   static {
     DEFAULT_INSTANCE = new ManualStarter();
-    zzadf.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         ManualStarter.class, DEFAULT_INSTANCE);
   }
 }

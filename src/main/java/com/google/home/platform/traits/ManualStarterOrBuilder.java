@@ -1,11 +1,12 @@
 package com.google.home.platform.traits;
 
-import com.google.android.gms.internal.home.zzaeq;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * Declares no accessors because ManualStarter carries no fields.
  */
 public interface ManualStarterOrBuilder
-    extends zzaeq {
+    extends MessageLiteOrBuilder {
 
 }

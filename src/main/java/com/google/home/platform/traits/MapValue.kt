@@ -1,7 +1,10 @@
+@file:OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+
 package com.google.home.platform.traits
 
-import com.google.android.gms.internal.home.zzagj
-import com.google.android.gms.internal.home.zzagl
+import com.google.protobuf.kotlin.DslList
+import com.google.protobuf.kotlin.DslProxy
+
 
 /**
  * Entry point for the DSL wrappers around the generated MapValue builders; each wrapper owns one
@@ -33,12 +36,12 @@ public object MapValueKt {
     internal fun _build(): MapValue = _builder.build()
 
     /** A list view over the builder's [entries] */
-    public val entries: zzagj<MapValue.Entry, EntriesProxy>
-      get() = zzagj(_builder.getEntriesList())
+    public val entries: DslList<MapValue.Entry, EntriesProxy>
+      get() = DslList(_builder.getEntriesList())
 
     /** Add an element to [entries] */
     @JvmName("addEntries")
-    public fun zzagj<MapValue.Entry, EntriesProxy>.add(value: MapValue.Entry) {
+    public fun DslList<MapValue.Entry, EntriesProxy>.add(value: MapValue.Entry) {
       // The add helpers are extensions on the entries view, so they resolve only inside this Dsl
       // and write straight to the builder, not to the view.
       _builder.addEntries(value)
@@ -46,13 +49,13 @@ public object MapValueKt {
 
     /** Adds all elements of the given [Iterable] of [MapValue.Entry] to [entries] */
     @JvmName("addAllEntries")
-    public fun zzagj<MapValue.Entry, EntriesProxy>.addAll(values: Iterable<MapValue.Entry>) {
+    public fun DslList<MapValue.Entry, EntriesProxy>.addAll(values: Iterable<MapValue.Entry>) {
       _builder.addAllEntries(values)
     }
 
     /** Plus assign [MapValue.Entry] to [entries] */
     @JvmName("plusAssignEntries")
-    public operator fun zzagj<MapValue.Entry, EntriesProxy>.plusAssign(
+    public operator fun DslList<MapValue.Entry, EntriesProxy>.plusAssign(
       value: MapValue.Entry,
     ) {
       // Delegates to add so that += and add share one path to the builder.
@@ -62,7 +65,7 @@ public object MapValueKt {
     /** Plus assign given [Iterable] of [MapValue.Entry] to [entries] */
     @JvmName("plusAssignAllEntries")
     public operator fun
-      zzagj<MapValue.Entry, EntriesProxy>.plusAssign(
+      DslList<MapValue.Entry, EntriesProxy>.plusAssign(
       values: Iterable<MapValue.Entry>,
     ) {
       addAll(values)
@@ -71,7 +74,7 @@ public object MapValueKt {
     /** Set the element at the given [index] to the given [value]. */
     @JvmName("setEntries")
     public operator fun
-      zzagj<MapValue.Entry, EntriesProxy>.set(
+      DslList<MapValue.Entry, EntriesProxy>.set(
       index: Int,
       value: MapValue.Entry,
     ) {
@@ -82,12 +85,12 @@ public object MapValueKt {
     /** Clear [entries] of the MapValue */
     @JvmName("clearEntries")
     public fun
-      zzagj<MapValue.Entry, EntriesProxy>.clear() {
+      DslList<MapValue.Entry, EntriesProxy>.clear() {
       _builder.clearEntries()
     }
 
     // Type marker only; it keeps these extensions from applying to list views of other fields.
-    public class EntriesProxy private constructor() : zzagl()
+    public class EntriesProxy private constructor() : DslProxy()
   }
 
   public object EntryKt {

@@ -1,10 +1,11 @@
 package com.google.home.platform.traits;
 
-import com.google.android.gms.internal.home.zzaeq;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * Read-only view shared by MisplacedSelectFlow and its Builder; declares no fields of its own.
  */
 public interface MisplacedSelectFlowOrBuilder extends
-    zzaeq {
+    MessageLiteOrBuilder {
 }

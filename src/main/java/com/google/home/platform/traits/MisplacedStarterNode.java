@@ -1,26 +1,23 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaas;
-import com.google.android.gms.internal.home.zzaco;
-import com.google.android.gms.internal.home.zzacx;
-import com.google.android.gms.internal.home.zzacy;
-import com.google.android.gms.internal.home.zzade;
-import com.google.android.gms.internal.home.zzadf;
-import com.google.android.gms.internal.home.zzadu;
-import com.google.android.gms.internal.home.zzaex;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MisplacedStarterNode extends zzadf<MisplacedStarterNode, MisplacedStarterNode.Builder> implements MisplacedStarterNodeOrBuilder {
+public final class MisplacedStarterNode extends GeneratedMessageLite<MisplacedStarterNode, MisplacedStarterNode.Builder> implements MisplacedStarterNodeOrBuilder {
   private MisplacedStarterNode() {
   }
   public static final class Builder extends
-      zzacx<MisplacedStarterNode, Builder> implements
+      GeneratedMessageLite.Builder<MisplacedStarterNode, Builder> implements
       MisplacedStarterNodeOrBuilder {
     // Construct using com.google.home.platform.traits.MisplacedStarterNode.newBuilder()
     private Builder() {
@@ -29,7 +26,7 @@ public final class MisplacedStarterNode extends zzadf<MisplacedStarterNode, Misp
   }
   @Override
   protected final Object dynamicMethod(
-      zzade method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -48,13 +45,13 @@ public final class MisplacedStarterNode extends zzadf<MisplacedStarterNode, Misp
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        zzaex<MisplacedStarterNode> parser = PARSER;
+        Parser<MisplacedStarterNode> parser = PARSER;
         if (parser == null) {
           synchronized (MisplacedStarterNode.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new zzacy(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -80,49 +77,49 @@ public final class MisplacedStarterNode extends zzadf<MisplacedStarterNode, Misp
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile zzaex<MisplacedStarterNode> PARSER;
+  private static volatile Parser<MisplacedStarterNode> PARSER;
 
   @NonNull
   public static MisplacedStarterNode parseDelimitedFrom(@NonNull InputStream input) throws IOException {
-    return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
-  public static MisplacedStarterNode parseFrom(byte[] data, zzaco extensionRegistry) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static MisplacedStarterNode parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static MisplacedStarterNode parseFrom(ByteBuffer data, zzaco extensionRegistry) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static MisplacedStarterNode parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   @NonNull
   public static MisplacedStarterNode parseFrom(@NonNull byte[] data) throws
-      zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+      InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   @NonNull
   public static MisplacedStarterNode parseFrom(@NonNull ByteBuffer data) throws
-      zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+      InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
-  public static MisplacedStarterNode parseFrom(zzaao data) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+  public static MisplacedStarterNode parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
-  public static MisplacedStarterNode parseFrom(zzaas input) throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+  public static MisplacedStarterNode parseFrom(CodedInputStream input) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
-  public static MisplacedStarterNode parseFrom(zzaas input, zzaco extensionRegistry) throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  public static MisplacedStarterNode parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static MisplacedStarterNode parseFrom(zzaao data, zzaco extensionRegistry) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static MisplacedStarterNode parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static MisplacedStarterNode parseDelimitedFrom(InputStream input, zzaco extensionRegistry) throws IOException {
-    return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  public static MisplacedStarterNode parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   @NonNull
   public static MisplacedStarterNode parseFrom(@NonNull InputStream input) throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
-  public static MisplacedStarterNode parseFrom(InputStream input, zzaco extensionRegistry) throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  public static MisplacedStarterNode parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   @NonNull
   public static Builder newBuilder() {
@@ -132,7 +129,7 @@ public final class MisplacedStarterNode extends zzadf<MisplacedStarterNode, Misp
   public static Builder newBuilder(@NonNull MisplacedStarterNode prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
-  public static zzaex<MisplacedStarterNode> parser() {
+  public static Parser<MisplacedStarterNode> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

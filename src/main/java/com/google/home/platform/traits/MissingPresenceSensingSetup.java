@@ -1,28 +1,25 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaas;
-import com.google.android.gms.internal.home.zzaco;
-import com.google.android.gms.internal.home.zzacx;
-import com.google.android.gms.internal.home.zzacy;
-import com.google.android.gms.internal.home.zzade;
-import com.google.android.gms.internal.home.zzadf;
-import com.google.android.gms.internal.home.zzadj;
-import com.google.android.gms.internal.home.zzadu;
-import com.google.android.gms.internal.home.zzaex;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class MissingPresenceSensingSetup
-    extends zzadf<MissingPresenceSensingSetup, MissingPresenceSensingSetup.Builder>
+    extends GeneratedMessageLite<MissingPresenceSensingSetup, MissingPresenceSensingSetup.Builder>
     implements MissingPresenceSensingSetupOrBuilder {
   private MissingPresenceSensingSetup() {}
 
-  public enum SetupType implements zzadj {
+  public enum SetupType implements Internal.EnumLite {
     @NonNull UNSPECIFIED(0),
     @NonNull STRUCTURE_PRESENCE(1),
     @NonNull USER_PRESENCE(2),
@@ -65,26 +62,26 @@ public final class MissingPresenceSensingSetup
       }
     }
 
-    public static com.google.android.gms.internal.home.zzadk<SetupType>
+    public static com.google.protobuf.Internal.EnumLiteMap<SetupType>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static final com.google.android.gms.internal.home.zzadk<
+    private static final com.google.protobuf.Internal.EnumLiteMap<
         SetupType> internalValueMap =
-          new com.google.android.gms.internal.home.zzadk<SetupType>() {
+          new com.google.protobuf.Internal.EnumLiteMap<SetupType>() {
             @Override
             public SetupType findValueByNumber(int number) {
               return SetupType.forNumber(number);
             }
           };
 
-    public static com.google.android.gms.internal.home.zzadl internalGetVerifier() {
+    public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
       return SetupTypeVerifier.INSTANCE;
     }
 
     private static final class SetupTypeVerifier implements
-         com.google.android.gms.internal.home.zzadl {
-            static final com.google.android.gms.internal.home.zzadl INSTANCE = new SetupTypeVerifier();
+         com.google.protobuf.Internal.EnumVerifier {
+            static final com.google.protobuf.Internal.EnumVerifier INSTANCE = new SetupTypeVerifier();
             @Override
             public boolean isInRange(int number) {
               return SetupType.forNumber(number) != null;
@@ -159,77 +156,77 @@ public final class MissingPresenceSensingSetup
 
   public static MissingPresenceSensingSetup parseFrom(
       ByteBuffer data,
-      zzaco extensionRegistry)
-      throws zzadu {
-    return zzadf.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static MissingPresenceSensingSetup parseFrom(zzaao data)
-      throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+  public static MissingPresenceSensingSetup parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static MissingPresenceSensingSetup parseFrom(
-      zzaao data,
-      zzaco extensionRegistry)
-      throws zzadu {
-    return zzadf.parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static MissingPresenceSensingSetup parseFrom(
       byte[] data,
-      zzaco extensionRegistry)
-      throws zzadu {
-    return zzadf.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static MissingPresenceSensingSetup parseFrom(
-      InputStream input, zzaco extensionRegistry)
+      InputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return zzadf.parseFrom(
+    return GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static MissingPresenceSensingSetup parseDelimitedFrom(
       InputStream input,
-      zzaco extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return zzadf.parseDelimitedFrom(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static MissingPresenceSensingSetup parseFrom(zzaas input)
+  public static MissingPresenceSensingSetup parseFrom(CodedInputStream input)
       throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static MissingPresenceSensingSetup parseFrom(
-      zzaas input,
-      zzaco extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return zzadf.parseFrom(
+    return GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   @NonNull
   public static MissingPresenceSensingSetup parseFrom(@NonNull InputStream input)
       throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   @NonNull
   public static MissingPresenceSensingSetup parseFrom(@NonNull ByteBuffer data)
-      throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   @NonNull
   public static MissingPresenceSensingSetup parseFrom(@NonNull byte[] data)
-      throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   @NonNull
   public static MissingPresenceSensingSetup parseDelimitedFrom(@NonNull InputStream input)
       throws IOException {
-    return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   @NonNull
@@ -243,7 +240,7 @@ public final class MissingPresenceSensingSetup
   }
 
   public static final class Builder extends
-      zzacx<MissingPresenceSensingSetup, Builder>
+      GeneratedMessageLite.Builder<MissingPresenceSensingSetup, Builder>
       implements
       MissingPresenceSensingSetupOrBuilder {
     // Construct using MissingPresenceSensingSetup.newBuilder()
@@ -310,7 +307,7 @@ public final class MissingPresenceSensingSetup
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      @NonNull zzade method,
+      @NonNull GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -331,13 +328,13 @@ public final class MissingPresenceSensingSetup
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        zzaex<MissingPresenceSensingSetup> parser = PARSER;
+        Parser<MissingPresenceSensingSetup> parser = PARSER;
         if (parser == null) {
           synchronized (MissingPresenceSensingSetup.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new zzacy(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -355,7 +352,7 @@ public final class MissingPresenceSensingSetup
   static {
     MissingPresenceSensingSetup defaultInstance = new MissingPresenceSensingSetup();
     // New instances are implicitly initialized to their default values, so we need to do nothing.
-    zzadf.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       MissingPresenceSensingSetup.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
@@ -365,12 +362,12 @@ public final class MissingPresenceSensingSetup
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile zzaex<MissingPresenceSensingSetup> PARSER;
+  private static volatile Parser<MissingPresenceSensingSetup> PARSER;
 
   /**
    * Returns the parser for this message type.
    */
-   public static zzaex<MissingPresenceSensingSetup> parser() {
+   public static Parser<MissingPresenceSensingSetup> parser() {
      return DEFAULT_INSTANCE.getParserForType();
    }
 }

@@ -1,8 +1,8 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaeq;
 
 /**
  * Read-only view shared by the message and its Builder; getTypeValue keeps unknown wire numbers
@@ -10,7 +10,7 @@ import com.google.android.gms.internal.home.zzaeq;
  */
 public interface MissingPresenceSensingSetupOrBuilder
         extends
-        zzaeq {
+        MessageLiteOrBuilder {
 
     /**
      * Which presence sensing setup is missing.

@@ -1,19 +1,19 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaeq;
 
 import java.util.List;
 
 /**
- * Read-only view shared by the message and its builder; each string is also exposed as zzaao
+ * Read-only view shared by the message and its builder; each string is also exposed as ByteString
  * bytes, and getFieldNames(index) takes an index from zero up to getFieldNamesCount() minus one.
  */
 public interface MissingRequiredFieldsOrBuilder
         extends
-        zzaeq {
+        MessageLiteOrBuilder {
 
     /**
      * @return The messageName.
@@ -23,7 +23,7 @@ public interface MissingRequiredFieldsOrBuilder
     /**
      * @return The bytes for messageName.
      */
-    zzaao getMessageNameBytes();
+    ByteString getMessageNameBytes();
 
     /**
      * @return A list containing the fieldNames.
@@ -44,5 +44,5 @@ public interface MissingRequiredFieldsOrBuilder
      * @param index The index of the value to return.
      * @return The bytes of the fieldNames at the given index.
      */
-    zzaao getFieldNamesBytes(int index);
+    ByteString getFieldNamesBytes(int index);
   }

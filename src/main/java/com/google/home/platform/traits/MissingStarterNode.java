@@ -1,26 +1,23 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaas;
-import com.google.android.gms.internal.home.zzaco;
-import com.google.android.gms.internal.home.zzacx;
-import com.google.android.gms.internal.home.zzacy;
-import com.google.android.gms.internal.home.zzade;
-import com.google.android.gms.internal.home.zzadf;
-import com.google.android.gms.internal.home.zzadu;
-import com.google.android.gms.internal.home.zzaex;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MissingStarterNode extends zzadf<MissingStarterNode, MissingStarterNode.Builder> implements MissingStarterNodeOrBuilder {
+public final class MissingStarterNode extends GeneratedMessageLite<MissingStarterNode, MissingStarterNode.Builder> implements MissingStarterNodeOrBuilder {
     private static final MissingStarterNode DEFAULT_INSTANCE;
-    private static volatile zzaex<MissingStarterNode> PARSER;
+    private static volatile Parser<MissingStarterNode> PARSER;
 
-    public static final class Builder extends zzacx<MissingStarterNode, Builder> implements MissingStarterNodeOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<MissingStarterNode, Builder> implements MissingStarterNodeOrBuilder {
         Builder(byte[] marker) {
             this();
         }
@@ -36,7 +33,7 @@ public final class MissingStarterNode extends zzadf<MissingStarterNode, MissingS
     static {
         MissingStarterNode missingStarterNode = new MissingStarterNode();
         DEFAULT_INSTANCE = missingStarterNode;
-        zzadf.registerDefaultInstance(MissingStarterNode.class, missingStarterNode);
+        GeneratedMessageLite.registerDefaultInstance(MissingStarterNode.class, missingStarterNode);
     }
 
     @NonNull
@@ -54,65 +51,65 @@ public final class MissingStarterNode extends zzadf<MissingStarterNode, MissingS
         return (Builder) DEFAULT_INSTANCE.createBuilder(missingStarterNode);
     }
 
-    public static MissingStarterNode parseFrom(zzaao data) throws zzadu {
-        return (MissingStarterNode) zzadf.parseFrom(DEFAULT_INSTANCE, data);
+    public static MissingStarterNode parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (MissingStarterNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MissingStarterNode parseFrom(zzaao data, zzaco registry) throws zzadu {
-        return (MissingStarterNode) zzadf.parseFrom(DEFAULT_INSTANCE, data, registry);
+    public static MissingStarterNode parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (MissingStarterNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static MissingStarterNode parseFrom(zzaas input, zzaco registry) throws IOException {
-        return (MissingStarterNode) zzadf.parseFrom(DEFAULT_INSTANCE, input, registry);
+    public static MissingStarterNode parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        return (MissingStarterNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     @NonNull
-    public static MissingStarterNode parseFrom(@NonNull byte[] bytes) throws zzadu {
-        return (MissingStarterNode) zzadf.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static MissingStarterNode parseFrom(@NonNull byte[] bytes) throws InvalidProtocolBufferException {
+        return (MissingStarterNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MissingStarterNode parseFrom(byte[] bytes, zzaco registry) throws zzadu {
-        return (MissingStarterNode) zzadf.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    public static MissingStarterNode parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (MissingStarterNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
     @NonNull
     public static MissingStarterNode parseFrom(@NonNull InputStream inputStream) throws IOException {
-        return (MissingStarterNode) zzadf.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return (MissingStarterNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MissingStarterNode parseFrom(InputStream inputStream, zzaco registry) throws IOException {
-        return (MissingStarterNode) zzadf.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static MissingStarterNode parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
+        return (MissingStarterNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
     @NonNull
     public static MissingStarterNode parseDelimitedFrom(@NonNull InputStream inputStream) throws IOException {
-        return (MissingStarterNode) zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return (MissingStarterNode) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MissingStarterNode parseDelimitedFrom(InputStream inputStream, zzaco registry) throws IOException {
-        return (MissingStarterNode) zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static MissingStarterNode parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
+        return (MissingStarterNode) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static MissingStarterNode parseFrom(zzaas input) throws IOException {
-        return (MissingStarterNode) zzadf.parseFrom(DEFAULT_INSTANCE, input);
+    public static MissingStarterNode parseFrom(CodedInputStream input) throws IOException {
+        return (MissingStarterNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     @NonNull
-    public static MissingStarterNode parseFrom(@NonNull ByteBuffer byteBuffer) throws zzadu {
-        return (MissingStarterNode) zzadf.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static MissingStarterNode parseFrom(@NonNull ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (MissingStarterNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MissingStarterNode parseFrom(ByteBuffer byteBuffer, zzaco registry) throws zzadu {
-        return (MissingStarterNode) zzadf.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+    public static MissingStarterNode parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (MissingStarterNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static zzaex<MissingStarterNode> parser() {
+    public static Parser<MissingStarterNode> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     // Dispatches on the ordinal of the requested operation.
     @Override
-    protected final Object dynamicMethod(zzade methodToInvoke, Object firstArg, Object secondArg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -125,12 +122,12 @@ public final class MissingStarterNode extends zzadf<MissingStarterNode, MissingS
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zzaex<MissingStarterNode> parser2 = PARSER;
+                Parser<MissingStarterNode> parser2 = PARSER;
                 if (parser2 == null) {
                     synchronized (MissingStarterNode.class) {
                         parser2 = PARSER;
                         if (parser2 == null) {
-                            parser2 = new zzacy<>(DEFAULT_INSTANCE);
+                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser2;
                         }
                     }

@@ -1,10 +1,11 @@
 package com.google.home.platform.traits;
 
-import com.google.android.gms.internal.home.zzaeq;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * Read-only view shared by MissingStarterNode and its Builder; declares no accessors, since the
  * message has no fields.
  */
-public interface MissingStarterNodeOrBuilder extends zzaeq {
+public interface MissingStarterNodeOrBuilder extends MessageLiteOrBuilder {
 }

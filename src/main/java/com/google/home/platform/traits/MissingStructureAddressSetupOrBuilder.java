@@ -1,10 +1,11 @@
 package com.google.home.platform.traits;
 
-import com.google.android.gms.internal.home.zzaeq;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * Common view of MissingStructureAddressSetup and its Builder; empty because the message defines
  * no fields.
  */
-public interface MissingStructureAddressSetupOrBuilder extends zzaeq {
+public interface MissingStructureAddressSetupOrBuilder extends MessageLiteOrBuilder {
 }

@@ -1,10 +1,11 @@
 package com.google.home.platform.traits;
 
-import com.google.android.gms.internal.home.zzaeq;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
- * Shared by MissingSubscription and its Builder; adds no accessors beyond zzaeq, the message
+ * Shared by MissingSubscription and its Builder; adds no accessors beyond MessageLiteOrBuilder, the message
  * carrying no fields.
  */
-public interface MissingSubscriptionOrBuilder extends zzaeq {
+public interface MissingSubscriptionOrBuilder extends MessageLiteOrBuilder {
 }

@@ -1,33 +1,30 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaas;
-import com.google.android.gms.internal.home.zzaco;
-import com.google.android.gms.internal.home.zzacx;
-import com.google.android.gms.internal.home.zzacy;
-import com.google.android.gms.internal.home.zzade;
-import com.google.android.gms.internal.home.zzadf;
-import com.google.android.gms.internal.home.zzadu;
-import com.google.android.gms.internal.home.zzaex;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MissingTrailingActionNode extends zzadf<MissingTrailingActionNode, MissingTrailingActionNode.Builder> implements MissingTrailingActionNodeOrBuilder {
+public final class MissingTrailingActionNode extends GeneratedMessageLite<MissingTrailingActionNode, MissingTrailingActionNode.Builder> implements MissingTrailingActionNodeOrBuilder {
     private static final MissingTrailingActionNode DEFAULT_INSTANCE;
-    private static volatile zzaex<MissingTrailingActionNode> PARSER;
+    private static volatile Parser<MissingTrailingActionNode> PARSER;
 
     // Dispatches on the ordinal of the requested method.
     @Override
-    protected final Object dynamicMethod(zzade method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return zzadf.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0000", null);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0000", null);
             case 3:
                 return new MissingTrailingActionNode();
             case 4:
@@ -35,12 +32,12 @@ public final class MissingTrailingActionNode extends zzadf<MissingTrailingAction
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zzaex<MissingTrailingActionNode> parser = PARSER;
+                Parser<MissingTrailingActionNode> parser = PARSER;
                 if (parser == null) {
                     synchronized (MissingTrailingActionNode.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new zzacy(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -54,7 +51,7 @@ public final class MissingTrailingActionNode extends zzadf<MissingTrailingAction
     static {
         MissingTrailingActionNode missingTrailingActionNode = new MissingTrailingActionNode();
         DEFAULT_INSTANCE = missingTrailingActionNode;
-        zzadf.registerDefaultInstance(MissingTrailingActionNode.class, missingTrailingActionNode);
+        GeneratedMessageLite.registerDefaultInstance(MissingTrailingActionNode.class, missingTrailingActionNode);
     }
 
     private MissingTrailingActionNode() {
@@ -66,7 +63,7 @@ public final class MissingTrailingActionNode extends zzadf<MissingTrailingAction
     }
 
 
-    public static final class Builder extends zzacx<MissingTrailingActionNode, Builder> implements MissingTrailingActionNodeOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<MissingTrailingActionNode, Builder> implements MissingTrailingActionNodeOrBuilder {
         Builder(byte[] bs) {
             this();
         }
@@ -89,57 +86,57 @@ public final class MissingTrailingActionNode extends zzadf<MissingTrailingAction
 
     @NonNull
     public static MissingTrailingActionNode parseDelimitedFrom(@NonNull InputStream input) throws IOException {
-        return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MissingTrailingActionNode parseDelimitedFrom(InputStream input, zzaco extensionRegistry) throws IOException {
-        return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static MissingTrailingActionNode parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MissingTrailingActionNode parseFrom(zzaao data) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+    public static MissingTrailingActionNode parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MissingTrailingActionNode parseFrom(zzaao data, zzaco extensionRegistry) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static MissingTrailingActionNode parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MissingTrailingActionNode parseFrom(zzaas input) throws IOException {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+    public static MissingTrailingActionNode parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MissingTrailingActionNode parseFrom(zzaas input, zzaco extensionRegistry) throws IOException {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static MissingTrailingActionNode parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @NonNull
     public static MissingTrailingActionNode parseFrom(@NonNull InputStream input) throws IOException {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MissingTrailingActionNode parseFrom(InputStream input, zzaco extensionRegistry) throws IOException {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-
-    @NonNull
-    public static MissingTrailingActionNode parseFrom(@NonNull ByteBuffer data) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static MissingTrailingActionNode parseFrom(ByteBuffer data, zzaco extensionRegistry) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static MissingTrailingActionNode parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @NonNull
-    public static MissingTrailingActionNode parseFrom(@NonNull byte[] data) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+    public static MissingTrailingActionNode parseFrom(@NonNull ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MissingTrailingActionNode parseFrom(byte[] data, zzaco extensionRegistry) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static MissingTrailingActionNode parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static zzaex<MissingTrailingActionNode> parser() {
+    @NonNull
+    public static MissingTrailingActionNode parseFrom(@NonNull byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static MissingTrailingActionNode parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Parser<MissingTrailingActionNode> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,10 +1,11 @@
 package com.google.home.platform.traits;
 
-import com.google.android.gms.internal.home.zzaeq;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * Read-only view shared by the message and its Builder; it declares no accessors, so the message
  * carries no fields.
  */
-public interface MultipleManualStartersOrBuilder extends zzaeq {
+public interface MultipleManualStartersOrBuilder extends MessageLiteOrBuilder {
 }

@@ -1,33 +1,30 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaas;
-import com.google.android.gms.internal.home.zzaco;
-import com.google.android.gms.internal.home.zzacx;
-import com.google.android.gms.internal.home.zzacy;
-import com.google.android.gms.internal.home.zzade;
-import com.google.android.gms.internal.home.zzadf;
-import com.google.android.gms.internal.home.zzadu;
-import com.google.android.gms.internal.home.zzaex;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MultipleSelectFlows extends zzadf<MultipleSelectFlows, MultipleSelectFlows.Builder> implements MultipleSelectFlowsOrBuilder {
+public final class MultipleSelectFlows extends GeneratedMessageLite<MultipleSelectFlows, MultipleSelectFlows.Builder> implements MultipleSelectFlowsOrBuilder {
     private static final MultipleSelectFlows DEFAULT_INSTANCE;
-    private static volatile zzaex<MultipleSelectFlows> PARSER;
+    private static volatile Parser<MultipleSelectFlows> PARSER;
 
     // Dispatches on the ordinal of the requested method.
     @Override
-    protected final Object dynamicMethod(zzade method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return zzadf.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0000", null);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0000", null);
             case 3:
                 return new MultipleSelectFlows();
             case 4:
@@ -35,12 +32,12 @@ public final class MultipleSelectFlows extends zzadf<MultipleSelectFlows, Multip
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zzaex<MultipleSelectFlows> parser = PARSER;
+                Parser<MultipleSelectFlows> parser = PARSER;
                 if (parser == null) {
                     synchronized (MultipleSelectFlows.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new zzacy(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -54,7 +51,7 @@ public final class MultipleSelectFlows extends zzadf<MultipleSelectFlows, Multip
     static {
         MultipleSelectFlows multipleSelectFlows = new MultipleSelectFlows();
         DEFAULT_INSTANCE = multipleSelectFlows;
-        zzadf.registerDefaultInstance(MultipleSelectFlows.class, multipleSelectFlows);
+        GeneratedMessageLite.registerDefaultInstance(MultipleSelectFlows.class, multipleSelectFlows);
     }
 
     private MultipleSelectFlows() {
@@ -66,7 +63,7 @@ public final class MultipleSelectFlows extends zzadf<MultipleSelectFlows, Multip
     }
 
 
-    public static final class Builder extends zzacx<MultipleSelectFlows, Builder> implements MultipleSelectFlowsOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<MultipleSelectFlows, Builder> implements MultipleSelectFlowsOrBuilder {
         Builder(byte[] bs) {
             this();
         }
@@ -89,57 +86,57 @@ public final class MultipleSelectFlows extends zzadf<MultipleSelectFlows, Multip
 
     @NonNull
     public static MultipleSelectFlows parseDelimitedFrom(@NonNull InputStream input) throws IOException {
-        return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MultipleSelectFlows parseDelimitedFrom(InputStream input, zzaco extensionRegistry) throws IOException {
-        return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static MultipleSelectFlows parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MultipleSelectFlows parseFrom(zzaao data) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+    public static MultipleSelectFlows parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MultipleSelectFlows parseFrom(zzaao data, zzaco extensionRegistry) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static MultipleSelectFlows parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MultipleSelectFlows parseFrom(zzaas input) throws IOException {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+    public static MultipleSelectFlows parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MultipleSelectFlows parseFrom(zzaas input, zzaco extensionRegistry) throws IOException {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static MultipleSelectFlows parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @NonNull
     public static MultipleSelectFlows parseFrom(@NonNull InputStream input) throws IOException {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MultipleSelectFlows parseFrom(InputStream input, zzaco extensionRegistry) throws IOException {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-
-    @NonNull
-    public static MultipleSelectFlows parseFrom(@NonNull ByteBuffer data) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static MultipleSelectFlows parseFrom(ByteBuffer data, zzaco extensionRegistry) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static MultipleSelectFlows parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @NonNull
-    public static MultipleSelectFlows parseFrom(@NonNull byte[] data) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+    public static MultipleSelectFlows parseFrom(@NonNull ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MultipleSelectFlows parseFrom(byte[] data, zzaco extensionRegistry) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static MultipleSelectFlows parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static zzaex<MultipleSelectFlows> parser() {
+    @NonNull
+    public static MultipleSelectFlows parseFrom(@NonNull byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static MultipleSelectFlows parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Parser<MultipleSelectFlows> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -2,7 +2,8 @@
 
 package com.google.home.platform.traits
 
-import com.google.android.gms.internal.home.zzack
+import com.google.protobuf.Duration
+
 
 /**
  * Builds a [Node] by applying [block] to a fresh DSL.
@@ -68,7 +69,7 @@ public inline fun com.google.home.platform.traits.NodeOrBuilder.getConditionOrNu
 /**
  * Returns the delay field if it is set, otherwise null.
  */
-public inline fun com.google.home.platform.traits.NodeOrBuilder.getDelayOrNull(): zzack? =
+public inline fun com.google.home.platform.traits.NodeOrBuilder.getDelayOrNull(): Duration? =
   if (hasDelay()) {
     // Returns null instead of a default instance when delay is unset.
     getDelay()
@@ -149,7 +150,7 @@ public inline fun com.google.home.platform.traits.NodeOrBuilder.getStateReaderOr
 /**
  * Returns the suppression field if it is set, otherwise null.
  */
-public inline fun com.google.home.platform.traits.NodeOrBuilder.getSuppressionOrNull(): zzack? =
+public inline fun com.google.home.platform.traits.NodeOrBuilder.getSuppressionOrNull(): Duration? =
   if (hasSuppression()) {
     // Gives null instead of a default value when suppression is unset, just as the delay accessor
     // does.

@@ -1,21 +1,17 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaas;
-import com.google.android.gms.internal.home.zzaco;
-import com.google.android.gms.internal.home.zzacx;
-import com.google.android.gms.internal.home.zzacy;
-import com.google.android.gms.internal.home.zzadd;
-import com.google.android.gms.internal.home.zzade;
-import com.google.android.gms.internal.home.zzadf;
-import com.google.android.gms.internal.home.zzadr;
-import com.google.android.gms.internal.home.zzadu;
-import com.google.android.gms.internal.home.zzaeq;
-import com.google.android.gms.internal.home.zzaex;
-import com.google.android.gms.internal.home.zzagd;
-import com.google.android.gms.internal.home.zzzv;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,15 +21,15 @@ import java.util.List;
 
 /** Notification trait */
 public final class NotificationTrait
-    extends zzadf<NotificationTrait, NotificationTrait.Builder>
+    extends GeneratedMessageLite<NotificationTrait, NotificationTrait.Builder>
     implements NotificationTraitOrBuilder {
   /** A member of the structure. */
   public static final class User
-      extends zzadf<User, User.Builder> implements UserOrBuilder {
+      extends GeneratedMessageLite<User, User.Builder> implements UserOrBuilder {
     private static final User DEFAULT_INSTANCE;
     public static final int EMAIL_FIELD_NUMBER = 2;
     public static final int NAME_FIELD_NUMBER = 1;
-    private static volatile zzaex<User> PARSER;
+    private static volatile Parser<User> PARSER;
     private String name_ = "";
     private String email_ = "";
 
@@ -41,8 +37,8 @@ public final class NotificationTrait
     }
 
     @Override
-    public final zzaao getEmailBytes() {
-      return zzaao.zzm(this.email_);
+    public final ByteString getEmailBytes() {
+      return ByteString.copyFromUtf8(this.email_);
     }
 
     /**
@@ -84,18 +80,18 @@ public final class NotificationTrait
      *
      * @param value The bytes for email to set.
      */
-    private void setEmailBytes(zzaao value) {
-      zzzv.checkByteStringIsUtf8(value);
-      this.email_ = value.zzo();
+    private void setEmailBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.email_ = value.toStringUtf8();
     }
 
-    final void assignEmailFromBytes(zzaao bytes) {
+    final void assignEmailFromBytes(ByteString bytes) {
       setEmailBytes(bytes);
     }
 
     @Override
-    public final zzaao getNameBytes() {
-      return zzaao.zzm(this.name_);
+    public final ByteString getNameBytes() {
+      return ByteString.copyFromUtf8(this.name_);
     }
 
     /**
@@ -137,16 +133,16 @@ public final class NotificationTrait
      *
      * @param value The bytes for name to set.
      */
-    private void setNameBytes(zzaao value) {
-      zzzv.checkByteStringIsUtf8(value);
-      this.name_ = value.zzo();
+    private void setNameBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.name_ = value.toStringUtf8();
     }
 
-    final void assignNameFromBytes(zzaao bytes) {
+    final void assignNameFromBytes(ByteString bytes) {
       setNameBytes(bytes);
     }
 
-    public static final class Builder extends zzacx<User, Builder>
+    public static final class Builder extends GeneratedMessageLite.Builder<User, Builder>
         implements UserOrBuilder {
       /**
        * User's name.
@@ -167,14 +163,14 @@ public final class NotificationTrait
         return this;
       }
 
-      public final Builder setNameBytes(zzaao value) {
+      public final Builder setNameBytes(ByteString value) {
         copyOnWrite();
         ((User) instance).assignNameFromBytes(value);
         return this;
       }
 
       @Override
-      public zzaao getNameBytes() {
+      public ByteString getNameBytes() {
         return ((User) instance).getNameBytes();
       }
 
@@ -207,14 +203,14 @@ public final class NotificationTrait
         return this;
       }
 
-      public final Builder setEmailBytes(zzaao value) {
+      public final Builder setEmailBytes(ByteString value) {
         copyOnWrite();
         ((User) instance).assignEmailFromBytes(value);
         return this;
       }
 
       @Override
-      public zzaao getEmailBytes() {
+      public ByteString getEmailBytes() {
         return ((User) instance).getEmailBytes();
       }
 
@@ -230,14 +226,14 @@ public final class NotificationTrait
     }
 
     @Override
-    protected final Object dynamicMethod(zzade method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       // Dispatches on the ordinal of the requested operation.
       switch (method.ordinal()) {
         case 0:
           return (byte) 1;
         case 2:
           Object[] objArr = {"name_", "email_"};
-          return zzadf.newMessageInfo(
+          return GeneratedMessageLite.newMessageInfo(
               DEFAULT_INSTANCE,
               "\u0004\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u0208\u0002\u0208",
               objArr);
@@ -248,12 +244,12 @@ public final class NotificationTrait
         case 5:
           return DEFAULT_INSTANCE;
         case 6:
-          zzaex parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (User.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new zzacy(DEFAULT_INSTANCE);
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -269,7 +265,7 @@ public final class NotificationTrait
       return DEFAULT_INSTANCE;
     }
 
-    public static zzaex<User> parser() {
+    public static Parser<User> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -279,12 +275,12 @@ public final class NotificationTrait
     }
 
     @NonNull
-    public static User parseFrom(@NonNull ByteBuffer data) throws zzadu {
+    public static User parseFrom(@NonNull ByteBuffer data) throws InvalidProtocolBufferException {
       return (User) parseFrom(DEFAULT_INSTANCE, data);
     }
 
     @NonNull
-    public static User parseFrom(@NonNull byte[] data) throws zzadu {
+    public static User parseFrom(@NonNull byte[] data) throws InvalidProtocolBufferException {
       return (User) parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -306,70 +302,70 @@ public final class NotificationTrait
     static {
       User defaultInstance = new User();
       DEFAULT_INSTANCE = defaultInstance;
-      zzadf.registerDefaultInstance(User.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(User.class, defaultInstance);
     }
 
-    public static User parseFrom(zzaao data) throws zzadu {
+    public static User parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (User) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static User parseFrom(zzaas input) throws IOException {
+    public static User parseFrom(CodedInputStream input) throws IOException {
       return (User) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static User parseFrom(InputStream input, zzaco extensionRegistry)
+    public static User parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return (User) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static User parseFrom(zzaao data, zzaco extensionRegistry)
-        throws zzadu {
+    public static User parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return (User) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static User parseFrom(zzaas input, zzaco extensionRegistry)
+    public static User parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return (User) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static User parseFrom(ByteBuffer data, zzaco extensionRegistry)
-        throws zzadu {
+    public static User parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return (User) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static User parseFrom(byte[] data, zzaco extensionRegistry)
-        throws zzadu {
+    public static User parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return (User) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static User parseDelimitedFrom(InputStream input, zzaco extensionRegistry)
+    public static User parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return (User) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
   }
 
-  public interface UserOrBuilder extends zzaeq {
+  public interface UserOrBuilder extends MessageLiteOrBuilder {
     @NonNull
     String getEmail();
 
-    zzaao getEmailBytes();
+    ByteString getEmailBytes();
 
     @NonNull
     String getName();
 
-    zzaao getNameBytes();
+    ByteString getNameBytes();
   }
 
   private static final NotificationTrait DEFAULT_INSTANCE;
   public static final int NOTIFICATION_TRAIT_FIELD_NUMBER = 13;
-  public static final zzadd<Trait, NotificationTrait> notificationTrait;
+  public static final GeneratedMessageLite.GeneratedExtension<Trait, NotificationTrait> notificationTrait;
 
   public static final int STRUCTURE_MEMBERS_FIELD_NUMBER = 1;
-  private static volatile zzaex<NotificationTrait> PARSER;
-  private zzadr<User> structureMembers_ = zzadf.emptyProtobufList();
+  private static volatile Parser<NotificationTrait> PARSER;
+  private Internal.ProtobufList<User> structureMembers_ = GeneratedMessageLite.emptyProtobufList();
 
   public static final class Builder
-      extends zzacx<NotificationTrait, Builder>
+      extends GeneratedMessageLite.Builder<NotificationTrait, Builder>
       implements NotificationTraitOrBuilder {
     private Builder() {
       super(NotificationTrait.DEFAULT_INSTANCE);
@@ -461,23 +457,23 @@ public final class NotificationTrait
   }
 
   public static final class SendNotificationsCommand
-      extends zzadf<SendNotificationsCommand, SendNotificationsCommand.Builder>
+      extends GeneratedMessageLite<SendNotificationsCommand, SendNotificationsCommand.Builder>
       implements SendNotificationsCommandOrBuilder {
     private static final SendNotificationsCommand DEFAULT_INSTANCE;
     public static final int BODY_FIELD_NUMBER = 2;
     public static final int OPT_IN_MEMBER_EMAILS_FIELD_NUMBER = 3;
-    private static volatile zzaex<SendNotificationsCommand> PARSER;
+    private static volatile Parser<SendNotificationsCommand> PARSER;
     public static final int TITLE_FIELD_NUMBER = 1;
     private String title_ = "";
     private String body_ = "";
-    private zzadr<String> optInMemberEmails_ = zzadf.emptyProtobufList();
+    private Internal.ProtobufList<String> optInMemberEmails_ = GeneratedMessageLite.emptyProtobufList();
 
     private SendNotificationsCommand() {
     }
 
     @Override
-    public final zzaao getBodyBytes() {
-      return zzaao.zzm(this.body_);
+    public final ByteString getBodyBytes() {
+      return ByteString.copyFromUtf8(this.body_);
     }
 
     /** message body */
@@ -515,17 +511,17 @@ public final class NotificationTrait
      *
      * @param value The bytes for body to set.
      */
-    private void setBodyBytes(zzaao value) {
-      zzzv.checkByteStringIsUtf8(value);
-      this.body_ = value.zzo();
+    private void setBodyBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.body_ = value.toStringUtf8();
     }
 
-    final void assignBodyFromBytes(zzaao bytes) {
+    final void assignBodyFromBytes(ByteString bytes) {
       setBodyBytes(bytes);
     }
 
     public static final class Builder
-        extends zzacx<SendNotificationsCommand, Builder>
+        extends GeneratedMessageLite.Builder<SendNotificationsCommand, Builder>
         implements SendNotificationsCommandOrBuilder {
       private Builder() {
         super(SendNotificationsCommand.DEFAULT_INSTANCE);
@@ -540,7 +536,7 @@ public final class NotificationTrait
       }
 
       @Override
-      public final zzaao getBodyBytes() {
+      public final ByteString getBodyBytes() {
         return ((SendNotificationsCommand) instance).getBodyBytes();
       }
 
@@ -557,7 +553,7 @@ public final class NotificationTrait
         return this;
       }
 
-      public final Builder setBodyBytes(zzaao value) {
+      public final Builder setBodyBytes(ByteString value) {
         copyOnWrite();
         ((SendNotificationsCommand) instance).assignBodyFromBytes(value);
         return this;
@@ -575,7 +571,7 @@ public final class NotificationTrait
         return ((SendNotificationsCommand) instance).getOptInMemberEmailsCount();
       }
 
-      public final Builder addOptInMemberEmailsBytes(zzaao value) {
+      public final Builder addOptInMemberEmailsBytes(ByteString value) {
         copyOnWrite();
         ((SendNotificationsCommand) instance).appendOptInMemberEmailBytes(value);
         return this;
@@ -617,7 +613,7 @@ public final class NotificationTrait
       }
 
       @Override
-      public final zzaao getTitleBytes() {
+      public final ByteString getTitleBytes() {
         return ((SendNotificationsCommand) instance).getTitleBytes();
       }
 
@@ -634,14 +630,14 @@ public final class NotificationTrait
         return this;
       }
 
-      public final Builder setTitleBytes(zzaao value) {
+      public final Builder setTitleBytes(ByteString value) {
         copyOnWrite();
         ((SendNotificationsCommand) instance).assignTitleFromBytes(value);
         return this;
       }
 
       @Override
-      public final zzaao getOptInMemberEmailsBytes(int index) {
+      public final ByteString getOptInMemberEmailsBytes(int index) {
         return ((SendNotificationsCommand) instance).getOptInMemberEmailsBytes(index);
       }
 
@@ -657,8 +653,8 @@ public final class NotificationTrait
     }
 
     @Override
-    public final zzaao getTitleBytes() {
-      return zzaao.zzm(this.title_);
+    public final ByteString getTitleBytes() {
+      return ByteString.copyFromUtf8(this.title_);
     }
 
     /** message title */
@@ -696,12 +692,12 @@ public final class NotificationTrait
      *
      * @param value The bytes for title to set.
      */
-    private void setTitleBytes(zzaao value) {
-      zzzv.checkByteStringIsUtf8(value);
-      this.title_ = value.zzo();
+    private void setTitleBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.title_ = value.toStringUtf8();
     }
 
-    final void assignTitleFromBytes(zzaao bytes) {
+    final void assignTitleFromBytes(ByteString bytes) {
       setTitleBytes(bytes);
     }
 
@@ -745,14 +741,14 @@ public final class NotificationTrait
      * @return The bytes of the optInMemberEmails at the given index.
      */
     @Override
-    public final zzaao getOptInMemberEmailsBytes(int index) {
-      return zzaao.zzm(this.optInMemberEmails_.get(index));
+    public final ByteString getOptInMemberEmailsBytes(int index) {
+      return ByteString.copyFromUtf8(this.optInMemberEmails_.get(index));
     }
 
     private void ensureOptInMemberEmailsIsMutable() {
-      zzadr<String> tmp = this.optInMemberEmails_;
-      if (!tmp.zza()) {
-        this.optInMemberEmails_ = zzadf.mutableCopy(tmp);
+      Internal.ProtobufList<String> tmp = this.optInMemberEmails_;
+      if (!tmp.isModifiable()) {
+        this.optInMemberEmails_ = GeneratedMessageLite.mutableCopy(tmp);
       }
     }
 
@@ -778,7 +774,7 @@ public final class NotificationTrait
 
     private void addAllOptInMemberEmails(Iterable<String> values) {
       ensureOptInMemberEmailsIsMutable();
-      zzzv.addAll(values, this.optInMemberEmails_);
+      AbstractMessageLite.addAll(values, this.optInMemberEmails_);
     }
 
     final void appendAllOptInMemberEmails(Iterable<String> values) {
@@ -786,32 +782,32 @@ public final class NotificationTrait
     }
 
     private void clearOptInMemberEmails() {
-      this.optInMemberEmails_ = zzadf.emptyProtobufList();
+      this.optInMemberEmails_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     final void resetOptInMemberEmails() {
       clearOptInMemberEmails();
     }
 
-    private void addOptInMemberEmailsBytes(zzaao value) {
-      zzzv.checkByteStringIsUtf8(value);
+    private void addOptInMemberEmailsBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       ensureOptInMemberEmailsIsMutable();
-      this.optInMemberEmails_.add(value.zzo());
+      this.optInMemberEmails_.add(value.toStringUtf8());
     }
 
-    final void appendOptInMemberEmailBytes(zzaao value) {
+    final void appendOptInMemberEmailBytes(ByteString value) {
       addOptInMemberEmailsBytes(value);
     }
 
     @Override
-    protected final Object dynamicMethod(zzade method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       // Dispatches on the ordinal of the requested operation.
       switch (method.ordinal()) {
         case 0:
           return (byte) 1;
         case 2:
           Object[] objArr = {"title_", "body_", "optInMemberEmails_"};
-          return zzadf.newMessageInfo(
+          return GeneratedMessageLite.newMessageInfo(
               DEFAULT_INSTANCE,
               "\u0004\u0003\0\0\u0001\u0003\u0003\0\u0001\0\u0001\u0208\u0002\u0208\u0003\u021a",
               objArr);
@@ -822,12 +818,12 @@ public final class NotificationTrait
         case 5:
           return DEFAULT_INSTANCE;
         case 6:
-          zzaex parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (SendNotificationsCommand.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new zzacy(DEFAULT_INSTANCE);
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -843,7 +839,7 @@ public final class NotificationTrait
       return DEFAULT_INSTANCE;
     }
 
-    public static zzaex<SendNotificationsCommand> parser() {
+    public static Parser<SendNotificationsCommand> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -853,12 +849,12 @@ public final class NotificationTrait
     }
 
     @NonNull
-    public static SendNotificationsCommand parseFrom(@NonNull ByteBuffer data) throws zzadu {
+    public static SendNotificationsCommand parseFrom(@NonNull ByteBuffer data) throws InvalidProtocolBufferException {
       return (SendNotificationsCommand) parseFrom(DEFAULT_INSTANCE, data);
     }
 
     @NonNull
-    public static SendNotificationsCommand parseFrom(@NonNull byte[] data) throws zzadu {
+    public static SendNotificationsCommand parseFrom(@NonNull byte[] data) throws InvalidProtocolBufferException {
       return (SendNotificationsCommand) parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -880,52 +876,52 @@ public final class NotificationTrait
     static {
       SendNotificationsCommand defaultInstance = new SendNotificationsCommand();
       DEFAULT_INSTANCE = defaultInstance;
-      zzadf.registerDefaultInstance(SendNotificationsCommand.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(SendNotificationsCommand.class, defaultInstance);
     }
 
-    public static SendNotificationsCommand parseFrom(zzaao data) throws zzadu {
+    public static SendNotificationsCommand parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (SendNotificationsCommand) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SendNotificationsCommand parseFrom(zzaas input) throws IOException {
+    public static SendNotificationsCommand parseFrom(CodedInputStream input) throws IOException {
       return (SendNotificationsCommand) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SendNotificationsCommand parseFrom(InputStream input, zzaco extensionRegistry) throws IOException {
+    public static SendNotificationsCommand parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (SendNotificationsCommand) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SendNotificationsCommand parseFrom(zzaao data, zzaco extensionRegistry) throws zzadu {
+    public static SendNotificationsCommand parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SendNotificationsCommand) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SendNotificationsCommand parseFrom(zzaas input, zzaco extensionRegistry) throws IOException {
+    public static SendNotificationsCommand parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (SendNotificationsCommand) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SendNotificationsCommand parseFrom(ByteBuffer data, zzaco extensionRegistry) throws zzadu {
+    public static SendNotificationsCommand parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SendNotificationsCommand) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SendNotificationsCommand parseFrom(byte[] data, zzaco extensionRegistry) throws zzadu {
+    public static SendNotificationsCommand parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SendNotificationsCommand) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SendNotificationsCommand parseDelimitedFrom(InputStream input, zzaco extensionRegistry) throws IOException {
+    public static SendNotificationsCommand parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (SendNotificationsCommand) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
   }
 
-  public interface SendNotificationsCommandOrBuilder extends zzaeq {
+  public interface SendNotificationsCommandOrBuilder extends MessageLiteOrBuilder {
     @NonNull
     String getBody();
 
-    zzaao getBodyBytes();
+    ByteString getBodyBytes();
 
     @NonNull
     String getOptInMemberEmails(int index);
 
-    zzaao getOptInMemberEmailsBytes(int index);
+    ByteString getOptInMemberEmailsBytes(int index);
 
     int getOptInMemberEmailsCount();
 
@@ -935,20 +931,20 @@ public final class NotificationTrait
     @NonNull
     String getTitle();
 
-    zzaao getTitleBytes();
+    ByteString getTitleBytes();
   }
 
   public static final class SendNotificationsCommandResponse
-      extends zzadf<SendNotificationsCommandResponse, SendNotificationsCommandResponse.Builder>
+      extends GeneratedMessageLite<SendNotificationsCommandResponse, SendNotificationsCommandResponse.Builder>
       implements SendNotificationsCommandResponseOrBuilder {
     private static final SendNotificationsCommandResponse DEFAULT_INSTANCE;
-    private static volatile zzaex<SendNotificationsCommandResponse> PARSER;
+    private static volatile Parser<SendNotificationsCommandResponse> PARSER;
 
     private SendNotificationsCommandResponse() {
     }
 
     public static final class Builder
-        extends zzacx<SendNotificationsCommandResponse, Builder>
+        extends GeneratedMessageLite.Builder<SendNotificationsCommandResponse, Builder>
         implements SendNotificationsCommandResponseOrBuilder {
       private Builder() {
         super(SendNotificationsCommandResponse.DEFAULT_INSTANCE);
@@ -960,13 +956,13 @@ public final class NotificationTrait
     }
 
     @Override
-    protected final Object dynamicMethod(zzade method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       // Dispatches on the ordinal of the requested operation.
       switch (method.ordinal()) {
         case 0:
           return (byte) 1;
         case 2:
-          return zzadf.newMessageInfo(
+          return GeneratedMessageLite.newMessageInfo(
               DEFAULT_INSTANCE,
               "\u0004\0",
               null);
@@ -977,12 +973,12 @@ public final class NotificationTrait
         case 5:
           return DEFAULT_INSTANCE;
         case 6:
-          zzaex parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (SendNotificationsCommandResponse.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new zzacy(DEFAULT_INSTANCE);
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -998,7 +994,7 @@ public final class NotificationTrait
       return DEFAULT_INSTANCE;
     }
 
-    public static zzaex<SendNotificationsCommandResponse> parser() {
+    public static Parser<SendNotificationsCommandResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -1008,12 +1004,12 @@ public final class NotificationTrait
     }
 
     @NonNull
-    public static SendNotificationsCommandResponse parseFrom(@NonNull ByteBuffer data) throws zzadu {
+    public static SendNotificationsCommandResponse parseFrom(@NonNull ByteBuffer data) throws InvalidProtocolBufferException {
       return (SendNotificationsCommandResponse) parseFrom(DEFAULT_INSTANCE, data);
     }
 
     @NonNull
-    public static SendNotificationsCommandResponse parseFrom(@NonNull byte[] data) throws zzadu {
+    public static SendNotificationsCommandResponse parseFrom(@NonNull byte[] data) throws InvalidProtocolBufferException {
       return (SendNotificationsCommandResponse) parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -1035,54 +1031,54 @@ public final class NotificationTrait
     static {
        SendNotificationsCommandResponse defaultInstance = new SendNotificationsCommandResponse();
        DEFAULT_INSTANCE = defaultInstance;
-       zzadf.registerDefaultInstance(SendNotificationsCommandResponse.class, defaultInstance);
+       GeneratedMessageLite.registerDefaultInstance(SendNotificationsCommandResponse.class, defaultInstance);
     }
 
-    public static SendNotificationsCommandResponse parseFrom(zzaao data) throws zzadu {
+    public static SendNotificationsCommandResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (SendNotificationsCommandResponse) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SendNotificationsCommandResponse parseFrom(zzaas input) throws IOException {
+    public static SendNotificationsCommandResponse parseFrom(CodedInputStream input) throws IOException {
       return (SendNotificationsCommandResponse) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SendNotificationsCommandResponse parseFrom(InputStream input, zzaco extensionRegistry) throws IOException {
+    public static SendNotificationsCommandResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (SendNotificationsCommandResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SendNotificationsCommandResponse parseFrom(zzaao data, zzaco extensionRegistry) throws zzadu {
+    public static SendNotificationsCommandResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SendNotificationsCommandResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SendNotificationsCommandResponse parseFrom(zzaas input, zzaco extensionRegistry) throws IOException {
+    public static SendNotificationsCommandResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (SendNotificationsCommandResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SendNotificationsCommandResponse parseFrom(ByteBuffer data, zzaco extensionRegistry) throws zzadu {
+    public static SendNotificationsCommandResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SendNotificationsCommandResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SendNotificationsCommandResponse parseFrom(byte[] data, zzaco extensionRegistry) throws zzadu {
+    public static SendNotificationsCommandResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SendNotificationsCommandResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SendNotificationsCommandResponse parseDelimitedFrom(InputStream input, zzaco extensionRegistry) throws IOException {
+    public static SendNotificationsCommandResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (SendNotificationsCommandResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
   }
 
-  public interface SendNotificationsCommandResponseOrBuilder extends zzaeq {
+  public interface SendNotificationsCommandResponseOrBuilder extends MessageLiteOrBuilder {
   }
 
   static {
     NotificationTrait defaultInstance = new NotificationTrait();
     DEFAULT_INSTANCE = defaultInstance;
-    zzadf.registerDefaultInstance(NotificationTrait.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(NotificationTrait.class, defaultInstance);
     Trait defaultInstance2 = Trait.getDefaultInstance();
     NotificationTrait defaultInstance3 = getDefaultInstance();
     NotificationTrait defaultInstance4 = getDefaultInstance();
-    zzagd messageType = zzagd.MESSAGE;
-    notificationTrait = zzadf.newSingularGeneratedExtension(defaultInstance2, defaultInstance3, defaultInstance4, null, 13, messageType, NotificationTrait.class);
+    WireFormat.FieldType messageType = WireFormat.FieldType.MESSAGE;
+    notificationTrait = GeneratedMessageLite.newSingularGeneratedExtension(defaultInstance2, defaultInstance3, defaultInstance4, null, 13, messageType, NotificationTrait.class);
   }
 
   private NotificationTrait() {
@@ -1139,9 +1135,9 @@ public final class NotificationTrait
   }
 
   private void ensureStructureMembersIsMutable() {
-    zzadr<User> tmp = this.structureMembers_;
-    if (!tmp.zza()) {
-      this.structureMembers_ = zzadf.mutableCopy(tmp);
+    Internal.ProtobufList<User> tmp = this.structureMembers_;
+    if (!tmp.isModifiable()) {
+      this.structureMembers_ = GeneratedMessageLite.mutableCopy(tmp);
     }
   }
 
@@ -1189,7 +1185,7 @@ public final class NotificationTrait
 
   private void addAllStructureMembers(Iterable<? extends User> values) {
     ensureStructureMembersIsMutable();
-    zzzv.addAll(values, this.structureMembers_);
+    AbstractMessageLite.addAll(values, this.structureMembers_);
   }
 
   final void putAllStructureMembers(Iterable<? extends User> values) {
@@ -1198,7 +1194,7 @@ public final class NotificationTrait
 
   /** Clears the structureMembers field. */
   private void clearStructureMembers() {
-    this.structureMembers_ = zzadf.emptyProtobufList();
+    this.structureMembers_ = GeneratedMessageLite.emptyProtobufList();
   }
 
   final void resetStructureMembers() {
@@ -1221,14 +1217,14 @@ public final class NotificationTrait
 
   @Override
   protected final Object dynamicMethod(
-      zzade method, Object arg0, Object arg1) {
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     // Dispatches on the ordinal of the requested operation.
     switch (method.ordinal()) {
       case 0:
         return (byte) 1;
       case 2:
         Object[] objArr = {"structureMembers_", User.class};
-        return zzadf.newMessageInfo(
+        return GeneratedMessageLite.newMessageInfo(
             DEFAULT_INSTANCE,
             "\u0004\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b",
             objArr);
@@ -1239,12 +1235,12 @@ public final class NotificationTrait
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        zzaex parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (NotificationTrait.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new zzacy(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -1260,7 +1256,7 @@ public final class NotificationTrait
     return DEFAULT_INSTANCE;
   }
 
-  public static zzaex<NotificationTrait> parser() {
+  public static Parser<NotificationTrait> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -1270,12 +1266,12 @@ public final class NotificationTrait
   }
 
   @NonNull
-  public static NotificationTrait parseFrom(@NonNull ByteBuffer data) throws zzadu {
+  public static NotificationTrait parseFrom(@NonNull ByteBuffer data) throws InvalidProtocolBufferException {
     return (NotificationTrait) parseFrom(DEFAULT_INSTANCE, data);
   }
 
   @NonNull
-  public static NotificationTrait parseFrom(@NonNull byte[] data) throws zzadu {
+  public static NotificationTrait parseFrom(@NonNull byte[] data) throws InvalidProtocolBufferException {
     return (NotificationTrait) parseFrom(DEFAULT_INSTANCE, data);
   }
 
@@ -1294,35 +1290,35 @@ public final class NotificationTrait
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static NotificationTrait parseFrom(zzaao data) throws zzadu {
+  public static NotificationTrait parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return (NotificationTrait) parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static NotificationTrait parseFrom(zzaas input) throws IOException {
+  public static NotificationTrait parseFrom(CodedInputStream input) throws IOException {
     return (NotificationTrait) parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static NotificationTrait parseFrom(InputStream input, zzaco extensionRegistry) throws IOException {
+  public static NotificationTrait parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return (NotificationTrait) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static NotificationTrait parseFrom(zzaao data, zzaco extensionRegistry) throws zzadu {
+  public static NotificationTrait parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (NotificationTrait) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static NotificationTrait parseFrom(zzaas input, zzaco extensionRegistry) throws IOException {
+  public static NotificationTrait parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return (NotificationTrait) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static NotificationTrait parseFrom(ByteBuffer data, zzaco extensionRegistry) throws zzadu {
+  public static NotificationTrait parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (NotificationTrait) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static NotificationTrait parseFrom(byte[] data, zzaco extensionRegistry) throws zzadu {
+  public static NotificationTrait parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (NotificationTrait) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static NotificationTrait parseDelimitedFrom(InputStream input, zzaco extensionRegistry) throws IOException {
+  public static NotificationTrait parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return (NotificationTrait) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 }

@@ -1,30 +1,26 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaas;
-import com.google.android.gms.internal.home.zzaco;
-import com.google.android.gms.internal.home.zzacx;
-import com.google.android.gms.internal.home.zzacy;
-import com.google.android.gms.internal.home.zzadd;
-import com.google.android.gms.internal.home.zzade;
-import com.google.android.gms.internal.home.zzadf;
-import com.google.android.gms.internal.home.zzadu;
-import com.google.android.gms.internal.home.zzaex;
-import com.google.android.gms.internal.home.zzagd;
 import com.google.home.platform.traits.NotificationTrait.SendNotificationsCommand;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class NotificationTraitCommand extends zzadf<NotificationTraitCommand, NotificationTraitCommand.Builder> implements NotificationTraitCommandOrBuilder {
+public final class NotificationTraitCommand extends GeneratedMessageLite<NotificationTraitCommand, NotificationTraitCommand.Builder> implements NotificationTraitCommandOrBuilder {
     public static final int NOTIFICATION_TRAIT_COMMAND_FIELD_NUMBER = 13;
-    private static volatile zzaex<NotificationTraitCommand> PARSER;
+    private static volatile Parser<NotificationTraitCommand> PARSER;
     public static final int SEND_NOTIFICATIONS_COMMAND_FIELD_NUMBER = 1;
     private static final NotificationTraitCommand DEFAULT_INSTANCE;
-    public static final zzadd<Command, NotificationTraitCommand> notificationTraitCommand;
+    public static final GeneratedMessageLite.GeneratedExtension<Command, NotificationTraitCommand> notificationTraitCommand;
     private int commandCase_ = 0;
     private Object command_;
 
@@ -56,7 +52,7 @@ public final class NotificationTraitCommand extends zzadf<NotificationTraitComma
         }
     }
 
-    public static final class Builder extends zzacx<NotificationTraitCommand, Builder> implements NotificationTraitCommandOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<NotificationTraitCommand, Builder> implements NotificationTraitCommandOrBuilder {
         Builder(byte[] ignored) {
             this();
         }
@@ -121,8 +117,8 @@ public final class NotificationTraitCommand extends zzadf<NotificationTraitComma
     static {
         NotificationTraitCommand defaultInstance = new NotificationTraitCommand();
         DEFAULT_INSTANCE = defaultInstance;
-        zzadf.registerDefaultInstance(NotificationTraitCommand.class, defaultInstance);
-        notificationTraitCommand = zzadf.newSingularGeneratedExtension(Command.getDefaultInstance(), getDefaultInstance(), getDefaultInstance(), null, 13, zzagd.MESSAGE, NotificationTraitCommand.class);
+        GeneratedMessageLite.registerDefaultInstance(NotificationTraitCommand.class, defaultInstance);
+        notificationTraitCommand = GeneratedMessageLite.newSingularGeneratedExtension(Command.getDefaultInstance(), getDefaultInstance(), getDefaultInstance(), null, 13, WireFormat.FieldType.MESSAGE, NotificationTraitCommand.class);
     }
 
     private NotificationTraitCommand() {
@@ -162,14 +158,14 @@ public final class NotificationTraitCommand extends zzadf<NotificationTraitComma
 
     @NonNull
     public static NotificationTraitCommand parseDelimitedFrom(@NonNull InputStream inputStream) throws IOException {
-        return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static NotificationTraitCommand parseFrom(zzaao data) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+    public static NotificationTraitCommand parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static zzaex<NotificationTraitCommand> parser() {
+    public static Parser<NotificationTraitCommand> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -180,14 +176,14 @@ public final class NotificationTraitCommand extends zzadf<NotificationTraitComma
     }
 
     @Override
-    protected final Object dynamicMethod(zzade method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatches on the ordinal of the protobuf runtime's method-to-invoke constant.
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objects = {"command_", "commandCase_", SendNotificationsCommand.class};
-                return zzadf.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\u0001\0\u0001\u0001\u0001\0\0\0\u0001<\0", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\u0001\0\u0001\u0001\u0001\0\0\0\u0001<\0", objects);
             case 3:
                 return new NotificationTraitCommand();
             case 4:
@@ -195,12 +191,12 @@ public final class NotificationTraitCommand extends zzadf<NotificationTraitComma
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zzaex<NotificationTraitCommand> ps = PARSER;
+                Parser<NotificationTraitCommand> ps = PARSER;
                 if (ps == null) {
                     synchronized (NotificationTraitCommand.class) {
                         ps = PARSER;
                         if (ps == null) {
-                            ps = new zzacy<>(DEFAULT_INSTANCE);
+                            ps = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = ps;
                         }
                     }
@@ -252,46 +248,46 @@ public final class NotificationTraitCommand extends zzadf<NotificationTraitComma
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static NotificationTraitCommand parseDelimitedFrom(InputStream inputStream, zzaco extensionRegistry) throws IOException {
-        return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static NotificationTraitCommand parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static NotificationTraitCommand parseFrom(zzaao data, zzaco extensionRegistry) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static NotificationTraitCommand parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static NotificationTraitCommand parseFrom(zzaas input) throws IOException {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+    public static NotificationTraitCommand parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static NotificationTraitCommand parseFrom(zzaas input, zzaco extensionRegistry) throws IOException {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static NotificationTraitCommand parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @NonNull
     public static NotificationTraitCommand parseFrom(@NonNull InputStream inputStream) throws IOException {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static NotificationTraitCommand parseFrom(InputStream inputStream, zzaco extensionRegistry) throws IOException {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
-    }
-
-    @NonNull
-    public static NotificationTraitCommand parseFrom(@NonNull ByteBuffer data) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static NotificationTraitCommand parseFrom(ByteBuffer data, zzaco extensionRegistry) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static NotificationTraitCommand parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     @NonNull
-    public static NotificationTraitCommand parseFrom(@NonNull byte[] data) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+    public static NotificationTraitCommand parseFrom(@NonNull ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NotificationTraitCommand parseFrom(byte[] data, zzaco extensionRegistry) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static NotificationTraitCommand parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    @NonNull
+    public static NotificationTraitCommand parseFrom(@NonNull byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static NotificationTraitCommand parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,13 +1,13 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaeq;
 
 /**
  * Read view shared by the message and its builder; getters on either reflect the same oneof state.
  */
-public interface NotificationTraitCommandOrBuilder extends zzaeq {
+public interface NotificationTraitCommandOrBuilder extends MessageLiteOrBuilder {
     @NonNull
     NotificationTraitCommand.CommandCase getCommandCase();
 

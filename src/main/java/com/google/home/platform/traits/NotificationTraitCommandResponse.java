@@ -1,24 +1,20 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaas;
-import com.google.android.gms.internal.home.zzaco;
-import com.google.android.gms.internal.home.zzacx;
-import com.google.android.gms.internal.home.zzacy;
-import com.google.android.gms.internal.home.zzadd;
-import com.google.android.gms.internal.home.zzade;
-import com.google.android.gms.internal.home.zzadf;
-import com.google.android.gms.internal.home.zzadu;
-import com.google.android.gms.internal.home.zzaex;
-import com.google.android.gms.internal.home.zzagd;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class NotificationTraitCommandResponse extends zzadf<NotificationTraitCommandResponse, NotificationTraitCommandResponse.Builder> implements NotificationTraitCommandResponseOrBuilder {
+public final class NotificationTraitCommandResponse extends GeneratedMessageLite<NotificationTraitCommandResponse, NotificationTraitCommandResponse.Builder> implements NotificationTraitCommandResponseOrBuilder {
     private NotificationTraitCommandResponse() {
     }
 
@@ -107,59 +103,59 @@ public final class NotificationTraitCommandResponse extends zzadf<NotificationTr
     }
 
     @NonNull
-    public static NotificationTraitCommandResponse parseFrom(@NonNull ByteBuffer byteBuffer) throws zzadu {
-        return (NotificationTraitCommandResponse) zzadf.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static NotificationTraitCommandResponse parseFrom(@NonNull ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (NotificationTraitCommandResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static NotificationTraitCommandResponse parseFrom(ByteBuffer byteBuffer, zzaco extensionRegistry) throws zzadu {
-        return (NotificationTraitCommandResponse) zzadf.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static NotificationTraitCommandResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (NotificationTraitCommandResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     @NonNull
-    public static NotificationTraitCommandResponse parseFrom(@NonNull byte[] bytes) throws zzadu {
-        return (NotificationTraitCommandResponse) zzadf.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static NotificationTraitCommandResponse parseFrom(@NonNull byte[] bytes) throws InvalidProtocolBufferException {
+        return (NotificationTraitCommandResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static NotificationTraitCommandResponse parseFrom(byte[] bytes, zzaco extensionRegistry) throws zzadu {
-        return (NotificationTraitCommandResponse) zzadf.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static NotificationTraitCommandResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (NotificationTraitCommandResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static NotificationTraitCommandResponse parseFrom(zzaao byteString) throws zzadu {
-        return (NotificationTraitCommandResponse) zzadf.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static NotificationTraitCommandResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (NotificationTraitCommandResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static NotificationTraitCommandResponse parseFrom(zzaao byteString, zzaco extensionRegistry) throws zzadu {
-        return (NotificationTraitCommandResponse) zzadf.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static NotificationTraitCommandResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (NotificationTraitCommandResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static NotificationTraitCommandResponse parseFrom(zzaas codedInput) throws IOException {
-        return (NotificationTraitCommandResponse) zzadf.parseFrom(DEFAULT_INSTANCE, codedInput);
+    public static NotificationTraitCommandResponse parseFrom(CodedInputStream codedInput) throws IOException {
+        return (NotificationTraitCommandResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static NotificationTraitCommandResponse parseFrom(zzaas codedInput, zzaco extensionRegistry) throws IOException {
-        return (NotificationTraitCommandResponse) zzadf.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
+    public static NotificationTraitCommandResponse parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (NotificationTraitCommandResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 
     @NonNull
     public static NotificationTraitCommandResponse parseFrom(@NonNull InputStream inputStream) throws IOException {
-        return (NotificationTraitCommandResponse) zzadf.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return (NotificationTraitCommandResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static NotificationTraitCommandResponse parseFrom(InputStream inputStream, zzaco extensionRegistry) throws IOException {
-        return (NotificationTraitCommandResponse) zzadf.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static NotificationTraitCommandResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (NotificationTraitCommandResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     @NonNull
     public static NotificationTraitCommandResponse parseDelimitedFrom(@NonNull InputStream inputStream) throws IOException {
-        return (NotificationTraitCommandResponse) zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return (NotificationTraitCommandResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static NotificationTraitCommandResponse parseDelimitedFrom(InputStream inputStream, zzaco extensionRegistry) throws IOException {
-        return (NotificationTraitCommandResponse) zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static NotificationTraitCommandResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (NotificationTraitCommandResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     @Override
-    protected final Object dynamicMethod(zzade methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new NotificationTraitCommandResponse();
@@ -171,12 +167,12 @@ public final class NotificationTraitCommandResponse extends zzadf<NotificationTr
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily created parser, double-checked under the class lock
-                zzaex<NotificationTraitCommandResponse> parser = PARSER;
+                Parser<NotificationTraitCommandResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (NotificationTraitCommandResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new zzacy(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -190,7 +186,7 @@ public final class NotificationTraitCommandResponse extends zzadf<NotificationTr
     }
 
     private static final NotificationTraitCommandResponse DEFAULT_INSTANCE;
-    private static volatile zzaex<NotificationTraitCommandResponse> PARSER;
+    private static volatile Parser<NotificationTraitCommandResponse> PARSER;
 
     @NonNull
     public static NotificationTraitCommandResponse getDefaultInstance() {
@@ -207,7 +203,7 @@ public final class NotificationTraitCommandResponse extends zzadf<NotificationTr
         return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(notificationTraitCommandResponse));
     }
 
-    public static final class Builder extends zzacx<NotificationTraitCommandResponse, Builder> implements NotificationTraitCommandResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<NotificationTraitCommandResponse, Builder> implements NotificationTraitCommandResponseOrBuilder {
         Builder(byte[] unused) {
             this();
         }
@@ -285,17 +281,17 @@ public final class NotificationTraitCommandResponse extends zzadf<NotificationTr
         mergeSendNotificationsCommandResponse(sendNotificationsCommandResponse);
     }
 
-    public static zzaex<NotificationTraitCommandResponse> parser() {
+    public static Parser<NotificationTraitCommandResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final int NOTIFICATION_TRAIT_COMMAND_RESPONSE_FIELD_NUMBER = 13;
-    public static final zzadd<CommandResponse, NotificationTraitCommandResponse> notificationTraitCommandResponse;
+    public static final GeneratedMessageLite.GeneratedExtension<CommandResponse, NotificationTraitCommandResponse> notificationTraitCommandResponse;
 
     static {
         NotificationTraitCommandResponse defaultInstance = new NotificationTraitCommandResponse();
         DEFAULT_INSTANCE = defaultInstance;
-        zzadf.registerDefaultInstance(NotificationTraitCommandResponse.class, defaultInstance);
-        notificationTraitCommandResponse = zzadf.newSingularGeneratedExtension(CommandResponse.getDefaultInstance(), getDefaultInstance(), getDefaultInstance(), null, 13, zzagd.MESSAGE, NotificationTraitCommandResponse.class);
+        GeneratedMessageLite.registerDefaultInstance(NotificationTraitCommandResponse.class, defaultInstance);
+        notificationTraitCommandResponse = GeneratedMessageLite.newSingularGeneratedExtension(CommandResponse.getDefaultInstance(), getDefaultInstance(), getDefaultInstance(), null, 13, WireFormat.FieldType.MESSAGE, NotificationTraitCommandResponse.class);
     }
 }

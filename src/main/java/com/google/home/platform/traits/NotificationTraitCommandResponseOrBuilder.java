@@ -1,14 +1,14 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaeq;
 
 /**
  * Read-only view shared by the message and its Builder; the Builder answers from the instance it
  * is editing.
  */
-public interface NotificationTraitCommandResponseOrBuilder extends zzaeq {
+public interface NotificationTraitCommandResponseOrBuilder extends MessageLiteOrBuilder {
     @NonNull
     NotificationTraitCommandResponse.ResponseCase getResponseCase();
 

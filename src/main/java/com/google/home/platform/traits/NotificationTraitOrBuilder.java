@@ -1,15 +1,15 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaeq;
 
 import java.util.List;
 
 /**
  * Read-only view of the structure members list, shared by the message and its Builder.
  */
-public interface NotificationTraitOrBuilder extends zzaeq {
+public interface NotificationTraitOrBuilder extends MessageLiteOrBuilder {
     @NonNull
     NotificationTrait.User getStructureMembers(int i);
 

@@ -1,6 +1,7 @@
 package com.google.home.platform.traits;
 
-import com.google.android.gms.internal.home.zzaco;
+import com.google.protobuf.ExtensionRegistryLite;
+
 
 public final class NotificationTraitProto {
     private NotificationTraitProto() {
@@ -10,9 +11,9 @@ public final class NotificationTraitProto {
      * Adds the trait, command and command response extensions to the registry, so parsing with it
      * can read all three.
      */
-    public static void registerAllExtensions(zzaco extensionRegistry) {
-        extensionRegistry.zzb(NotificationTrait.notificationTrait);
-        extensionRegistry.zzb(NotificationTraitCommand.notificationTraitCommand);
-        extensionRegistry.zzb(NotificationTraitCommandResponse.notificationTraitCommandResponse);
+    public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {
+        extensionRegistry.add(NotificationTrait.notificationTrait);
+        extensionRegistry.add(NotificationTraitCommand.notificationTraitCommand);
+        extensionRegistry.add(NotificationTraitCommandResponse.notificationTraitCommandResponse);
     }
 }

@@ -1,19 +1,17 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.Internal;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzadj;
-import com.google.android.gms.internal.home.zzadk;
-import com.google.android.gms.internal.home.zzadl;
 
 /**
  * Protobuf-style enum with a single constant whose wire number is 0.
  */
-public enum NullValue implements zzadj {
+public enum NullValue implements Internal.EnumLite {
     @NonNull NULL_VALUE(0);
 
     public static final int NULL_VALUE_VALUE = 0;
-    private static final zzadk<NullValue> internalValueMap = new zzadk<NullValue>() {
+    private static final Internal.EnumLiteMap<NullValue> internalValueMap = new Internal.EnumLiteMap<NullValue>() {
         @Override
         public NullValue findValueByNumber(int number) {
             return NullValue.forNumber(number);
@@ -36,11 +34,11 @@ public enum NullValue implements zzadj {
         return NULL_VALUE;
     }
 
-    public static zzadk<NullValue> internalGetValueMap() {
+    public static Internal.EnumLiteMap<NullValue> internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static zzadl internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return NullValueVerifier.INSTANCE;
     }
 
@@ -54,8 +52,8 @@ public enum NullValue implements zzadj {
     /**
      * A wire number is in range only when forNumber maps it to a constant, which means only 0.
      */
-    private static final class NullValueVerifier implements zzadl {
-        static final zzadl INSTANCE = new NullValueVerifier();
+    private static final class NullValueVerifier implements Internal.EnumVerifier {
+        static final Internal.EnumVerifier INSTANCE = new NullValueVerifier();
 
         @Override
         public boolean isInRange(int value) {

@@ -1,23 +1,20 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaas;
-import com.google.android.gms.internal.home.zzaco;
-import com.google.android.gms.internal.home.zzacx;
-import com.google.android.gms.internal.home.zzacy;
-import com.google.android.gms.internal.home.zzade;
-import com.google.android.gms.internal.home.zzadf;
-import com.google.android.gms.internal.home.zzadu;
-import com.google.android.gms.internal.home.zzaex;
-import com.google.android.gms.internal.home.zzzv;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ParameterDetails extends zzadf<ParameterDetails, ParameterDetails.Builder>
+public final class ParameterDetails extends GeneratedMessageLite<ParameterDetails, ParameterDetails.Builder>
     implements ParameterDetailsOrBuilder {
   public static final int CONSTRAINT_FIELD_NUMBER = 4;
   private static final ParameterDetails DEFAULT_INSTANCE;
@@ -26,7 +23,7 @@ public final class ParameterDetails extends zzadf<ParameterDetails, ParameterDet
   public static final int IS_SUBSCRIBABLE_FIELD_NUMBER = 5;
   public static final int IS_USER_MODIFIABLE_FIELD_NUMBER = 2;
   public static final int NAME_FIELD_NUMBER = 7;
-  private static volatile zzaex<ParameterDetails> PARSER;
+  private static volatile Parser<ParameterDetails> PARSER;
   private int bitField0_;
   private ValueTypeConstraint constraint_;
   private int id_;
@@ -38,7 +35,7 @@ public final class ParameterDetails extends zzadf<ParameterDetails, ParameterDet
   static {
     ParameterDetails defaultInstance = new ParameterDetails();
     DEFAULT_INSTANCE = defaultInstance;
-    zzadf.registerDefaultInstance(ParameterDetails.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(ParameterDetails.class, defaultInstance);
   }
 
   private ParameterDetails() {}
@@ -78,7 +75,7 @@ public final class ParameterDetails extends zzadf<ParameterDetails, ParameterDet
     ValueTypeConstraint valueTypeConstraint = this.constraint_;
     if (valueTypeConstraint != null
         && valueTypeConstraint != ValueTypeConstraint.getDefaultInstance()) {
-      zzacx builderNewBuilder =
+      GeneratedMessageLite.Builder builderNewBuilder =
           ValueTypeConstraint.newBuilder(this.constraint_);
       builderNewBuilder.mergeFrom(value);
       value = (ValueTypeConstraint) builderNewBuilder.buildPartial();
@@ -95,15 +92,15 @@ public final class ParameterDetails extends zzadf<ParameterDetails, ParameterDet
   @NonNull
   public static ParameterDetails parseDelimitedFrom(@NonNull InputStream input)
       throws IOException {
-    return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static ParameterDetails parseFrom(zzaao data)
-      throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+  public static ParameterDetails parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static zzaex<ParameterDetails> parser() {
+  public static Parser<ParameterDetails> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -134,13 +131,13 @@ public final class ParameterDetails extends zzadf<ParameterDetails, ParameterDet
     this.name_ = value;
   }
 
-  private void setNameBytes(zzaao value) {
-    zzzv.checkByteStringIsUtf8(value);
-    this.name_ = value.zzo();
+  private void setNameBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    this.name_ = value.toStringUtf8();
   }
 
   @Override
-  protected final Object dynamicMethod(zzade method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     int ordinal = method.ordinal();
     if (ordinal == 0) {
       return Byte.valueOf((byte) 1);
@@ -172,12 +169,12 @@ public final class ParameterDetails extends zzadf<ParameterDetails, ParameterDet
     if (ordinal != 6) {
       throw null;
     }
-    zzaex<ParameterDetails> parser2 = PARSER;
+    Parser<ParameterDetails> parser2 = PARSER;
     if (parser2 == null) {
       synchronized (ParameterDetails.class) {
         parser2 = PARSER;
         if (parser2 == null) {
-          parser2 = new zzacy(DEFAULT_INSTANCE);
+          parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
           PARSER = parser2;
         }
       }
@@ -221,8 +218,8 @@ public final class ParameterDetails extends zzadf<ParameterDetails, ParameterDet
   }
 
   @Override
-  public zzaao getNameBytes() {
-    return zzaao.zzm(this.name_);
+  public ByteString getNameBytes() {
+    return ByteString.copyFromUtf8(this.name_);
   }
 
   @Override
@@ -246,7 +243,7 @@ public final class ParameterDetails extends zzadf<ParameterDetails, ParameterDet
     clearName();
   }
 
-  final void assignNameBytes(zzaao value) {
+  final void assignNameBytes(ByteString value) {
     setNameBytes(value);
   }
 
@@ -292,62 +289,62 @@ public final class ParameterDetails extends zzadf<ParameterDetails, ParameterDet
   }
 
   public static ParameterDetails parseDelimitedFrom(
-      final InputStream input, final zzaco extensionRegistry) throws IOException {
-    return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static ParameterDetails parseFrom(final zzaao
+  public static ParameterDetails parseFrom(final ByteString
 
-      data, final zzaco extensionRegistry) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static ParameterDetails parseFrom(final zzaas input) throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+  public static ParameterDetails parseFrom(final CodedInputStream input) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static ParameterDetails parseFrom(final zzaas input, final zzaco extensionRegistry)
+  public static ParameterDetails parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   @NonNull
   public static ParameterDetails parseFrom(@NonNull final InputStream
 
       input) throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static ParameterDetails parseFrom(final InputStream input, final zzaco extensionRegistry)
+  public static ParameterDetails parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   @NonNull
   public static ParameterDetails parseFrom(@NonNull final ByteBuffer
 
-      data) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+      data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ParameterDetails parseFrom(
-      final ByteBuffer data, final zzaco extensionRegistry) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   @NonNull
   public static ParameterDetails parseFrom(@NonNull final byte[]
 
-      data) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+      data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ParameterDetails parseFrom(
-      final byte[] data, final zzaco extensionRegistry) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static final class Builder extends zzacx<ParameterDetails, Builder>
+  public static final class Builder extends GeneratedMessageLite.Builder<ParameterDetails, Builder>
       implements ParameterDetailsOrBuilder {
     Builder(byte[] ignored) {
       this();
@@ -428,7 +425,7 @@ public final class ParameterDetails extends zzadf<ParameterDetails, ParameterDet
     }
 
     @Override
-    public zzaao getNameBytes() {
+    public ByteString getNameBytes() {
       return this.instance.getNameBytes();
     }
 
@@ -486,7 +483,7 @@ public final class ParameterDetails extends zzadf<ParameterDetails, ParameterDet
       return this;
     }
 
-    public Builder setNameBytes(zzaao value) {
+    public Builder setNameBytes(ByteString value) {
       copyOnWrite();
       this.instance.assignNameBytes(value);
       return this;

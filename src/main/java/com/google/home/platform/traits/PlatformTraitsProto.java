@@ -1,6 +1,7 @@
 package com.google.home.platform.traits;
 
-import com.google.android.gms.internal.home.zzaco;
+import com.google.protobuf.ExtensionRegistryLite;
+
 
 public final class PlatformTraitsProto {
   private PlatformTraitsProto() {}
@@ -8,5 +9,5 @@ public final class PlatformTraitsProto {
   /**
    * Empty body, so registering extensions adds nothing to the registry.
    */
-  public static void registerAllExtensions(zzaco registry) {}
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {}
 }

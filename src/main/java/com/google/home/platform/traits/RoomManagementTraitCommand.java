@@ -1,18 +1,14 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaas;
-import com.google.android.gms.internal.home.zzaco;
-import com.google.android.gms.internal.home.zzacx;
-import com.google.android.gms.internal.home.zzacy;
-import com.google.android.gms.internal.home.zzadd;
-import com.google.android.gms.internal.home.zzade;
-import com.google.android.gms.internal.home.zzadf;
-import com.google.android.gms.internal.home.zzadu;
-import com.google.android.gms.internal.home.zzaex;
-import com.google.android.gms.internal.home.zzagd;
 import com.google.home.platform.traits.RoomManagementTrait.CreateRoom;
 import com.google.home.platform.traits.RoomManagementTrait.DeleteRoom;
 
@@ -24,16 +20,16 @@ import java.nio.ByteBuffer;
  * Message for Room Management Trait Commands.
  */
 public final class RoomManagementTraitCommand extends
-    zzadf<RoomManagementTraitCommand, RoomManagementTraitCommand.Builder> implements
+    GeneratedMessageLite<RoomManagementTraitCommand, RoomManagementTraitCommand.Builder> implements
     RoomManagementTraitCommandOrBuilder {
   private int commandCase_ = 0;
   private Object command_;
-  public static final zzadd<Command, RoomManagementTraitCommand> roomManagementTraitCommand;
+  public static final GeneratedMessageLite.GeneratedExtension<Command, RoomManagementTraitCommand> roomManagementTraitCommand;
   private static final RoomManagementTraitCommand DEFAULT_INSTANCE;
   public static final int CREATE_ROOM_COMMAND_FIELD_NUMBER = 1;
   public static final int DELETE_ROOM_COMMAND_FIELD_NUMBER = 2;
   public static final int ROOM_MANAGEMENT_TRAIT_COMMAND_FIELD_NUMBER = 11;
-  private static volatile zzaex<RoomManagementTraitCommand> PARSER;
+  private static volatile Parser<RoomManagementTraitCommand> PARSER;
 
   @NonNull
   @Override
@@ -70,7 +66,7 @@ public final class RoomManagementTraitCommand extends
   }
 
   @Override
-  protected final Object dynamicMethod(zzade method, Object arg0,
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0,
       Object arg1) {
     // Dispatches on the ordinal of the requested operation.
     switch (method.ordinal()) {
@@ -86,12 +82,12 @@ public final class RoomManagementTraitCommand extends
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        zzaex<RoomManagementTraitCommand> parser = PARSER;
+        Parser<RoomManagementTraitCommand> parser = PARSER;
         if (parser == null) {
           synchronized (RoomManagementTraitCommand.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new zzacy(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -106,7 +102,7 @@ public final class RoomManagementTraitCommand extends
    * A builder used to construct instances of type {@link RoomManagementTraitCommand}.
    */
   public static final class Builder extends
-      zzacx<RoomManagementTraitCommand, RoomManagementTraitCommand.Builder> implements
+      GeneratedMessageLite.Builder<RoomManagementTraitCommand, RoomManagementTraitCommand.Builder> implements
       RoomManagementTraitCommandOrBuilder {
     @NonNull
     @Override
@@ -344,32 +340,32 @@ public final class RoomManagementTraitCommand extends
    * @return A message of the specified type.
    */
   @NonNull
-  public static RoomManagementTraitCommand parseFrom(@NonNull ByteBuffer data) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+  public static RoomManagementTraitCommand parseFrom(@NonNull ByteBuffer data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   /**
    * @param data The serialized bytes for a message of this type.
    * @return A message of the specified type.
    */
-  public static RoomManagementTraitCommand parseFrom(ByteBuffer data, zzaco extensionRegistry) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static RoomManagementTraitCommand parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   /**
    * @param data The serialized bytes for a message of this type.
    * @return A message of the specified type.
    */
-  public static RoomManagementTraitCommand parseFrom(zzaao data) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+  public static RoomManagementTraitCommand parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   /**
    * @param data The serialized bytes for a message of this type.
    * @return A message of the specified type.
    */
-  public static RoomManagementTraitCommand parseFrom(zzaao data, zzaco extensionRegistry) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static RoomManagementTraitCommand parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   /**
@@ -377,33 +373,33 @@ public final class RoomManagementTraitCommand extends
    * @return A message of the specified type.
    */
   @NonNull
-  public static RoomManagementTraitCommand parseFrom(@NonNull byte[] data) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+  public static RoomManagementTraitCommand parseFrom(@NonNull byte[] data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   /**
    * @param data The serialized bytes for a message of this type.
    * @return A message of the specified type.
    */
-  public static RoomManagementTraitCommand parseFrom(byte[] data, zzaco extensionRegistry) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static RoomManagementTraitCommand parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   /**
    * @param input The stream to parse the protocol buffer from.
    * @return A message of the specified type.
    */
-  public static RoomManagementTraitCommand parseFrom(zzaas input) throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+  public static RoomManagementTraitCommand parseFrom(CodedInputStream input) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   /**
    * @param input The stream to parse the protocol buffer from.
    * @return A message of the specified type.
    */
-  public static RoomManagementTraitCommand parseFrom(zzaas input,
-      zzaco extensionRegistry) throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  public static RoomManagementTraitCommand parseFrom(CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   /**
@@ -412,7 +408,7 @@ public final class RoomManagementTraitCommand extends
    */
   @NonNull
   public static RoomManagementTraitCommand parseFrom(@NonNull InputStream input) throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   /**
@@ -420,8 +416,8 @@ public final class RoomManagementTraitCommand extends
    * @return A message of the specified type.
    */
   public static RoomManagementTraitCommand parseFrom(InputStream input,
-      zzaco extensionRegistry) throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   /**
@@ -430,7 +426,7 @@ public final class RoomManagementTraitCommand extends
    */
   @NonNull
   public static RoomManagementTraitCommand parseDelimitedFrom(@NonNull InputStream input) throws IOException {
-    return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   /**
@@ -438,24 +434,24 @@ public final class RoomManagementTraitCommand extends
    * @return A message of the specified type.
    */
   public static RoomManagementTraitCommand parseDelimitedFrom(InputStream input,
-      zzaco extensionRegistry) throws IOException {
-    return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry) throws IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static zzaex<RoomManagementTraitCommand> parser() {
+  public static Parser<RoomManagementTraitCommand> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
   static {
     DEFAULT_INSTANCE = new RoomManagementTraitCommand();
-    zzadf.registerDefaultInstance(RoomManagementTraitCommand.class, DEFAULT_INSTANCE);
-    roomManagementTraitCommand = zzadf.newSingularGeneratedExtension(
+    GeneratedMessageLite.registerDefaultInstance(RoomManagementTraitCommand.class, DEFAULT_INSTANCE);
+    roomManagementTraitCommand = GeneratedMessageLite.newSingularGeneratedExtension(
         Command.getDefaultInstance(),
         RoomManagementTraitCommand.getDefaultInstance(),
         RoomManagementTraitCommand.getDefaultInstance(),
         null,
         11,
-        zzagd.MESSAGE,
+        WireFormat.FieldType.MESSAGE,
         RoomManagementTraitCommand.class);
   }
 }

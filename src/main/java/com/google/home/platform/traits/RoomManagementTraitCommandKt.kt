@@ -101,7 +101,7 @@ public inline fun com.google.home.platform.traits.RoomManagementTraitCommand.cop
 /**
  * Gives null instead of a default CreateRoom when another command or none is set.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 @OptIn(ExperimentalTraitsApi::class)
 public val com.google.home.platform.traits.RoomManagementTraitCommandOrBuilder.createRoomCommandOrNull: com.google.home.platform.traits.RoomManagementTrait.CreateRoom?
   get() = if (hasCreateRoomCommand()) getCreateRoomCommand() else null
@@ -109,7 +109,7 @@ public val com.google.home.platform.traits.RoomManagementTraitCommandOrBuilder.c
 /**
  * Same as above for delete. At most one of these two getters is ever non-null.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 @OptIn(ExperimentalTraitsApi::class)
 public val com.google.home.platform.traits.RoomManagementTraitCommandOrBuilder.deleteRoomCommandOrNull: com.google.home.platform.traits.RoomManagementTrait.DeleteRoom?
   get() = if (hasDeleteRoomCommand()) getDeleteRoomCommand() else null

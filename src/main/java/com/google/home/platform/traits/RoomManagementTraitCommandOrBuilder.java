@@ -1,14 +1,14 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaeq;
 
 /**
  * Read view shared by the message and its builder; the command fields form a oneof, so at most one
  * has* returns true.
  */
-public interface RoomManagementTraitCommandOrBuilder extends zzaeq {
+public interface RoomManagementTraitCommandOrBuilder extends MessageLiteOrBuilder {
   @NonNull
   RoomManagementTraitCommand.CommandCase getCommandCase();
 

@@ -1,18 +1,14 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaas;
-import com.google.android.gms.internal.home.zzaco;
-import com.google.android.gms.internal.home.zzacx;
-import com.google.android.gms.internal.home.zzacy;
-import com.google.android.gms.internal.home.zzadd;
-import com.google.android.gms.internal.home.zzade;
-import com.google.android.gms.internal.home.zzadf;
-import com.google.android.gms.internal.home.zzadu;
-import com.google.android.gms.internal.home.zzaex;
-import com.google.android.gms.internal.home.zzagd;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,7 +19,7 @@ import java.nio.ByteBuffer;
  * {@link CommandResponse}.
  */
 public final class RoomManagementTraitCommandResponse
-    extends zzadf<
+    extends GeneratedMessageLite<
         RoomManagementTraitCommandResponse,
         RoomManagementTraitCommandResponse.Builder>
     implements RoomManagementTraitCommandResponseOrBuilder {
@@ -78,7 +74,7 @@ public final class RoomManagementTraitCommandResponse
 
   public static final int ROOM_MANAGEMENT_TRAIT_COMMAND_RESPONSE_FIELD_NUMBER = 11;
   /** Extension that is used to store specific command responses inside a CommandResponse. */
-  public static final zzadd<
+  public static final GeneratedMessageLite.GeneratedExtension<
           CommandResponse, RoomManagementTraitCommandResponse>
       roomManagementTraitCommandResponse;
 
@@ -182,73 +178,73 @@ public final class RoomManagementTraitCommandResponse
 
   @NonNull
   public static RoomManagementTraitCommandResponse parseFrom(
-      @NonNull java.nio.ByteBuffer data) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+      @NonNull java.nio.ByteBuffer data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static RoomManagementTraitCommandResponse parseFrom(
       java.nio.ByteBuffer data,
-      zzaco extensionRegistry) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static RoomManagementTraitCommandResponse parseFrom(
-      zzaao data) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static RoomManagementTraitCommandResponse parseFrom(
-      zzaao data,
-      zzaco extensionRegistry) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   @NonNull
   public static RoomManagementTraitCommandResponse parseFrom(@NonNull byte[] data)
-      throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static RoomManagementTraitCommandResponse parseFrom(
       byte[] data,
-      zzaco extensionRegistry) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   @NonNull
   public static RoomManagementTraitCommandResponse parseFrom(@NonNull InputStream input)
       throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static RoomManagementTraitCommandResponse parseFrom(
       InputStream input,
-      zzaco extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return zzadf.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static RoomManagementTraitCommandResponse parseFrom(zzaas input)
+  public static RoomManagementTraitCommandResponse parseFrom(CodedInputStream input)
       throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static RoomManagementTraitCommandResponse parseFrom(
-      zzaas input,
-      zzaco extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return zzadf.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   @NonNull
   public static RoomManagementTraitCommandResponse parseDelimitedFrom(@NonNull InputStream input)
       throws IOException {
-    return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static RoomManagementTraitCommandResponse parseDelimitedFrom(
-      InputStream input, zzaco extensionRegistry) throws IOException {
-    return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   /**
@@ -273,7 +269,7 @@ public final class RoomManagementTraitCommandResponse
    * A Builder used for the creation of RoomManagementTraitCommandResponse protos.
    */
   public static final class Builder extends
-      zzacx<
+      GeneratedMessageLite.Builder<
           RoomManagementTraitCommandResponse,
           Builder> implements
       RoomManagementTraitCommandResponseOrBuilder {
@@ -425,7 +421,7 @@ public final class RoomManagementTraitCommandResponse
   @Override
   @SuppressWarnings("MissingOverride")
   protected final Object dynamicMethod(
-      zzade method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // The requested operation is selected by the ordinal of the method constant.
     switch (method.ordinal()) {
@@ -445,19 +441,19 @@ public final class RoomManagementTraitCommandResponse
           String info =
               "\u0004\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000"
               + "\u0001<\u0000\u0002<\u0000";
-          return zzadf.newMessageInfo(
+          return GeneratedMessageLite.newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case 5: {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        zzaex<RoomManagementTraitCommandResponse> parser = PARSER;
+        Parser<RoomManagementTraitCommandResponse> parser = PARSER;
         if (parser == null) {
           synchronized (RoomManagementTraitCommandResponse.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new zzacy(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -476,16 +472,16 @@ public final class RoomManagementTraitCommandResponse
   static {
     RoomManagementTraitCommandResponse defaultInstance = new RoomManagementTraitCommandResponse();
     DEFAULT_INSTANCE = defaultInstance;
-    zzadf.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       RoomManagementTraitCommandResponse.class, defaultInstance);
     roomManagementTraitCommandResponse =
-        zzadf.newSingularGeneratedExtension(
+        GeneratedMessageLite.newSingularGeneratedExtension(
             CommandResponse.getDefaultInstance(),
             RoomManagementTraitCommandResponse.getDefaultInstance(),
             RoomManagementTraitCommandResponse.getDefaultInstance(),
             null,
             ROOM_MANAGEMENT_TRAIT_COMMAND_RESPONSE_FIELD_NUMBER,
-            zzagd.MESSAGE,
+            WireFormat.FieldType.MESSAGE,
             RoomManagementTraitCommandResponse.class);
   }
 
@@ -500,9 +496,9 @@ public final class RoomManagementTraitCommandResponse
   /**
    * @return The parser for RoomManagementTraitCommandResponse messages.
    */
-  public static zzaex<RoomManagementTraitCommandResponse> parser() {
+  public static Parser<RoomManagementTraitCommandResponse> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  private static volatile zzaex<RoomManagementTraitCommandResponse> PARSER;
+  private static volatile Parser<RoomManagementTraitCommandResponse> PARSER;
 }

@@ -1,8 +1,8 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaeq;
 
 /**
  * Provides read access to fields in a
@@ -10,7 +10,7 @@ import com.google.android.gms.internal.home.zzaeq;
  */
 @SuppressWarnings("unused") public interface
     RoomManagementTraitCommandResponseOrBuilder extends
-    zzaeq {
+    MessageLiteOrBuilder {
   boolean hasCreateRoomResponse();
 
   /**

@@ -1,6 +1,7 @@
 package com.google.home.platform.traits;
 
-import com.google.android.gms.internal.home.zzaeq;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * Provides read access to fields in a
@@ -8,5 +9,5 @@ import com.google.android.gms.internal.home.zzaeq;
  */
 @SuppressWarnings("unused") public interface RoomManagementTraitOrBuilder
     extends
-    zzaeq {
+    MessageLiteOrBuilder {
 }

@@ -1,6 +1,7 @@
 package com.google.home.platform.traits;
 
-import com.google.android.gms.internal.home.zzaco;
+import com.google.protobuf.ExtensionRegistryLite;
+
 
 /**
  * Registration helper for the Room Management Trait extensions.
@@ -12,11 +13,11 @@ public final class RoomManagementTraitProto {
   private RoomManagementTraitProto() {}
 
   /** Registers the trait, command and command response extensions with the given registry. */
-  public static void registerAllExtensions(zzaco registry) {
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {
     // Each call passes one extension field; the command response is registered under field number
     // 11.
-    registry.zzb(RoomManagementTrait.roomManagementTrait);
-    registry.zzb(RoomManagementTraitCommand.roomManagementTraitCommand);
-    registry.zzb(RoomManagementTraitCommandResponse.roomManagementTraitCommandResponse);
+    registry.add(RoomManagementTrait.roomManagementTrait);
+    registry.add(RoomManagementTraitCommand.roomManagementTraitCommand);
+    registry.add(RoomManagementTraitCommandResponse.roomManagementTraitCommandResponse);
   }
 }

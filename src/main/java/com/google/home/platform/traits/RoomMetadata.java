@@ -1,17 +1,14 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaas;
-import com.google.android.gms.internal.home.zzaco;
-import com.google.android.gms.internal.home.zzacx;
-import com.google.android.gms.internal.home.zzacy;
-import com.google.android.gms.internal.home.zzade;
-import com.google.android.gms.internal.home.zzadf;
-import com.google.android.gms.internal.home.zzadu;
-import com.google.android.gms.internal.home.zzaex;
-import com.google.android.gms.internal.home.zzzv;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,7 +18,7 @@ import java.nio.ByteBuffer;
  * RoomMetadata holds room specific metadata.
  */
 public final  class RoomMetadata extends
-    zzadf<
+    GeneratedMessageLite<
         RoomMetadata, RoomMetadata.Builder> implements
     RoomMetadataOrBuilder {
   private RoomMetadata() {
@@ -46,9 +43,9 @@ public final  class RoomMetadata extends
    * @return The bytes for name.
    */
   @Override
-  public zzaao
+  public ByteString
       getNameBytes() {
-    return zzaao.zzm(name_);
+    return ByteString.copyFromUtf8(name_);
   }
   /**
    * The name of the room.
@@ -75,9 +72,9 @@ public final  class RoomMetadata extends
    * @param value The bytes for name to set.
    */
   private void setNameBytes(
-      zzaao value) {
-    zzzv.checkByteStringIsUtf8(value);
-    name_ = value.zzo();
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    name_ = value.toStringUtf8();
 
   }
 
@@ -99,9 +96,9 @@ public final  class RoomMetadata extends
    * @return The bytes for structureId.
    */
   @Override
-  public zzaao
+  public ByteString
       getStructureIdBytes() {
-    return zzaao.zzm(structureId_);
+    return ByteString.copyFromUtf8(structureId_);
   }
   /**
    * The StructureId this room belongs to.
@@ -128,83 +125,83 @@ public final  class RoomMetadata extends
    * @param value The bytes for structureId to set.
    */
   private void setStructureIdBytes(
-      zzaao value) {
-    zzzv.checkByteStringIsUtf8(value);
-    structureId_ = value.zzo();
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    structureId_ = value.toStringUtf8();
 
   }
 
   @NonNull
   public static RoomMetadata parseFrom(
       @NonNull ByteBuffer data)
-      throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RoomMetadata parseFrom(
       ByteBuffer data,
-      zzaco extensionRegistry)
-      throws zzadu {
-    return zzadf.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RoomMetadata parseFrom(
-      zzaao data)
-      throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RoomMetadata parseFrom(
-      zzaao data,
-      zzaco extensionRegistry)
-      throws zzadu {
-    return zzadf.parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   @NonNull
   public static RoomMetadata parseFrom(@NonNull byte[] data)
-      throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RoomMetadata parseFrom(
       byte[] data,
-      zzaco extensionRegistry)
-      throws zzadu {
-    return zzadf.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   @NonNull
   public static RoomMetadata parseFrom(@NonNull InputStream input)
       throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static RoomMetadata parseFrom(
       InputStream input,
-      zzaco extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return zzadf.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   @NonNull
   public static RoomMetadata parseDelimitedFrom(@NonNull InputStream input)
       throws IOException {
-    return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static RoomMetadata parseDelimitedFrom(
       InputStream input,
-      zzaco extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return zzadf.parseDelimitedFrom(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static RoomMetadata parseFrom(zzaas input)
+  public static RoomMetadata parseFrom(CodedInputStream input)
       throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static RoomMetadata parseFrom(
-      zzaas input,
-      zzaco extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return zzadf.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -222,7 +219,7 @@ public final  class RoomMetadata extends
    * RoomMetadata holds room specific metadata.
    */
   public static final class Builder extends
-      zzacx<
+      GeneratedMessageLite.Builder<
         RoomMetadata, Builder> implements
       RoomMetadataOrBuilder {
     private Builder() {
@@ -246,7 +243,7 @@ public final  class RoomMetadata extends
      * @return The bytes for name.
      */
     @Override
-    public zzaao
+    public ByteString
         getNameBytes() {
       return instance.getNameBytes();
     }
@@ -283,7 +280,7 @@ public final  class RoomMetadata extends
      * @return This builder for chaining.
      */
     public Builder setNameBytes(
-        zzaao value) {
+        ByteString value) {
       copyOnWrite();
       instance.updateNameBytes(value);
 
@@ -306,7 +303,7 @@ public final  class RoomMetadata extends
      * @return The bytes for structureId.
      */
     @Override
-    public zzaao
+    public ByteString
         getStructureIdBytes() {
       return instance.getStructureIdBytes();
     }
@@ -343,7 +340,7 @@ public final  class RoomMetadata extends
      * @return This builder for chaining.
      */
     public Builder setStructureIdBytes(
-        zzaao value) {
+        ByteString value) {
       copyOnWrite();
       instance.updateStructureIdBytes(value);
 
@@ -353,7 +350,7 @@ public final  class RoomMetadata extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      zzade method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -376,13 +373,13 @@ public final  class RoomMetadata extends
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_PARSER: {
-        zzaex<RoomMetadata> parser = PARSER;
+        Parser<RoomMetadata> parser = PARSER;
         if (parser == null) {
           synchronized (RoomMetadata.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new zzacy(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -402,7 +399,7 @@ public final  class RoomMetadata extends
   static {
     RoomMetadata defaultInstance = new RoomMetadata();
     DEFAULT_INSTANCE = defaultInstance;
-    zzadf.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       RoomMetadata.class, defaultInstance);
   }
 
@@ -411,9 +408,9 @@ public final  class RoomMetadata extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile zzaex<RoomMetadata> PARSER;
+  private static volatile Parser<RoomMetadata> PARSER;
 
-  public static zzaex<RoomMetadata> parser() {
+  public static Parser<RoomMetadata> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -424,7 +421,7 @@ public final  class RoomMetadata extends
   final void resetName() {
     clearName();
   }
-  final void updateNameBytes(zzaao value) {
+  final void updateNameBytes(ByteString value) {
     setNameBytes(value);
   }
 
@@ -434,7 +431,7 @@ public final  class RoomMetadata extends
   final void resetStructureId() {
     clearStructureId();
   }
-  final void updateStructureIdBytes(zzaao value) {
+  final void updateStructureIdBytes(ByteString value) {
     setStructureIdBytes(value);
   }
 }

@@ -1,9 +1,9 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaeq;
 
 /**
  * Read-only view shared by RoomMetadata and its Builder, so callers can read name and structure id
@@ -11,7 +11,7 @@ import com.google.android.gms.internal.home.zzaeq;
  * empty.
  */
 public interface RoomMetadataOrBuilder extends
-    zzaeq {
+    MessageLiteOrBuilder {
 
   /**
    * The name of the room.
@@ -25,7 +25,7 @@ public interface RoomMetadataOrBuilder extends
    * <code>string name = 1;</code>
    * @return The bytes for name.
    */
-  zzaao
+  ByteString
       getNameBytes();
 
   /**
@@ -40,6 +40,6 @@ public interface RoomMetadataOrBuilder extends
    * <code>string structure_id = 2;</code>
    * @return The bytes for structureId.
    */
-  zzaao
+  ByteString
       getStructureIdBytes();
 }

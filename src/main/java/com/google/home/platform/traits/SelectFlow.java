@@ -1,18 +1,15 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaas;
-import com.google.android.gms.internal.home.zzaco;
-import com.google.android.gms.internal.home.zzacx;
-import com.google.android.gms.internal.home.zzacy;
-import com.google.android.gms.internal.home.zzade;
-import com.google.android.gms.internal.home.zzadf;
-import com.google.android.gms.internal.home.zzadr;
-import com.google.android.gms.internal.home.zzadu;
-import com.google.android.gms.internal.home.zzaex;
-import com.google.android.gms.internal.home.zzzv;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,14 +18,14 @@ import java.util.Collections;
 import java.util.List;
 
 public final  class SelectFlow extends
-    zzadf<
+    GeneratedMessageLite<
         SelectFlow, SelectFlow.Builder> implements
     SelectFlowOrBuilder {
   private SelectFlow() {
     nodes_ = emptyProtobufList();
   }
   public static final int NODES_FIELD_NUMBER = 1;
-  private zzadr<Node> nodes_;
+  private Internal.ProtobufList<Node> nodes_;
   /**
    * <code>repeated Node nodes = 1;</code>
    */
@@ -69,10 +66,10 @@ public final  class SelectFlow extends
     return nodes_.get(index);
   }
   private void ensureNodesIsMutable() {
-    zzadr<Node> tmp = nodes_;
-    if (!tmp.zza()) {
+    Internal.ProtobufList<Node> tmp = nodes_;
+    if (!tmp.isModifiable()) {
       nodes_ =
-          zzadf.mutableCopy(tmp);
+          GeneratedMessageLite.mutableCopy(tmp);
      }
   }
 
@@ -108,7 +105,7 @@ public final  class SelectFlow extends
   private void addAllNodes(
       Iterable<? extends Node> values) {
     ensureNodesIsMutable();
-    zzzv.addAll(
+    AbstractMessageLite.addAll(
         values, nodes_);
   }
   /**
@@ -129,74 +126,74 @@ public final  class SelectFlow extends
   @NonNull
   public static SelectFlow parseFrom(
       @NonNull ByteBuffer data)
-      throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SelectFlow parseFrom(
       ByteBuffer data,
-      zzaco extensionRegistry)
-      throws zzadu {
-    return zzadf.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SelectFlow parseFrom(
-      zzaao data)
-      throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SelectFlow parseFrom(
-      zzaao data,
-      zzaco extensionRegistry)
-      throws zzadu {
-    return zzadf.parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   @NonNull
   public static SelectFlow parseFrom(@NonNull byte[] data)
-      throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SelectFlow parseFrom(
       byte[] data,
-      zzaco extensionRegistry)
-      throws zzadu {
-    return zzadf.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   @NonNull
   public static SelectFlow parseFrom(@NonNull InputStream input)
       throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SelectFlow parseFrom(
       InputStream input,
-      zzaco extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return zzadf.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   @NonNull
   public static SelectFlow parseDelimitedFrom(@NonNull InputStream input)
       throws IOException {
-    return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SelectFlow parseDelimitedFrom(
       InputStream input,
-      zzaco extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return zzadf.parseDelimitedFrom(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static SelectFlow parseFrom(zzaas input)
+  public static SelectFlow parseFrom(CodedInputStream input)
       throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SelectFlow parseFrom(
-      zzaas input,
-      zzaco extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return zzadf.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -211,7 +208,7 @@ public final  class SelectFlow extends
   }
 
   public static final class Builder extends
-      zzacx<
+      GeneratedMessageLite.Builder<
         SelectFlow, Builder> implements
       SelectFlowOrBuilder {
     private Builder() {
@@ -335,7 +332,7 @@ public final  class SelectFlow extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      zzade method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -357,13 +354,13 @@ public final  class SelectFlow extends
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_PARSER: {
-        zzaex<SelectFlow> parser = PARSER;
+        Parser<SelectFlow> parser = PARSER;
         if (parser == null) {
           synchronized (SelectFlow.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new zzacy(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -383,7 +380,7 @@ public final  class SelectFlow extends
   static {
     SelectFlow defaultInstance = new SelectFlow();
     DEFAULT_INSTANCE = defaultInstance;
-    zzadf.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       SelectFlow.class, defaultInstance);
   }
 
@@ -392,9 +389,9 @@ public final  class SelectFlow extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile zzaex<SelectFlow> PARSER;
+  private static volatile Parser<SelectFlow> PARSER;
 
-  public static zzaex<SelectFlow> parser() {
+  public static Parser<SelectFlow> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 

@@ -1,18 +1,15 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaas;
-import com.google.android.gms.internal.home.zzaco;
-import com.google.android.gms.internal.home.zzacx;
-import com.google.android.gms.internal.home.zzacy;
-import com.google.android.gms.internal.home.zzade;
-import com.google.android.gms.internal.home.zzadf;
-import com.google.android.gms.internal.home.zzadr;
-import com.google.android.gms.internal.home.zzadu;
-import com.google.android.gms.internal.home.zzaex;
-import com.google.android.gms.internal.home.zzzv;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,13 +18,13 @@ import java.util.Collections;
 import java.util.List;
 
 public final class SequentialFlow extends
-    zzadf<SequentialFlow, SequentialFlow.Builder> implements
+    GeneratedMessageLite<SequentialFlow, SequentialFlow.Builder> implements
     SequentialFlowOrBuilder {
   private SequentialFlow() {
     nodes_ = emptyProtobufList();
   }
   public static final int NODES_FIELD_NUMBER = 1;
-  private zzadr<Node> nodes_;
+  private Internal.ProtobufList<Node> nodes_;
   @Override
   @NonNull
   public List<Node> getNodesList() {
@@ -53,8 +50,8 @@ public final class SequentialFlow extends
     return nodes_.get(index);
   }
   private void ensureNodesIsMutable() {
-    zzadr<Node> tmp = nodes_;
-    if (!tmp.zza()) {
+    Internal.ProtobufList<Node> tmp = nodes_;
+    if (!tmp.isModifiable()) {
       nodes_ = mutableCopy(tmp);
     }
   }
@@ -79,7 +76,7 @@ public final class SequentialFlow extends
   private void addAllNodes(
       Iterable<? extends Node> values) {
     ensureNodesIsMutable();
-    zzzv.addAll(values, nodes_);
+    AbstractMessageLite.addAll(values, nodes_);
   }
   private void clearNodes() {
     nodes_ = emptyProtobufList();
@@ -106,12 +103,12 @@ public final class SequentialFlow extends
     return DEFAULT_INSTANCE;
   }
 
-  public static zzaex<SequentialFlow> parser() {
+  public static Parser<SequentialFlow> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
   public static final class Builder extends
-      zzacx<SequentialFlow, Builder> implements
+      GeneratedMessageLite.Builder<SequentialFlow, Builder> implements
       SequentialFlowOrBuilder {
 
     // Construct using com.google.home.platform.traits.SequentialFlow.newBuilder()
@@ -199,7 +196,7 @@ public final class SequentialFlow extends
   @SuppressWarnings({"unchecked", "fallthrough"})
   @Override
   protected final Object dynamicMethod(
-      zzade method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -221,13 +218,13 @@ public final class SequentialFlow extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        zzaex<SequentialFlow> parser = PARSER;
+        Parser<SequentialFlow> parser = PARSER;
         if (parser == null) {
           synchronized (SequentialFlow.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new zzacy(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -246,11 +243,11 @@ public final class SequentialFlow extends
   static {
     SequentialFlow defaultInstance = new SequentialFlow();
     DEFAULT_INSTANCE = defaultInstance;
-    zzadf.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       SequentialFlow.class, defaultInstance);
   }
 
-  private static volatile zzaex<SequentialFlow> PARSER;
+  private static volatile Parser<SequentialFlow> PARSER;
 
   @NonNull
   public static Builder newBuilder() {
@@ -267,25 +264,25 @@ public final class SequentialFlow extends
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static SequentialFlow parseDelimitedFrom(InputStream input, zzaco extensionRegistry)
+  public static SequentialFlow parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static SequentialFlow parseFrom(zzaao data) throws zzadu {
+  public static SequentialFlow parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static SequentialFlow parseFrom(zzaao data, zzaco extensionRegistry)
-      throws zzadu {
+  public static SequentialFlow parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static SequentialFlow parseFrom(zzaas input) throws IOException {
+  public static SequentialFlow parseFrom(CodedInputStream input) throws IOException {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static SequentialFlow parseFrom(zzaas input, zzaco extensionRegistry)
+  public static SequentialFlow parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -295,28 +292,28 @@ public final class SequentialFlow extends
     return parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static SequentialFlow parseFrom(InputStream input, zzaco extensionRegistry)
+  public static SequentialFlow parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   @NonNull
-  public static SequentialFlow parseFrom(@NonNull ByteBuffer data) throws zzadu {
+  public static SequentialFlow parseFrom(@NonNull ByteBuffer data) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static SequentialFlow parseFrom(ByteBuffer data, zzaco extensionRegistry)
-      throws zzadu {
+  public static SequentialFlow parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   @NonNull
-  public static SequentialFlow parseFrom(@NonNull byte[] data) throws zzadu {
+  public static SequentialFlow parseFrom(@NonNull byte[] data) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static SequentialFlow parseFrom(byte[] data, zzaco extensionRegistry)
-      throws zzadu {
+  public static SequentialFlow parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 }

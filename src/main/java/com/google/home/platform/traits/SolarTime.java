@@ -1,33 +1,27 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Duration;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaas;
-import com.google.android.gms.internal.home.zzacj;
-import com.google.android.gms.internal.home.zzack;
-import com.google.android.gms.internal.home.zzaco;
-import com.google.android.gms.internal.home.zzacx;
-import com.google.android.gms.internal.home.zzacy;
-import com.google.android.gms.internal.home.zzade;
-import com.google.android.gms.internal.home.zzadf;
-import com.google.android.gms.internal.home.zzadj;
-import com.google.android.gms.internal.home.zzadk;
-import com.google.android.gms.internal.home.zzadl;
-import com.google.android.gms.internal.home.zzadu;
-import com.google.android.gms.internal.home.zzaex;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class SolarTime extends
-    zzadf<SolarTime, SolarTime.Builder> implements
+    GeneratedMessageLite<SolarTime, SolarTime.Builder> implements
     SolarTimeOrBuilder {
   private SolarTime() {
   }
   public enum SolarTimeType
-      implements zzadj {
+      implements Internal.EnumLite {
     /**
      * <code>UNKNOWN = 0;</code>
      */
@@ -96,20 +90,20 @@ public final class SolarTime extends
       }
     }
 
-    public static zzadk<SolarTimeType>
+    public static Internal.EnumLiteMap<SolarTimeType>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static final zzadk<
+    private static final Internal.EnumLiteMap<
         SolarTimeType> internalValueMap =
-            new zzadk<SolarTimeType>() {
+            new Internal.EnumLiteMap<SolarTimeType>() {
               @Override
               public SolarTimeType findValueByNumber(int number) {
                 return SolarTimeType.forNumber(number);
               }
             };
 
-    public static zzadl
+    public static Internal.EnumVerifier
         internalGetVerifier() {
       return SolarTimeTypeVerifier.INSTANCE;
     }
@@ -120,8 +114,8 @@ public final class SolarTime extends
       return Integer.toString(value);
     }
 
-    private static final class SolarTimeTypeVerifier implements zzadl {
-      static final zzadl INSTANCE = new SolarTimeTypeVerifier();
+    private static final class SolarTimeTypeVerifier implements Internal.EnumVerifier {
+      static final Internal.EnumVerifier INSTANCE = new SolarTimeTypeVerifier();
       @Override
       public boolean isInRange(int number) {
         return SolarTimeType.forNumber(number) != null;
@@ -162,16 +156,16 @@ public final class SolarTime extends
   }
 
   public static final int OFFSET_FIELD_NUMBER = 2;
-  private zzack offset_;
+  private Duration offset_;
   @Override
   public boolean hasOffset() {
     return ((bitField0_ & 0x00000001) != 0);
   }
   @Override
-  public zzack getOffset() {
-    return offset_ == null ? zzack.zze() : offset_;
+  public Duration getOffset() {
+    return offset_ == null ? Duration.getDefaultInstance() : offset_;
   }
-  private void setOffset(zzack value) {
+  private void setOffset(Duration value) {
     value.getClass();
     offset_ = value;
       bitField0_ |= 0x00000001;
@@ -180,13 +174,13 @@ public final class SolarTime extends
   private void clearOffset() { offset_ = null;
     bitField0_ &= ~0x00000001;
   }
-  private void mergeOffset(zzack value) {
+  private void mergeOffset(Duration value) {
     value.getClass();
     if (offset_ != null &&
-        offset_ != zzack.zze()) {
-      zzacx builder = zzack.zzd(offset_);
+        offset_ != Duration.getDefaultInstance()) {
+      GeneratedMessageLite.Builder builder = Duration.newBuilder(offset_);
       builder.mergeFrom(value);
-      offset_ = (zzack) builder.buildPartial();
+      offset_ = (Duration) builder.buildPartial();
     } else {
       offset_ = value;
     }
@@ -200,9 +194,9 @@ public final class SolarTime extends
 
   final void resetType() { clearType(); }
 
-  final void assignOffset(zzack value) { setOffset(value); }
+  final void assignOffset(Duration value) { setOffset(value); }
 
-  final void combineOffset(zzack value) { mergeOffset(value); }
+  final void combineOffset(Duration value) { mergeOffset(value); }
 
   final void resetOffset() { clearOffset(); }
 
@@ -211,12 +205,12 @@ public final class SolarTime extends
     return DEFAULT_INSTANCE;
   }
 
-  public static zzaex<SolarTime> parser() {
+  public static Parser<SolarTime> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
   public static final class Builder extends
-      zzacx<SolarTime, Builder> implements
+      GeneratedMessageLite.Builder<SolarTime, Builder> implements
       SolarTimeOrBuilder {
 
     // Construct using com.google.home.platform.traits.SolarTime.newBuilder()
@@ -256,21 +250,21 @@ public final class SolarTime extends
       return instance.hasOffset();
     }
     @Override
-    public zzack getOffset() {
+    public Duration getOffset() {
       return instance.getOffset();
     }
-    public Builder setOffset(zzack value) {
+    public Builder setOffset(Duration value) {
       copyOnWrite();
       instance.assignOffset(value);
       return this;
       }
     public Builder setOffset(
-        zzacj builderForValue) {
+        Duration.Builder builderForValue) {
       copyOnWrite();
-      instance.assignOffset((zzack) builderForValue.build());
+      instance.assignOffset((Duration) builderForValue.build());
       return this;
     }
-    public Builder mergeOffset(zzack value) {
+    public Builder mergeOffset(Duration value) {
       copyOnWrite();
       instance.combineOffset(value);
       return this;
@@ -287,7 +281,7 @@ public final class SolarTime extends
   @SuppressWarnings({"unchecked", "fallthrough"})
   @Override
   protected final Object dynamicMethod(
-      zzade method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -311,13 +305,13 @@ public final class SolarTime extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        zzaex<SolarTime> parser = PARSER;
+        Parser<SolarTime> parser = PARSER;
         if (parser == null) {
           synchronized (SolarTime.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new zzacy(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -336,11 +330,11 @@ public final class SolarTime extends
   static {
     SolarTime defaultInstance = new SolarTime();
     DEFAULT_INSTANCE = defaultInstance;
-    zzadf.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       SolarTime.class, defaultInstance);
   }
 
-  private static volatile zzaex<SolarTime> PARSER;
+  private static volatile Parser<SolarTime> PARSER;
 
   @NonNull
   public static Builder newBuilder() {
@@ -357,25 +351,25 @@ public final class SolarTime extends
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static SolarTime parseDelimitedFrom(InputStream input, zzaco extensionRegistry)
+  public static SolarTime parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static SolarTime parseFrom(zzaao data) throws zzadu {
+  public static SolarTime parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static SolarTime parseFrom(zzaao data, zzaco extensionRegistry)
-      throws zzadu {
+  public static SolarTime parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static SolarTime parseFrom(zzaas input) throws IOException {
+  public static SolarTime parseFrom(CodedInputStream input) throws IOException {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static SolarTime parseFrom(zzaas input, zzaco extensionRegistry)
+  public static SolarTime parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -385,28 +379,28 @@ public final class SolarTime extends
     return parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static SolarTime parseFrom(InputStream input, zzaco extensionRegistry)
+  public static SolarTime parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   @NonNull
-  public static SolarTime parseFrom(@NonNull ByteBuffer data) throws zzadu {
+  public static SolarTime parseFrom(@NonNull ByteBuffer data) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static SolarTime parseFrom(ByteBuffer data, zzaco extensionRegistry)
-      throws zzadu {
+  public static SolarTime parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   @NonNull
-  public static SolarTime parseFrom(@NonNull byte[] data) throws zzadu {
+  public static SolarTime parseFrom(@NonNull byte[] data) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static SolarTime parseFrom(byte[] data, zzaco extensionRegistry)
-      throws zzadu {
+  public static SolarTime parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 }

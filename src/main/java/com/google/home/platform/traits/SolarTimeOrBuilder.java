@@ -1,12 +1,12 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.Duration;
+import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzack;
-import com.google.android.gms.internal.home.zzaeq;
 
 public interface SolarTimeOrBuilder extends
-    zzaeq {
+    MessageLiteOrBuilder {
 
   int getTypeValue();
   @NonNull
@@ -16,5 +16,5 @@ public interface SolarTimeOrBuilder extends
    * Offset presence is tracked separately; getOffset still returns a default when unset.
    */
   boolean hasOffset();
-  zzack getOffset();
+  Duration getOffset();
 }

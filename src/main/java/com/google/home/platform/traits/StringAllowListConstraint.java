@@ -1,17 +1,16 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.AbstractMessageLite;
-import com.google.android.gms.internal.home.ByteString;
-import com.google.android.gms.internal.home.CodedInputStream;
-import com.google.android.gms.internal.home.DefaultInstanceBasedParser;
-import com.google.android.gms.internal.home.ExtensionRegistryLite;
-import com.google.android.gms.internal.home.GeneratedMessageLite;
-import com.google.android.gms.internal.home.InvalidProtocolBufferException;
-import com.google.android.gms.internal.home.MethodToInvoke;
-import com.google.android.gms.internal.home.Parser;
-import com.google.android.gms.internal.home.ProtobufList;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +26,7 @@ public final class StringAllowListConstraint extends GeneratedMessageLite<String
     private boolean caseSensitive_ = false;
     private ProtobufList<String> values_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class Builder extends com.google.android.gms.internal.home.Builder<StringAllowListConstraint, Builder> implements StringAllowListConstraintOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<StringAllowListConstraint, Builder> implements StringAllowListConstraintOrBuilder {
         Builder(byte[] bArr) {
             this();
         }
@@ -205,7 +204,7 @@ public final class StringAllowListConstraint extends GeneratedMessageLite<String
                     synchronized (StringAllowListConstraint.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,12 +1,13 @@
 package com.google.home.platform.traits;
 
-import com.google.android.gms.internal.home.zzaeq;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
- * Read-only view of a struct constraint, shared by the message and its builder; zzaeq is the
+ * Read-only view of a struct constraint, shared by the message and its builder; MessageLiteOrBuilder is the
  * supertype it inherits from.
  */
-public interface StructConstraintOrBuilder extends zzaeq {
+public interface StructConstraintOrBuilder extends MessageLiteOrBuilder {
 
   @androidx.annotation.NonNull
   java.util.List<com.google.home.platform.traits.StructFieldConstraint>

@@ -1,16 +1,14 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.ByteString;
-import com.google.android.gms.internal.home.CodedInputStream;
-import com.google.android.gms.internal.home.DefaultInstanceBasedParser;
-import com.google.android.gms.internal.home.ExtensionRegistryLite;
-import com.google.android.gms.internal.home.GeneratedMessageLite;
-import com.google.android.gms.internal.home.InvalidProtocolBufferException;
-import com.google.android.gms.internal.home.MethodToInvoke;
-import com.google.android.gms.internal.home.Parser;
-import com.google.android.gms.internal.home.zzacx;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -180,7 +178,7 @@ import java.nio.ByteBuffer;
     }
 
     public static  final class Builder extends
-            zzacx<
+            GeneratedMessageLite.Builder<
                     StructureMetadata, Builder> implements
             StructureMetadataOrBuilder {
         private Builder() {
@@ -268,7 +266,7 @@ import java.nio.ByteBuffer;
                         parser = PARSER;
                         if (parser == null) {
                             PARSER = parser =
-                                    new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

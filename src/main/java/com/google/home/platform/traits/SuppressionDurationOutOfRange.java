@@ -1,18 +1,15 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Duration;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.ByteString;
-import com.google.android.gms.internal.home.CodedInputStream;
-import com.google.android.gms.internal.home.DefaultInstanceBasedParser;
-import com.google.android.gms.internal.home.ExtensionRegistryLite;
-import com.google.android.gms.internal.home.GeneratedMessageLite;
-import com.google.android.gms.internal.home.InvalidProtocolBufferException;
-import com.google.android.gms.internal.home.MethodToInvoke;
-import com.google.android.gms.internal.home.Parser;
-import com.google.android.gms.internal.home.zzacj;
-import com.google.android.gms.internal.home.zzack;
-import com.google.android.gms.internal.home.zzacx;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,19 +24,19 @@ import java.nio.ByteBuffer;
     private int bitField0_;
     public static final int DURATION_FIELD_NUMBER = 1;
     private static volatile Parser<SuppressionDurationOutOfRange> PARSER;
-    private zzack duration_;
+    private Duration duration_;
     /**
      * Field {@code duration = 1}.
      * @return The duration.
      */
     @Override
-    public zzack getDuration() {
-        return duration_ == null ? zzack.zze() : duration_;
+    public Duration getDuration() {
+        return duration_ == null ? Duration.getDefaultInstance() : duration_;
     }
     /**
      * Field {@code duration = 1}.
      */
-    private void setDuration(zzack value) {
+    private void setDuration(Duration value) {
         value.getClass();
         duration_ = value;
         bitField0_ |= 0x00000001;
@@ -47,12 +44,12 @@ import java.nio.ByteBuffer;
     /**
      * Field {@code duration = 1}.
      */
-    private void mergeDuration(zzack value) {
+    private void mergeDuration(Duration value) {
         value.getClass();
         if (duration_ != null &&
-                duration_ != zzack.zze()) {
+                duration_ != Duration.getDefaultInstance()) {
             duration_ =
-                    (zzack) zzack.zzd(duration_).mergeFrom(value).buildPartial();
+                    (Duration) Duration.newBuilder(duration_).mergeFrom(value).buildPartial();
         } else {
             duration_ = value;
         }
@@ -75,11 +72,11 @@ import java.nio.ByteBuffer;
     }
 
     // Entry points used by the builder to mutate its instance.
-    final void storeDuration(zzack value) {
+    final void storeDuration(Duration value) {
         setDuration(value);
     }
 
-    final void combineDuration(zzack value) {
+    final void combineDuration(Duration value) {
         mergeDuration(value);
     }
 
@@ -182,7 +179,7 @@ import java.nio.ByteBuffer;
     }
 
     public static  final class Builder extends
-            zzacx<
+            GeneratedMessageLite.Builder<
                     SuppressionDurationOutOfRange, Builder> implements
             SuppressionDurationOutOfRangeOrBuilder {
         private Builder() {
@@ -195,13 +192,13 @@ import java.nio.ByteBuffer;
          * @return The duration.
          */
         @Override
-        public zzack getDuration() {
+        public Duration getDuration() {
             return instance.getDuration();
         }
         /**
          * Field {@code duration = 1}.
          */
-        public Builder setDuration(zzack value) {
+        public Builder setDuration(Duration value) {
             copyOnWrite();
             instance.storeDuration(value);
             return this;
@@ -210,15 +207,15 @@ import java.nio.ByteBuffer;
          * Field {@code duration = 1}.
          */
         public Builder setDuration(
-                zzacj builderForValue) {
+                Duration.Builder builderForValue) {
             copyOnWrite();
-            instance.storeDuration((zzack) builderForValue.build());
+            instance.storeDuration((Duration) builderForValue.build());
             return this;
         }
         /**
          * Field {@code duration = 1}.
          */
-        public Builder mergeDuration(zzack value) {
+        public Builder mergeDuration(Duration value) {
             copyOnWrite();
             instance.combineDuration(value);
             return this;
@@ -271,7 +268,7 @@ import java.nio.ByteBuffer;
                         parser = PARSER;
                         if (parser == null) {
                             PARSER = parser =
-                                    new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,7 +1,8 @@
 package com.google.home.platform.traits;
 
-import com.google.android.gms.internal.home.MessageLiteOrBuilder;
-import com.google.android.gms.internal.home.zzack;
+import com.google.protobuf.Duration;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * Read-only view shared by message and builder; check hasDuration, since getDuration returns a
@@ -15,7 +16,7 @@ public  interface SuppressionDurationOutOfRangeOrBuilder extends
    * Field {@code duration = 1}.
    * @return The duration.
    */
-  zzack getDuration();
+  Duration getDuration();
   /**
    * Field {@code duration = 1}.
    * @return Whether the duration field is set.

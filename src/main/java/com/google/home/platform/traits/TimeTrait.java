@@ -1,33 +1,23 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Duration;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaas;
-import com.google.android.gms.internal.home.zzacj;
-import com.google.android.gms.internal.home.zzack;
-import com.google.android.gms.internal.home.zzaco;
-import com.google.android.gms.internal.home.zzacx;
-import com.google.android.gms.internal.home.zzacy;
-import com.google.android.gms.internal.home.zzadd;
-import com.google.android.gms.internal.home.zzade;
-import com.google.android.gms.internal.home.zzadf;
-import com.google.android.gms.internal.home.zzadj;
-import com.google.android.gms.internal.home.zzadk;
-import com.google.android.gms.internal.home.zzadl;
-import com.google.android.gms.internal.home.zzadn;
-import com.google.android.gms.internal.home.zzado;
-import com.google.android.gms.internal.home.zzadp;
-import com.google.android.gms.internal.home.zzadu;
-import com.google.android.gms.internal.home.zzaeq;
-import com.google.android.gms.internal.home.zzaex;
-import com.google.android.gms.internal.home.zzagd;
 import com.google.android.gms.internal.home.zzakn;
 import com.google.android.gms.internal.home.zzako;
 import com.google.android.gms.internal.home.zzakr;
 import com.google.android.gms.internal.home.zzakt;
 import com.google.android.gms.internal.home.zzaku;
-import com.google.android.gms.internal.home.zzzv;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,7 +25,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> implements TimeTraitOrBuilder {
+public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.Builder> implements TimeTraitOrBuilder {
     private int bitField0_;
     public static final int CURRENT_DATE_FIELD_NUMBER = 7;
     private zzako currentDate_;
@@ -53,10 +43,10 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
     private zzaku sunsetTime_;
     public static final int TIME_TRAIT_FIELD_NUMBER = 9;
     private static final TimeTrait DEFAULT_INSTANCE;
-    private static volatile zzaex<TimeTrait> PARSER;
-    public static final zzadd<Trait, TimeTrait> timeTrait;
+    private static volatile Parser<TimeTrait> PARSER;
+    public static final GeneratedMessageLite.GeneratedExtension<Trait, TimeTrait> timeTrait;
 
-    public static final class Builder extends zzacx<TimeTrait, Builder> implements TimeTraitOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<TimeTrait, Builder> implements TimeTraitOrBuilder {
         private Builder() {
             super(TimeTrait.DEFAULT_INSTANCE);
         }
@@ -305,8 +295,8 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
         }
     }
 
-    public interface SolarTimeOrBuilder extends zzaeq {
-        zzack getOffset();
+    public interface SolarTimeOrBuilder extends MessageLiteOrBuilder {
+        Duration getOffset();
 
         @NonNull
         SolarTime.SolarTimeType getType();
@@ -316,16 +306,16 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
         boolean hasOffset();
     }
 
-    public static final class RecurringSolarTimeScheduledEvent extends zzadf<RecurringSolarTimeScheduledEvent, RecurringSolarTimeScheduledEvent.Builder> implements RecurringSolarTimeScheduledEventOrBuilder {
+    public static final class RecurringSolarTimeScheduledEvent extends GeneratedMessageLite<RecurringSolarTimeScheduledEvent, RecurringSolarTimeScheduledEvent.Builder> implements RecurringSolarTimeScheduledEventOrBuilder {
         private int bitField0_;
         public static final int CRON_EXPRESSION_FIELD_NUMBER = 2;
         private String cronExpression_ = "";
         public static final int SOLAR_TIME_FIELD_NUMBER = 1;
         private SolarTime solarTime_;
         private static final RecurringSolarTimeScheduledEvent DEFAULT_INSTANCE;
-        private static volatile zzaex<RecurringSolarTimeScheduledEvent> PARSER;
+        private static volatile Parser<RecurringSolarTimeScheduledEvent> PARSER;
 
-        public static final class Builder extends zzacx<RecurringSolarTimeScheduledEvent, Builder> implements RecurringSolarTimeScheduledEventOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<RecurringSolarTimeScheduledEvent, Builder> implements RecurringSolarTimeScheduledEventOrBuilder {
             private Builder() {
                 super(RecurringSolarTimeScheduledEvent.DEFAULT_INSTANCE);
             }
@@ -355,7 +345,7 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
             }
 
             @Override
-            public zzaao getCronExpressionBytes() {
+            public ByteString getCronExpressionBytes() {
                 return ((RecurringSolarTimeScheduledEvent) instance).getCronExpressionBytes();
             }
 
@@ -384,7 +374,7 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
                 return this;
             }
 
-            public Builder setCronExpressionBytes(zzaao byteString) {
+            public Builder setCronExpressionBytes(ByteString byteString) {
                 copyOnWrite();
                 ((RecurringSolarTimeScheduledEvent) instance).assignSolarCronExpressionBytes(byteString);
                 return this;
@@ -408,7 +398,7 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
         static {
             RecurringSolarTimeScheduledEvent recurringSolarTimeScheduledEvent = new RecurringSolarTimeScheduledEvent();
             DEFAULT_INSTANCE = recurringSolarTimeScheduledEvent;
-            zzadf.registerDefaultInstance(RecurringSolarTimeScheduledEvent.class, recurringSolarTimeScheduledEvent);
+            GeneratedMessageLite.registerDefaultInstance(RecurringSolarTimeScheduledEvent.class, recurringSolarTimeScheduledEvent);
         }
 
         private RecurringSolarTimeScheduledEvent() {
@@ -432,7 +422,7 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
             solarTime.getClass();
             SolarTime solarTime2 = this.solarTime_;
             if (solarTime2 != null && solarTime2 != SolarTime.getDefaultInstance()) {
-                zzacx builder = SolarTime.newBuilder(solarTime2);
+                GeneratedMessageLite.Builder builder = SolarTime.newBuilder(solarTime2);
                 builder.mergeFrom(solarTime);
                 solarTime = (SolarTime) builder.buildPartial();
             }
@@ -450,11 +440,11 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
             return (RecurringSolarTimeScheduledEvent) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static RecurringSolarTimeScheduledEvent parseFrom(zzaao byteString) throws zzadu {
+        public static RecurringSolarTimeScheduledEvent parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return (RecurringSolarTimeScheduledEvent) parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static zzaex<RecurringSolarTimeScheduledEvent> parser() {
+        public static Parser<RecurringSolarTimeScheduledEvent> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -463,9 +453,9 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
             this.cronExpression_ = str;
         }
 
-        private void setCronExpressionBytes(zzaao byteString) {
-            zzzv.checkByteStringIsUtf8(byteString);
-            this.cronExpression_ = byteString.zzo();
+        private void setCronExpressionBytes(ByteString byteString) {
+            AbstractMessageLite.checkByteStringIsUtf8(byteString);
+            this.cronExpression_ = byteString.toStringUtf8();
         }
 
         private void setSolarTime(SolarTime solarTime) {
@@ -476,12 +466,12 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
 
         // Answers the generated-code operation requested by the base message class.
         @Override
-        protected final Object dynamicMethod(zzade method, Object obj, Object obj2) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
                 case 2:
-                    return zzadf.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1009\0\u0002\u0208", new Object[]{"bitField0_", "solarTime_", "cronExpression_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1009\0\u0002\u0208", new Object[]{"bitField0_", "solarTime_", "cronExpression_"});
                 case 3:
                     return new RecurringSolarTimeScheduledEvent();
                 case 4:
@@ -489,12 +479,12 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    zzaex<RecurringSolarTimeScheduledEvent> parser = PARSER;
+                    Parser<RecurringSolarTimeScheduledEvent> parser = PARSER;
                     if (parser == null) {
                         synchronized (RecurringSolarTimeScheduledEvent.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new zzacy(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -512,8 +502,8 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
         }
 
         @Override
-        public zzaao getCronExpressionBytes() {
-            return zzaao.zzm(this.cronExpression_);
+        public ByteString getCronExpressionBytes() {
+            return ByteString.copyFromUtf8(this.cronExpression_);
         }
 
         @Override
@@ -548,7 +538,7 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
             clearCronExpression();
         }
 
-        final void assignSolarCronExpressionBytes(zzaao byteString) {
+        final void assignSolarCronExpressionBytes(ByteString byteString) {
             setCronExpressionBytes(byteString);
         }
 
@@ -557,19 +547,19 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
             return (Builder) DEFAULT_INSTANCE.createBuilder(recurringSolarTimeScheduledEvent);
         }
 
-        public static RecurringSolarTimeScheduledEvent parseDelimitedFrom(InputStream inputStream, zzaco extensionRegistry) throws IOException {
+        public static RecurringSolarTimeScheduledEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (RecurringSolarTimeScheduledEvent) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static RecurringSolarTimeScheduledEvent parseFrom(zzaao byteString, zzaco extensionRegistry) throws zzadu {
+        public static RecurringSolarTimeScheduledEvent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (RecurringSolarTimeScheduledEvent) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static RecurringSolarTimeScheduledEvent parseFrom(zzaas codedInputStream) throws IOException {
+        public static RecurringSolarTimeScheduledEvent parseFrom(CodedInputStream codedInputStream) throws IOException {
             return (RecurringSolarTimeScheduledEvent) parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static RecurringSolarTimeScheduledEvent parseFrom(zzaas codedInputStream, zzaco extensionRegistry) throws IOException {
+        public static RecurringSolarTimeScheduledEvent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (RecurringSolarTimeScheduledEvent) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
         }
 
@@ -578,34 +568,34 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
             return (RecurringSolarTimeScheduledEvent) parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static RecurringSolarTimeScheduledEvent parseFrom(InputStream inputStream, zzaco extensionRegistry) throws IOException {
+        public static RecurringSolarTimeScheduledEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (RecurringSolarTimeScheduledEvent) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         @NonNull
-        public static RecurringSolarTimeScheduledEvent parseFrom(@NonNull ByteBuffer byteBuffer) throws zzadu {
+        public static RecurringSolarTimeScheduledEvent parseFrom(@NonNull ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return (RecurringSolarTimeScheduledEvent) parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static RecurringSolarTimeScheduledEvent parseFrom(ByteBuffer byteBuffer, zzaco extensionRegistry) throws zzadu {
+        public static RecurringSolarTimeScheduledEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (RecurringSolarTimeScheduledEvent) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
         @NonNull
-        public static RecurringSolarTimeScheduledEvent parseFrom(@NonNull byte[] bArr) throws zzadu {
+        public static RecurringSolarTimeScheduledEvent parseFrom(@NonNull byte[] bArr) throws InvalidProtocolBufferException {
             return (RecurringSolarTimeScheduledEvent) parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static RecurringSolarTimeScheduledEvent parseFrom(byte[] bArr, zzaco extensionRegistry) throws zzadu {
+        public static RecurringSolarTimeScheduledEvent parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (RecurringSolarTimeScheduledEvent) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
         }
     }
 
-    public interface RecurringSolarTimeScheduledEventOrBuilder extends zzaeq {
+    public interface RecurringSolarTimeScheduledEventOrBuilder extends MessageLiteOrBuilder {
         @NonNull
         String getCronExpression();
 
-        zzaao getCronExpressionBytes();
+        ByteString getCronExpressionBytes();
 
         @NonNull
         SolarTime getSolarTime();
@@ -613,14 +603,14 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
         boolean hasSolarTime();
     }
 
-    public static final class DelayedEvent extends zzadf<DelayedEvent, DelayedEvent.Builder> implements DelayedEventOrBuilder {
+    public static final class DelayedEvent extends GeneratedMessageLite<DelayedEvent, DelayedEvent.Builder> implements DelayedEventOrBuilder {
         private int bitField0_;
         public static final int FOR_DURATION_FIELD_NUMBER = 2;
-        private zzack forDuration_;
+        private Duration forDuration_;
         private static final DelayedEvent DEFAULT_INSTANCE;
-        private static volatile zzaex<DelayedEvent> PARSER;
+        private static volatile Parser<DelayedEvent> PARSER;
 
-        public static final class Builder extends zzacx<DelayedEvent, Builder> implements DelayedEventOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<DelayedEvent, Builder> implements DelayedEventOrBuilder {
             private Builder() {
                 super(DelayedEvent.DEFAULT_INSTANCE);
             }
@@ -637,7 +627,7 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
             }
 
             @Override
-            public zzack getForDuration() {
+            public Duration getForDuration() {
                 return ((DelayedEvent) instance).getForDuration();
             }
 
@@ -646,19 +636,19 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
                 return ((DelayedEvent) instance).hasForDuration();
             }
 
-            public Builder mergeForDuration(zzack duration) {
+            public Builder mergeForDuration(Duration duration) {
                 copyOnWrite();
                 ((DelayedEvent) instance).combineForDuration(duration);
                 return this;
             }
 
-            public Builder setForDuration(zzacj builder) {
+            public Builder setForDuration(Duration.Builder builder) {
                 copyOnWrite();
-                ((DelayedEvent) instance).assignForDuration((zzack) builder.build());
+                ((DelayedEvent) instance).assignForDuration((Duration) builder.build());
                 return this;
             }
 
-            public Builder setForDuration(zzack duration) {
+            public Builder setForDuration(Duration duration) {
                 copyOnWrite();
                 ((DelayedEvent) instance).assignForDuration(duration);
                 return this;
@@ -668,7 +658,7 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
         static {
             DelayedEvent delayedEvent = new DelayedEvent();
             DEFAULT_INSTANCE = delayedEvent;
-            zzadf.registerDefaultInstance(DelayedEvent.class, delayedEvent);
+            GeneratedMessageLite.registerDefaultInstance(DelayedEvent.class, delayedEvent);
         }
 
         private DelayedEvent() {
@@ -684,13 +674,13 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
             return DEFAULT_INSTANCE;
         }
 
-        private void mergeForDuration(zzack duration) {
+        private void mergeForDuration(Duration duration) {
             duration.getClass();
-            zzack duration2 = this.forDuration_;
-            if (duration2 != null && duration2 != zzack.zze()) {
-                zzacx builder = zzack.zzd(duration2);
+            Duration duration2 = this.forDuration_;
+            if (duration2 != null && duration2 != Duration.getDefaultInstance()) {
+                GeneratedMessageLite.Builder builder = Duration.newBuilder(duration2);
                 builder.mergeFrom(duration);
-                duration = (zzack) builder.buildPartial();
+                duration = (Duration) builder.buildPartial();
             }
             this.forDuration_ = duration;
             this.bitField0_ |= 1;
@@ -706,15 +696,15 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
             return (DelayedEvent) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static DelayedEvent parseFrom(zzaao byteString) throws zzadu {
+        public static DelayedEvent parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return (DelayedEvent) parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static zzaex<DelayedEvent> parser() {
+        public static Parser<DelayedEvent> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setForDuration(zzack duration) {
+        private void setForDuration(Duration duration) {
             duration.getClass();
             this.forDuration_ = duration;
             this.bitField0_ |= 1;
@@ -722,12 +712,12 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
 
         // Answers the generated-code operation requested by the base message class.
         @Override
-        protected final Object dynamicMethod(zzade method, Object obj, Object obj2) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
                 case 2:
-                    return zzadf.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\0\u0001\u0002\u0002\u0001\0\0\0\u0002\u1009\0", new Object[]{"bitField0_", "forDuration_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\0\u0001\u0002\u0002\u0001\0\0\0\u0002\u1009\0", new Object[]{"bitField0_", "forDuration_"});
                 case 3:
                     return new DelayedEvent();
                 case 4:
@@ -735,12 +725,12 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    zzaex<DelayedEvent> parser = PARSER;
+                    Parser<DelayedEvent> parser = PARSER;
                     if (parser == null) {
                         synchronized (DelayedEvent.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new zzacy(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -752,9 +742,9 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
         }
 
         @Override
-        public zzack getForDuration() {
-            zzack duration = this.forDuration_;
-            return duration == null ? zzack.zze() : duration;
+        public Duration getForDuration() {
+            Duration duration = this.forDuration_;
+            return duration == null ? Duration.getDefaultInstance() : duration;
         }
 
         @Override
@@ -762,11 +752,11 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
             return (this.bitField0_ & 1) != 0;
         }
 
-        final void assignForDuration(zzack duration) {
+        final void assignForDuration(Duration duration) {
             setForDuration(duration);
         }
 
-        final void combineForDuration(zzack duration) {
+        final void combineForDuration(Duration duration) {
             mergeForDuration(duration);
         }
 
@@ -779,19 +769,19 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
             return (Builder) DEFAULT_INSTANCE.createBuilder(delayedEvent);
         }
 
-        public static DelayedEvent parseDelimitedFrom(InputStream inputStream, zzaco extensionRegistry) throws IOException {
+        public static DelayedEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (DelayedEvent) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static DelayedEvent parseFrom(zzaao byteString, zzaco extensionRegistry) throws zzadu {
+        public static DelayedEvent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (DelayedEvent) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static DelayedEvent parseFrom(zzaas codedInputStream) throws IOException {
+        public static DelayedEvent parseFrom(CodedInputStream codedInputStream) throws IOException {
             return (DelayedEvent) parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static DelayedEvent parseFrom(zzaas codedInputStream, zzaco extensionRegistry) throws IOException {
+        public static DelayedEvent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (DelayedEvent) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
         }
 
@@ -800,42 +790,42 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
             return (DelayedEvent) parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static DelayedEvent parseFrom(InputStream inputStream, zzaco extensionRegistry) throws IOException {
+        public static DelayedEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (DelayedEvent) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         @NonNull
-        public static DelayedEvent parseFrom(@NonNull ByteBuffer byteBuffer) throws zzadu {
+        public static DelayedEvent parseFrom(@NonNull ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return (DelayedEvent) parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static DelayedEvent parseFrom(ByteBuffer byteBuffer, zzaco extensionRegistry) throws zzadu {
+        public static DelayedEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (DelayedEvent) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
         @NonNull
-        public static DelayedEvent parseFrom(@NonNull byte[] bArr) throws zzadu {
+        public static DelayedEvent parseFrom(@NonNull byte[] bArr) throws InvalidProtocolBufferException {
             return (DelayedEvent) parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static DelayedEvent parseFrom(byte[] bArr, zzaco extensionRegistry) throws zzadu {
+        public static DelayedEvent parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (DelayedEvent) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
         }
     }
 
-    public interface DelayedEventOrBuilder extends zzaeq {
-        zzack getForDuration();
+    public interface DelayedEventOrBuilder extends MessageLiteOrBuilder {
+        Duration getForDuration();
 
         boolean hasForDuration();
     }
 
-    public static final class RecurringClockTimeScheduledEvent extends zzadf<RecurringClockTimeScheduledEvent, RecurringClockTimeScheduledEvent.Builder> implements RecurringClockTimeScheduledEventOrBuilder {
+    public static final class RecurringClockTimeScheduledEvent extends GeneratedMessageLite<RecurringClockTimeScheduledEvent, RecurringClockTimeScheduledEvent.Builder> implements RecurringClockTimeScheduledEventOrBuilder {
         public static final int CRON_EXPRESSION_FIELD_NUMBER = 1;
         private String cronExpression_ = "";
         private static final RecurringClockTimeScheduledEvent DEFAULT_INSTANCE;
-        private static volatile zzaex<RecurringClockTimeScheduledEvent> PARSER;
+        private static volatile Parser<RecurringClockTimeScheduledEvent> PARSER;
 
-        public static final class Builder extends zzacx<RecurringClockTimeScheduledEvent, Builder> implements RecurringClockTimeScheduledEventOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<RecurringClockTimeScheduledEvent, Builder> implements RecurringClockTimeScheduledEventOrBuilder {
             private Builder() {
                 super(RecurringClockTimeScheduledEvent.DEFAULT_INSTANCE);
             }
@@ -858,7 +848,7 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
             }
 
             @Override
-            public zzaao getCronExpressionBytes() {
+            public ByteString getCronExpressionBytes() {
                 return ((RecurringClockTimeScheduledEvent) instance).getCronExpressionBytes();
             }
 
@@ -869,7 +859,7 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
                 return this;
             }
 
-            public Builder setCronExpressionBytes(zzaao byteString) {
+            public Builder setCronExpressionBytes(ByteString byteString) {
                 copyOnWrite();
                 ((RecurringClockTimeScheduledEvent) instance).assignClockCronExpressionBytes(byteString);
                 return this;
@@ -879,7 +869,7 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
         static {
             RecurringClockTimeScheduledEvent recurringClockTimeScheduledEvent = new RecurringClockTimeScheduledEvent();
             DEFAULT_INSTANCE = recurringClockTimeScheduledEvent;
-            zzadf.registerDefaultInstance(RecurringClockTimeScheduledEvent.class, recurringClockTimeScheduledEvent);
+            GeneratedMessageLite.registerDefaultInstance(RecurringClockTimeScheduledEvent.class, recurringClockTimeScheduledEvent);
         }
 
         private RecurringClockTimeScheduledEvent() {
@@ -904,11 +894,11 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
             return (RecurringClockTimeScheduledEvent) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static RecurringClockTimeScheduledEvent parseFrom(zzaao byteString) throws zzadu {
+        public static RecurringClockTimeScheduledEvent parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return (RecurringClockTimeScheduledEvent) parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static zzaex<RecurringClockTimeScheduledEvent> parser() {
+        public static Parser<RecurringClockTimeScheduledEvent> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -917,19 +907,19 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
             this.cronExpression_ = str;
         }
 
-        private void setCronExpressionBytes(zzaao byteString) {
-            zzzv.checkByteStringIsUtf8(byteString);
-            this.cronExpression_ = byteString.zzo();
+        private void setCronExpressionBytes(ByteString byteString) {
+            AbstractMessageLite.checkByteStringIsUtf8(byteString);
+            this.cronExpression_ = byteString.toStringUtf8();
         }
 
         // Answers the generated-code operation requested by the base message class.
         @Override
-        protected final Object dynamicMethod(zzade method, Object obj, Object obj2) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
                 case 2:
-                    return zzadf.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0208", new Object[]{"cronExpression_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0208", new Object[]{"cronExpression_"});
                 case 3:
                     return new RecurringClockTimeScheduledEvent();
                 case 4:
@@ -937,12 +927,12 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    zzaex<RecurringClockTimeScheduledEvent> parser = PARSER;
+                    Parser<RecurringClockTimeScheduledEvent> parser = PARSER;
                     if (parser == null) {
                         synchronized (RecurringClockTimeScheduledEvent.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new zzacy(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -960,8 +950,8 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
         }
 
         @Override
-        public zzaao getCronExpressionBytes() {
-            return zzaao.zzm(this.cronExpression_);
+        public ByteString getCronExpressionBytes() {
+            return ByteString.copyFromUtf8(this.cronExpression_);
         }
 
         final void assignClockCronExpression(String str) {
@@ -972,7 +962,7 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
             clearCronExpression();
         }
 
-        final void assignClockCronExpressionBytes(zzaao byteString) {
+        final void assignClockCronExpressionBytes(ByteString byteString) {
             setCronExpressionBytes(byteString);
         }
 
@@ -981,19 +971,19 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
             return (Builder) DEFAULT_INSTANCE.createBuilder(recurringClockTimeScheduledEvent);
         }
 
-        public static RecurringClockTimeScheduledEvent parseDelimitedFrom(InputStream inputStream, zzaco extensionRegistry) throws IOException {
+        public static RecurringClockTimeScheduledEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (RecurringClockTimeScheduledEvent) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static RecurringClockTimeScheduledEvent parseFrom(zzaao byteString, zzaco extensionRegistry) throws zzadu {
+        public static RecurringClockTimeScheduledEvent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (RecurringClockTimeScheduledEvent) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static RecurringClockTimeScheduledEvent parseFrom(zzaas codedInputStream) throws IOException {
+        public static RecurringClockTimeScheduledEvent parseFrom(CodedInputStream codedInputStream) throws IOException {
             return (RecurringClockTimeScheduledEvent) parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static RecurringClockTimeScheduledEvent parseFrom(zzaas codedInputStream, zzaco extensionRegistry) throws IOException {
+        public static RecurringClockTimeScheduledEvent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (RecurringClockTimeScheduledEvent) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
         }
 
@@ -1002,42 +992,42 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
             return (RecurringClockTimeScheduledEvent) parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static RecurringClockTimeScheduledEvent parseFrom(InputStream inputStream, zzaco extensionRegistry) throws IOException {
+        public static RecurringClockTimeScheduledEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (RecurringClockTimeScheduledEvent) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         @NonNull
-        public static RecurringClockTimeScheduledEvent parseFrom(@NonNull ByteBuffer byteBuffer) throws zzadu {
+        public static RecurringClockTimeScheduledEvent parseFrom(@NonNull ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return (RecurringClockTimeScheduledEvent) parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static RecurringClockTimeScheduledEvent parseFrom(ByteBuffer byteBuffer, zzaco extensionRegistry) throws zzadu {
+        public static RecurringClockTimeScheduledEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (RecurringClockTimeScheduledEvent) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
         @NonNull
-        public static RecurringClockTimeScheduledEvent parseFrom(@NonNull byte[] bArr) throws zzadu {
+        public static RecurringClockTimeScheduledEvent parseFrom(@NonNull byte[] bArr) throws InvalidProtocolBufferException {
             return (RecurringClockTimeScheduledEvent) parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static RecurringClockTimeScheduledEvent parseFrom(byte[] bArr, zzaco extensionRegistry) throws zzadu {
+        public static RecurringClockTimeScheduledEvent parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (RecurringClockTimeScheduledEvent) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
         }
     }
 
-    public interface RecurringClockTimeScheduledEventOrBuilder extends zzaeq {
+    public interface RecurringClockTimeScheduledEventOrBuilder extends MessageLiteOrBuilder {
         @NonNull
         String getCronExpression();
 
-        zzaao getCronExpressionBytes();
+        ByteString getCronExpressionBytes();
     }
 
-    public static final class ScheduledEvent extends zzadf<ScheduledEvent, ScheduledEvent.Builder> implements ScheduledEventOrBuilder {
+    public static final class ScheduledEvent extends GeneratedMessageLite<ScheduledEvent, ScheduledEvent.Builder> implements ScheduledEventOrBuilder {
         private int atCase_ = 0;
         private Object at_;
         public static final int CLOCK_TIME_FIELD_NUMBER = 1;
         // Maps stored enum numbers back to days, unknown numbers becoming UNRECOGNIZED.
-        private static final zzado<zzakr> daysOfWeek_converter_ = new zzado<zzakr>() {
+        private static final Internal.IntListAdapter.IntConverter<zzakr> daysOfWeek_converter_ = new Internal.IntListAdapter.IntConverter<zzakr>() {
             @Override
             public zzakr convert(int i) {
                 zzakr dayOfWeek = zzakr.zza(i);
@@ -1046,12 +1036,12 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
         };
         public static final int DAYS_OF_WEEK_FIELD_NUMBER = 3;
         private int daysOfWeekMemoizedSerializedSize;
-        private zzadn daysOfWeek_ = zzadf.emptyIntList();
+        private Internal.IntList daysOfWeek_ = GeneratedMessageLite.emptyIntList();
         public static final int SOLAR_TIME_FIELD_NUMBER = 2;
         private static final ScheduledEvent DEFAULT_INSTANCE;
-        private static volatile zzaex<ScheduledEvent> PARSER;
+        private static volatile Parser<ScheduledEvent> PARSER;
 
-        public static final class Builder extends zzacx<ScheduledEvent, Builder> implements ScheduledEventOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ScheduledEvent, Builder> implements ScheduledEventOrBuilder {
             private Builder() {
                 super(ScheduledEvent.DEFAULT_INSTANCE);
             }
@@ -1255,7 +1245,7 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
         static {
             ScheduledEvent scheduledEvent = new ScheduledEvent();
             DEFAULT_INSTANCE = scheduledEvent;
-            zzadf.registerDefaultInstance(ScheduledEvent.class, scheduledEvent);
+            GeneratedMessageLite.registerDefaultInstance(ScheduledEvent.class, scheduledEvent);
         }
 
         private ScheduledEvent() {
@@ -1299,7 +1289,7 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
         }
 
         private void clearDaysOfWeek() {
-            this.daysOfWeek_ = zzadf.emptyIntList();
+            this.daysOfWeek_ = GeneratedMessageLite.emptyIntList();
         }
 
         private void clearSolarTime() {
@@ -1310,9 +1300,9 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
         }
 
         private void ensureDaysOfWeekIsMutable() {
-            zzadn intList = this.daysOfWeek_;
+            Internal.IntList intList = this.daysOfWeek_;
             if (!intList.zza()) {
-                this.daysOfWeek_ = zzadf.mutableCopy(intList);
+                this.daysOfWeek_ = GeneratedMessageLite.mutableCopy(intList);
             }
         }
 
@@ -1337,7 +1327,7 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
             if (this.atCase_ != 1 || this.at_ == zzaku.zzg()) {
                 this.at_ = time;
             } else {
-                zzacx builder = zzaku.zzf((zzaku) this.at_);
+                GeneratedMessageLite.Builder builder = zzaku.zzf((zzaku) this.at_);
                 builder.mergeFrom(time);
                 this.at_ = builder.buildPartial();
             }
@@ -1349,7 +1339,7 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
             if (this.atCase_ != 2 || this.at_ == SolarTime.getDefaultInstance()) {
                 this.at_ = solarTime;
             } else {
-                zzacx builder = SolarTime.newBuilder((SolarTime) this.at_);
+                GeneratedMessageLite.Builder builder = SolarTime.newBuilder((SolarTime) this.at_);
                 builder.mergeFrom(solarTime);
                 this.at_ = builder.buildPartial();
             }
@@ -1366,11 +1356,11 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
             return (ScheduledEvent) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static ScheduledEvent parseFrom(zzaao byteString) throws zzadu {
+        public static ScheduledEvent parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return (ScheduledEvent) parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static zzaex<ScheduledEvent> parser() {
+        public static Parser<ScheduledEvent> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1388,12 +1378,12 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
 
         // Answers the generated-code operation requested by the base message class.
         @Override
-        protected final Object dynamicMethod(zzade method, Object obj, Object obj2) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
                 case 2:
-                    return zzadf.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0003\u0001\0\u0001\u0003\u0003\0\u0001\0\u0001<\0\u0002<\0\u0003,", new Object[]{"at_", "atCase_", zzaku.class, SolarTime.class, "daysOfWeek_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0003\u0001\0\u0001\u0003\u0003\0\u0001\0\u0001<\0\u0002<\0\u0003,", new Object[]{"at_", "atCase_", zzaku.class, SolarTime.class, "daysOfWeek_"});
                 case 3:
                     return new ScheduledEvent();
                 case 4:
@@ -1401,12 +1391,12 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    zzaex<ScheduledEvent> parser = PARSER;
+                    Parser<ScheduledEvent> parser = PARSER;
                     if (parser == null) {
                         synchronized (ScheduledEvent.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new zzacy(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1445,7 +1435,7 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
         @Override
         @NonNull
         public List<zzakr> getDaysOfWeekList() {
-            return new zzadp(this.daysOfWeek_, daysOfWeek_converter_);
+            return new Internal.IntListAdapter(this.daysOfWeek_, daysOfWeek_converter_);
         }
 
         @Override
@@ -1539,19 +1529,19 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
             return (Builder) DEFAULT_INSTANCE.createBuilder(scheduledEvent);
         }
 
-        public static ScheduledEvent parseDelimitedFrom(InputStream inputStream, zzaco extensionRegistry) throws IOException {
+        public static ScheduledEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (ScheduledEvent) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static ScheduledEvent parseFrom(zzaao byteString, zzaco extensionRegistry) throws zzadu {
+        public static ScheduledEvent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ScheduledEvent) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static ScheduledEvent parseFrom(zzaas codedInputStream) throws IOException {
+        public static ScheduledEvent parseFrom(CodedInputStream codedInputStream) throws IOException {
             return (ScheduledEvent) parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static ScheduledEvent parseFrom(zzaas codedInputStream, zzaco extensionRegistry) throws IOException {
+        public static ScheduledEvent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (ScheduledEvent) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
         }
 
@@ -1560,30 +1550,30 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
             return (ScheduledEvent) parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static ScheduledEvent parseFrom(InputStream inputStream, zzaco extensionRegistry) throws IOException {
+        public static ScheduledEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (ScheduledEvent) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         @NonNull
-        public static ScheduledEvent parseFrom(@NonNull ByteBuffer byteBuffer) throws zzadu {
+        public static ScheduledEvent parseFrom(@NonNull ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return (ScheduledEvent) parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static ScheduledEvent parseFrom(ByteBuffer byteBuffer, zzaco extensionRegistry) throws zzadu {
+        public static ScheduledEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ScheduledEvent) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
         @NonNull
-        public static ScheduledEvent parseFrom(@NonNull byte[] bArr) throws zzadu {
+        public static ScheduledEvent parseFrom(@NonNull byte[] bArr) throws InvalidProtocolBufferException {
             return (ScheduledEvent) parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static ScheduledEvent parseFrom(byte[] bArr, zzaco extensionRegistry) throws zzadu {
+        public static ScheduledEvent parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ScheduledEvent) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
         }
     }
 
-    public interface ScheduledEventOrBuilder extends zzaeq {
+    public interface ScheduledEventOrBuilder extends MessageLiteOrBuilder {
         @NonNull
         ScheduledEvent.AtCase getAtCase();
 
@@ -1609,16 +1599,16 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
         boolean hasSolarTime();
     }
 
-    public static final class SolarTime extends zzadf<SolarTime, SolarTime.Builder> implements SolarTimeOrBuilder {
+    public static final class SolarTime extends GeneratedMessageLite<SolarTime, SolarTime.Builder> implements SolarTimeOrBuilder {
         private int bitField0_;
         public static final int OFFSET_FIELD_NUMBER = 2;
-        private zzack offset_;
+        private Duration offset_;
         private int type_;
         public static final int TYPE_FIELD_NUMBER = 1;
         private static final SolarTime DEFAULT_INSTANCE;
-        private static volatile zzaex<SolarTime> PARSER;
+        private static volatile Parser<SolarTime> PARSER;
 
-        public static final class Builder extends zzacx<SolarTime, Builder> implements SolarTimeOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<SolarTime, Builder> implements SolarTimeOrBuilder {
             private Builder() {
                 super(SolarTime.DEFAULT_INSTANCE);
             }
@@ -1642,7 +1632,7 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
             }
 
             @Override
-            public zzack getOffset() {
+            public Duration getOffset() {
                 return ((SolarTime) instance).getOffset();
             }
 
@@ -1662,15 +1652,15 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
                 return ((SolarTime) instance).hasOffset();
             }
 
-            public Builder mergeOffset(zzack duration) {
+            public Builder mergeOffset(Duration duration) {
                 copyOnWrite();
                 ((SolarTime) instance).combineOffset(duration);
                 return this;
             }
 
-            public Builder setOffset(zzacj builder) {
+            public Builder setOffset(Duration.Builder builder) {
                 copyOnWrite();
-                ((SolarTime) instance).assignOffset((zzack) builder.build());
+                ((SolarTime) instance).assignOffset((Duration) builder.build());
                 return this;
             }
 
@@ -1688,14 +1678,14 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
                 return this;
             }
 
-            public Builder setOffset(zzack duration) {
+            public Builder setOffset(Duration duration) {
                 copyOnWrite();
                 ((SolarTime) instance).assignOffset(duration);
                 return this;
             }
         }
 
-        public enum SolarTimeType implements zzadj {
+        public enum SolarTimeType implements Internal.EnumLite {
             @NonNull UNKNOWN(0),
             @NonNull SUNRISE(1),
             @NonNull SUNSET(2),
@@ -1704,7 +1694,7 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
             public static final int SUNRISE_VALUE = 1;
             public static final int SUNSET_VALUE = 2;
             public static final int UNKNOWN_VALUE = 0;
-            private static final zzadk<SolarTimeType> internalValueMap = new zzadk<SolarTimeType>() {
+            private static final Internal.EnumLiteMap<SolarTimeType> internalValueMap = new Internal.EnumLiteMap<SolarTimeType>() {
                 @Override
                 public SolarTimeType findValueByNumber(int i) {
                     return SolarTimeType.forNumber(i);
@@ -1712,8 +1702,8 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
             };
             private final int value;
 
-            private static final class SolarTimeTypeVerifier implements zzadl {
-                static final zzadl INSTANCE = new SolarTimeTypeVerifier();
+            private static final class SolarTimeTypeVerifier implements Internal.EnumVerifier {
+                static final Internal.EnumVerifier INSTANCE = new SolarTimeTypeVerifier();
 
                 private SolarTimeTypeVerifier() {
                 }
@@ -1742,11 +1732,11 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
                 return SUNSET;
             }
 
-            public static zzadk<SolarTimeType> internalGetValueMap() {
+            public static Internal.EnumLiteMap<SolarTimeType> internalGetValueMap() {
                 return internalValueMap;
             }
 
-            public static zzadl internalGetVerifier() {
+            public static Internal.EnumVerifier internalGetVerifier() {
                 return SolarTimeTypeVerifier.INSTANCE;
             }
 
@@ -1768,7 +1758,7 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
         static {
             SolarTime solarTime = new SolarTime();
             DEFAULT_INSTANCE = solarTime;
-            zzadf.registerDefaultInstance(SolarTime.class, solarTime);
+            GeneratedMessageLite.registerDefaultInstance(SolarTime.class, solarTime);
         }
 
         private SolarTime() {
@@ -1788,13 +1778,13 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
             return DEFAULT_INSTANCE;
         }
 
-        private void mergeOffset(zzack duration) {
+        private void mergeOffset(Duration duration) {
             duration.getClass();
-            zzack duration2 = this.offset_;
-            if (duration2 != null && duration2 != zzack.zze()) {
-                zzacx builder = zzack.zzd(duration2);
+            Duration duration2 = this.offset_;
+            if (duration2 != null && duration2 != Duration.getDefaultInstance()) {
+                GeneratedMessageLite.Builder builder = Duration.newBuilder(duration2);
                 builder.mergeFrom(duration);
-                duration = (zzack) builder.buildPartial();
+                duration = (Duration) builder.buildPartial();
             }
             this.offset_ = duration;
             this.bitField0_ |= 1;
@@ -1810,15 +1800,15 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
             return (SolarTime) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static SolarTime parseFrom(zzaao byteString) throws zzadu {
+        public static SolarTime parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return (SolarTime) parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static zzaex<SolarTime> parser() {
+        public static Parser<SolarTime> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setOffset(zzack duration) {
+        private void setOffset(Duration duration) {
             duration.getClass();
             this.offset_ = duration;
             this.bitField0_ |= 1;
@@ -1834,12 +1824,12 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
 
         // Answers the generated-code operation requested by the base message class.
         @Override
-        protected final Object dynamicMethod(zzade method, Object obj, Object obj2) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
                 case 2:
-                    return zzadf.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\f\u0002\u1009\0", new Object[]{"bitField0_", "type_", "offset_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\f\u0002\u1009\0", new Object[]{"bitField0_", "type_", "offset_"});
                 case 3:
                     return new SolarTime();
                 case 4:
@@ -1847,12 +1837,12 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    zzaex<SolarTime> parser = PARSER;
+                    Parser<SolarTime> parser = PARSER;
                     if (parser == null) {
                         synchronized (SolarTime.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new zzacy(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1864,9 +1854,9 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
         }
 
         @Override
-        public zzack getOffset() {
-            zzack duration = this.offset_;
-            return duration == null ? zzack.zze() : duration;
+        public Duration getOffset() {
+            Duration duration = this.offset_;
+            return duration == null ? Duration.getDefaultInstance() : duration;
         }
 
         @Override
@@ -1898,11 +1888,11 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
             clearType();
         }
 
-        final void assignOffset(zzack duration) {
+        final void assignOffset(Duration duration) {
             setOffset(duration);
         }
 
-        final void combineOffset(zzack duration) {
+        final void combineOffset(Duration duration) {
             mergeOffset(duration);
         }
 
@@ -1915,19 +1905,19 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
             return (Builder) DEFAULT_INSTANCE.createBuilder(solarTime);
         }
 
-        public static SolarTime parseDelimitedFrom(InputStream inputStream, zzaco extensionRegistry) throws IOException {
+        public static SolarTime parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (SolarTime) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static SolarTime parseFrom(zzaao byteString, zzaco extensionRegistry) throws zzadu {
+        public static SolarTime parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (SolarTime) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static SolarTime parseFrom(zzaas codedInputStream) throws IOException {
+        public static SolarTime parseFrom(CodedInputStream codedInputStream) throws IOException {
             return (SolarTime) parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static SolarTime parseFrom(zzaas codedInputStream, zzaco extensionRegistry) throws IOException {
+        public static SolarTime parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (SolarTime) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
         }
 
@@ -1936,25 +1926,25 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
             return (SolarTime) parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static SolarTime parseFrom(InputStream inputStream, zzaco extensionRegistry) throws IOException {
+        public static SolarTime parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (SolarTime) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         @NonNull
-        public static SolarTime parseFrom(@NonNull ByteBuffer byteBuffer) throws zzadu {
+        public static SolarTime parseFrom(@NonNull ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return (SolarTime) parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static SolarTime parseFrom(ByteBuffer byteBuffer, zzaco extensionRegistry) throws zzadu {
+        public static SolarTime parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (SolarTime) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
         @NonNull
-        public static SolarTime parseFrom(@NonNull byte[] bArr) throws zzadu {
+        public static SolarTime parseFrom(@NonNull byte[] bArr) throws InvalidProtocolBufferException {
             return (SolarTime) parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static SolarTime parseFrom(byte[] bArr, zzaco extensionRegistry) throws zzadu {
+        public static SolarTime parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (SolarTime) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
         }
     }
@@ -1962,8 +1952,8 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
     static {
         TimeTrait defaultInstance = new TimeTrait();
         DEFAULT_INSTANCE = defaultInstance;
-        zzadf.registerDefaultInstance(TimeTrait.class, defaultInstance);
-        timeTrait = zzadf.newSingularGeneratedExtension(Trait.getDefaultInstance(), getDefaultInstance(), getDefaultInstance(), null, 9, zzagd.MESSAGE, TimeTrait.class);
+        GeneratedMessageLite.registerDefaultInstance(TimeTrait.class, defaultInstance);
+        timeTrait = GeneratedMessageLite.newSingularGeneratedExtension(Trait.getDefaultInstance(), getDefaultInstance(), getDefaultInstance(), null, 9, WireFormat.FieldType.MESSAGE, TimeTrait.class);
     }
 
     private TimeTrait() {
@@ -2012,7 +2002,7 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
         date.getClass();
         zzako date2 = this.currentDate_;
         if (date2 != null && date2 != zzako.zzf()) {
-            zzacx builder = zzako.zze(date2);
+            GeneratedMessageLite.Builder builder = zzako.zze(date2);
             builder.mergeFrom(date);
             date = (zzako) builder.buildPartial();
         }
@@ -2024,7 +2014,7 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
         time.getClass();
         zzaku time2 = this.currentTime_;
         if (time2 != null && time2 != zzaku.zzg()) {
-            zzacx builder = zzaku.zzf(time2);
+            GeneratedMessageLite.Builder builder = zzaku.zzf(time2);
             builder.mergeFrom(time);
             time = (zzaku) builder.buildPartial();
         }
@@ -2036,7 +2026,7 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
         solarTime.getClass();
         SolarTime solarTime2 = this.solarTime_;
         if (solarTime2 != null && solarTime2 != SolarTime.getDefaultInstance()) {
-            zzacx builder = SolarTime.newBuilder(solarTime2);
+            GeneratedMessageLite.Builder builder = SolarTime.newBuilder(solarTime2);
             builder.mergeFrom(solarTime);
             solarTime = (SolarTime) builder.buildPartial();
         }
@@ -2048,7 +2038,7 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
         time.getClass();
         zzaku time2 = this.sunriseTime_;
         if (time2 != null && time2 != zzaku.zzg()) {
-            zzacx builder = zzaku.zzf(time2);
+            GeneratedMessageLite.Builder builder = zzaku.zzf(time2);
             builder.mergeFrom(time);
             time = (zzaku) builder.buildPartial();
         }
@@ -2060,7 +2050,7 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
         time.getClass();
         zzaku time2 = this.sunsetTime_;
         if (time2 != null && time2 != zzaku.zzg()) {
-            zzacx builder = zzaku.zzf(time2);
+            GeneratedMessageLite.Builder builder = zzaku.zzf(time2);
             builder.mergeFrom(time);
             time = (zzaku) builder.buildPartial();
         }
@@ -2078,11 +2068,11 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
         return (TimeTrait) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static TimeTrait parseFrom(zzaao byteString) throws zzadu {
+    public static TimeTrait parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (TimeTrait) parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static zzaex<TimeTrait> parser() {
+    public static Parser<TimeTrait> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -2131,12 +2121,12 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
 
     // Answers the generated-code operation requested by the base message class.
     @Override
-    protected final Object dynamicMethod(zzade method, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return zzadf.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0007\0\u0001\u0001\u0007\u0007\0\0\0\u0001\u1009\0\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\f\u0006\u1007\u0004\u0007\u1009\u0005", new Object[]{"bitField0_", "currentTime_", "sunriseTime_", "sunsetTime_", "solarTime_", "dayOfWeek_", "missingStructureLocation_", "currentDate_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0007\0\u0001\u0001\u0007\u0007\0\0\0\u0001\u1009\0\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\f\u0006\u1007\u0004\u0007\u1009\u0005", new Object[]{"bitField0_", "currentTime_", "sunriseTime_", "sunsetTime_", "solarTime_", "dayOfWeek_", "missingStructureLocation_", "currentDate_"});
             case 3:
                 return new TimeTrait();
             case 4:
@@ -2144,12 +2134,12 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zzaex<TimeTrait> parser = PARSER;
+                Parser<TimeTrait> parser = PARSER;
                 if (parser == null) {
                     synchronized (TimeTrait.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new zzacy(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -2324,19 +2314,19 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
         return (Builder) DEFAULT_INSTANCE.createBuilder(timeTrait);
     }
 
-    public static TimeTrait parseDelimitedFrom(InputStream inputStream, zzaco extensionRegistry) throws IOException {
+    public static TimeTrait parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (TimeTrait) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static TimeTrait parseFrom(zzaao byteString, zzaco extensionRegistry) throws zzadu {
+    public static TimeTrait parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TimeTrait) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static TimeTrait parseFrom(zzaas codedInputStream) throws IOException {
+    public static TimeTrait parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (TimeTrait) parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static TimeTrait parseFrom(zzaas codedInputStream, zzaco extensionRegistry) throws IOException {
+    public static TimeTrait parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (TimeTrait) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
@@ -2345,25 +2335,25 @@ public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> impleme
         return (TimeTrait) parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static TimeTrait parseFrom(InputStream inputStream, zzaco extensionRegistry) throws IOException {
+    public static TimeTrait parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (TimeTrait) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     @NonNull
-    public static TimeTrait parseFrom(@NonNull ByteBuffer byteBuffer) throws zzadu {
+    public static TimeTrait parseFrom(@NonNull ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (TimeTrait) parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static TimeTrait parseFrom(ByteBuffer byteBuffer, zzaco extensionRegistry) throws zzadu {
+    public static TimeTrait parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TimeTrait) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     @NonNull
-    public static TimeTrait parseFrom(@NonNull byte[] bArr) throws zzadu {
+    public static TimeTrait parseFrom(@NonNull byte[] bArr) throws InvalidProtocolBufferException {
         return (TimeTrait) parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static TimeTrait parseFrom(byte[] bArr, zzaco extensionRegistry) throws zzadu {
+    public static TimeTrait parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TimeTrait) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 }

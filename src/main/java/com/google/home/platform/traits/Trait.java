@@ -1,26 +1,22 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaas;
-import com.google.android.gms.internal.home.zzaco;
-import com.google.android.gms.internal.home.zzacy;
-import com.google.android.gms.internal.home.zzacz;
-import com.google.android.gms.internal.home.zzadb;
-import com.google.android.gms.internal.home.zzade;
-import com.google.android.gms.internal.home.zzadf;
-import com.google.android.gms.internal.home.zzadu;
-import com.google.android.gms.internal.home.zzaex;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Trait extends zzadb<Trait, Trait.Builder> implements
+public final class Trait extends GeneratedMessageLite.ExtendableMessage<Trait, Trait.Builder> implements
         TraitOrBuilder {
 
-    public static final class Builder extends zzacz<Trait, Builder> implements
+    public static final class Builder extends GeneratedMessageLite.ExtendableBuilder<Trait, Builder> implements
             TraitOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
@@ -29,12 +25,12 @@ public final class Trait extends zzadb<Trait, Trait.Builder> implements
 
     private static final Trait DEFAULT_INSTANCE;
 
-    private static volatile zzaex<Trait> PARSER;
+    private static volatile Parser<Trait> PARSER;
 
     @SuppressWarnings({"unchecked", "fallthrough"})
     @Override
     protected final Object dynamicMethod(
-            zzade method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED: {
@@ -60,13 +56,13 @@ public final class Trait extends zzadb<Trait, Trait.Builder> implements
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                zzaex<Trait> parser = PARSER;
+                Parser<Trait> parser = PARSER;
                 if (parser == null) {
                     synchronized (Trait.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new zzacy<>(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -90,7 +86,7 @@ public final class Trait extends zzadb<Trait, Trait.Builder> implements
     private Trait() {
     }
 
-    public static zzaex<Trait> parser() {
+    public static Parser<Trait> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -113,7 +109,7 @@ public final class Trait extends zzadb<Trait, Trait.Builder> implements
 
     public static Trait parseFrom(
             InputStream input,
-            zzaco extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -127,33 +123,33 @@ public final class Trait extends zzadb<Trait, Trait.Builder> implements
 
     public static Trait parseDelimitedFrom(
             InputStream input,
-            zzaco extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Trait parseFrom(
-            zzaao data)
-            throws zzadu {
+            ByteString data)
+            throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Trait parseFrom(
-            zzaao data,
-            zzaco extensionRegistry)
-            throws zzadu {
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Trait parseFrom(
-            zzaas input)
+            CodedInputStream input)
             throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Trait parseFrom(
-            zzaas input,
-            zzaco extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -161,35 +157,35 @@ public final class Trait extends zzadb<Trait, Trait.Builder> implements
     @NonNull
     public static Trait parseFrom(
             @NonNull ByteBuffer data)
-            throws zzadu {
+            throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Trait parseFrom(
             ByteBuffer data,
-            zzaco extensionRegistry)
-            throws zzadu {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     @NonNull
     public static Trait parseFrom(
             @NonNull byte[] data)
-            throws zzadu {
+            throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Trait parseFrom(
             byte[] data,
-            zzaco extensionRegistry)
-            throws zzadu {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     static {
         Trait defaultInstance = new Trait();
         DEFAULT_INSTANCE = defaultInstance;
-        zzadf.registerDefaultInstance(Trait.class, defaultInstance
+        GeneratedMessageLite.registerDefaultInstance(Trait.class, defaultInstance
         );
     }
 

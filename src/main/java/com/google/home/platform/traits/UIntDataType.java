@@ -1,16 +1,14 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.Internal;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzadj;
-import com.google.android.gms.internal.home.zzadk;
-import com.google.android.gms.internal.home.zzadl;
 
 /**
  * Each constant's number follows its width order, from 1 for 8 bits to 8 for 64 bits, with 0 left
  * unspecified.
  */
-public enum UIntDataType implements zzadj {
+public enum UIntDataType implements Internal.EnumLite {
     @NonNull
     UINT_DATA_TYPE_UNSPECIFIED(0),
     @NonNull
@@ -94,20 +92,20 @@ public enum UIntDataType implements zzadj {
      * Number-to-constant lookup that simply delegates to forNumber, so it shares the same
      * null-on-unknown rule.
      */
-    private static final zzadk<UIntDataType>
+    private static final Internal.EnumLiteMap<UIntDataType>
             internalValueMap =
-            new zzadk<UIntDataType>() {
+            new Internal.EnumLiteMap<UIntDataType>() {
                 @Override
                 public UIntDataType findValueByNumber(int number) {
                     return UIntDataType.forNumber(number);
                 }
             };
 
-    public static zzadk<UIntDataType> internalGetValueMap() {
+    public static Internal.EnumLiteMap<UIntDataType> internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static zzadl internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return UIntDataTypeVerifier.INSTANCE;
     }
 
@@ -116,8 +114,8 @@ public enum UIntDataType implements zzadj {
      * fails.
      */
     private static final class UIntDataTypeVerifier implements
-            zzadl {
-        static final zzadl INSTANCE = new UIntDataTypeVerifier();
+            Internal.EnumVerifier {
+        static final Internal.EnumVerifier INSTANCE = new UIntDataTypeVerifier();
 
         @Override
         public boolean isInRange(int number) {

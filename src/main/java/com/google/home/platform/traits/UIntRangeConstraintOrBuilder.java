@@ -1,10 +1,10 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaeq;
 
-public interface UIntRangeConstraintOrBuilder extends zzaeq {
+public interface UIntRangeConstraintOrBuilder extends MessageLiteOrBuilder {
 
   /**
    * Each has method reports presence, so a zero bound can be told apart from an unset one.

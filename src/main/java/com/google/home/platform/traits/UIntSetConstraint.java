@@ -1,18 +1,15 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaas;
-import com.google.android.gms.internal.home.zzaco;
-import com.google.android.gms.internal.home.zzacx;
-import com.google.android.gms.internal.home.zzacy;
-import com.google.android.gms.internal.home.zzade;
-import com.google.android.gms.internal.home.zzadf;
-import com.google.android.gms.internal.home.zzadq;
-import com.google.android.gms.internal.home.zzadu;
-import com.google.android.gms.internal.home.zzaex;
-import com.google.android.gms.internal.home.zzzv;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,14 +17,14 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class UIntSetConstraint extends zzadf<UIntSetConstraint, UIntSetConstraint.Builder> implements UIntSetConstraintOrBuilder {
+public final class UIntSetConstraint extends GeneratedMessageLite<UIntSetConstraint, UIntSetConstraint.Builder> implements UIntSetConstraintOrBuilder {
     public static final int DATA_TYPE_FIELD_NUMBER = 2;
     private static final UIntSetConstraint DEFAULT_INSTANCE;
-    private static volatile zzaex<UIntSetConstraint> PARSER = null;
+    private static volatile Parser<UIntSetConstraint> PARSER = null;
     public static final int VALUES_FIELD_NUMBER = 1;
     private int bitField0_;
     private int dataType_;
-    private zzadq values_ = zzadf.emptyLongList();
+    private Internal.LongList values_ = GeneratedMessageLite.emptyLongList();
     private int valuesMemoizedSerializedSize = -1;
 
     private UIntSetConstraint() {
@@ -46,32 +43,32 @@ public final class UIntSetConstraint extends zzadf<UIntSetConstraint, UIntSetCon
 
     @Override
     public final long getValues(int i) {
-        return this.values_.zzc(i);
+        return this.values_.getLong(i);
     }
 
     private void setValues(int i, long j) {
         ensureValuesIsMutable();
-        this.values_.zze(i, j);
+        this.values_.setLong(i, j);
     }
 
     private void addValues(long j) {
         ensureValuesIsMutable();
-        this.values_.zzd(j);
+        this.values_.addLong(j);
     }
 
     private void addAllValues(Iterable<? extends Long> iterable) {
         ensureValuesIsMutable();
-        zzzv.addAll(iterable, this.values_);
+        AbstractMessageLite.addAll(iterable, this.values_);
     }
 
     private void clearValues() {
-        this.values_ = zzadf.emptyLongList();
+        this.values_ = GeneratedMessageLite.emptyLongList();
     }
 
     private void ensureValuesIsMutable() {
-        zzadq longList = this.values_;
-        if (!longList.zza()) {
-            this.values_ = zzadf.mutableCopy(longList);
+        Internal.LongList longList = this.values_;
+        if (!longList.isModifiable()) {
+            this.values_ = GeneratedMessageLite.mutableCopy(longList);
         }
     }
 
@@ -136,55 +133,55 @@ public final class UIntSetConstraint extends zzadf<UIntSetConstraint, UIntSetCon
     }
 
     @NonNull
-    public static UIntSetConstraint parseFrom(@NonNull ByteBuffer byteBuffer) throws zzadu {
-        return (UIntSetConstraint) zzadf.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static UIntSetConstraint parseFrom(@NonNull ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (UIntSetConstraint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static UIntSetConstraint parseFrom(ByteBuffer byteBuffer, zzaco extensionRegistryLite) throws zzadu {
-        return (UIntSetConstraint) zzadf.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    public static UIntSetConstraint parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (UIntSetConstraint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static UIntSetConstraint parseFrom(zzaao byteString) throws zzadu {
-        return (UIntSetConstraint) zzadf.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static UIntSetConstraint parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (UIntSetConstraint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static UIntSetConstraint parseFrom(zzaao byteString, zzaco extensionRegistryLite) throws zzadu {
-        return (UIntSetConstraint) zzadf.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static UIntSetConstraint parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (UIntSetConstraint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     @NonNull
-    public static UIntSetConstraint parseFrom(@NonNull byte[] bArr) throws zzadu {
-        return (UIntSetConstraint) zzadf.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static UIntSetConstraint parseFrom(@NonNull byte[] bArr) throws InvalidProtocolBufferException {
+        return (UIntSetConstraint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static UIntSetConstraint parseFrom(byte[] bArr, zzaco extensionRegistryLite) throws zzadu {
-        return (UIntSetConstraint) zzadf.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static UIntSetConstraint parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (UIntSetConstraint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     @NonNull
     public static UIntSetConstraint parseFrom(@NonNull InputStream inputStream) throws IOException {
-        return (UIntSetConstraint) zzadf.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return (UIntSetConstraint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UIntSetConstraint parseFrom(InputStream inputStream, zzaco extensionRegistryLite) throws IOException {
-        return (UIntSetConstraint) zzadf.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static UIntSetConstraint parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (UIntSetConstraint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     @NonNull
     public static UIntSetConstraint parseDelimitedFrom(@NonNull InputStream inputStream) throws IOException {
-        return (UIntSetConstraint) zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return (UIntSetConstraint) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UIntSetConstraint parseDelimitedFrom(InputStream inputStream, zzaco extensionRegistryLite) throws IOException {
-        return (UIntSetConstraint) zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static UIntSetConstraint parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (UIntSetConstraint) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static UIntSetConstraint parseFrom(zzaas codedInputStream) throws IOException {
-        return (UIntSetConstraint) zzadf.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static UIntSetConstraint parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return (UIntSetConstraint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static UIntSetConstraint parseFrom(zzaas codedInputStream, zzaco extensionRegistryLite) throws IOException {
-        return (UIntSetConstraint) zzadf.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static UIntSetConstraint parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (UIntSetConstraint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     @NonNull
@@ -192,7 +189,7 @@ public final class UIntSetConstraint extends zzadf<UIntSetConstraint, UIntSetCon
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static final class Builder extends zzacx<UIntSetConstraint, Builder> implements UIntSetConstraintOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<UIntSetConstraint, Builder> implements UIntSetConstraintOrBuilder {
         Builder(byte[] bArr) {
             this();
         }
@@ -285,12 +282,12 @@ public final class UIntSetConstraint extends zzadf<UIntSetConstraint, UIntSetCon
 
     // Answers the protobuf runtime's requests, selected by the request's ordinal.
     @Override
-    protected final Object dynamicMethod(zzade methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return zzadf.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001&\u0002\u100c\u0000", new Object[]{"bitField0_", "values_", "dataType_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001&\u0002\u100c\u0000", new Object[]{"bitField0_", "values_", "dataType_"});
             case 3:
                 return new UIntSetConstraint();
             case 4:
@@ -298,12 +295,12 @@ public final class UIntSetConstraint extends zzadf<UIntSetConstraint, UIntSetCon
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zzaex<UIntSetConstraint> parser2 = PARSER;
+                Parser<UIntSetConstraint> parser2 = PARSER;
                 if (parser2 == null) {
                     synchronized (UIntSetConstraint.class) {
                         parser2 = PARSER;
                         if (parser2 == null) {
-                            parser2 = new zzacy(DEFAULT_INSTANCE);
+                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser2;
                         }
                     }
@@ -317,7 +314,7 @@ public final class UIntSetConstraint extends zzadf<UIntSetConstraint, UIntSetCon
     static {
         UIntSetConstraint uIntSetConstraint = new UIntSetConstraint();
         DEFAULT_INSTANCE = uIntSetConstraint;
-        zzadf.registerDefaultInstance(UIntSetConstraint.class, uIntSetConstraint);
+        GeneratedMessageLite.registerDefaultInstance(UIntSetConstraint.class, uIntSetConstraint);
     }
 
     @NonNull
@@ -325,7 +322,7 @@ public final class UIntSetConstraint extends zzadf<UIntSetConstraint, UIntSetCon
         return DEFAULT_INSTANCE;
     }
 
-    public static zzaex<UIntSetConstraint> parser() {
+    public static Parser<UIntSetConstraint> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -1,11 +1,12 @@
+@file:OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @file:JvmName("UIntSetConstraintKtKt")
 @file:JvmMultifileClass
 
 package com.google.home.platform.traits
 
-import com.google.android.gms.internal.home.zzagj
-import com.google.android.gms.internal.home.zzagl
 
+import com.google.protobuf.kotlin.DslList
+import com.google.protobuf.kotlin.DslProxy
 import kotlin.jvm.JvmName
 
 /**
@@ -68,8 +69,8 @@ public object UIntSetConstraintKt {
     /**
      * The allowed values.
      */
-    public val values: zzagj<kotlin.Long, ValuesProxy>
-      get() = zzagj(
+    public val values: DslList<kotlin.Long, ValuesProxy>
+      get() = DslList(
         _builder.getValuesList()
       )
     /**
@@ -77,7 +78,7 @@ public object UIntSetConstraintKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("addValues")
-    public fun zzagj<kotlin.Long, ValuesProxy>.add(value: kotlin.Long) {
+    public fun DslList<kotlin.Long, ValuesProxy>.add(value: kotlin.Long) {
       // The receiver is unused; the call always appends to the builder. Duplicates are kept,
       // because the field is a list.
       _builder.addValues(value)
@@ -86,14 +87,14 @@ public object UIntSetConstraintKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    public class ValuesProxy private constructor() : zzagl()
+    public class ValuesProxy private constructor() : DslProxy()
     /**
      * Plusassign operator for the `values` field
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignValues")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun zzagj<kotlin.Long, ValuesProxy>.plusAssign(value: kotlin.Long) {
+    public inline operator fun DslList<kotlin.Long, ValuesProxy>.plusAssign(value: kotlin.Long) {
       /**
        * Forwards to add, so values += x appends exactly as add does.
        */
@@ -104,7 +105,7 @@ public object UIntSetConstraintKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("addAllValues")
-    public fun zzagj<kotlin.Long, ValuesProxy>.addAll(values: kotlin.collections.Iterable<kotlin.Long>) {
+    public fun DslList<kotlin.Long, ValuesProxy>.addAll(values: kotlin.collections.Iterable<kotlin.Long>) {
       // Appends after the entries already there, in iteration order. Call clear first to replace
       // the list.
       _builder.addAllValues(values)
@@ -115,7 +116,7 @@ public object UIntSetConstraintKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllValues")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun zzagj<kotlin.Long, ValuesProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Long>) {
+    public inline operator fun DslList<kotlin.Long, ValuesProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Long>) {
       // Forwards to addAll, so values += list appends rather than replaces.
       addAll(values)
     }
@@ -124,7 +125,7 @@ public object UIntSetConstraintKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("setValues")
-    public operator fun zzagj<kotlin.Long, ValuesProxy>.set(index: kotlin.Int, value: kotlin.Long) {
+    public operator fun DslList<kotlin.Long, ValuesProxy>.set(index: kotlin.Int, value: kotlin.Long) {
       // Overwrites the entry at index. The index must already exist in the list, or the builder
       // throws.
       _builder.setValues(index, value)
@@ -134,7 +135,7 @@ public object UIntSetConstraintKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("clearValues")
-    public fun zzagj<kotlin.Long, ValuesProxy>.clear() {
+    public fun DslList<kotlin.Long, ValuesProxy>.clear() {
       // Empties the builder's list. A copy started from a message with values keeps them until
       // this is called.
       _builder.clearValues()

@@ -1,12 +1,12 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaeq;
 
 import java.util.List;
 
-public interface UIntSetConstraintOrBuilder extends zzaeq {
+public interface UIntSetConstraintOrBuilder extends MessageLiteOrBuilder {
     @NonNull
     UIntDataType getDataType();
 

@@ -1,18 +1,18 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaeq;
 
-public interface UnsubscribableAttributeOrBuilder extends zzaeq {
+public interface UnsubscribableAttributeOrBuilder extends MessageLiteOrBuilder {
     @NonNull
     String getAttributeName();
 
     /**
      * Gives the attribute name as raw bytes rather than a decoded String.
      */
-    zzaao getAttributeNameBytes();
+    ByteString getAttributeNameBytes();
 
     @NonNull
     String getTraitId();
@@ -20,5 +20,5 @@ public interface UnsubscribableAttributeOrBuilder extends zzaeq {
     /**
      * Gives the trait id as raw bytes rather than a String.
      */
-    zzaao getTraitIdBytes();
+    ByteString getTraitIdBytes();
 }

@@ -1,47 +1,47 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaeq;
 
 /**
  * Read-only view shared by the message and its builder. The has methods report whether commandId,
  * eventId or traitId is set; getBehaviorTypeCase says which one is active.
  */
-public interface UnsupportedEntityParameterOrBuilder extends zzaeq {
+public interface UnsupportedEntityParameterOrBuilder extends MessageLiteOrBuilder {
 
   @NonNull
   String getCommandId();
 
-  zzaao getCommandIdBytes();
+  ByteString getCommandIdBytes();
 
   @NonNull
   String getEntityObjectId();
 
-  zzaao getEntityObjectIdBytes();
+  ByteString getEntityObjectIdBytes();
 
   @NonNull
   String getEntityType();
 
-  zzaao getEntityTypeBytes();
+  ByteString getEntityTypeBytes();
 
   @NonNull
   String getEventId();
 
-  zzaao getEventIdBytes();
+  ByteString getEventIdBytes();
 
   int getFieldId();
 
   @NonNull
   String getParameterName();
 
-  zzaao getParameterNameBytes();
+  ByteString getParameterNameBytes();
 
   @NonNull
   String getTraitId();
 
-  zzaao getTraitIdBytes();
+  ByteString getTraitIdBytes();
 
   boolean hasCommandId();
 

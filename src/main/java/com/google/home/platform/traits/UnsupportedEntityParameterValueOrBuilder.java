@@ -1,48 +1,48 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaeq;
 
 /**
  * Same accessors as UnsupportedEntityParameterOrBuilder, plus the rejected value and its type
  * constraint. Check hasValue and hasValueConstraint before reading them, since the getters are
  * non-null even when a field is unset.
  */
-public interface UnsupportedEntityParameterValueOrBuilder extends zzaeq {
+public interface UnsupportedEntityParameterValueOrBuilder extends MessageLiteOrBuilder {
 
   @NonNull
   String getCommandId();
 
-  zzaao getCommandIdBytes();
+  ByteString getCommandIdBytes();
 
   @NonNull
   String getEntityObjectId();
 
-  zzaao getEntityObjectIdBytes();
+  ByteString getEntityObjectIdBytes();
 
   @NonNull
   String getEntityType();
 
-  zzaao getEntityTypeBytes();
+  ByteString getEntityTypeBytes();
 
   @NonNull
   String getEventId();
 
-  zzaao getEventIdBytes();
+  ByteString getEventIdBytes();
 
   int getFieldId();
 
   @NonNull
   String getParameterName();
 
-  zzaao getParameterNameBytes();
+  ByteString getParameterNameBytes();
 
   @NonNull
   String getTraitId();
 
-  zzaao getTraitIdBytes();
+  ByteString getTraitIdBytes();
 
   @NonNull
   Value getValue();

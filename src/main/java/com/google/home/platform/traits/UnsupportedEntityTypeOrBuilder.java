@@ -1,30 +1,30 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaeq;
 
 import java.util.List;
 
-public interface UnsupportedEntityTypeOrBuilder extends zzaeq {
+public interface UnsupportedEntityTypeOrBuilder extends MessageLiteOrBuilder {
     @NonNull
     String getEntityObjectId();
 
     /**
      * Same value as getEntityObjectId, returned in byte form.
      */
-    zzaao getEntityObjectIdBytes();
+    ByteString getEntityObjectIdBytes();
 
     @NonNull
     String getEntityType();
 
-    zzaao getEntityTypeBytes();
+    ByteString getEntityTypeBytes();
 
     @NonNull
     String getSupportedTypes(int i);
 
-    zzaao getSupportedTypesBytes(int i);
+    ByteString getSupportedTypesBytes(int i);
 
     /**
      * Valid indices for getSupportedTypes and getSupportedTypesBytes run from zero up to this

@@ -1,16 +1,14 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.ByteString;
-import com.google.android.gms.internal.home.CodedInputStream;
-import com.google.android.gms.internal.home.DefaultInstanceBasedParser;
-import com.google.android.gms.internal.home.ExtensionRegistryLite;
-import com.google.android.gms.internal.home.GeneratedMessageLite;
-import com.google.android.gms.internal.home.InvalidProtocolBufferException;
-import com.google.android.gms.internal.home.MethodToInvoke;
-import com.google.android.gms.internal.home.Parser;
-import com.google.android.gms.internal.home.zzacx;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -66,7 +64,7 @@ public final class UnsupportedOperator extends GeneratedMessageLite<UnsupportedO
                     synchronized (UnsupportedOperator.class) {
                         localParser = PARSER;
                         if (localParser == null) {
-                            localParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = localParser;
                         }
                     }
@@ -129,7 +127,7 @@ public final class UnsupportedOperator extends GeneratedMessageLite<UnsupportedO
         GeneratedMessageLite.registerDefaultInstance(UnsupportedOperator.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends zzacx<UnsupportedOperator, Builder> implements UnsupportedOperatorOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<UnsupportedOperator, Builder> implements UnsupportedOperatorOrBuilder {
         private Builder() {
             super(UnsupportedOperator.DEFAULT_INSTANCE);
         }

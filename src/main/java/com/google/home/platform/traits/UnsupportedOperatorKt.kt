@@ -8,7 +8,6 @@ public object UnsupportedOperatorKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.google.home.platform.traits.UnsupportedOperator.Builder
   ) {
     public companion object {

@@ -1,6 +1,7 @@
 package com.google.home.platform.traits;
 
-import com.google.android.gms.internal.home.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * Declares no accessors, since the UnsupportedOperator message carries no fields of its own.

@@ -1,17 +1,15 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.AbstractMessageLite;
-import com.google.android.gms.internal.home.ByteString;
-import com.google.android.gms.internal.home.CodedInputStream;
-import com.google.android.gms.internal.home.DefaultInstanceBasedParser;
-import com.google.android.gms.internal.home.ExtensionRegistryLite;
-import com.google.android.gms.internal.home.GeneratedMessageLite;
-import com.google.android.gms.internal.home.InvalidProtocolBufferException;
-import com.google.android.gms.internal.home.MethodToInvoke;
-import com.google.android.gms.internal.home.Parser;
-import com.google.android.gms.internal.home.zzacx;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -70,7 +68,7 @@ public final class UnsupportedStateReaderBehavior extends GeneratedMessageLite<U
     }
 
     // Protobuf runtime hook: the ordinal of the requested operation selects the result.
-    @Override // com.google.android.gms.internal.home.GeneratedMessageLite
+    @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
@@ -90,7 +88,7 @@ public final class UnsupportedStateReaderBehavior extends GeneratedMessageLite<U
                     synchronized (UnsupportedStateReaderBehavior.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -172,7 +170,7 @@ public final class UnsupportedStateReaderBehavior extends GeneratedMessageLite<U
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static final class Builder extends zzacx<UnsupportedStateReaderBehavior, Builder> implements UnsupportedStateReaderBehaviorOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<UnsupportedStateReaderBehavior, Builder> implements UnsupportedStateReaderBehaviorOrBuilder {
         Builder(byte[] ignored) {
             this();
         }

@@ -7,7 +7,6 @@ public object UnsupportedStateReaderBehaviorKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.google.home.platform.traits.UnsupportedStateReaderBehavior.Builder
   ) {
     public companion object {

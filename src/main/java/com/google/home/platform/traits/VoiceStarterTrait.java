@@ -1,20 +1,19 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat.FieldType;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.AbstractMessageLite;
-import com.google.android.gms.internal.home.ByteString;
-import com.google.android.gms.internal.home.CodedInputStream;
-import com.google.android.gms.internal.home.DefaultInstanceBasedParser;
-import com.google.android.gms.internal.home.ExtensionRegistryLite;
-import com.google.android.gms.internal.home.FieldType;
-import com.google.android.gms.internal.home.GeneratedExtension;
-import com.google.android.gms.internal.home.GeneratedMessageLite;
-import com.google.android.gms.internal.home.InvalidProtocolBufferException;
-import com.google.android.gms.internal.home.MessageLiteOrBuilder;
-import com.google.android.gms.internal.home.MethodToInvoke;
-import com.google.android.gms.internal.home.Parser;
-import com.google.android.gms.internal.home.ProtobufList;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -183,7 +182,7 @@ public final class VoiceStarterTrait extends
     }
 
     public static final class Builder extends
-        com.google.android.gms.internal.home.Builder<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           OkGoogleEvent, Builder> implements
         OkGoogleEventOrBuilder {
     private Builder() {
@@ -272,7 +271,7 @@ public final class VoiceStarterTrait extends
             synchronized (OkGoogleEvent.class) {
               parser = PARSER;
               if (parser == null) {
-               PARSER =  parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+               PARSER =  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -508,7 +507,7 @@ public final class VoiceStarterTrait extends
   }
 
   public static final class Builder extends
-      com.google.android.gms.internal.home.Builder<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         VoiceStarterTrait, Builder> implements
       VoiceStarterTraitOrBuilder {
   private Builder() {
@@ -643,7 +642,7 @@ public final class VoiceStarterTrait extends
           synchronized (VoiceStarterTrait.class) {
             parser = PARSER;
             if (parser == null) {
-             PARSER =  parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+             PARSER =  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

@@ -1,34 +1,30 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaas;
-import com.google.android.gms.internal.home.zzaco;
-import com.google.android.gms.internal.home.zzacx;
-import com.google.android.gms.internal.home.zzacy;
-import com.google.android.gms.internal.home.zzadd;
-import com.google.android.gms.internal.home.zzade;
-import com.google.android.gms.internal.home.zzadf;
-import com.google.android.gms.internal.home.zzadu;
-import com.google.android.gms.internal.home.zzaex;
-import com.google.android.gms.internal.home.zzagd;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class VoiceStarterTraitEvent extends zzadf<VoiceStarterTraitEvent, VoiceStarterTraitEvent.Builder> implements VoiceStarterTraitEventOrBuilder {
+public final class VoiceStarterTraitEvent extends GeneratedMessageLite<VoiceStarterTraitEvent, VoiceStarterTraitEvent.Builder> implements VoiceStarterTraitEventOrBuilder {
 
     public static final int OK_GOOGLE_EVENT_FIELD_NUMBER = 1;
-    private static volatile zzaex<VoiceStarterTraitEvent> PARSER;
+    private static volatile Parser<VoiceStarterTraitEvent> PARSER;
     public static final int VOICE_STARTER_TRAIT_EVENT_FIELD_NUMBER = 23;
     private static final VoiceStarterTraitEvent DEFAULT_INSTANCE;
-    public static final zzadd<Event, VoiceStarterTraitEvent> voiceStarterTraitEvent;
+    public static final GeneratedMessageLite.GeneratedExtension<Event, VoiceStarterTraitEvent> voiceStarterTraitEvent;
     private Object event_;
     private int eventCase_ = 0;
 
-    public static final class Builder extends zzacx<VoiceStarterTraitEvent, Builder> implements VoiceStarterTraitEventOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<VoiceStarterTraitEvent, Builder> implements VoiceStarterTraitEventOrBuilder {
         Builder(byte[] ignored) {
             this();
         }
@@ -121,8 +117,8 @@ public final class VoiceStarterTraitEvent extends zzadf<VoiceStarterTraitEvent, 
     static {
         VoiceStarterTraitEvent defaultInstance = new VoiceStarterTraitEvent();
         DEFAULT_INSTANCE = defaultInstance;
-        zzadf.registerDefaultInstance(VoiceStarterTraitEvent.class, defaultInstance);
-        voiceStarterTraitEvent = zzadf.newSingularGeneratedExtension(Event.getDefaultInstance(), VoiceStarterTraitEvent.getDefaultInstance(), VoiceStarterTraitEvent.getDefaultInstance(), null, 23, zzagd.MESSAGE, VoiceStarterTraitEvent.class);
+        GeneratedMessageLite.registerDefaultInstance(VoiceStarterTraitEvent.class, defaultInstance);
+        voiceStarterTraitEvent = GeneratedMessageLite.newSingularGeneratedExtension(Event.getDefaultInstance(), VoiceStarterTraitEvent.getDefaultInstance(), VoiceStarterTraitEvent.getDefaultInstance(), null, 23, WireFormat.FieldType.MESSAGE, VoiceStarterTraitEvent.class);
     }
 
     private VoiceStarterTraitEvent() {
@@ -146,10 +142,10 @@ public final class VoiceStarterTraitEvent extends zzadf<VoiceStarterTraitEvent, 
     }
 
     private void mergeOkGoogleEvent(VoiceStarterTrait.OkGoogleEvent okGoogleEvent) {
-        zzadf message = okGoogleEvent;
+        GeneratedMessageLite message = okGoogleEvent;
         okGoogleEvent.getClass();
         if (this.eventCase_ == 1 && this.event_ != VoiceStarterTrait.OkGoogleEvent.getDefaultInstance()) {
-            zzacx newBuilder = VoiceStarterTrait.OkGoogleEvent.newBuilder((VoiceStarterTrait.OkGoogleEvent) this.event_);
+            GeneratedMessageLite.Builder newBuilder = VoiceStarterTrait.OkGoogleEvent.newBuilder((VoiceStarterTrait.OkGoogleEvent) this.event_);
             newBuilder.mergeFrom(okGoogleEvent);
             message = newBuilder.buildPartial();
         }
@@ -164,14 +160,14 @@ public final class VoiceStarterTraitEvent extends zzadf<VoiceStarterTraitEvent, 
 
     @NonNull
     public static VoiceStarterTraitEvent parseDelimitedFrom(@NonNull InputStream inputStream) throws IOException {
-        return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static VoiceStarterTraitEvent parseFrom(zzaao byteString) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static VoiceStarterTraitEvent parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static zzaex<VoiceStarterTraitEvent> parser() {
+    public static Parser<VoiceStarterTraitEvent> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -183,7 +179,7 @@ public final class VoiceStarterTraitEvent extends zzadf<VoiceStarterTraitEvent, 
 
     // Dispatches the protobuf runtime's per-message operations by their ordinal.
     @Override
-    protected final Object dynamicMethod(zzade methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -199,12 +195,12 @@ public final class VoiceStarterTraitEvent extends zzadf<VoiceStarterTraitEvent, 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zzaex<VoiceStarterTraitEvent> parser = PARSER;
+                Parser<VoiceStarterTraitEvent> parser = PARSER;
                 if (parser == null) {
                     synchronized (VoiceStarterTraitEvent.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new zzacy(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -235,47 +231,47 @@ public final class VoiceStarterTraitEvent extends zzadf<VoiceStarterTraitEvent, 
         return (Builder) DEFAULT_INSTANCE.createBuilder(voiceStarterTraitEvent);
     }
 
-    public static VoiceStarterTraitEvent parseDelimitedFrom(InputStream inputStream, zzaco extensionRegistryLite) throws IOException {
-        return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static VoiceStarterTraitEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static VoiceStarterTraitEvent parseFrom(zzaao byteString, zzaco extensionRegistryLite) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static VoiceStarterTraitEvent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static VoiceStarterTraitEvent parseFrom(zzaas codedInputStream) throws IOException {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static VoiceStarterTraitEvent parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static VoiceStarterTraitEvent parseFrom(zzaas codedInputStream, zzaco extensionRegistryLite) throws IOException {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static VoiceStarterTraitEvent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     @NonNull
     public static VoiceStarterTraitEvent parseFrom(@NonNull InputStream inputStream) throws IOException {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static VoiceStarterTraitEvent parseFrom(InputStream inputStream, zzaco extensionRegistryLite) throws IOException {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
-    }
-
-    @NonNull
-    public static VoiceStarterTraitEvent parseFrom(@NonNull ByteBuffer byteBuffer) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, byteBuffer);
-    }
-
-    public static VoiceStarterTraitEvent parseFrom(ByteBuffer byteBuffer, zzaco extensionRegistryLite) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    public static VoiceStarterTraitEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     @NonNull
-    public static VoiceStarterTraitEvent parseFrom(@NonNull byte[] bytes) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static VoiceStarterTraitEvent parseFrom(@NonNull ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static VoiceStarterTraitEvent parseFrom(byte[] bytes, zzaco extensionRegistryLite) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+    public static VoiceStarterTraitEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    @NonNull
+    public static VoiceStarterTraitEvent parseFrom(@NonNull byte[] bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static VoiceStarterTraitEvent parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     final void assignOkGoogleEvent(VoiceStarterTrait.OkGoogleEvent okGoogleEvent) {

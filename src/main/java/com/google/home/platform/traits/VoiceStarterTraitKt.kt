@@ -1,10 +1,12 @@
+@file:OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @file:JvmName("VoiceStarterTraitKtKt")
 @file:JvmMultifileClass
 
 package com.google.home.platform.traits
 
-import com.google.android.gms.internal.home.zzagj
-import com.google.android.gms.internal.home.zzagl
+import com.google.protobuf.kotlin.DslList
+import com.google.protobuf.kotlin.DslProxy
+
 
 @kotlin.jvm.JvmName("-initializevoiceStarterTrait")
 inline fun voiceStarterTrait(block: VoiceStarterTraitKt.Dsl.() -> Unit): VoiceStarterTrait = VoiceStarterTraitKt.Dsl._create(VoiceStarterTrait.newBuilder()).apply { block() }._build()
@@ -60,15 +62,15 @@ object VoiceStarterTraitKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    class ReservedQueriesProxy private constructor() : zzagl()
+    class ReservedQueriesProxy private constructor() : DslProxy()
     /**
      * Wraps the builder's current list anew on every read. The mutators below are extensions on
      * this wrapper declared inside Dsl, so they resolve only within a builder block and only for
      * this field.
      */
-    val reservedQueries: zzagj<kotlin.String, ReservedQueriesProxy>
+    val reservedQueries: DslList<kotlin.String, ReservedQueriesProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = zzagj(
+      get() = DslList(
         _builder.getReservedQueriesList()
       )
     /**
@@ -76,7 +78,7 @@ object VoiceStarterTraitKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addReservedQueries")
-    fun zzagj<kotlin.String, ReservedQueriesProxy>.add(value: kotlin.String) {
+    fun DslList<kotlin.String, ReservedQueriesProxy>.add(value: kotlin.String) {
       // Appends at the end. Duplicates are kept.
       _builder.addReservedQueries(value)
     }
@@ -85,7 +87,7 @@ object VoiceStarterTraitKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignReservedQueries")
-    inline operator fun zzagj<kotlin.String, ReservedQueriesProxy>.plusAssign(value: kotlin.String) {
+    inline operator fun DslList<kotlin.String, ReservedQueriesProxy>.plusAssign(value: kotlin.String) {
       add(value)
     }
     /**
@@ -93,7 +95,7 @@ object VoiceStarterTraitKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllReservedQueries")
-    fun zzagj<kotlin.String, ReservedQueriesProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
+    fun DslList<kotlin.String, ReservedQueriesProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
       // Appends every value in iteration order after the existing entries.
       _builder.addAllReservedQueries(values)
     }
@@ -102,7 +104,7 @@ object VoiceStarterTraitKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllReservedQueries")
-    inline operator fun zzagj<kotlin.String, ReservedQueriesProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
+    inline operator fun DslList<kotlin.String, ReservedQueriesProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
       addAll(values)
     }
     /**
@@ -111,14 +113,14 @@ object VoiceStarterTraitKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setReservedQueries")
-    operator fun zzagj<kotlin.String, ReservedQueriesProxy>.set(index: kotlin.Int, value: kotlin.String) {
+    operator fun DslList<kotlin.String, ReservedQueriesProxy>.set(index: kotlin.Int, value: kotlin.String) {
       // Replaces an existing entry. The index must be below the current size, or the builder
       // throws.
       _builder.setReservedQueries(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setReservedQueries")
-    fun zzagj<kotlin.String, ReservedQueriesProxy>.clear() {
+    fun DslList<kotlin.String, ReservedQueriesProxy>.clear() {
       // Removes every entry, leaving an empty list.
       _builder.clearReservedQueries()
     }

@@ -1,9 +1,9 @@
 package com.google.home.platform.traits;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaeq;
 
 import java.util.List;
 
@@ -11,11 +11,11 @@ import java.util.List;
  * Reserved queries are a repeated string field; index arguments must be below
  * getReservedQueriesCount().
  */
-public interface VoiceStarterTraitOrBuilder extends zzaeq {
+public interface VoiceStarterTraitOrBuilder extends MessageLiteOrBuilder {
     @NonNull
     String getReservedQueries(int i);
 
-    zzaao getReservedQueriesBytes(int i);
+    ByteString getReservedQueriesBytes(int i);
 
     int getReservedQueriesCount();
 

@@ -1,15 +1,16 @@
 package com.google.home.platform.traits;
 
-import com.google.android.gms.internal.home.zzaco;
+import com.google.protobuf.ExtensionRegistryLite;
+
 
 public final class VoiceStarterTraitProto {
     private VoiceStarterTraitProto() {
     }
 
-    public static void registerAllExtensions(zzaco extensionRegistryLite) {
+    public static void registerAllExtensions(ExtensionRegistryLite extensionRegistryLite) {
         // Registers both extensions so parsing with this registry recognizes their fields instead
         // of keeping them as unknown.
-        extensionRegistryLite.zzb(VoiceStarterTrait.voiceStarterTrait);
-        extensionRegistryLite.zzb(VoiceStarterTraitEvent.voiceStarterTraitEvent);
+        extensionRegistryLite.add(VoiceStarterTrait.voiceStarterTrait);
+        extensionRegistryLite.add(VoiceStarterTraitEvent.voiceStarterTraitEvent);
     }
 }

@@ -12,6 +12,14 @@ interface PlatformTraitPayload<T> {
   fun encode(): ByteArray = payloadParser.encode(payload)
 }
 
+/** Writes no bytes and reads none: the parser of payloads and responses that carry nothing. */
+class NoOpParser<T> : Parser<T> {
+  @Suppress("UNCHECKED_CAST")
+  override fun parseFrom(byteArray: ByteArray): T = Unit as T
+
+  override fun encode(payload: T): ByteArray = ByteArray(0)
+}
+
 interface PlatformTraitClient {
   suspend fun <REQ, RESP> sendCommand(command: String, payload: PlatformTraitPayload<REQ>, parser: Parser<RESP>): RESP
 }
@@ -19,6 +27,11 @@ interface PlatformTraitClient {
 abstract class PlatformTrait(override val metadata: Trait.TraitMetadata, val traitClient: PlatformTraitClient) : Trait {
   suspend fun <REQ, RESP> sendCommand(commandId: String, payload: PlatformTraitPayload<REQ>, parser: Parser<RESP>): RESP =
     traitClient.sendCommand(commandId, payload, parser)
+
+  /** A command whose response carries nothing. */
+  suspend fun <REQ> sendCommand(commandId: String, payload: PlatformTraitPayload<REQ>) {
+    traitClient.sendCommand(commandId, payload, NoOpParser<Unit>())
+  }
 }
 
 class PlatformTraitFactory<T : Trait, A>(

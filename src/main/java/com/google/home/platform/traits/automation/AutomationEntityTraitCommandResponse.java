@@ -1,18 +1,14 @@
 package com.google.home.platform.traits.automation;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaas;
-import com.google.android.gms.internal.home.zzaco;
-import com.google.android.gms.internal.home.zzacx;
-import com.google.android.gms.internal.home.zzacy;
-import com.google.android.gms.internal.home.zzadd;
-import com.google.android.gms.internal.home.zzade;
-import com.google.android.gms.internal.home.zzadf;
-import com.google.android.gms.internal.home.zzadu;
-import com.google.android.gms.internal.home.zzaex;
-import com.google.android.gms.internal.home.zzagd;
 import com.google.home.platform.traits.CommandResponse;
 
 import java.io.IOException;
@@ -20,7 +16,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class AutomationEntityTraitCommandResponse
-    extends zzadf<
+    extends GeneratedMessageLite<
         AutomationEntityTraitCommandResponse, AutomationEntityTraitCommandResponse.Builder>
     implements AutomationEntityTraitCommandResponseOrBuilder {
 
@@ -28,9 +24,9 @@ public final class AutomationEntityTraitCommandResponse
   public static final int DELETE_AUTOMATION_COMMAND_RESPONSE_FIELD_NUMBER = 2;
   public static final int UPDATE_AUTOMATION_COMMAND_RESPONSE_FIELD_NUMBER = 1;
   private static final AutomationEntityTraitCommandResponse DEFAULT_INSTANCE;
-  public static final zzadd<CommandResponse, AutomationEntityTraitCommandResponse>
+  public static final GeneratedMessageLite.GeneratedExtension<CommandResponse, AutomationEntityTraitCommandResponse>
       commandResponseExt;
-  private static volatile zzaex<AutomationEntityTraitCommandResponse> PARSER;
+  private static volatile Parser<AutomationEntityTraitCommandResponse> PARSER;
   private Object response_;
   private int responseCase_ = 0;
 
@@ -38,16 +34,16 @@ public final class AutomationEntityTraitCommandResponse
     AutomationEntityTraitCommandResponse automationEntityTraitCommandResponse =
         new AutomationEntityTraitCommandResponse();
     DEFAULT_INSTANCE = automationEntityTraitCommandResponse;
-    zzadf.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         AutomationEntityTraitCommandResponse.class, automationEntityTraitCommandResponse);
     commandResponseExt =
-        zzadf.newSingularGeneratedExtension(
+        GeneratedMessageLite.newSingularGeneratedExtension(
             CommandResponse.getDefaultInstance(),
             getDefaultInstance(),
             getDefaultInstance(),
             null,
             27,
-            zzagd.MESSAGE,
+            WireFormat.FieldType.MESSAGE,
             AutomationEntityTraitCommandResponse.class);
   }
 
@@ -116,16 +112,16 @@ public final class AutomationEntityTraitCommandResponse
   public static AutomationEntityTraitCommandResponse parseDelimitedFrom(@NonNull InputStream inputStream)
       throws IOException {
     return (AutomationEntityTraitCommandResponse)
-        zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static AutomationEntityTraitCommandResponse parseFrom(zzaao byteString)
-      throws zzadu {
+  public static AutomationEntityTraitCommandResponse parseFrom(ByteString byteString)
+      throws InvalidProtocolBufferException {
     return (AutomationEntityTraitCommandResponse)
-        zzadf.parseFrom(DEFAULT_INSTANCE, byteString);
+        GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
-  public static zzaex<AutomationEntityTraitCommandResponse> parser() {
+  public static Parser<AutomationEntityTraitCommandResponse> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -145,7 +141,7 @@ public final class AutomationEntityTraitCommandResponse
 
   @Override
   protected final Object dynamicMethod(
-      zzade methodToInvoke, Object obj, Object obj2) {
+      GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
     int ordinal = methodToInvoke.ordinal();
     if (ordinal == 0) {
       return (byte) 1;
@@ -155,13 +151,13 @@ public final class AutomationEntityTraitCommandResponse
         if (ordinal != 4) {
           if (ordinal != 5) {
             if (ordinal == 6) {
-              zzaex<AutomationEntityTraitCommandResponse> parser2 = PARSER;
+              Parser<AutomationEntityTraitCommandResponse> parser2 = PARSER;
               if (parser2 == null) {
                 synchronized (AutomationEntityTraitCommandResponse.class) {
                   parser2 = PARSER;
                   if (parser2 == null) {
                     parser2 =
-                        new zzacy<>(DEFAULT_INSTANCE);
+                        new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                     PARSER = parser2;
                   }
                 }
@@ -176,7 +172,7 @@ public final class AutomationEntityTraitCommandResponse
       }
       return new AutomationEntityTraitCommandResponse();
     }
-    return zzadf.newMessageInfo(
+    return GeneratedMessageLite.newMessageInfo(
         DEFAULT_INSTANCE,
         "\u0004\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000",
         new Object[] {
@@ -262,84 +258,84 @@ public final class AutomationEntityTraitCommandResponse
 
   public static AutomationEntityTraitCommandResponse parseDelimitedFrom(
       InputStream inputStream,
-      zzaco extensionRegistryLite)
+      ExtensionRegistryLite extensionRegistryLite)
       throws IOException {
     return (AutomationEntityTraitCommandResponse)
-        zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
   public static AutomationEntityTraitCommandResponse parseFrom(
-      zzaao byteString,
-      zzaco extensionRegistryLite)
-      throws zzadu {
+      ByteString byteString,
+      ExtensionRegistryLite extensionRegistryLite)
+      throws InvalidProtocolBufferException {
     return (AutomationEntityTraitCommandResponse)
-        zzadf.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
 
   public static AutomationEntityTraitCommandResponse parseFrom(
-      zzaas codedInputStream)
+      CodedInputStream codedInputStream)
       throws IOException {
     return (AutomationEntityTraitCommandResponse)
-        zzadf.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
 
   public static AutomationEntityTraitCommandResponse parseFrom(
-      zzaas codedInputStream,
-      zzaco extensionRegistryLite)
+      CodedInputStream codedInputStream,
+      ExtensionRegistryLite extensionRegistryLite)
       throws IOException {
     return (AutomationEntityTraitCommandResponse)
-        zzadf.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
   }
 
   @NonNull
   public static AutomationEntityTraitCommandResponse parseFrom(@NonNull InputStream inputStream)
       throws IOException {
     return (AutomationEntityTraitCommandResponse)
-        zzadf.parseFrom(DEFAULT_INSTANCE, inputStream);
+        GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
   public static AutomationEntityTraitCommandResponse parseFrom(
       InputStream inputStream,
-      zzaco extensionRegistryLite)
+      ExtensionRegistryLite extensionRegistryLite)
       throws IOException {
     return (AutomationEntityTraitCommandResponse)
-        zzadf.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
   @NonNull
   public static AutomationEntityTraitCommandResponse parseFrom(
       @NonNull ByteBuffer byteBuffer)
-      throws zzadu {
+      throws InvalidProtocolBufferException {
     return (AutomationEntityTraitCommandResponse)
-        zzadf.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
   public static AutomationEntityTraitCommandResponse parseFrom(
       ByteBuffer byteBuffer,
-      zzaco extensionRegistryLite)
-      throws zzadu {
+      ExtensionRegistryLite extensionRegistryLite)
+      throws InvalidProtocolBufferException {
     return (AutomationEntityTraitCommandResponse)
-        zzadf.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
   }
 
   @NonNull
   public static AutomationEntityTraitCommandResponse parseFrom(
       @NonNull byte[] bArr)
-      throws zzadu {
+      throws InvalidProtocolBufferException {
     return (AutomationEntityTraitCommandResponse)
-        zzadf.parseFrom(DEFAULT_INSTANCE, bArr);
+        GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
   }
 
   public static AutomationEntityTraitCommandResponse parseFrom(
       byte[] bArr,
-      zzaco extensionRegistryLite)
-      throws zzadu {
+      ExtensionRegistryLite extensionRegistryLite)
+      throws InvalidProtocolBufferException {
     return (AutomationEntityTraitCommandResponse)
-        zzadf.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
   }
 
   public static final class Builder
-      extends zzacx<
+      extends GeneratedMessageLite.Builder<
           AutomationEntityTraitCommandResponse, AutomationEntityTraitCommandResponse.Builder>
       implements AutomationEntityTraitCommandResponseOrBuilder {
     Builder(byte[] bArr) {

@@ -1,9 +1,9 @@
 package com.google.home.platform.traits.automation;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaeq;
 import com.google.home.platform.traits.AutomationGraph;
 import com.google.home.platform.traits.ValidationResult;
 
@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * Read view shared by the automation trait message and its builder.
  */
-public interface AutomationEntityTraitOrBuilder extends zzaeq {
+public interface AutomationEntityTraitOrBuilder extends MessageLiteOrBuilder {
   boolean containsClientMetadata(@NonNull String str);
 
   boolean getActive();
@@ -24,32 +24,32 @@ public interface AutomationEntityTraitOrBuilder extends zzaeq {
   @NonNull
   String getClientFeatureGroup();
 
-  zzaao getClientFeatureGroupBytes();
+  ByteString getClientFeatureGroupBytes();
 
   int getClientMetadataCount();
 
   @NonNull
-  Map<String, zzaao> getClientMetadataMap();
+  Map<String, ByteString> getClientMetadataMap();
 
   /**
    * Returns the given fallback when the key is absent from the client metadata map.
    */
-  zzaao getClientMetadataOrDefault(String str, zzaao byteString);
+  ByteString getClientMetadataOrDefault(String str, ByteString byteString);
 
   /**
    * Unlike the OrDefault variant, an absent key is an error rather than a fallback.
    */
-  zzaao getClientMetadataOrThrow(String str);
+  ByteString getClientMetadataOrThrow(String str);
 
   @NonNull
   String getDescription();
 
-  zzaao getDescriptionBytes();
+  ByteString getDescriptionBytes();
 
   @NonNull
   String getIqsAutomationId();
 
-  zzaao getIqsAutomationIdBytes();
+  ByteString getIqsAutomationIdBytes();
 
   boolean getManuallyExecutable();
 
@@ -58,12 +58,12 @@ public interface AutomationEntityTraitOrBuilder extends zzaeq {
   @NonNull
   String getName();
 
-  zzaao getNameBytes();
+  ByteString getNameBytes();
 
   @NonNull
   String getStructureObjectId();
 
-  zzaao getStructureObjectIdBytes();
+  ByteString getStructureObjectIdBytes();
 
   boolean getValid();
 

@@ -1,6 +1,7 @@
 package com.google.home.platform.traits.automation;
 
-import com.google.android.gms.internal.home.zzaco;
+import com.google.protobuf.ExtensionRegistryLite;
+
 
 public final class AutomationEntityTraitProto {
   private AutomationEntityTraitProto() {
@@ -10,9 +11,9 @@ public final class AutomationEntityTraitProto {
    * Registers all three extensions so parsing with this registry recognises trait, command and
    * response payloads.
    */
-  public static void registerAllExtensions(zzaco extensionRegistryLite) {
-    extensionRegistryLite.zzb(AutomationEntityTrait.traitExt);
-    extensionRegistryLite.zzb(AutomationEntityTraitCommand.commandExt);
-    extensionRegistryLite.zzb(AutomationEntityTraitCommandResponse.commandResponseExt);
+  public static void registerAllExtensions(ExtensionRegistryLite extensionRegistryLite) {
+    extensionRegistryLite.add(AutomationEntityTrait.traitExt);
+    extensionRegistryLite.add(AutomationEntityTraitCommand.commandExt);
+    extensionRegistryLite.add(AutomationEntityTraitCommandResponse.commandResponseExt);
   }
 }

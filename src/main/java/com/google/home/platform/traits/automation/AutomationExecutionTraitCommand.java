@@ -1,18 +1,14 @@
 package com.google.home.platform.traits.automation;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaas;
-import com.google.android.gms.internal.home.zzaco;
-import com.google.android.gms.internal.home.zzacx;
-import com.google.android.gms.internal.home.zzacy;
-import com.google.android.gms.internal.home.zzadd;
-import com.google.android.gms.internal.home.zzade;
-import com.google.android.gms.internal.home.zzadf;
-import com.google.android.gms.internal.home.zzadu;
-import com.google.android.gms.internal.home.zzaex;
-import com.google.android.gms.internal.home.zzagd;
 import com.google.home.platform.traits.Command;
 
 import java.io.IOException;
@@ -20,13 +16,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class AutomationExecutionTraitCommand
-		extends zzadf<AutomationExecutionTraitCommand, AutomationExecutionTraitCommand.Builder>
+		extends GeneratedMessageLite<AutomationExecutionTraitCommand, AutomationExecutionTraitCommand.Builder>
 		implements AutomationExecutionTraitCommandOrBuilder {
 	private int commandCase_ = 0;
 	private Object command_;
 
 	public static final class Builder
-			extends zzacx<AutomationExecutionTraitCommand, Builder>
+			extends GeneratedMessageLite.Builder<AutomationExecutionTraitCommand, Builder>
 			implements AutomationExecutionTraitCommandOrBuilder {
 		// Construct using com.google.home.platform.traits.automation.AutomationExecutionTraitCommand.newBuilder()
 		private Builder() {
@@ -260,25 +256,25 @@ public final class AutomationExecutionTraitCommand
 
 	public static final int COMMAND_EXT_FIELD_NUMBER = 39;
 
-	private static volatile zzaex<AutomationExecutionTraitCommand> PARSER;
+	private static volatile Parser<AutomationExecutionTraitCommand> PARSER;
 
 	private static final AutomationExecutionTraitCommand DEFAULT_INSTANCE;
 	static {
 		AutomationExecutionTraitCommand defaultInstance = new AutomationExecutionTraitCommand();
-		zzadf.registerDefaultInstance(AutomationExecutionTraitCommand.class, defaultInstance);
+		GeneratedMessageLite.registerDefaultInstance(AutomationExecutionTraitCommand.class, defaultInstance);
 		DEFAULT_INSTANCE = defaultInstance;
 	}
 
 	// Declared after DEFAULT_INSTANCE so the extension sees the initialized default instance
 	@NonNull
-	public static final zzadd<Command, AutomationExecutionTraitCommand> commandExt =
-			zzadf.newSingularGeneratedExtension(
+	public static final GeneratedMessageLite.GeneratedExtension<Command, AutomationExecutionTraitCommand> commandExt =
+			GeneratedMessageLite.newSingularGeneratedExtension(
 					Command.getDefaultInstance(),
 					getDefaultInstance(),
 					getDefaultInstance(),
 					null,
 					39,
-					zzagd.MESSAGE,
+					WireFormat.FieldType.MESSAGE,
 					AutomationExecutionTraitCommand.class);
 
 	private AutomationExecutionTraitCommand() {}
@@ -288,7 +284,7 @@ public final class AutomationExecutionTraitCommand
 		return DEFAULT_INSTANCE;
 	}
 
-	public static zzaex<AutomationExecutionTraitCommand> parser() {
+	public static Parser<AutomationExecutionTraitCommand> parser() {
 		return DEFAULT_INSTANCE.getParserForType();
 	}
 
@@ -322,7 +318,7 @@ public final class AutomationExecutionTraitCommand
 
 	@SuppressWarnings("unchecked")
 	@Override
-	protected final Object dynamicMethod(zzade method,
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method,
 											   Object arg0,
 											   Object arg1) {
 		// Dispatch by the ordinal of the requested runtime operation
@@ -339,7 +335,7 @@ public final class AutomationExecutionTraitCommand
 				String info =
 						"\u0004\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000"
 								+ "\u0001<\u0000\u0002<\u0000";
-				return zzadf.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+				return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
 			}
 			case 3:
 				return new AutomationExecutionTraitCommand();
@@ -348,13 +344,13 @@ public final class AutomationExecutionTraitCommand
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6: {
-				zzaex<AutomationExecutionTraitCommand> parser = PARSER;
+				Parser<AutomationExecutionTraitCommand> parser = PARSER;
 				if (parser == null) {
 					synchronized (AutomationExecutionTraitCommand.class) {
 						parser = PARSER;
 						if (parser == null) {
 							parser =
-									new zzacy(
+									new GeneratedMessageLite.DefaultInstanceBasedParser(
 											DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
@@ -378,74 +374,74 @@ public final class AutomationExecutionTraitCommand
 	public static AutomationExecutionTraitCommand parseFrom(
 			@NonNull InputStream input)
 			throws IOException {
-		return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static AutomationExecutionTraitCommand parseFrom(
 			InputStream input,
-			zzaco extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	@NonNull
 	public static AutomationExecutionTraitCommand parseDelimitedFrom(@NonNull InputStream input)
 			throws IOException {
-		return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static AutomationExecutionTraitCommand parseDelimitedFrom(
 			InputStream input,
-			zzaco extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static AutomationExecutionTraitCommand parseFrom(
-			zzaao data)
-			throws zzadu {
-		return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+			ByteString data)
+			throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static AutomationExecutionTraitCommand parseFrom(
-			zzaao data,
-			zzaco extensionRegistry)
-			throws zzadu {
-		return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			ByteString data,
+			ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	@NonNull
 	public static AutomationExecutionTraitCommand parseFrom(@NonNull byte[] data)
-			throws zzadu {
-		return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+			throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static AutomationExecutionTraitCommand parseFrom(
 			byte[] data,
-			zzaco extensionRegistry)
-			throws zzadu {
-		return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	@NonNull
-	public static AutomationExecutionTraitCommand parseFrom(@NonNull ByteBuffer buf) throws zzadu {
-		return zzadf.parseFrom(DEFAULT_INSTANCE, buf);
+	public static AutomationExecutionTraitCommand parseFrom(@NonNull ByteBuffer buf) throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf);
 	}
 
 	public static AutomationExecutionTraitCommand parseFrom(
-			ByteBuffer buf, zzaco extensionRegistry) throws zzadu {
-		return zzadf.parseFrom(DEFAULT_INSTANCE, buf, extensionRegistry);
+			ByteBuffer buf, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf, extensionRegistry);
 	}
 
 	public static AutomationExecutionTraitCommand parseFrom(
-			zzaas input) throws IOException {
-		return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+			CodedInputStream input) throws IOException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static AutomationExecutionTraitCommand parseFrom(
-			zzaas input,
-			zzaco extensionRegistry) throws IOException {
-		return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry) throws IOException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	@NonNull

@@ -1,12 +1,11 @@
 package com.google.home.platform.traits.automation;
 
+import com.google.protobuf.GeneratedMessageLite;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzacy;
-import com.google.android.gms.internal.home.zzadf;
 
 /** Holds the response to one of the AutomationExecutionTraitCommands. */
-public final class AutomationExecutionTraitCommandResponse extends zzadf<AutomationExecutionTraitCommandResponse, AutomationExecutionTraitCommandResponse.Builder> implements AutomationExecutionTraitCommandResponseOrBuilder {
+public final class AutomationExecutionTraitCommandResponse extends GeneratedMessageLite<AutomationExecutionTraitCommandResponse, AutomationExecutionTraitCommandResponse.Builder> implements AutomationExecutionTraitCommandResponseOrBuilder {
   private AutomationExecutionTraitCommandResponse() {}
   private int responseCase_ = 0;
   private java.lang.Object response_;
@@ -156,65 +155,65 @@ public final class AutomationExecutionTraitCommandResponse extends zzadf<Automat
 
   @androidx.annotation.NonNull public static com.google.home.platform.traits.automation.AutomationExecutionTraitCommandResponse parseFrom(
       @androidx.annotation.NonNull java.nio.ByteBuffer data)
-      throws com.google.android.gms.internal.home.zzadu {
-    return com.google.android.gms.internal.home.zzadf.parseFrom(DEFAULT_INSTANCE, data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static com.google.home.platform.traits.automation.AutomationExecutionTraitCommandResponse parseFrom(
       java.nio.ByteBuffer data,
-      com.google.android.gms.internal.home.zzaco extensionRegistry)
-      throws com.google.android.gms.internal.home.zzadu {
-    return com.google.android.gms.internal.home.zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static com.google.home.platform.traits.automation.AutomationExecutionTraitCommandResponse parseFrom(
-      com.google.android.gms.internal.home.zzaao data)
-      throws com.google.android.gms.internal.home.zzadu {
-    return com.google.android.gms.internal.home.zzadf.parseFrom(DEFAULT_INSTANCE, data);
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static com.google.home.platform.traits.automation.AutomationExecutionTraitCommandResponse parseFrom(
-      com.google.android.gms.internal.home.zzaao data,
-      com.google.android.gms.internal.home.zzaco extensionRegistry)
-      throws com.google.android.gms.internal.home.zzadu {
-    return com.google.android.gms.internal.home.zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   @androidx.annotation.NonNull public static com.google.home.platform.traits.automation.AutomationExecutionTraitCommandResponse parseFrom(@androidx.annotation.NonNull byte[] data)
-      throws com.google.android.gms.internal.home.zzadu {
-    return com.google.android.gms.internal.home.zzadf.parseFrom(DEFAULT_INSTANCE, data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static com.google.home.platform.traits.automation.AutomationExecutionTraitCommandResponse parseFrom(
       byte[] data,
-      com.google.android.gms.internal.home.zzaco extensionRegistry)
-      throws com.google.android.gms.internal.home.zzadu {
-    return com.google.android.gms.internal.home.zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   @androidx.annotation.NonNull public static com.google.home.platform.traits.automation.AutomationExecutionTraitCommandResponse parseFrom(@androidx.annotation.NonNull java.io.InputStream input)
       throws java.io.IOException {
-    return com.google.android.gms.internal.home.zzadf.parseFrom(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static com.google.home.platform.traits.automation.AutomationExecutionTraitCommandResponse parseFrom(
       java.io.InputStream input,
-      com.google.android.gms.internal.home.zzaco extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.android.gms.internal.home.zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   @androidx.annotation.NonNull public static com.google.home.platform.traits.automation.AutomationExecutionTraitCommandResponse parseDelimitedFrom(@androidx.annotation.NonNull java.io.InputStream input)
       throws java.io.IOException {
-    return com.google.android.gms.internal.home.zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static com.google.home.platform.traits.automation.AutomationExecutionTraitCommandResponse parseDelimitedFrom(
       java.io.InputStream input,
-      com.google.android.gms.internal.home.zzaco extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.android.gms.internal.home.zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static com.google.home.platform.traits.automation.AutomationExecutionTraitCommandResponse parseFrom(com.google.android.gms.internal.home.zzaas input)
+  public static com.google.home.platform.traits.automation.AutomationExecutionTraitCommandResponse parseFrom(com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return com.google.android.gms.internal.home.zzadf.parseFrom(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static com.google.home.platform.traits.automation.AutomationExecutionTraitCommandResponse parseFrom(
-      com.google.android.gms.internal.home.zzaas input,
-      com.google.android.gms.internal.home.zzaco extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.android.gms.internal.home.zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   @androidx.annotation.NonNull public static Builder newBuilder() {
@@ -226,7 +225,7 @@ public final class AutomationExecutionTraitCommandResponse extends zzadf<Automat
 
   /** Holds the response to one of the AutomationExecutionTraitCommands. */
   public static final class Builder extends
-      com.google.android.gms.internal.home.zzacx<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         com.google.home.platform.traits.automation.AutomationExecutionTraitCommandResponse, Builder> implements
       com.google.home.platform.traits.automation.AutomationExecutionTraitCommandResponseOrBuilder {
     private Builder() {
@@ -325,7 +324,7 @@ public final class AutomationExecutionTraitCommandResponse extends zzadf<Automat
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  protected final Object dynamicMethod(com.google.android.gms.internal.home.zzade method,
+  protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -349,13 +348,13 @@ public final class AutomationExecutionTraitCommandResponse extends zzadf<Automat
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        com.google.android.gms.internal.home.zzaex<com.google.home.platform.traits.automation.AutomationExecutionTraitCommandResponse> parser = PARSER;
+        com.google.protobuf.Parser<com.google.home.platform.traits.automation.AutomationExecutionTraitCommandResponse> parser = PARSER;
         if (parser == null) {
           synchronized (com.google.home.platform.traits.automation.AutomationExecutionTraitCommandResponse.class) {
             parser = PARSER;
             if (parser == null) {
                parser =
-                  new zzacy(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -377,7 +376,7 @@ public final class AutomationExecutionTraitCommandResponse extends zzadf<Automat
   static {
     AutomationExecutionTraitCommandResponse defaultInstance = new AutomationExecutionTraitCommandResponse();
     DEFAULT_INSTANCE = defaultInstance;
-    zzadf.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       AutomationExecutionTraitCommandResponse.class, defaultInstance);
   }
 
@@ -385,20 +384,20 @@ public final class AutomationExecutionTraitCommandResponse extends zzadf<Automat
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile com.google.android.gms.internal.home.zzaex<AutomationExecutionTraitCommandResponse> PARSER;
+  private static volatile com.google.protobuf.Parser<AutomationExecutionTraitCommandResponse> PARSER;
 
-  public static com.google.android.gms.internal.home.zzaex<AutomationExecutionTraitCommandResponse> parser() {
+  public static com.google.protobuf.Parser<AutomationExecutionTraitCommandResponse> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
   public static final int COMMAND_RESPONSE_EXT_FIELD_NUMBER = 39;
-  public static final com.google.android.gms.internal.home.zzadd<com.google.home.platform.traits.CommandResponse, com.google.home.platform.traits.automation.AutomationExecutionTraitCommandResponse> commandResponseExt =
-          com.google.android.gms.internal.home.zzadf.newSingularGeneratedExtension(
+  public static final com.google.protobuf.GeneratedMessageLite.GeneratedExtension<com.google.home.platform.traits.CommandResponse, com.google.home.platform.traits.automation.AutomationExecutionTraitCommandResponse> commandResponseExt =
+          com.google.protobuf.GeneratedMessageLite.newSingularGeneratedExtension(
               com.google.home.platform.traits.CommandResponse.getDefaultInstance(),
               com.google.home.platform.traits.automation.AutomationExecutionTraitCommandResponse.getDefaultInstance(),
               com.google.home.platform.traits.automation.AutomationExecutionTraitCommandResponse.getDefaultInstance(),
               null,
               39,
-              com.google.android.gms.internal.home.zzagd.MESSAGE,
+              com.google.protobuf.WireFormat.FieldType.MESSAGE,
               com.google.home.platform.traits.automation.AutomationExecutionTraitCommandResponse.class);
 }

@@ -6,7 +6,7 @@ package com.google.home.platform.traits.automation;
  * one set.
  */
 public interface AutomationExecutionTraitCommandResponseOrBuilder extends
-    com.google.android.gms.internal.home.zzaeq {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return Whether the executeAutomationCommandResponse field is set.

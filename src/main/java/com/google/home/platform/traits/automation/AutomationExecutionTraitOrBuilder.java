@@ -5,7 +5,7 @@ package com.google.home.platform.traits.automation;
  * hasExecutionCount before trusting a zero.
  */
 public interface AutomationExecutionTraitOrBuilder extends
-    com.google.android.gms.internal.home.zzaeq {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return The running.

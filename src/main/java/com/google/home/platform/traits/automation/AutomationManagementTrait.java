@@ -1,22 +1,18 @@
 package com.google.home.platform.traits.automation;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaas;
-import com.google.android.gms.internal.home.zzaco;
-import com.google.android.gms.internal.home.zzacx;
-import com.google.android.gms.internal.home.zzacy;
-import com.google.android.gms.internal.home.zzadd;
-import com.google.android.gms.internal.home.zzade;
-import com.google.android.gms.internal.home.zzadf;
-import com.google.android.gms.internal.home.zzadu;
-import com.google.android.gms.internal.home.zzaei;
-import com.google.android.gms.internal.home.zzaej;
-import com.google.android.gms.internal.home.zzaeq;
-import com.google.android.gms.internal.home.zzaex;
-import com.google.android.gms.internal.home.zzagd;
-import com.google.android.gms.internal.home.zzzv;
 import com.google.home.platform.traits.AutomationGraph;
 import com.google.home.platform.traits.Trait;
 
@@ -27,20 +23,20 @@ import java.util.Collections;
 import java.util.Map;
 
 public final class AutomationManagementTrait
-    extends zzadf<AutomationManagementTrait, AutomationManagementTrait.Builder>
+    extends GeneratedMessageLite<AutomationManagementTrait, AutomationManagementTrait.Builder>
     implements AutomationManagementTraitOrBuilder {
-  private static volatile zzaex<AutomationManagementTrait> PARSER;
+  private static volatile Parser<AutomationManagementTrait> PARSER;
   public static final int TRAIT_EXT_FIELD_NUMBER = 38;
 
   private AutomationManagementTrait() {}
 
   public static final class CreateAutomationCommand
-      extends zzadf<CreateAutomationCommand, CreateAutomationCommand.Builder>
+      extends GeneratedMessageLite<CreateAutomationCommand, CreateAutomationCommand.Builder>
       implements CreateAutomationCommandOrBuilder {
-    private static volatile zzaex<CreateAutomationCommand> PARSER;
+    private static volatile Parser<CreateAutomationCommand> PARSER;
 
     private CreateAutomationCommand() {
-      clientMetadata_ = zzaej.zza();
+      clientMetadata_ = MapFieldLite.emptyMapField();
       name_ = "";
       description_ = "";
       sessionId_ = "";
@@ -60,8 +56,8 @@ public final class AutomationManagementTrait
 
     /** <code>string name = 1;</code> */
     @Override
-    public zzaao getNameBytes() {
-      return zzaao.zzm(name_);
+    public ByteString getNameBytes() {
+      return ByteString.copyFromUtf8(name_);
     }
 
     /** <code>string name = 1;</code> */
@@ -76,9 +72,9 @@ public final class AutomationManagementTrait
     }
 
     /** <code>string name = 1;</code> */
-    private void setNameBytes(zzaao value) {
-      zzzv.checkByteStringIsUtf8(value);
-      name_ = value.zzo();
+    private void setNameBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      name_ = value.toStringUtf8();
     }
 
     public static final int DESCRIPTION_FIELD_NUMBER = 2;
@@ -93,8 +89,8 @@ public final class AutomationManagementTrait
 
     /** <code>optional string description = 2;</code> */
     @Override
-    public zzaao getDescriptionBytes() {
-      return zzaao.zzm(description_);
+    public ByteString getDescriptionBytes() {
+      return ByteString.copyFromUtf8(description_);
     }
 
     /** <code>optional string description = 2;</code> */
@@ -117,9 +113,9 @@ public final class AutomationManagementTrait
     }
 
     /** <code>optional string description = 2;</code> */
-    private void setDescriptionBytes(zzaao value) {
-      zzzv.checkByteStringIsUtf8(value);
-      description_ = value.zzo();
+    private void setDescriptionBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      description_ = value.toStringUtf8();
       bitField0_ |= 0x00000001;
     }
 
@@ -182,8 +178,8 @@ public final class AutomationManagementTrait
 
     /** <code>optional string session_id = 4;</code> */
     @Override
-    public zzaao getSessionIdBytes() {
-      return zzaao.zzm(sessionId_);
+    public ByteString getSessionIdBytes() {
+      return ByteString.copyFromUtf8(sessionId_);
     }
 
     /** <code>optional string session_id = 4;</code> */
@@ -206,25 +202,25 @@ public final class AutomationManagementTrait
     }
 
     /** <code>optional string session_id = 4;</code> */
-    private void setSessionIdBytes(zzaao value) {
-      zzzv.checkByteStringIsUtf8(value);
-      sessionId_ = value.zzo();
+    private void setSessionIdBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      sessionId_ = value.toStringUtf8();
       bitField0_ |= 0x00000004;
     }
 
     public static final int CLIENT_METADATA_FIELD_NUMBER = 5;
 
     private static final class ClientMetadataDefaultEntryHolder {
-      static final zzaei<String, zzaao> defaultEntry =
-          zzaei.zza(zzagd.STRING, "", zzagd.BYTES, zzaao.zzb);
+      static final MapEntryLite<String, ByteString> defaultEntry =
+          MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.BYTES, ByteString.EMPTY);
     }
 
-    private zzaej<String, zzaao> clientMetadata_;
+    private MapFieldLite<String, ByteString> clientMetadata_;
 
     /** <code>map&lt;string, bytes&gt; client_metadata = 5;</code> */
     @Override
     @NonNull
-    public Map<String, zzaao> getClientMetadataMap() {
+    public Map<String, ByteString> getClientMetadataMap() {
       return Collections.unmodifiableMap(internalGetClientMetadata());
     }
 
@@ -244,37 +240,37 @@ public final class AutomationManagementTrait
 
     /** <code>map&lt;string, bytes&gt; client_metadata = 5;</code> */
     @Override
-    public zzaao getClientMetadataOrDefault(String key, zzaao defaultValue) {
+    public ByteString getClientMetadataOrDefault(String key, ByteString defaultValue) {
       key.getClass();
 
-      Map<String, zzaao> map = internalGetClientMetadata();
+      Map<String, ByteString> map = internalGetClientMetadata();
       return map.containsKey(key) ? map.get(key) : defaultValue;
     }
 
     /** <code>map&lt;string, bytes&gt; client_metadata = 5;</code> */
     @Override
-    public zzaao getClientMetadataOrThrow(String key) {
+    public ByteString getClientMetadataOrThrow(String key) {
       key.getClass();
 
-      Map<String, zzaao> map = internalGetClientMetadata();
+      Map<String, ByteString> map = internalGetClientMetadata();
       if (!map.containsKey(key)) {
         throw new IllegalArgumentException();
       }
       return map.get(key);
     }
 
-    private Map<String, zzaao> getMutableClientMetadataMap() {
+    private Map<String, ByteString> getMutableClientMetadataMap() {
       return internalGetMutableClientMetadata();
     }
 
-    private zzaej<String, zzaao> internalGetClientMetadata() {
+    private MapFieldLite<String, ByteString> internalGetClientMetadata() {
       return clientMetadata_;
     }
 
-    private zzaej<String, zzaao> internalGetMutableClientMetadata() {
+    private MapFieldLite<String, ByteString> internalGetMutableClientMetadata() {
       // Copy the shared map before the first write.
-      if (!clientMetadata_.zze()) {
-        clientMetadata_ = clientMetadata_.zzc();
+      if (!clientMetadata_.isMutable()) {
+        clientMetadata_ = clientMetadata_.mutableCopy();
       }
       return clientMetadata_;
     }
@@ -310,8 +306,8 @@ public final class AutomationManagementTrait
 
     /** <code>optional string client_feature_group = 15;</code> */
     @Override
-    public zzaao getClientFeatureGroupBytes() {
-      return zzaao.zzm(clientFeatureGroup_);
+    public ByteString getClientFeatureGroupBytes() {
+      return ByteString.copyFromUtf8(clientFeatureGroup_);
     }
 
     /** <code>optional string client_feature_group = 15;</code> */
@@ -334,9 +330,9 @@ public final class AutomationManagementTrait
     }
 
     /** <code>optional string client_feature_group = 15;</code> */
-    private void setClientFeatureGroupBytes(zzaao value) {
-      zzzv.checkByteStringIsUtf8(value);
-      clientFeatureGroup_ = value.zzo();
+    private void setClientFeatureGroupBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      clientFeatureGroup_ = value.toStringUtf8();
       bitField0_ |= 0x00000008;
     }
 
@@ -368,7 +364,7 @@ public final class AutomationManagementTrait
     }
 
     @Override
-    protected final Object dynamicMethod(zzade method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       // Dispatches on the ordinal of the runtime's method-to-invoke enum.
       switch (method.ordinal()) {
         case 0:
@@ -389,7 +385,7 @@ public final class AutomationManagementTrait
               "clientFeatureGroup_",
               "maxExecutionCount_"
             };
-            return zzadf.newMessageInfo(
+            return GeneratedMessageLite.newMessageInfo(
                 DEFAULT_INSTANCE,
                 "\u0004\b\0\u0001\u0001\u0010\b\u0001\0\0\u0001\u0208\u0002\u1208\0\u0003\u1009\u0001\u0004\u1208\u0002\u00052\u0006\u0007\u000f\u1208\u0003\u0010\u1004\u0004",
                 objects);
@@ -411,7 +407,7 @@ public final class AutomationManagementTrait
             if (PARSER == null) {
               synchronized (CreateAutomationCommand.class) {
                 if (PARSER == null) {
-                  PARSER = new zzacy(DEFAULT_INSTANCE);
+                  PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 }
               }
             }
@@ -425,7 +421,7 @@ public final class AutomationManagementTrait
     private static final CreateAutomationCommand DEFAULT_INSTANCE = new CreateAutomationCommand();
 
     static {
-      zzadf.registerDefaultInstance(CreateAutomationCommand.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(CreateAutomationCommand.class, DEFAULT_INSTANCE);
     }
 
     @NonNull
@@ -446,69 +442,69 @@ public final class AutomationManagementTrait
     @NonNull
     public static CreateAutomationCommand parseDelimitedFrom(@NonNull InputStream input)
         throws IOException {
-      return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreateAutomationCommand parseDelimitedFrom(
-        InputStream input, zzaco extensionRegistry) throws IOException {
-      return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CreateAutomationCommand parseFrom(zzaao data) throws zzadu {
-      return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+    public static CreateAutomationCommand parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CreateAutomationCommand parseFrom(zzaao data, zzaco extensionRegistry)
-        throws zzadu {
-      return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static CreateAutomationCommand parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CreateAutomationCommand parseFrom(zzaas input) throws IOException {
-      return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+    public static CreateAutomationCommand parseFrom(CodedInputStream input) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CreateAutomationCommand parseFrom(zzaas input, zzaco extensionRegistry)
+    public static CreateAutomationCommand parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @NonNull
     public static CreateAutomationCommand parseFrom(@NonNull InputStream input)
         throws IOException {
-      return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CreateAutomationCommand parseFrom(InputStream input, zzaco extensionRegistry)
+    public static CreateAutomationCommand parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @NonNull
-    public static CreateAutomationCommand parseFrom(@NonNull ByteBuffer data) throws zzadu {
-      return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+    public static CreateAutomationCommand parseFrom(@NonNull ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CreateAutomationCommand parseFrom(ByteBuffer data, zzaco extensionRegistry)
-        throws zzadu {
-      return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static CreateAutomationCommand parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     @NonNull
-    public static CreateAutomationCommand parseFrom(@NonNull byte[] data) throws zzadu {
-      return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+    public static CreateAutomationCommand parseFrom(@NonNull byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CreateAutomationCommand parseFrom(byte[] data, zzaco extensionRegistry)
-        throws zzadu {
-      return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static CreateAutomationCommand parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static zzaex<CreateAutomationCommand> parser() {
+    public static Parser<CreateAutomationCommand> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final class Builder
-        extends zzacx<CreateAutomationCommand, Builder>
+        extends GeneratedMessageLite.Builder<CreateAutomationCommand, Builder>
         implements CreateAutomationCommandOrBuilder {
       // Construct using CreateAutomationCommand.newBuilder()
       private Builder() {
@@ -524,7 +520,7 @@ public final class AutomationManagementTrait
 
       /** <code>string name = 1;</code> */
       @Override
-      public zzaao getNameBytes() {
+      public ByteString getNameBytes() {
         return instance.getNameBytes();
       }
 
@@ -545,7 +541,7 @@ public final class AutomationManagementTrait
       }
 
       /** <code>string name = 1;</code> */
-      public Builder setNameBytes(zzaao value) {
+      public Builder setNameBytes(ByteString value) {
         copyOnWrite();
         instance.setNameBytes(value);
         return this;
@@ -560,7 +556,7 @@ public final class AutomationManagementTrait
 
       /** <code>optional string description = 2;</code> */
       @Override
-      public zzaao getDescriptionBytes() {
+      public ByteString getDescriptionBytes() {
         return instance.getDescriptionBytes();
       }
 
@@ -587,7 +583,7 @@ public final class AutomationManagementTrait
       }
 
       /** <code>optional string description = 2;</code> */
-      public Builder setDescriptionBytes(zzaao value) {
+      public Builder setDescriptionBytes(ByteString value) {
         copyOnWrite();
         instance.setDescriptionBytes(value);
         return this;
@@ -647,7 +643,7 @@ public final class AutomationManagementTrait
 
       /** <code>optional string session_id = 4;</code> */
       @Override
-      public zzaao getSessionIdBytes() {
+      public ByteString getSessionIdBytes() {
         return instance.getSessionIdBytes();
       }
 
@@ -674,7 +670,7 @@ public final class AutomationManagementTrait
       }
 
       /** <code>optional string session_id = 4;</code> */
-      public Builder setSessionIdBytes(zzaao value) {
+      public Builder setSessionIdBytes(ByteString value) {
         copyOnWrite();
         instance.setSessionIdBytes(value);
         return this;
@@ -683,7 +679,7 @@ public final class AutomationManagementTrait
       /** <code>map&lt;string, bytes&gt; client_metadata = 5;</code> */
       @Override
       @NonNull
-      public Map<String, zzaao> getClientMetadataMap() {
+      public Map<String, ByteString> getClientMetadataMap() {
         return Collections.unmodifiableMap(instance.getClientMetadataMap());
       }
 
@@ -703,19 +699,19 @@ public final class AutomationManagementTrait
 
       /** <code>map&lt;string, bytes&gt; client_metadata = 5;</code> */
       @Override
-      public zzaao getClientMetadataOrDefault(String key, zzaao defaultValue) {
+      public ByteString getClientMetadataOrDefault(String key, ByteString defaultValue) {
         key.getClass();
 
-        Map<String, zzaao> map = instance.getClientMetadataMap();
+        Map<String, ByteString> map = instance.getClientMetadataMap();
         return map.containsKey(key) ? map.get(key) : defaultValue;
       }
 
       /** <code>map&lt;string, bytes&gt; client_metadata = 5;</code> */
       @Override
-      public zzaao getClientMetadataOrThrow(String key) {
+      public ByteString getClientMetadataOrThrow(String key) {
         key.getClass();
 
-        Map<String, zzaao> map = instance.getClientMetadataMap();
+        Map<String, ByteString> map = instance.getClientMetadataMap();
         if (!map.containsKey(key)) {
           throw new IllegalArgumentException();
         }
@@ -741,7 +737,7 @@ public final class AutomationManagementTrait
       }
 
       /** <code>map&lt;string, bytes&gt; client_metadata = 5;</code> */
-      public Builder putClientMetadata(String key, zzaao value) {
+      public Builder putClientMetadata(String key, ByteString value) {
         key.getClass();
         value.getClass();
         copyOnWrite();
@@ -751,7 +747,7 @@ public final class AutomationManagementTrait
 
       /** <code>map&lt;string, bytes&gt; client_metadata = 5;</code> */
       @NonNull
-      public Builder putAllClientMetadata(@NonNull Map<String, zzaao> values) {
+      public Builder putAllClientMetadata(@NonNull Map<String, ByteString> values) {
         copyOnWrite();
         instance.getMutableClientMetadataMap().putAll(values);
         return this;
@@ -788,7 +784,7 @@ public final class AutomationManagementTrait
 
       /** <code>optional string client_feature_group = 15;</code> */
       @Override
-      public zzaao getClientFeatureGroupBytes() {
+      public ByteString getClientFeatureGroupBytes() {
         return instance.getClientFeatureGroupBytes();
       }
 
@@ -815,7 +811,7 @@ public final class AutomationManagementTrait
       }
 
       /** <code>optional string client_feature_group = 15;</code> */
-      public Builder setClientFeatureGroupBytes(zzaao value) {
+      public Builder setClientFeatureGroupBytes(ByteString value) {
         copyOnWrite();
         instance.setClientFeatureGroupBytes(value);
         return this;
@@ -851,21 +847,21 @@ public final class AutomationManagementTrait
     }
   }
 
-  public interface CreateAutomationCommandOrBuilder extends zzaeq {
+  public interface CreateAutomationCommandOrBuilder extends MessageLiteOrBuilder {
 
     /** <code>string name = 1;</code> */
     @NonNull
     String getName();
 
     /** <code>string name = 1;</code> */
-    zzaao getNameBytes();
+    ByteString getNameBytes();
 
     /** <code>optional string description = 2;</code> */
     @NonNull
     String getDescription();
 
     /** <code>optional string description = 2;</code> */
-    zzaao getDescriptionBytes();
+    ByteString getDescriptionBytes();
 
     /** <code>optional string description = 2;</code> */
     boolean hasDescription();
@@ -882,14 +878,14 @@ public final class AutomationManagementTrait
     String getSessionId();
 
     /** <code>optional string session_id = 4;</code> */
-    zzaao getSessionIdBytes();
+    ByteString getSessionIdBytes();
 
     /** <code>optional string session_id = 4;</code> */
     boolean hasSessionId();
 
     /** <code>map&lt;string, bytes&gt; client_metadata = 5;</code> */
     @NonNull
-    Map<String, zzaao> getClientMetadataMap();
+    Map<String, ByteString> getClientMetadataMap();
 
     /** <code>map&lt;string, bytes&gt; client_metadata = 5;</code> */
     int getClientMetadataCount();
@@ -898,10 +894,10 @@ public final class AutomationManagementTrait
     boolean containsClientMetadata(@NonNull String key);
 
     /** <code>map&lt;string, bytes&gt; client_metadata = 5;</code> */
-    zzaao getClientMetadataOrDefault(String key, zzaao defaultValue);
+    ByteString getClientMetadataOrDefault(String key, ByteString defaultValue);
 
     /** <code>map&lt;string, bytes&gt; client_metadata = 5;</code> */
-    zzaao getClientMetadataOrThrow(String key);
+    ByteString getClientMetadataOrThrow(String key);
 
     /** <code>bool activate_if_valid = 6;</code> */
     boolean getActivateIfValid();
@@ -911,7 +907,7 @@ public final class AutomationManagementTrait
     String getClientFeatureGroup();
 
     /** <code>optional string client_feature_group = 15;</code> */
-    zzaao getClientFeatureGroupBytes();
+    ByteString getClientFeatureGroupBytes();
 
     /** <code>optional string client_feature_group = 15;</code> */
     boolean hasClientFeatureGroup();
@@ -924,9 +920,9 @@ public final class AutomationManagementTrait
   }
 
   public static final class CreateAutomationCommandResponse
-      extends zzadf<CreateAutomationCommandResponse, CreateAutomationCommandResponse.Builder>
+      extends GeneratedMessageLite<CreateAutomationCommandResponse, CreateAutomationCommandResponse.Builder>
       implements CreateAutomationCommandResponseOrBuilder {
-    private static volatile zzaex<CreateAutomationCommandResponse> PARSER;
+    private static volatile Parser<CreateAutomationCommandResponse> PARSER;
 
     private CreateAutomationCommandResponse() {}
 
@@ -979,7 +975,7 @@ public final class AutomationManagementTrait
     }
 
     @Override
-    protected final Object dynamicMethod(zzade method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       // Dispatches on the ordinal of the runtime's method-to-invoke enum.
       switch (method.ordinal()) {
         case 0:
@@ -989,7 +985,7 @@ public final class AutomationManagementTrait
         case 2:
           {
             Object[] objects = {"bitField0_", "automationEntityTrait_"};
-            return zzadf.newMessageInfo(
+            return GeneratedMessageLite.newMessageInfo(
                 DEFAULT_INSTANCE,
                 "\u0004\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1009\0",
                 objects);
@@ -1011,7 +1007,7 @@ public final class AutomationManagementTrait
             if (PARSER == null) {
               synchronized (CreateAutomationCommandResponse.class) {
                 if (PARSER == null) {
-                  PARSER = new zzacy(DEFAULT_INSTANCE);
+                  PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 }
               }
             }
@@ -1026,7 +1022,7 @@ public final class AutomationManagementTrait
         new CreateAutomationCommandResponse();
 
     static {
-      zzadf.registerDefaultInstance(CreateAutomationCommandResponse.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(CreateAutomationCommandResponse.class, DEFAULT_INSTANCE);
     }
 
     @NonNull
@@ -1047,70 +1043,70 @@ public final class AutomationManagementTrait
     @NonNull
     public static CreateAutomationCommandResponse parseDelimitedFrom(@NonNull InputStream input)
         throws IOException {
-      return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreateAutomationCommandResponse parseDelimitedFrom(
-        InputStream input, zzaco extensionRegistry) throws IOException {
-      return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CreateAutomationCommandResponse parseFrom(zzaao data) throws zzadu {
-      return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+    public static CreateAutomationCommandResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CreateAutomationCommandResponse parseFrom(zzaao data, zzaco extensionRegistry)
-        throws zzadu {
-      return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static CreateAutomationCommandResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CreateAutomationCommandResponse parseFrom(zzaas input) throws IOException {
-      return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+    public static CreateAutomationCommandResponse parseFrom(CodedInputStream input) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CreateAutomationCommandResponse parseFrom(zzaas input, zzaco extensionRegistry)
+    public static CreateAutomationCommandResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @NonNull
     public static CreateAutomationCommandResponse parseFrom(@NonNull InputStream input)
         throws IOException {
-      return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreateAutomationCommandResponse parseFrom(
-        InputStream input, zzaco extensionRegistry) throws IOException {
-      return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @NonNull
     public static CreateAutomationCommandResponse parseFrom(@NonNull ByteBuffer data)
-        throws zzadu {
-      return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreateAutomationCommandResponse parseFrom(
-        ByteBuffer data, zzaco extensionRegistry) throws zzadu {
-      return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     @NonNull
-    public static CreateAutomationCommandResponse parseFrom(@NonNull byte[] data) throws zzadu {
-      return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+    public static CreateAutomationCommandResponse parseFrom(@NonNull byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CreateAutomationCommandResponse parseFrom(byte[] data, zzaco extensionRegistry)
-        throws zzadu {
-      return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static CreateAutomationCommandResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static zzaex<CreateAutomationCommandResponse> parser() {
+    public static Parser<CreateAutomationCommandResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final class Builder
-        extends zzacx<CreateAutomationCommandResponse, Builder>
+        extends GeneratedMessageLite.Builder<CreateAutomationCommandResponse, Builder>
         implements CreateAutomationCommandResponseOrBuilder {
       // Construct using CreateAutomationCommandResponse.newBuilder()
       private Builder() {
@@ -1165,7 +1161,7 @@ public final class AutomationManagementTrait
     }
   }
 
-  public interface CreateAutomationCommandResponseOrBuilder extends zzaeq {
+  public interface CreateAutomationCommandResponseOrBuilder extends MessageLiteOrBuilder {
 
     /** <code>AutomationEntityTrait automation_entity_trait = 1;</code> */
     @NonNull
@@ -1178,22 +1174,22 @@ public final class AutomationManagementTrait
   private static final AutomationManagementTrait DEFAULT_INSTANCE = new AutomationManagementTrait();
 
   static {
-    zzadf.registerDefaultInstance(AutomationManagementTrait.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(AutomationManagementTrait.class, DEFAULT_INSTANCE);
   }
 
   /** Extension of {@link Trait} at field number 38. */
-  public static final zzadd<Trait, AutomationManagementTrait> traitExt =
-      zzadf.newSingularGeneratedExtension(
+  public static final GeneratedMessageLite.GeneratedExtension<Trait, AutomationManagementTrait> traitExt =
+      GeneratedMessageLite.newSingularGeneratedExtension(
           Trait.getDefaultInstance(),
           getDefaultInstance(),
           getDefaultInstance(),
           null,
           38,
-          zzagd.MESSAGE,
+          WireFormat.FieldType.MESSAGE,
           AutomationManagementTrait.class);
 
   public static final class Builder
-      extends zzacx<AutomationManagementTrait, Builder>
+      extends GeneratedMessageLite.Builder<AutomationManagementTrait, Builder>
       implements AutomationManagementTraitOrBuilder {
     // Construct using AutomationManagementTrait.newBuilder()
     private Builder() {
@@ -1202,7 +1198,7 @@ public final class AutomationManagementTrait
   }
 
   @Override
-  protected final Object dynamicMethod(zzade method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     // Dispatches on the ordinal of the runtime's method-to-invoke enum.
     switch (method.ordinal()) {
       case 0:
@@ -1211,7 +1207,7 @@ public final class AutomationManagementTrait
         }
       case 2:
         {
-          return zzadf.newMessageInfo(DEFAULT_INSTANCE, "\u0004\0", null);
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0004\0", null);
         }
       case 3:
         {
@@ -1230,7 +1226,7 @@ public final class AutomationManagementTrait
           if (PARSER == null) {
             synchronized (AutomationManagementTrait.class) {
               if (PARSER == null) {
-                PARSER = new zzacy(DEFAULT_INSTANCE);
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
           }
@@ -1259,64 +1255,64 @@ public final class AutomationManagementTrait
   @NonNull
   public static AutomationManagementTrait parseDelimitedFrom(@NonNull InputStream input)
       throws IOException {
-    return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static AutomationManagementTrait parseDelimitedFrom(
-      InputStream input, zzaco extensionRegistry) throws IOException {
-    return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static AutomationManagementTrait parseFrom(zzaao data) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+  public static AutomationManagementTrait parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static AutomationManagementTrait parseFrom(zzaao data, zzaco extensionRegistry)
-      throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static AutomationManagementTrait parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static AutomationManagementTrait parseFrom(zzaas input) throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+  public static AutomationManagementTrait parseFrom(CodedInputStream input) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static AutomationManagementTrait parseFrom(zzaas input, zzaco extensionRegistry)
+  public static AutomationManagementTrait parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   @NonNull
   public static AutomationManagementTrait parseFrom(@NonNull InputStream input)
       throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static AutomationManagementTrait parseFrom(InputStream input, zzaco extensionRegistry)
+  public static AutomationManagementTrait parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   @NonNull
-  public static AutomationManagementTrait parseFrom(@NonNull ByteBuffer data) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+  public static AutomationManagementTrait parseFrom(@NonNull ByteBuffer data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static AutomationManagementTrait parseFrom(ByteBuffer data, zzaco extensionRegistry)
-      throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static AutomationManagementTrait parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   @NonNull
-  public static AutomationManagementTrait parseFrom(@NonNull byte[] data) throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+  public static AutomationManagementTrait parseFrom(@NonNull byte[] data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static AutomationManagementTrait parseFrom(byte[] data, zzaco extensionRegistry)
-      throws zzadu {
-    return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static AutomationManagementTrait parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static zzaex<AutomationManagementTrait> parser() {
+  public static Parser<AutomationManagementTrait> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,24 +1,20 @@
 package com.google.home.platform.traits.automation;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaas;
-import com.google.android.gms.internal.home.zzaco;
-import com.google.android.gms.internal.home.zzacx;
-import com.google.android.gms.internal.home.zzacy;
-import com.google.android.gms.internal.home.zzadd;
-import com.google.android.gms.internal.home.zzade;
-import com.google.android.gms.internal.home.zzadf;
-import com.google.android.gms.internal.home.zzadu;
-import com.google.android.gms.internal.home.zzaex;
-import com.google.android.gms.internal.home.zzagd;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AutomationManagementTraitCommandResponse extends zzadf <AutomationManagementTraitCommandResponse , AutomationManagementTraitCommandResponse .Builder> implements AutomationManagementTraitCommandResponseOrBuilder {
+public final class AutomationManagementTraitCommandResponse extends GeneratedMessageLite <AutomationManagementTraitCommandResponse , AutomationManagementTraitCommandResponse .Builder> implements AutomationManagementTraitCommandResponseOrBuilder {
     private AutomationManagementTraitCommandResponse() {
     }
 
@@ -127,84 +123,84 @@ public final class AutomationManagementTraitCommandResponse extends zzadf <Autom
     public static final int COMMAND_RESPONSE_EXT_FIELD_NUMBER = 38;
     // Assigned in the static initializer once DEFAULT_INSTANCE is set.
     public static final
-    zzadd<
+    GeneratedMessageLite.GeneratedExtension<
             com.google.home.platform.traits.CommandResponse,
             AutomationManagementTraitCommandResponse> commandResponseExt;
 
     @NonNull
     public static AutomationManagementTraitCommandResponse parseFrom(
             @NonNull ByteBuffer data)
-            throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static AutomationManagementTraitCommandResponse parseFrom(
             ByteBuffer data,
-            zzaco extensionRegistry)
-            throws zzadu {
-        return zzadf.parseFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AutomationManagementTraitCommandResponse parseFrom(
-            zzaao data)
-            throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static AutomationManagementTraitCommandResponse parseFrom(
-            zzaao data,
-            zzaco extensionRegistry)
-            throws zzadu {
-        return zzadf.parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AutomationManagementTraitCommandResponse parseFrom(
-            zzaas input)
+            CodedInputStream input)
             throws IOException {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static AutomationManagementTraitCommandResponse parseFrom(
-            zzaas input,
-            zzaco extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return zzadf.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     @NonNull
-    public static AutomationManagementTraitCommandResponse parseFrom(@NonNull byte[] data) throws zzadu {
-        return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+    public static AutomationManagementTraitCommandResponse parseFrom(@NonNull byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static AutomationManagementTraitCommandResponse parseFrom(
             byte[] data,
-            zzaco extensionRegistry)
-            throws zzadu {
-        return zzadf.parseFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     @NonNull
     public static AutomationManagementTraitCommandResponse parseFrom(@NonNull InputStream input) throws IOException {
-        return zzadf.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static AutomationManagementTraitCommandResponse parseFrom(
             InputStream input,
-            zzaco extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return zzadf.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     @NonNull
     public static AutomationManagementTraitCommandResponse parseDelimitedFrom(@NonNull InputStream input) throws IOException {
-        return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static AutomationManagementTraitCommandResponse parseDelimitedFrom(
             InputStream input,
-            zzaco extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return zzadf.parseDelimitedFrom(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static zzaex<AutomationManagementTraitCommandResponse> parser() {
+    public static Parser<AutomationManagementTraitCommandResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -226,7 +222,7 @@ public final class AutomationManagementTraitCommandResponse extends zzadf <Autom
     }
 
     public static final class Builder extends
-            zzacx<AutomationManagementTraitCommandResponse , Builder> implements
+            GeneratedMessageLite.Builder<AutomationManagementTraitCommandResponse , Builder> implements
             AutomationManagementTraitCommandResponseOrBuilder {
         // Construct using com.google.home.platform.traits.automation.AutomationManagementTraitCommandResponse.newBuilder()
         private Builder() {
@@ -317,7 +313,7 @@ public final class AutomationManagementTraitCommandResponse extends zzadf <Autom
     @SuppressWarnings("unchecked")
     @Override
     protected final Object dynamicMethod(
-            zzade method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         // Dispatch on the ordinal; ordinal 1 and unknown values are unsupported.
         switch (method.ordinal()) {
@@ -335,19 +331,19 @@ public final class AutomationManagementTraitCommandResponse extends zzadf <Autom
                 };
                 String info =
                         "\u0004\u0001\u0001\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001<\u0000";
-                return zzadf.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                zzaex<AutomationManagementTraitCommandResponse> parser = PARSER;
+                Parser<AutomationManagementTraitCommandResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (AutomationManagementTraitCommandResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new zzacy(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -367,15 +363,15 @@ public final class AutomationManagementTraitCommandResponse extends zzadf <Autom
     static {
         AutomationManagementTraitCommandResponse defaultInstance = new AutomationManagementTraitCommandResponse ();
         DEFAULT_INSTANCE = defaultInstance;
-        zzadf.registerDefaultInstance(AutomationManagementTraitCommandResponse.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(AutomationManagementTraitCommandResponse.class, defaultInstance);
         commandResponseExt =
-                zzadf.newSingularGeneratedExtension(
+                GeneratedMessageLite.newSingularGeneratedExtension(
                         com.google.home.platform.traits.CommandResponse.getDefaultInstance(),
                         AutomationManagementTraitCommandResponse.getDefaultInstance(),
                         AutomationManagementTraitCommandResponse.getDefaultInstance(),
                         null,
                         38,
-                        zzagd.MESSAGE,
+                        WireFormat.FieldType.MESSAGE,
                         AutomationManagementTraitCommandResponse.class);
     }
 
@@ -384,6 +380,6 @@ public final class AutomationManagementTraitCommandResponse extends zzadf <Autom
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile zzaex<AutomationManagementTraitCommandResponse> PARSER;
+    private static volatile Parser<AutomationManagementTraitCommandResponse> PARSER;
 
 }

@@ -1,6 +1,7 @@
 package com.google.home.platform.traits.automation;
 
-import com.google.android.gms.internal.home.zzaco;
+import com.google.protobuf.ExtensionRegistryLite;
+
 
 public final class AutomationManagementTraitProto {
     /**
@@ -10,12 +11,12 @@ public final class AutomationManagementTraitProto {
     }
 
     public static void registerAllExtensions(
-            zzaco registry) {
+            ExtensionRegistryLite registry) {
         // Registers the trait, command and command-response extensions together so a registry
         // passed to parseFrom can resolve all three when parsing.
-        registry.zzb(AutomationManagementTrait.traitExt);
-        registry.zzb(AutomationManagementTraitCommand.commandExt);
-        registry.zzb(AutomationManagementTraitCommandResponse.commandResponseExt);
+        registry.add(AutomationManagementTrait.traitExt);
+        registry.add(AutomationManagementTraitCommand.commandExt);
+        registry.add(AutomationManagementTraitCommandResponse.commandResponseExt);
     }
 
 }

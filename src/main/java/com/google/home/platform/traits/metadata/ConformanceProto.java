@@ -1,10 +1,10 @@
 package com.google.home.platform.traits.metadata;
 
-import com.google.android.gms.internal.home.zzacb;
-import com.google.android.gms.internal.home.zzaco;
-import com.google.android.gms.internal.home.zzadd;
-import com.google.android.gms.internal.home.zzadf;
-import com.google.android.gms.internal.home.zzagd;
+import com.google.protobuf.DescriptorProtos;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
 
 /**
  * Holds the optionality conformance extension and the call that registers it; the extension has to
@@ -13,8 +13,8 @@ import com.google.android.gms.internal.home.zzagd;
 public final class ConformanceProto {
 	private ConformanceProto() {}
 
-	public static void registerAllExtensions(zzaco registry) {
-		registry.zzb(optionalityConformance);
+	public static void registerAllExtensions(ExtensionRegistryLite registry) {
+		registry.add(optionalityConformance);
 	}
 
 	public static final int OPTIONALITY_CONFORMANCE_FIELD_NUMBER = 535801263;
@@ -22,14 +22,14 @@ public final class ConformanceProto {
 	 * Singular message extension with the default annotation as its default value, so reading it
 	 * when it is absent returns an empty annotation, not null.
 	 */
-	public static final zzadd<zzacb, OptionalityConformanceAnnotation>
+	public static final GeneratedMessageLite.GeneratedExtension<DescriptorProtos.FieldOptions, OptionalityConformanceAnnotation>
 			optionalityConformance =
-					zzadf.newSingularGeneratedExtension(
-							zzacb.zza(),
+					GeneratedMessageLite.newSingularGeneratedExtension(
+							DescriptorProtos.FieldOptions.getDefaultInstance(),
 							OptionalityConformanceAnnotation.getDefaultInstance(),
 							OptionalityConformanceAnnotation.getDefaultInstance(),
 							null,
 							OPTIONALITY_CONFORMANCE_FIELD_NUMBER,
-							zzagd.MESSAGE,
+							WireFormat.FieldType.MESSAGE,
 							OptionalityConformanceAnnotation.class);
 }

@@ -1,20 +1,17 @@
 package com.google.home.platform.traits.metadata;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzacx;
-import com.google.android.gms.internal.home.zzacy;
-import com.google.android.gms.internal.home.zzade;
-import com.google.android.gms.internal.home.zzadf;
-import com.google.android.gms.internal.home.zzadu;
-import com.google.android.gms.internal.home.zzzv;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class OptionalityConformanceAnnotation extends zzadf<OptionalityConformanceAnnotation, OptionalityConformanceAnnotation.Builder> implements OptionalityConformanceAnnotationOrBuilder {
+public final class OptionalityConformanceAnnotation extends GeneratedMessageLite<OptionalityConformanceAnnotation, OptionalityConformanceAnnotation.Builder> implements OptionalityConformanceAnnotationOrBuilder {
 	public enum ConformanceCase {
 		@NonNull
 		TYPE(1),
@@ -109,13 +106,13 @@ public final class OptionalityConformanceAnnotation extends zzadf<OptionalityCon
 		return ref;
 	}
 	@Override
-	public zzaao
+	public ByteString
 			getCelExprBytes() {
 		java.lang.String ref = "";
 		if (conformanceCase_ == 2) {
 			ref = (java.lang.String) conformance_;
 		}
-		return zzaao.zzm(ref);
+		return ByteString.copyFromUtf8(ref);
 	}
 	private void setCelExpr(
 			@NonNull java.lang.String value) {
@@ -130,9 +127,9 @@ public final class OptionalityConformanceAnnotation extends zzadf<OptionalityCon
 		}
 	}
 	private void setCelExprBytes(
-			zzaao value) {
-		zzzv.checkByteStringIsUtf8(value);
-		conformance_ = value.zzo();
+			ByteString value) {
+		AbstractMessageLite.checkByteStringIsUtf8(value);
+		conformance_ = value.toStringUtf8();
 		conformanceCase_ = 2;
 	}
 
@@ -155,26 +152,26 @@ public final class OptionalityConformanceAnnotation extends zzadf<OptionalityCon
 	final void resetCelExpr() {
 		clearCelExpr();
 	}
-	final void applyCelExprBytes(zzaao value) {
+	final void applyCelExprBytes(ByteString value) {
 		setCelExprBytes(value);
 	}
 
 	@NonNull
 	public static OptionalityConformanceAnnotation parseFrom(
-			@NonNull final zzaao data)
-			throws zzadu {
-		return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+			@NonNull final ByteString data)
+			throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 	public static OptionalityConformanceAnnotation parseFrom(
-			byte[] data, com.google.android.gms.internal.home.zzaco extensionRegistry)
-			throws zzadu {
-		return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 	@NonNull
 	public static OptionalityConformanceAnnotation parseFrom(
 			@NonNull final InputStream input)
 			throws IOException {
-		return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 	@NonNull
 	public static Builder newBuilder() {
@@ -186,7 +183,7 @@ public final class OptionalityConformanceAnnotation extends zzadf<OptionalityCon
 	}
 
 	public static final class Builder extends
-			zzacx<OptionalityConformanceAnnotation, Builder> implements OptionalityConformanceAnnotationOrBuilder {
+			GeneratedMessageLite.Builder<OptionalityConformanceAnnotation, Builder> implements OptionalityConformanceAnnotationOrBuilder {
 		private Builder() {
 			super(DEFAULT_INSTANCE);
 		}
@@ -245,12 +242,12 @@ public final class OptionalityConformanceAnnotation extends zzadf<OptionalityCon
 			return instance.getCelExpr();
 		}
 		@Override
-		public zzaao
+		public ByteString
 				getCelExprBytes() {
 			return instance.getCelExprBytes();
 		}
 		public Builder setCelExprBytes(
-				zzaao value) {
+				ByteString value) {
 			copyOnWrite();
 			instance.applyCelExprBytes(value);
 			return this;
@@ -272,55 +269,55 @@ public final class OptionalityConformanceAnnotation extends zzadf<OptionalityCon
 
 	public static OptionalityConformanceAnnotation parseFrom(
 			byte[] data)
-			throws com.google.android.gms.internal.home.zzadu {
-		return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 	@NonNull
 	public static OptionalityConformanceAnnotation parseFrom(
 			@NonNull final ByteBuffer data)
-			throws com.google.android.gms.internal.home.zzadu {
-		return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 	public static OptionalityConformanceAnnotation parseFrom(
-			ByteBuffer data, com.google.android.gms.internal.home.zzaco extensionRegistry)
-			throws com.google.android.gms.internal.home.zzadu {
-		return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 	public static OptionalityConformanceAnnotation parseFrom(
-			zzaao data, com.google.android.gms.internal.home.zzaco extensionRegistry)
-			throws com.google.android.gms.internal.home.zzadu {
-		return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 	public static OptionalityConformanceAnnotation parseFrom(
-			com.google.android.gms.internal.home.zzaas input)
+			com.google.protobuf.CodedInputStream input)
 			throws IOException {
-		return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 	public static OptionalityConformanceAnnotation parseFrom(
-			com.google.android.gms.internal.home.zzaas input, com.google.android.gms.internal.home.zzaco extensionRegistry)
+			com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 	public static OptionalityConformanceAnnotation parseFrom(
-			InputStream input, com.google.android.gms.internal.home.zzaco extensionRegistry)
+			InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 	@NonNull
 	public static OptionalityConformanceAnnotation parseDelimitedFrom(
 			@NonNull final InputStream input)
 			throws IOException {
-		return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 	public static OptionalityConformanceAnnotation parseDelimitedFrom(
-			InputStream input, com.google.android.gms.internal.home.zzaco extensionRegistry)
+			InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	@Override
 	protected final java.lang.Object dynamicMethod(
-			zzade
+			GeneratedMessageLite.MethodToInvoke
 					method,
 			java.lang.Object arg0, java.lang.Object arg1) {
 		switch (method) {
@@ -332,7 +329,7 @@ public final class OptionalityConformanceAnnotation extends zzadf<OptionalityCon
 				java.lang.String info =
 					"\u0004\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001?\u0000\u0002\u023b\u0000" +
 					"";
-				return zzadf.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+				return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
 			}
 			case NEW_MUTABLE_INSTANCE: {
 				return new OptionalityConformanceAnnotation();
@@ -344,12 +341,12 @@ public final class OptionalityConformanceAnnotation extends zzadf<OptionalityCon
 				return DEFAULT_INSTANCE;
 			}
 			case GET_PARSER: {
-				com.google.android.gms.internal.home.zzaex<OptionalityConformanceAnnotation> parser = PARSER;
+				com.google.protobuf.Parser<OptionalityConformanceAnnotation> parser = PARSER;
 				if (parser == null) {
 					synchronized (OptionalityConformanceAnnotation.class) {
 						parser = PARSER;
 						if (parser == null) {
-							parser = new zzacy(DEFAULT_INSTANCE);
+							parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 							PARSER = parser;
 					}
 					}
@@ -367,16 +364,16 @@ public final class OptionalityConformanceAnnotation extends zzadf<OptionalityCon
 	static {
 		OptionalityConformanceAnnotation defaultInstance = new OptionalityConformanceAnnotation();
 		DEFAULT_INSTANCE = defaultInstance;
-		zzadf.registerDefaultInstance(OptionalityConformanceAnnotation.class, defaultInstance);
+		GeneratedMessageLite.registerDefaultInstance(OptionalityConformanceAnnotation.class, defaultInstance);
 	}
 	@NonNull
 	public static OptionalityConformanceAnnotation getDefaultInstance() {
 		return DEFAULT_INSTANCE;
 	}
 
-	private static volatile com.google.android.gms.internal.home.zzaex<OptionalityConformanceAnnotation> PARSER;
+	private static volatile com.google.protobuf.Parser<OptionalityConformanceAnnotation> PARSER;
 	@NonNull
-	public static com.google.android.gms.internal.home.zzaex<OptionalityConformanceAnnotation> parser() {
+	public static com.google.protobuf.Parser<OptionalityConformanceAnnotation> parser() {
 		return DEFAULT_INSTANCE.getParserForType();
 	}
 }

@@ -1,15 +1,15 @@
 package com.google.home.platform.traits.metadata;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzaao;
-import com.google.android.gms.internal.home.zzaeq;
 
 /**
  * Read view shared by the message and its Builder; type and celExpr are alternatives, and at most
  * one of them is set at a time.
  */
-public interface OptionalityConformanceAnnotationOrBuilder extends zzaeq {
+public interface OptionalityConformanceAnnotationOrBuilder extends MessageLiteOrBuilder {
   boolean hasType();
   @NonNull
   OptionalityConformanceType getType();
@@ -21,7 +21,7 @@ public interface OptionalityConformanceAnnotationOrBuilder extends zzaeq {
   boolean hasCelExpr();
   @NonNull
   String getCelExpr();
-  zzaao
+  ByteString
       getCelExprBytes();
   @NonNull
   OptionalityConformanceAnnotation.ConformanceCase getConformanceCase();

@@ -1,15 +1,13 @@
 package com.google.home.platform.traits.metadata;
 
+import com.google.protobuf.Internal;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.zzadj;
-import com.google.android.gms.internal.home.zzadk;
-import com.google.android.gms.internal.home.zzadl;
 
 /**
  * Each constant's number matches its matching _VALUE field; keep both in step when adding values.
  */
-public enum OptionalityConformanceType implements zzadj {
+public enum OptionalityConformanceType implements Internal.EnumLite {
   @NonNull
   OPTIONALITY_CONFORMANCE_UNSPECIFIED(0),
   @NonNull
@@ -58,19 +56,19 @@ public enum OptionalityConformanceType implements zzadj {
     }
   }
 
-  public static zzadk<OptionalityConformanceType> internalGetValueMap() {
+  public static Internal.EnumLiteMap<OptionalityConformanceType> internalGetValueMap() {
     return internalValueMap;
   }
 
-  private static final zzadk<OptionalityConformanceType> internalValueMap =
-      new zzadk<OptionalityConformanceType>() {
+  private static final Internal.EnumLiteMap<OptionalityConformanceType> internalValueMap =
+      new Internal.EnumLiteMap<OptionalityConformanceType>() {
         @Override
         public OptionalityConformanceType findValueByNumber(int number) {
           return OptionalityConformanceType.forNumber(number);
         }
       };
 
-  public static zzadl internalGetVerifier() {
+  public static Internal.EnumVerifier internalGetVerifier() {
     return OptionalityConformanceTypeVerifier.INSTANCE;
   }
 
@@ -81,8 +79,8 @@ public enum OptionalityConformanceType implements zzadj {
     return Integer.toString(value);
   }
 
-  private static final class OptionalityConformanceTypeVerifier implements zzadl {
-    static final zzadl INSTANCE = new OptionalityConformanceTypeVerifier();
+  private static final class OptionalityConformanceTypeVerifier implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier INSTANCE = new OptionalityConformanceTypeVerifier();
 
     @Override
     public boolean isInRange(int number) {

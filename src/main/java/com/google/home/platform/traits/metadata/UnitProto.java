@@ -1,10 +1,10 @@
 package com.google.home.platform.traits.metadata;
 
-import com.google.android.gms.internal.home.zzacb;
-import com.google.android.gms.internal.home.zzaco;
-import com.google.android.gms.internal.home.zzadd;
-import com.google.android.gms.internal.home.zzadf;
-import com.google.android.gms.internal.home.zzagd;
+import com.google.protobuf.DescriptorProtos;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
 
 public final class UnitProto
 {
@@ -17,21 +17,21 @@ public final class UnitProto
   /**
    * Singular string extension with an empty-string default.
    */
-  public static final zzadd<zzacb, String> unit =
-          zzadf.newSingularGeneratedExtension(
-                  zzacb.zza(),
+  public static final GeneratedMessageLite.GeneratedExtension<DescriptorProtos.FieldOptions, String> unit =
+          GeneratedMessageLite.newSingularGeneratedExtension(
+                  DescriptorProtos.FieldOptions.getDefaultInstance(),
                   "",
                   null,
                   null,
                   UNIT_FIELD_NUMBER,
-                  zzagd.STRING,
+                  WireFormat.FieldType.STRING,
                   String.class);
 
   /**
    * Must be called on a registry before parsing, or the unit extension is not recognized.
    */
   public static void registerAllExtensions(
-          zzaco registry) {
-    registry.zzb(unit);
+          ExtensionRegistryLite registry) {
+    registry.add(unit);
   }
 }

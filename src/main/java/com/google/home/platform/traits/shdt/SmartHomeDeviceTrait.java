@@ -1,18 +1,17 @@
 package com.google.home.platform.traits.shdt;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat.FieldType;
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.home.AbstractMessageLite;
-import com.google.android.gms.internal.home.ByteString;
-import com.google.android.gms.internal.home.CodedInputStream;
-import com.google.android.gms.internal.home.DefaultInstanceBasedParser;
-import com.google.android.gms.internal.home.ExtensionRegistryLite;
-import com.google.android.gms.internal.home.FieldType;
-import com.google.android.gms.internal.home.GeneratedExtension;
-import com.google.android.gms.internal.home.GeneratedMessageLite;
-import com.google.android.gms.internal.home.InvalidProtocolBufferException;
-import com.google.android.gms.internal.home.MethodToInvoke;
-import com.google.android.gms.internal.home.Parser;
 import com.google.home.platform.traits.Trait;
 
 import java.io.IOException;
@@ -109,7 +108,7 @@ public final class SmartHomeDeviceTrait extends GeneratedMessageLite<SmartHomeDe
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<SmartHomeDeviceTrait>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<SmartHomeDeviceTrait>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -146,7 +145,7 @@ public final class SmartHomeDeviceTrait extends GeneratedMessageLite<SmartHomeDe
   }
 
   public static final class Builder extends
-      com.google.android.gms.internal.home.Builder<
+      com.google.protobuf.GeneratedMessageLite.Builder<
           SmartHomeDeviceTrait, Builder>
       implements SmartHomeDeviceTraitOrBuilder {
     // Construct using

@@ -1,6 +1,7 @@
 package com.google.home.platform.traits.shdt;
 
-import com.google.android.gms.internal.home.ExtensionRegistryLite;
+import com.google.protobuf.ExtensionRegistryLite;
+
 
 public final class SmartHomeDeviceTraitProto {
   private SmartHomeDeviceTraitProto() {}
