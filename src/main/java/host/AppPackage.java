@@ -48,7 +48,14 @@ public class AppPackage implements ReactPackage {
         modules.add(new com.raltalix.module.matter.MatterMDNSPairManager(context));
         modules.add(new com.raltalix.module.matter.MatterNorviRelManager(context));
         modules.add(new LanreVia.LanreViaModule(context));
+        modules.add(new zenveTix.ZenveTixReactModule(context));
+        modules.add(new com.calnoto.UmengPushModule(context));
         modules.add(new com.quaneTix.QuaneTixModule(context));
+        modules.add(new com.gartatra.config.DispatchConfigModule(context));
+        modules.add(new com.gartatra.module.CommunicationModule(context));
+        modules.add(new com.gartatra.module.DynamicUtilsModule(context));
+        modules.add(new com.gartatra.module.LoadingScreenModule(context));
+        modules.add(new com.gartatra.module.NavigationModule(context));
         // The fuller of the two "BLEReactModule"s; it carries the older one's startScanBLE too.
         modules.add(new com.belvezo.bluetooth.opulinks.BLEReactModule(context));
         modules.add(new com.fennotec.galrenex.PurchaseLogicModule(context));
