@@ -1,6 +1,8 @@
 // Stand-in for the Home APIs' DeviceManagementTrait wrapper (structure trait that moves devices between rooms).
 package com.google.home.google
 
+import com.google.home.platform.traits.DeviceManagementTrait.MoveDevicesToRoom
+
 class DeviceManagementTrait {
   interface Attributes {
     companion object : Parser<Attributes> {
@@ -19,13 +21,11 @@ class DeviceManagementTrait {
       override val payload = MoveDevicesToRoomRequest(roomId, deviceIds)
       override val payloadParser =
         object : Parser<MoveDevicesToRoomRequest> {
-          override fun parseFrom(byteArray: ByteArray): MoveDevicesToRoomRequest {
-            val parts = String(byteArray).split("\n")
-            return MoveDevicesToRoomRequest(parts[0], parts.drop(1))
-          }
+          override fun parseFrom(byteArray: ByteArray): MoveDevicesToRoomRequest =
+            MoveDevicesToRoom.parseFrom(byteArray).let { MoveDevicesToRoomRequest(it.roomId, it.deviceIdsList) }
 
           override fun encode(payload: MoveDevicesToRoomRequest): ByteArray =
-            (listOf(payload.roomId) + payload.deviceIds).joinToString("\n").toByteArray()
+            MoveDevicesToRoom.newBuilder().setRoomId(payload.roomId).addAllDeviceIds(payload.deviceIds).build().toByteArray()
         }
     }
 
