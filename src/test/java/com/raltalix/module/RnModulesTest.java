@@ -253,6 +253,9 @@ public class RnModulesTest {
 
     @Test
     public void schemeAndAppearanceReachJsFromMainActivity() {
+        // a second bundle's screen and emitter left by another test
+        app.dispatch.DispatchUtils.dispatchActivity = null;
+        app.dispatch.DispatchUtils.eventEmitter = null;
         Intent launch = new Intent(Intent.ACTION_VIEW, Uri.parse("galrenex://open")).putExtra("msg_type", "alarm");
         MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         List<String> out = new ArrayList<>();
