@@ -4,8 +4,6 @@ import android.util.JsonToken;
 
 import java.io.IOException;
 
-import jc.NumberParser;
-
 import org.jetbrains.annotations.NotNull;
 
 public interface JsonTokenReader {
@@ -27,12 +25,12 @@ public interface JsonTokenReader {
 
   /** Reads the next value as a string and parses it as an int. */
   default int nextInt() {
-    return NumberParser.parseInt(nextString2());
+    return Integer.parseInt(nextString2());
   }
 
   /** Reads the next value as a string and parses it as a long. */
   default long nextLong() {
-    return NumberParser.parseLong(nextString2());
+    return Long.parseLong(nextString2());
   }
 
   void beginArray();

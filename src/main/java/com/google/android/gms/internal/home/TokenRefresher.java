@@ -3,7 +3,7 @@ package com.google.android.gms.internal.home;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import ub.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface TokenRefresher {
 

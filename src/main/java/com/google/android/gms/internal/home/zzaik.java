@@ -30,7 +30,7 @@ public final class zzaik extends GeneratedMessageLite implements MessageLiteOrBu
 
     // Copies the list before the first change if it is still immutable.
     private final void zzg() {
-        if (!this.zza.zza()) {
+        if (!this.zza.isModifiable()) {
             this.zza = GeneratedMessageLite.mutableCopy(this.zza);
         }
     }

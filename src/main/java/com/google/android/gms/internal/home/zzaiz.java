@@ -71,7 +71,7 @@ public final class zzaiz extends GeneratedMessageLite implements MessageLiteOrBu
     }
 
     final void zzd(Iterable<? extends zzahw> values) {
-        if (!this.zza.zza()) {
+        if (!this.zza.isModifiable()) {
             this.zza = GeneratedMessageLite.mutableCopy(this.zza);
         }
         AbstractMessageLite.addAll((Iterable) values, this.zza);
