@@ -48,10 +48,11 @@ public final class CommissioningScreen implements zzj {
      * when the request names a commissioning service, handed to it; else it stays in Google's fabric under a new id.
      */
     public void commission(NetworkLocation location) {
-        passcode = 1 + new SecureRandom().nextInt(99999998);
+        SecureRandom random = new SecureRandom();
+        passcode = 1 + random.nextInt(99999998);
         ComponentName service = request.getCommissioningService();
         if (service == null) {
-            deviceIds.add(Long.toString(passcode, 36));
+            deviceIds.add(Long.toHexString(random.nextLong()));
             return;
         }
         DeviceInfo info = request.getDeviceInfo();
