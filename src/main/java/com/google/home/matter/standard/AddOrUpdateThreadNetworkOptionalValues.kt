@@ -1,7 +1,6 @@
 package com.google.home.matter.standard
 
 import com.google.home.matter.serialization.OptionalValue
-import nb.EpochMicros
 
 /**
  * Tracks whether breadcrumb was set so an unset value is sent as absent rather than zero.
@@ -10,14 +9,14 @@ internal class AddOrUpdateThreadNetworkOptionalValues :
   NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.OptionalArgs {
   private val presence = BooleanArray(1)
 
-  override var breadcrumb: EpochMicros = EpochMicros(0L)
+  override var breadcrumb: ULong = 0uL
     set(value) {
       // Any assignment marks presence, even assigning the default zero.
       presence[0] = true
       field = value
     }
 
-  fun breadcrumbAsOptional(): OptionalValue<EpochMicros> {
+  fun breadcrumbAsOptional(): OptionalValue<ULong> {
     return if (presence[0]) OptionalValue.present(breadcrumb) else OptionalValue.absent()
   }
 }

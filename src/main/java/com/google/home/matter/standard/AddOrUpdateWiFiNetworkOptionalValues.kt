@@ -1,7 +1,6 @@
 package com.google.home.matter.standard
 
 import com.google.home.matter.serialization.OptionalValue
-import nb.EpochMicros
 
 /**
  * Each optional arg has its own presence slot: 0 breadcrumb, 1 networkIdentity, 2
@@ -15,7 +14,7 @@ internal class AddOrUpdateWiFiNetworkOptionalValues :
    */
   private val presence = BooleanArray(4)
 
-  override var breadcrumb: EpochMicros = EpochMicros(0L)
+  override var breadcrumb: ULong = 0uL
     set(value) {
       presence[0] = true
       field = value
@@ -40,7 +39,7 @@ internal class AddOrUpdateWiFiNetworkOptionalValues :
       field = value
     }
 
-  fun breadcrumbAsOptional(): OptionalValue<EpochMicros> {
+  fun breadcrumbAsOptional(): OptionalValue<ULong> {
     return if (presence[0]) OptionalValue.present(breadcrumb) else OptionalValue.absent()
   }
 

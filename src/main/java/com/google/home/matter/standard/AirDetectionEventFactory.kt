@@ -1,7 +1,6 @@
 package com.google.home.matter.standard
 
 import com.google.home.EventImportance
-import nb.z_2
 
 /** Factory function for creating a [PumpConfigurationAndControl.AirDetectionEvent]. */
 private object AirDetectionEventFactory :
@@ -9,6 +8,6 @@ private object AirDetectionEventFactory :
     String,
     Long,
     EventImportance,
-    z_2,
+    ULong,
     PumpConfigurationAndControlTrait.AirDetection,
   ) -> PumpConfigurationAndControl.AirDetectionEvent by PumpConfigurationAndControl::AirDetectionEvent

@@ -1,10 +1,9 @@
 package com.google.home.matter.standard
 
-import cc.EventFactory2
+import app.functions.EventFactory2
 import com.google.home.EventImportance
 import com.google.home.matter.standard.ElectricalEnergyMeasurement.CumulativeEnergyMeasuredEvent
 import com.google.home.matter.standard.ElectricalEnergyMeasurementTrait.CumulativeEnergyMeasured
-import nb.EpochMicros
 
 /**
  * Builds CumulativeEnergyMeasured events from the envelope values and the decoded payload, in the
@@ -15,7 +14,7 @@ internal object CumulativeEnergyMeasuredEventFactory :
     String,
     Long,
     EventImportance,
-    EpochMicros,
+    ULong,
     CumulativeEnergyMeasured,
     CumulativeEnergyMeasuredEvent,
   > {
@@ -24,7 +23,7 @@ internal object CumulativeEnergyMeasuredEventFactory :
     id: String,
     eventNumber: Long,
     importance: EventImportance,
-    timestamp: EpochMicros,
+    timestamp: ULong,
     data: CumulativeEnergyMeasured,
   ): CumulativeEnergyMeasuredEvent {
     // Named arguments keep the id, number, importance and timestamp from being swapped when the

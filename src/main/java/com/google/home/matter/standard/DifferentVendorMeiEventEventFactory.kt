@@ -3,13 +3,12 @@ package com.google.home.matter.standard
 import com.google.home.EventImportance
 import com.google.home.matter.standard.UnitTesting.TestDifferentVendorMeiEventEvent
 import com.google.home.matter.standard.UnitTestingTrait.TestDifferentVendorMeiEvent
-import cc.EventFactory2
+import app.functions.EventFactory2
 import kotlin.jvm.internal.FunctionReferenceImpl
-import nb.EpochMicros
 
 // Constructor reference to TestDifferentVendorMeiEventEvent, used as the event factory.
 private object DifferentVendorMeiEventEventFactory :
-  EventFactory2<String, Long, EventImportance, EpochMicros, TestDifferentVendorMeiEvent,
+  EventFactory2<String, Long, EventImportance, ULong, TestDifferentVendorMeiEvent,
     TestDifferentVendorMeiEventEvent>,
   FunctionReferenceImpl(
     5,
@@ -26,7 +25,7 @@ private object DifferentVendorMeiEventEventFactory :
     p0: String,
     p1: Long,
     p2: EventImportance,
-    p3: EpochMicros,
+    p3: ULong,
     p4: TestDifferentVendorMeiEvent,
   ): TestDifferentVendorMeiEventEvent = TestDifferentVendorMeiEventEvent(p0, p1, p2, p3, p4)
 }

@@ -1,8 +1,7 @@
 package com.google.home.matter.standard
 
-import cc.EventFactory2
+import app.functions.EventFactory2
 import com.google.home.EventImportance
-import nb.EpochMicros
 
 /** Factory of [DoorLock.DoorLockAlarmEvent]. */
 internal object DoorLockDoorLockAlarmEventCompanion1 :
@@ -10,7 +9,7 @@ internal object DoorLockDoorLockAlarmEventCompanion1 :
     String,
     Long,
     EventImportance,
-    EpochMicros,
+    ULong,
     DoorLockTrait.DoorLockAlarm,
     DoorLock.DoorLockAlarmEvent,
   > {
@@ -22,7 +21,7 @@ internal object DoorLockDoorLockAlarmEventCompanion1 :
     id: String,
     omittedEvents: Long,
     importance: EventImportance,
-    timestamp: EpochMicros,
+    timestamp: ULong,
     arg1: DoorLockTrait.DoorLockAlarm,
   ): DoorLock.DoorLockAlarmEvent =
     DoorLock.DoorLockAlarmEvent(id, omittedEvents, importance, timestamp, arg1)

@@ -3,7 +3,6 @@ package com.google.home.matter.standard
 import com.google.home.Field
 import com.google.home.StructDescriptor
 import com.google.home.toDescriptorMap
-import nb.AttributeId
 
 /**
  * Describes the fields of the ClearYearDaySchedule request, built from that enum's entries.
@@ -11,6 +10,6 @@ import nb.AttributeId
 internal class DoorLockTraitClearYearDayScheduleCommandRequestCommandFieldsDescriptor :
   StructDescriptor {
 
-  override val fields: Map<AttributeId, Field> =
+  override val fields: Map<UInt, Field> =
     DoorLockTrait.ClearYearDayScheduleCommand.Request.CommandFields.entries.toDescriptorMap()
 }

@@ -1,7 +1,6 @@
 package com.google.home.matter.standard
 
 import com.google.home.EventImportance
-import nb.z_2
 
 /** Factory function for creating a [PumpConfigurationAndControl.DryRunningEvent]. */
 private object DryRunningEventFactory :
@@ -9,6 +8,6 @@ private object DryRunningEventFactory :
     String,
     Long,
     EventImportance,
-    z_2,
+    ULong,
     PumpConfigurationAndControlTrait.DryRunning,
   ) -> PumpConfigurationAndControl.DryRunningEvent by PumpConfigurationAndControl::DryRunningEvent

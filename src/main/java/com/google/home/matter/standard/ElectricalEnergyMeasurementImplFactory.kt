@@ -1,6 +1,6 @@
 package com.google.home.matter.standard
 
-import cc.TraitClientFactory
+import app.functions.TraitClientFactory
 import com.google.home.Trait.TraitMetadata
 import com.google.home.matter.MatterTraitClient
 import com.google.home.matter.standard.ElectricalEnergyMeasurementTrait.Attributes

@@ -1,7 +1,6 @@
 package com.google.home.matter.standard
 
 import com.google.home.EventImportance
-import nb.z_2
 
 /**
  * Factory function for creating a [PumpConfigurationAndControl.ElectronicFatalFailureEvent].
@@ -11,6 +10,6 @@ private object ElectronicFatalFailureEventFactory :
     String,
     Long,
     EventImportance,
-    z_2,
+    ULong,
     PumpConfigurationAndControlTrait.ElectronicFatalFailure,
   ) -> PumpConfigurationAndControl.ElectronicFatalFailureEvent by PumpConfigurationAndControl::ElectronicFatalFailureEvent

@@ -1,7 +1,6 @@
 package com.google.home.matter.standard
 
 import com.google.home.EventImportance
-import nb.z_2
 
 /**
  * Factory function for creating a [PumpConfigurationAndControl.ElectronicNonFatalFailureEvent].
@@ -11,6 +10,6 @@ private object ElectronicNonFatalFailureEventFactory :
     String,
     Long,
     EventImportance,
-    z_2,
+    ULong,
     PumpConfigurationAndControlTrait.ElectronicNonFatalFailure,
   ) -> PumpConfigurationAndControl.ElectronicNonFatalFailureEvent by PumpConfigurationAndControl::ElectronicNonFatalFailureEvent

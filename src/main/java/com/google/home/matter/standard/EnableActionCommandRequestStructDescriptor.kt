@@ -4,12 +4,11 @@ import com.google.home.Field
 import com.google.home.StructDescriptor
 import com.google.home.matter.standard.ActionsTrait.EnableActionCommand
 import com.google.home.toDescriptorMap
-import nb.x_2
 
 /**
  * Field map for the EnableAction request, taken from its CommandFields entries.
  */
 internal class EnableActionCommandRequestStructDescriptor : StructDescriptor {
-  override val fields: Map<x_2, Field> =
+  override val fields: Map<UInt, Field> =
     EnableActionCommand.Request.CommandFields.entries.toDescriptorMap()
 }

@@ -1,7 +1,6 @@
 package com.google.home.matter.standard
 
 import com.google.home.EventImportance
-import nb.z_2
 
 /** Factory function for creating a [PumpConfigurationAndControl.LeakageEvent]. */
 private object LeakageEventFactory :
@@ -9,6 +8,6 @@ private object LeakageEventFactory :
     String,
     Long,
     EventImportance,
-    z_2,
+    ULong,
     PumpConfigurationAndControlTrait.Leakage,
   ) -> PumpConfigurationAndControl.LeakageEvent by PumpConfigurationAndControl::LeakageEvent

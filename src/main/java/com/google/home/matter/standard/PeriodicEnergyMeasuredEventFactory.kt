@@ -1,10 +1,9 @@
 package com.google.home.matter.standard
 
-import cc.EventFactory2
+import app.functions.EventFactory2
 import com.google.home.EventImportance
 import com.google.home.matter.standard.ElectricalEnergyMeasurement.PeriodicEnergyMeasuredEvent
 import com.google.home.matter.standard.ElectricalEnergyMeasurementTrait.PeriodicEnergyMeasured
-import nb.EpochMicros
 
 /**
  * Builds PeriodicEnergyMeasured events from the envelope values and the decoded payload, in the
@@ -15,7 +14,7 @@ internal object PeriodicEnergyMeasuredEventFactory :
     String,
     Long,
     EventImportance,
-    EpochMicros,
+    ULong,
     PeriodicEnergyMeasured,
     PeriodicEnergyMeasuredEvent,
   > {
@@ -24,7 +23,7 @@ internal object PeriodicEnergyMeasuredEventFactory :
     id: String,
     eventNumber: Long,
     importance: EventImportance,
-    timestamp: EpochMicros,
+    timestamp: ULong,
     data: PeriodicEnergyMeasured,
   ): PeriodicEnergyMeasuredEvent {
     // Named arguments keep the id, number, importance and timestamp from being swapped when the

@@ -1,7 +1,6 @@
 package com.google.home.matter.standard
 
 import com.google.home.EventImportance
-import nb.z_2
 
 /** Factory function for creating a [PumpConfigurationAndControl.PumpBlockedEvent]. */
 private object PumpBlockedEventFactory :
@@ -9,6 +8,6 @@ private object PumpBlockedEventFactory :
     String,
     Long,
     EventImportance,
-    z_2,
+    ULong,
     PumpConfigurationAndControlTrait.PumpBlocked,
   ) -> PumpConfigurationAndControl.PumpBlockedEvent by PumpConfigurationAndControl::PumpBlockedEvent

@@ -1,7 +1,6 @@
 package com.google.home.matter.standard
 
 import com.google.home.EventImportance
-import nb.z_2
 
 /** Factory function for creating a [PumpConfigurationAndControl.PumpMotorFatalFailureEvent]. */
 private object PumpMotorFatalFailureEventFactory :
@@ -9,6 +8,6 @@ private object PumpMotorFatalFailureEventFactory :
     String,
     Long,
     EventImportance,
-    z_2,
+    ULong,
     PumpConfigurationAndControlTrait.PumpMotorFatalFailure,
   ) -> PumpConfigurationAndControl.PumpMotorFatalFailureEvent by PumpConfigurationAndControl::PumpMotorFatalFailureEvent

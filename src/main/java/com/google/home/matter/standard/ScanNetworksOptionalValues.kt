@@ -1,7 +1,6 @@
 package com.google.home.matter.standard
 
 import com.google.home.matter.serialization.OptionalValue
-import nb.EpochMicros
 
 internal class ScanNetworksOptionalValues : NetworkCommissioningTrait.ScanNetworksCommand.OptionalArgs {
   /**
@@ -9,7 +8,7 @@ internal class ScanNetworksOptionalValues : NetworkCommissioningTrait.ScanNetwor
    */
   private val presence = BooleanArray(2)
 
-  override var breadcrumb: EpochMicros = EpochMicros(0L)
+  override var breadcrumb: ULong = 0uL
     set(value) {
       presence[1] = true
       field = value
@@ -23,7 +22,7 @@ internal class ScanNetworksOptionalValues : NetworkCommissioningTrait.ScanNetwor
       field = value
     }
 
-  fun breadcrumbAsOptional(): OptionalValue<EpochMicros> {
+  fun breadcrumbAsOptional(): OptionalValue<ULong> {
     return if (presence[1]) OptionalValue.present(breadcrumb) else OptionalValue.absent()
   }
 

@@ -1,7 +1,6 @@
 package com.google.home.matter.standard
 
 import com.google.home.EventImportance
-import nb.z_2
 
 /**
  * Factory function for creating a [PumpConfigurationAndControl.SystemPressureHighEvent].
@@ -11,6 +10,6 @@ private object SystemPressureHighEventFactory :
     String,
     Long,
     EventImportance,
-    z_2,
+    ULong,
     PumpConfigurationAndControlTrait.SystemPressureHigh,
   ) -> PumpConfigurationAndControl.SystemPressureHighEvent by PumpConfigurationAndControl::SystemPressureHighEvent

@@ -1,7 +1,6 @@
 package com.google.home.matter.standard
 
 import com.google.home.EventImportance
-import nb.z_2
 
 /**
  * Factory function for creating a [PumpConfigurationAndControl.SystemPressureLowEvent].
@@ -11,6 +10,6 @@ private object SystemPressureLowEventFactory :
     String,
     Long,
     EventImportance,
-    z_2,
+    ULong,
     PumpConfigurationAndControlTrait.SystemPressureLow,
   ) -> PumpConfigurationAndControl.SystemPressureLowEvent by PumpConfigurationAndControl::SystemPressureLowEvent

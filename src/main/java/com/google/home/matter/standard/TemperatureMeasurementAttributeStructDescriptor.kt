@@ -3,7 +3,6 @@ package com.google.home.matter.standard
 import com.google.home.Field
 import com.google.home.StructDescriptor
 import com.google.home.toDescriptorMap
-import nb.AttributeId
 
 /**
  * Describes the trait's attribute struct, with one field per TemperatureMeasurement attribute,
@@ -11,6 +10,6 @@ import nb.AttributeId
  */
 public class TemperatureMeasurementAttributeStructDescriptor :
   StructDescriptor {
-  public override val fields: Map<AttributeId, Field> =
+  public override val fields: Map<UInt, Field> =
       TemperatureMeasurement.Attribute.entries.toDescriptorMap()
 }
