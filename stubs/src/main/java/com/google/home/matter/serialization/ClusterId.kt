@@ -1,4 +1,5 @@
-// Stand-in for the Home APIs' Matter cluster id (vendor prefix in the upper 16 bits, cluster in the lower 16).
+// Stand-in for the Home APIs' Matter ids: a cluster (vendor prefix in the upper 16 bits, cluster in the lower 16)
+// and a cluster's command and event ids.
 package com.google.home.matter.serialization
 
 class ClusterId(val value: UInt, val name: String? = null) {

@@ -1,4 +1,4 @@
-// Stand-in for the Home APIs' field adapters: convert a field between its wire form (RAW) and its runtime type.
+// Stand-in for the Home APIs' field adapters (wire form RAW <-> runtime type), enum adapter, mutable bitmap and parser options.
 package com.google.home.matter.serialization
 
 interface FieldAdapter<RAW, RUNTIME> {
