@@ -1,0 +1,127 @@
+package com.raltalix.module;
+
+import static com.raltalix.module.RnModulesTest.context;
+import static com.raltalix.module.RnModulesTest.events;
+import static com.raltalix.module.RnModulesTest.module;
+import static com.raltalix.module.RnModulesTest.promise;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.os.Looper;
+
+import com.facebook.react.bridge.JavaOnlyArray;
+import com.galrenex.MainActivity;
+import com.facebook.react.bridge.JavaOnlyMap;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWifiInfo;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TimeZone;
+import java.util.zip.GZIPInputStream;
+
+@RunWith(RobolectricTestRunner.class)
+public class AndroidReactModuleTest {
+
+    @Test
+    public void wifiAudioAndDeviceAnswers() {
+        AndroidReactModule m = module("AndroidReactModule");
+        RnModulesTest.scan("ITEAD-1000abcdef", "Home");
+        m.registerWifiListReceiver();
+        shadowOf(Looper.getMainLooper()).idle();
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setFrequency(5180);
+        shadowOf(context.getSystemService(WifiManager.class)).setConnectionInfo(info);
+        List<Object> got = new ArrayList<>();
+        m.isWifi5G("Home", a -> got.add(a[0]));
+        m.getBLEOpenStatus(a -> got.add(a[0]));
+        List<String> out = new ArrayList<>();
+        m.setAudioManager(0, false, true);
+        m.getAudioManagerSetting(promise(out));
+        m.getPackNameInstallInfo(JavaOnlyArray.of(), promise(out));
+        m.getPackNameInstallInfo(JavaOnlyArray.of("com.galrenex", "x.y"), promise(out));
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
+        m.getSystemDefaultTimezone(promise(out));
+        TimeZone.setDefault(zone);
+        m.setTimeout(7, 100);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals("[true, false]", got.toString());
+        assertEquals("[resolve {\"mode\":3,\"speakerOn\":true}, reject 1 error, resolve {\"com.galrenex\":true,\"x.y\":false}, "
+                + "resolve {\"id\":\"Asia\\/Kolkata\",\"timeZone\":5.5}]", out.toString());
+        assertEquals("[EVENT_GET_ITEAD_WIFI [{\"ssid\":\"ITEAD-1000abcdef\",\"rssi\":-40}], backgroundTimer.timeout 7]",
+                events("EVENT_GET_ITEAD_WIFI", "backgroundTimer.timeout").toString());
+    }
+
+    @Test
+    public void filesAreGzippedTogetherAndUploadedToThePresignedUrl() throws Exception {
+        AndroidReactModule m = module("AndroidReactModule");
+        File dir = Files.createTempDirectory("files").toFile();
+        Files.writeString(new File(dir, "a.log").toPath(), "first ");
+        Files.writeString(new File(dir, "b.log").toPath(), "second");
+        String gz = new File(dir, "logs.gz").getPath();
+        m.compressFiles(JavaOnlyArray.of(dir + "/a.log", dir + "/missing.log", dir + "/b.log"), gz);
+        assertEquals("first second", new String(new GZIPInputStream(new FileInputStream(gz)).readAllBytes()));
+
+        ByteArrayOutputStream received = new ByteArrayOutputStream();
+        HttpServer s3 = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        s3.createContext("/bucket", exchange -> {
+            exchange.getRequestBody().transferTo(received);
+            exchange.sendResponseHeaders(204, -1);
+            exchange.close();
+        });
+        s3.start();
+        List<String> out = new ArrayList<>();
+        String url = "http://127.0.0.1:" + s3.getAddress().getPort() + "/bucket";
+        JavaOnlyMap fields = JavaOnlyMap.of("key", "logs/logs.gz");
+        m.uploadFileToS3(JavaOnlyMap.of("fileUrl", gz, "fields", fields), promise(out));
+        // every presigned field is needed
+        m.uploadFileToS3(JavaOnlyMap.of("fileUrl", gz, "uploadUrl", url, "fields", fields), promise(out));
+        for (int i = 0; i < 250 && out.size() < 2; i++) Thread.sleep(20);
+        for (String f : new String[]{"bucket", "X-Amz-Algorithm", "X-Amz-Credential", "X-Amz-Date",
+                "X-Amz-Security-Token", "Policy", "X-Amz-Signature"}) fields.putString(f, "v");
+        m.uploadFileToS3(JavaOnlyMap.of("fileUrl", gz, "uploadUrl", url, "fields", fields), promise(out));
+        for (int i = 0; i < 250 && out.size() < 3; i++) Thread.sleep(20);
+        s3.stop(0);
+        assertEquals("[reject -100001 not have fileUrl or uploadUrl, reject -100000 upload s3 fail, "
+                + "resolve {\"code\":204,\"message\":\"No Content\",\"body\":\"\"}]", out.toString());
+        assertTrue(received.toString().contains("name=\"file\"; filename=\"logs.gz\""));
+        assertEquals("[EVENT_UPLOAD_PROGRESS " + new File(gz).length() + "]", events("EVENT_UPLOAD_PROGRESS").toString());
+    }
+
+    @Test
+    public void permissionsAndSettingsGoThroughMainActivity() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AndroidReactModule m = module("AndroidReactModule");
+        context.onHostResume(main);
+        List<Object> got = new ArrayList<>();
+        m.hasLocationPermission(a -> got.add(a[0]));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        m.getLocationPermission(a -> got.add(a[0]));
+        List<String> out = new ArrayList<>();
+        m.systemHasOpenedNFC(promise(out));
+        m.getPackageChannel(promise(out));
+        m.goApplicationPermission();
+        assertEquals("[false, true]", got.toString());
+        // no NFC hardware, no channel in the manifest
+        assertEquals("[resolve null, resolve ]", out.toString());
+        assertEquals("package:com.galrenex", shadowOf(main).getNextStartedActivity().getDataString());
+    }
+}
