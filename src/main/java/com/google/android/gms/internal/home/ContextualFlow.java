@@ -1,13 +1,13 @@
 package com.google.android.gms.internal.home;
 
-import nb.Unit;
+import kotlin.Unit;
 
-import nc.Flow;
-import nc.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import ub.Continuation;
+import kotlin.coroutines.Continuation;
 
-import vb.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ContextualFlow implements Flow {
 

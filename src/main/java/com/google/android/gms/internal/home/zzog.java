@@ -1,9 +1,9 @@
 package com.google.android.gms.internal.home;
 
-import cc.a_2;
-import com.google.home.matter.serialization.codec.proto.CodedInputStream;
+import kotlin.jvm.functions.Function0;
+import com.google.protobuf.CodedInputStream;
 
-final class zzog implements a_2 {
+final class zzog implements Function0 {
     private final CodedInputStream zza;
 
     zzog(CodedInputStream codedInputStream) {

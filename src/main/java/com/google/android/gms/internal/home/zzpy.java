@@ -1,40 +1,40 @@
 package com.google.android.gms.internal.home;
 
-import nb.f0_2;
+import kotlin.Unit;
 
-import nc.f_2;
-import nc.g_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import ub.d_2;
+import kotlin.coroutines.Continuation;
 
-import vb.b_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Wraps an upstream flow so each element passes through a zzpx built from the collector and the
  * transformer before reaching the collector.
  */
-public final class zzpy implements f_2 {
-   final f_2 zza;
+public final class zzpy implements Flow {
+   final Flow zza;
    final zzpz zzb;
 
-   public zzpy(f_2 upstream, zzpz transformer) {
+   public zzpy(Flow upstream, zzpz transformer) {
       this.zza = upstream;
       this.zzb = transformer;
    }
 
    @Override
-   public final Object collect(g_2 collector, d_2 continuation) {
+   public final Object collect(FlowCollector collector, Continuation continuation) {
       zzpz transformer = this.zzb;
       // A new zzpx is made on every collect call, so separate collections never share wrapper
       // state.
       Object collected = this.zza.collect(new zzpx(collector, transformer), continuation);
-      Object suspended = b_2.c();
+      Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       Object result;
       // The suspension marker is passed on; a finished collection yields the unit value.
       if(collected == suspended) {
          result = collected;
       } else {
-         result = f0_2.a;
+         result = Unit.INSTANCE;
       }
 
       return result;

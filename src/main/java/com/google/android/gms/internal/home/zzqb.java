@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.home;
 
-import cc.l_2;
+import kotlin.jvm.functions.Function1;
 
 import com.google.home.ConnectivityState;
 import com.google.home.DeviceType;
@@ -9,7 +9,7 @@ import com.google.home.SourceConnectivity;
 
 import java.util.Set;
 
-final class zzqb implements l_2 {
+final class zzqb implements Function1 {
    private final boolean zza;
    private final Set zzb;
 

@@ -1,18 +1,18 @@
 package com.google.android.gms.internal.home;
 
-import nb.j_2;
-import nb.k_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import org.jetbrains.annotations.NotNull;
 
 public final class zzsx {
    public static final int zza;
    @NotNull
-   private static final j_2 zzb;
+   private static final Lazy zzb;
 
    static {
       zza = 0;
-      zzb = k_2.a(zzsy.zza);
+      zzb = LazyKt.lazy(zzsy.zza);
    }
 
    @NotNull

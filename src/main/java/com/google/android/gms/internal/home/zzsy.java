@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.home;
 
-import cc.a_2;
+import kotlin.jvm.functions.Function0;
 
-final class zzsy implements a_2 {
+final class zzsy implements Function0 {
    static final zzsy zza = new zzsy();
 
    @Override

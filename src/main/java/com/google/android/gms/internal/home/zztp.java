@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.home;
 
-import cc.a_2;
+import kotlin.jvm.functions.Function0;
 
-final class zztp implements a_2 {
+final class zztp implements Function0 {
    static final zztp zza = new zztp();
 
    @Override

@@ -1,39 +1,39 @@
 package com.google.android.gms.internal.home;
 
-import nb.f0_2;
+import kotlin.Unit;
 
-import nc.f_2;
-import nc.g_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import ub.d_2;
+import kotlin.coroutines.Continuation;
 
-import vb.b_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Wraps an upstream flow so each element passes through a zztt built with the provider before
  * reaching the collector.
  */
-public final class zztu implements f_2 {
-   final f_2 zza;
+public final class zztu implements Flow {
+   final Flow zza;
    final zztv zzb;
 
-   public zztu(f_2 upstream, zztv provider) {
+   public zztu(Flow upstream, zztv provider) {
       this.zza = upstream;
       this.zzb = provider;
    }
 
    @Override
-   public final Object collect(g_2 collector, d_2 continuation) {
+   public final Object collect(FlowCollector collector, Continuation continuation) {
       zztv provider = this.zzb;
       // A new zztt is made per collect call, so collections share no wrapper state.
       Object collected = this.zza.collect(new zztt(collector, provider), continuation);
-      Object suspended = b_2.c();
+      Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       Object result;
       // The suspension marker is passed on; a finished collection yields the unit value.
       if(collected == suspended) {
          result = collected;
       } else {
-         result = f0_2.a;
+         result = Unit.INSTANCE;
       }
 
       return result;

@@ -1,39 +1,39 @@
 package com.google.android.gms.internal.home;
 
-import nb.f0_2;
+import kotlin.Unit;
 
-import nc.f_2;
-import nc.g_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import ub.d_2;
+import kotlin.coroutines.Continuation;
 
-import vb.b_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Wraps an upstream flow so each element passes through a zztx built with the command source
  * before reaching the collector.
  */
-public final class zzty implements f_2 {
-   final f_2 zza;
+public final class zzty implements Flow {
+   final Flow zza;
    final zzuc zzb;
 
-   public zzty(f_2 upstream, zzuc commandSource) {
+   public zzty(Flow upstream, zzuc commandSource) {
       this.zza = upstream;
       this.zzb = commandSource;
    }
 
    @Override
-   public final Object collect(g_2 collector, d_2 continuation) {
+   public final Object collect(FlowCollector collector, Continuation continuation) {
       zzuc commandSource = this.zzb;
       // A fresh zztx is made per collection, so concurrent collections each get their own wrapper.
       Object collected = this.zza.collect(new zztx(collector, commandSource), continuation);
-      Object suspended = b_2.c();
+      Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       Object result;
       // The suspension marker is passed on; a finished collection yields the unit value.
       if(collected == suspended) {
          result = collected;
       } else {
-         result = f0_2.a;
+         result = Unit.INSTANCE;
       }
 
       return result;
