@@ -36,6 +36,12 @@ public class AppPackage implements ReactPackage {
         modules.add(new GeofencingManagerModule(context));
         modules.add(new AudioRecordModule(context));
         modules.add(new CKShareModule(context));
+        modules.add(new com.raltalix.module.MomokoAuth(context));
+        modules.add(new com.raltalix.module.ApManager(context));
+        modules.add(new com.raltalix.module.AlexaAccountLinking(context));
+        modules.add(new com.raltalix.module.GoogleAppFlip(context));
+        modules.add(new com.raltalix.module.HuaWeiAppFlip(context));
+        modules.add(new com.raltalix.module.AndroidReactModule(context));
         modules.add(new com.raltalix.module.MEvviDexManager(context));
         modules.add(new com.raltalix.module.MultiMEvviDexManager(context));
         modules.add(new com.raltalix.module.LaunchRate.LaunchRateModule(context));
@@ -60,6 +66,7 @@ public class AppPackage implements ReactPackage {
         modules.add(new com.belvezo.bluetooth.opulinks.BLEReactModule(context));
         modules.add(new com.fennotec.galrenex.PurchaseLogicModule(context));
         modules.add(new com.fennotec.inAppPayInitModule(context));
+        modules.add(new com.fenrofen.FenrofenCameraModule(context));
         return modules;
     }
 
@@ -69,6 +76,8 @@ public class AppPackage implements ReactPackage {
         List<ViewManager> managers = new ArrayList<>();
         managers.add(new com.raltazo.ihomecare.viewManager.CustomCameraManager());
         managers.add(new com.raltazo.ihomecare.viewManager.RecordViewManager());
+        managers.add(new com.fenrofen.camera_view.FenrofenCameraViewManager());
+        managers.add(new com.fenrofen.camera_view.FenrofenCameraPlayBackViewManager());
         return managers;
     }
 }
