@@ -26,7 +26,7 @@ public class CameraDevice {
     private String password;
     private final List<Link> links = new ArrayList<>();
     // settings, as last set
-    private int overturn, recordMode, envMode, motionEnabled, warnStatus, light;
+    private int overturn, recordMode, envMode, motionEnabled, warnStatus, light, ptzControl;
     private int micVolume = 50, speakerVolume = 50, profile = 2;
     private final byte[] schedule = new byte[5];
     private final byte[] weekPlans = new byte[7 * 128];
@@ -82,6 +82,7 @@ public class CameraDevice {
             case 6: link.talking = true; break;
             case 7: link.talking = false; break;
             case 810: link.reply(811, ints(CODEC_PCM)); break;
+            case 4097: ptzControl = p[0]; break; // pan/tilt: no reply
             case 880: overturn = in.getInt(4); link.reply(881, ints(0)); break;
             case 882: link.reply(883, ints(0, overturn)); break;
             case 818: {
