@@ -120,7 +120,8 @@ public class FenrofenCameraModuleTest {
         int[] px = new int[qr.getWidth() * qr.getHeight()];
         qr.getPixels(px, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
         String text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), px)))).getText();
+                new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), px))),
+                java.util.Map.of(com.google.zxing.DecodeHintType.PURE_BARCODE, Boolean.TRUE)).getText();
         assertTrue(text, text.startsWith("s:\"home\",p:\"wifi-pw\",t:\""));
         Cameras.readQrCode("FC-2", text);
         module.startSearchQrDevice(promise());
