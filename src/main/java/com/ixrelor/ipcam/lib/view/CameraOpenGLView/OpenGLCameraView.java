@@ -73,7 +73,9 @@ public class OpenGLCameraView extends GLSurfaceView implements  SurfaceHolder.Ca
 
 
     public void snapShot() {
-        if (decodeWay == 1) {
+        if (decodeWay == 0) {
+            ((YuvRenderer) m_OpenGLRender).capturePending = true;
+        } else if (decodeWay == 1) {
             ((CameraGLRenderer) m_OpenGLRender).snapshotRequested = true;
         } else if (decodeWay == 2) {
             ((GLRenderer) m_OpenGLRender).captureRequested = true;
@@ -93,7 +95,9 @@ public class OpenGLCameraView extends GLSurfaceView implements  SurfaceHolder.Ca
 
 
     public void snapShotthum() {
-        if (decodeWay == 1) {
+        if (decodeWay == 0) {
+            ((YuvRenderer) m_OpenGLRender).capturePending = true;
+        } else if (decodeWay == 1) {
             ((CameraGLRenderer) m_OpenGLRender).takeSnapshot();
         } else if (decodeWay == 2) {
             ((GLRenderer) m_OpenGLRender).captureRequested = true;
@@ -144,6 +148,8 @@ public class OpenGLCameraView extends GLSurfaceView implements  SurfaceHolder.Ca
             if (m_OpenGLRender != null) {
                 if (m_OpenGLRender instanceof CameraGLRenderer) {
                     ((CameraGLRenderer) m_OpenGLRender).release();
+                } else if (m_OpenGLRender instanceof YuvRenderer) {
+                    ((YuvRenderer) m_OpenGLRender).releaseProgram();
                 } else if (m_OpenGLRender instanceof GLRenderer) {
                     ((GLRenderer) m_OpenGLRender).release();
                 }
@@ -469,7 +475,9 @@ public class OpenGLCameraView extends GLSurfaceView implements  SurfaceHolder.Ca
 
     public void setOpenGLCameraInterface(OpenGLCameraCallback openGLCameraInfterface) {
         this.openGLCameraInfterface = openGLCameraInfterface;
-        if (decodeWay == 1) {
+        if (decodeWay == 0) {
+            ((YuvRenderer) m_OpenGLRender).listener = openGLCameraInfterface;
+        } else if (decodeWay == 1) {
             ((CameraGLRenderer) m_OpenGLRender).callback = openGLCameraInfterface;
         } else if (decodeWay == 2) {
             ((GLRenderer) m_OpenGLRender).frameListener = openGLCameraInfterface;
@@ -541,7 +549,20 @@ public class OpenGLCameraView extends GLSurfaceView implements  SurfaceHolder.Ca
 
 
     public void setFramDaya(EncodedFrame frame) {
-        if (decodeWay == 1 || decodeWay == 2) {
+        if (decodeWay == 0) {
+            if (m_isAutoChange) {
+                if (m_dataWidth != frame.frame.width || m_dataHeight != frame.frame.height) {
+                    m_dataWidth = frame.frame.width;
+                    m_dataHeight = frame.frame.height;
+                    m_Habdler.sendEmptyMessage(MSG_SetViewSize);
+                }
+            }
+            // Copies the frame buffer from position 0, so the buffer is rewound before reading.
+            byte[] buffer = new byte[frame.frame.buffer.remaining()];
+            frame.frame.buffer.position(0);
+            frame.frame.buffer.get(buffer);
+            ((YuvRenderer) m_OpenGLRender).setFrame(buffer, frame.frame.width, frame.frame.height);
+        } else if (decodeWay == 1 || decodeWay == 2) {
             // Copies exactly frameSize bytes so the decoder never sees stale bytes past the frame
             // in payload.
             buf = new byte[frame.frameSize];
