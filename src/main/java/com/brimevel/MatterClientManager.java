@@ -383,6 +383,32 @@ public class MatterClientManager {
     }
 
     public void pairDeviceWithAddress(ReactApplicationContext reactContext, String address, SetupPayload setupPayload, ControllerInfo controllerInfo, int commissioningTimeout, MatterPairCallBack callBack) {
+        ChipDeviceController deviceController = preparePairing(reactContext, controllerInfo, commissioningTimeout, callBack);
+        // Unlike the unsigned parse above, Long.valueOf throws NumberFormatException for a hex
+        // node id above 7FFFFFFFFFFFFFFF.
+        long nodeid = Long.valueOf(controllerInfo.nodeid,16);
+        // The controller's own node id is passed as the device id, and commissioning goes to the
+        // fixed Matter operational port.
+        deviceController.pairDeviceWithAddress(nodeid, address, IP_PORT, setupPayload.discriminator, setupPayload.setupPinCode, null);
+    }
+
+
+    /**
+     * Commissions a device that Google Home shares (multi-admin) into this app's fabric: commissionInfo holds the
+     * hostAddress, port and passcode of its open commissioning window, and deviceNodeID (hex) becomes its node id.
+     */
+    public void pairWithGoogleHomeDevice(ReactApplicationContext reactContext, ControllerInfo controllerInfo, ReadableMap commissionInfo, String deviceNodeID, int commissioningTimeout, MatterPairCallBack callBack) {
+        ChipDeviceController deviceController = preparePairing(reactContext, controllerInfo, commissioningTimeout, callBack);
+        long nodeId = Long.parseUnsignedLong(deviceNodeID, 16);
+        // The discriminator only finds a device; with its address known it is not needed.
+        deviceController.pairDeviceWithAddress(nodeId, commissionInfo.getString("hostAddress"), commissionInfo.getInt("port"), 0, Long.parseLong(commissionInfo.getString("passcode")), null);
+    }
+
+    /**
+     * A pairing controller whose listeners report to callBack, and a timer that reports a timeout unless
+     * commissioning completes first.
+     */
+    private ChipDeviceController preparePairing(ReactApplicationContext reactContext, ControllerInfo controllerInfo, int commissioningTimeout, MatterPairCallBack callBack) {
         Timer timeoutTimer = new Timer();
         timeoutTimer.schedule(new TimerTask() {
             @Override
@@ -422,61 +448,7 @@ public class MatterClientManager {
                 callBack.onNOCChainGenerationNeeded(csrInfo, attestationInfo);
             }
         });
-        // Unlike the unsigned parse above, Long.valueOf throws NumberFormatException for a hex
-        // node id above 7FFFFFFFFFFFFFFF.
-        long nodeid = Long.valueOf(controllerInfo.nodeid,16);
-        // The controller's own node id is passed as the device id, and commissioning goes to the
-        // fixed Matter operational port.
-        deviceController.pairDeviceWithAddress(nodeid, address, IP_PORT, setupPayload.discriminator, setupPayload.setupPinCode, null);
-    }
-
-
-    /**
-     * Commissions a device that Google Home shares (multi-admin) into this app's fabric: commissionInfo holds the
-     * hostAddress, port and passcode of its open commissioning window, and deviceNodeID (hex) becomes its node id.
-     */
-    public void pairWithGoogleHomeDevice(ReactApplicationContext reactContext, ControllerInfo controllerInfo, ReadableMap commissionInfo, String deviceNodeID, int commissioningTimeout, MatterPairCallBack callBack) {
-        Timer timeoutTimer = new Timer();
-        timeoutTimer.schedule(new TimerTask() {
-            @Override
-            public void run() {
-                callBack.onCommissioningTimeout();
-            }
-        }, commissioningTimeout);
-        ChipDeviceController deviceController = getPairDeviceController(reactContext, controllerInfo);
-        deviceController.setAttestationTrustStoreDelegate(new MatterAttestationImp(deviceController));
-        deviceController.setCompletionListener(new MatterCompletionListener(new MatterCompletionListener.MatterCompletionListenerCallBack() {
-            @Override
-            public void onCommissioningComplete(long nodeId, int errorCode) {
-                timeoutTimer.cancel();
-                callBack.onCommissioningComplete(nodeId, errorCode);
-            }
-
-            @Override
-            public void onReadCommissioningInfo(int vendorId, int productId) {
-                callBack.onReadCommissioningInfo(vendorId, productId);
-            }
-
-            @Override
-            public void onCommissioningStatusUpdate(long nodeId, String stage, int errorCode) {
-                callBack.onCommissioningStatusUpdate(nodeId, stage, errorCode);
-            }
-        }));
-        deviceController.setDeviceAttestationDelegate(ATTESTATION_TIMEOUT, new DeviceAttestationDelegate() {
-            @Override
-            public void onDeviceAttestationCompleted(long l, AttestationInfo attestationInfo, int i) {
-                callBack.onDeviceAttestationCompleted(deviceController, l, attestationInfo, i);
-            }
-        });
-        deviceController.setNOCChainIssuer(new ChipDeviceController.NOCChainIssuer() {
-            @Override
-            public void onNOCChainGenerationNeeded(CSRInfo csrInfo, AttestationInfo attestationInfo) {
-                callBack.onNOCChainGenerationNeeded(csrInfo, attestationInfo);
-            }
-        });
-        long nodeId = Long.parseUnsignedLong(deviceNodeID, 16);
-        // The discriminator only finds a device; with its address known it is not needed.
-        deviceController.pairDeviceWithAddress(nodeId, commissionInfo.getString("hostAddress"), commissionInfo.getInt("port"), 0, Long.parseLong(commissionInfo.getString("passcode")), null);
+        return deviceController;
     }
 
     private ControllerParams createCustomControllerParams(byte[] rcac, byte[] noc, long nodeId, KeyPair keyPair, Long adminSubject, long fabricId) {
