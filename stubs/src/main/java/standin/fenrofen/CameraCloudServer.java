@@ -1,5 +1,6 @@
-// Stands in for the camera cloud behind the camera SDK: a small HTTP server on loopback that keeps accounts,
-// their sessions, pairing tokens, the cameras bound to each account, their push switch and their alarms.
+// Stands in for the camera cloud behind the camera SDK: a small HTTP server on loopback that checks each app request's
+// app key (it has issued none, so it refuses them all); behind that it keeps accounts, their sessions, pairing
+// tokens, the cameras bound to each account, their push switch and their alarms.
 package standin.fenrofen;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -52,6 +53,8 @@ public class CameraCloudServer {
         final List<JSONObject> alarms = new ArrayList<>();
     }
 
+    /** The app keys this cloud has issued, with their secrets: none. */
+    private final Map<String, String> appKeys = new HashMap<>();
     private final Map<String, User> users = new HashMap<>();
     private final Map<String, User> sessions = new HashMap<>();
     /** Pairing token -> the account it was issued to. */
@@ -85,11 +88,18 @@ public class CameraCloudServer {
             }
         }
         String path = exchange.getRequestURI().getPath();
+        // the app signs its requests with its key (header), or names it (partnerKey)
+        String appKey = exchange.getRequestHeaders().getFirst("X-Ca-Key");
+        if (appKey == null) {
+            appKey = p.get("partnerKey");
+        }
         JSONObject reply;
         int status = 200;
         try {
             synchronized (this) {
-                reply = answer(path, p);
+                // the cameras' own requests carry no app key; every request of the app needs one
+                boolean camera = path.equals("/ppstrongs/device/register") || path.equals("/ppstrongs/device/alarm");
+                reply = camera || appKeys.containsKey(appKey) ? answer(path, p) : result("1033");
             }
             if (reply == null) {
                 status = 404;

@@ -1,6 +1,7 @@
 package com.fenrofen.sdk.receiver;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -13,10 +14,9 @@ import android.os.Looper;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.fenrofen.sdk.FenrofenSdk;
-import com.fenrofen.sdk.FenrofenUser;
-import com.fenrofen.sdk.bean.UserInfo;
 import com.fenrofen.sdk.service.BellCallJobService;
 import com.fenrofen.sdk.service.BellCallService;
+import com.galrenex.MainApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,24 +37,17 @@ public class GlobalPhoneReceiverTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The receiver, the bell job and the bell service; LocalBroadcastManager keeps its receivers, so in one test. */
+    /**
+     * The receiver, the bell job and the bell service, behind the SDK's failed start (no app key): no one is
+     * logged in, so the service drops bell calls and the job the receiver schedules forwards them.
+     * LocalBroadcastManager keeps its receivers, so in one test.
+     */
     @Test
-    public void bellCallsReachTheSdkThroughTheServiceWhileLoggedInAndThroughTheJobTheReceiverSchedules() {
-        System.setProperty("fenrofen.appkey", "test-key");
-        System.setProperty("fenrofen.appsecret", "test-secret");
-        FenrofenSdk.init(app, m -> { });
+    public void bellCallsReachTheSdkThroughTheJobTheReceiverSchedules() {
+        assertThrows(RuntimeException.class, () -> ((MainApplication) app).initFenrofenSdk());
         FenrofenSdk.getInstance().setCallback(arrived::add);
         Robolectric.buildService(BellCallService.class).create();
-        FenrofenUser.getInstance().removeUserInfo();
         ring("{\"sn\":\"FB-1\"}");
-        UserInfo user = new UserInfo();
-        user.setUserAccount("uid-1");
-        user.setUserID(1000);
-        user.setCountryCode("86");
-        user.setApiServer("http://cloud");
-        FenrofenUser.getInstance().saveUser(user);
-        ring("{\"sn\":\"FB-2\"}");
-        FenrofenUser.getInstance().removeUserInfo();
 
         JobScheduler jobs = (JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE);
         app.sendBroadcast(new Intent(Intent.ACTION_USER_PRESENT));
@@ -67,6 +60,6 @@ public class GlobalPhoneReceiverTest {
         assertEquals(List.of("com.fenrofen.sdk.service.AliveJobService", "com.fenrofen.sdk.service.BellCallJobService"), scheduled);
         Robolectric.buildService(BellCallJobService.class).create().get().onStartJob(null);
         ring("{\"sn\":\"FB-3\"}");
-        assertEquals(List.of("{\"sn\":\"FB-2\"}", "{\"sn\":\"FB-3\"}"), arrived);
+        assertEquals(List.of("{\"sn\":\"FB-3\"}"), arrived);
     }
 }

@@ -29,10 +29,7 @@ import okhttp3.Call;
 import okhttp3.Response;
 
 public class SdkUtils {
-    /**
-     * The app's key and secret for the camera cloud: the manifest's meta-data, else the settings
-     * of the same name (the developer's key given at run time).
-     */
+    /** The app's key and secret for the camera cloud: the manifest's meta-data of these names. */
     public static final String APPKEY_META = "fenrofen.appkey";
     public static final String SECRET_META = "fenrofen.appsecret";
 
@@ -47,14 +44,14 @@ public class SdkUtils {
     private static String meta(String name) {
         Context context = FenrofenSdk.getInstance().getContext();
         if (context == null) {
-            return System.getProperty(name);
+            return null;
         }
         try {
             ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
             Bundle meta = info.metaData;
-            return meta != null && meta.getString(name) != null ? meta.getString(name) : System.getProperty(name);
+            return meta == null ? null : meta.getString(name);
         } catch (PackageManager.NameNotFoundException e) {
-            return System.getProperty(name);
+            return null;
         }
     }
 
