@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.activity.ComponentActivity;
 import androidx.car.app.CarContext;
 import androidx.car.app.Screen;
 import androidx.car.app.model.CarText;
@@ -37,6 +38,12 @@ import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactMethod;
 import com.facebook.react.bridge.ReadableArray;
 import com.facebook.react.bridge.ReadableMap;
+import com.google.android.gms.home.internal.CommissioningScreen;
+import com.google.android.gms.home.matter.common.NetworkLocation;
+
+import app.home.HomeApisManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -46,6 +53,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -60,11 +68,11 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Does JS's part from the command line (not a test: the default run leaves it out). Under Robolectric,
  * with MainApplication started, it runs each command of -Dhost.args in turn:
  * launch | open ACTIVITY [key=value ...] | call MODULE METHOD [json ...] | broadcast ACTION [key=value ...]
- * | service CLASS | widget PROVIDER | car SCREEN
+ * | service CLASS | widget PROVIDER | car SCREEN | home JOB [arg ...] (a job of HomeApisManager, after launch)
  */
 @RunWith(RobolectricTestRunner.class)
 public class HostExample {
-    private static final List<String> COMMANDS = Arrays.asList("launch", "open", "call", "broadcast", "service", "widget", "car");
+    private static final List<String> COMMANDS = Arrays.asList("launch", "open", "call", "broadcast", "service", "widget", "car", "home");
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final AtomicInteger outcomes = new AtomicInteger();
@@ -136,6 +144,9 @@ public class HostExample {
                 break;
             case "car":
                 car(args.get(0));
+                break;
+            case "home":
+                home(args.get(0), args.subList(1, args.size()));
                 break;
             default:
                 print("unknown command " + command);
@@ -228,6 +239,41 @@ public class HostExample {
         }
     }
 
+    /**
+     * Runs HomeApisManager's job with the given ids (maps as JSON) and prints what each callback gets. addDevice
+     * plays Play services' commissioning screen too: its argument places the device (HomeService.place form).
+     */
+    private void home(String job, List<String> args) throws Exception {
+        for (Method method : HomeApisManager.class.getMethods()) {
+            if (method.getName().equals(job)) {
+                Object[] values = new Object[method.getParameterCount()];
+                boolean several = Arrays.stream(method.getParameterTypes()).filter(Function1.class::equals).count() > 1;
+                for (int p = 0, next = 0; p < values.length; p++) {
+                    Class<?> type = method.getParameterTypes()[p];
+                    String label = job + (several ? "#" + p : "");
+                    values[p] = type == Function1.class ? (Function1<Object, Unit>) v -> {
+                        outcome(label + " " + json(v));
+                        return Unit.INSTANCE;
+                    } : type == String.class ? args.get(next++) : readable(new JSONTokener(args.get(next++)).nextValue(), true);
+                }
+                Object result = method.invoke(HomeApisManager.INSTANCE, values);
+                if (result != null) {
+                    print(job + " returned " + result);
+                }
+                idle();
+                if (job.equals("addDevice")) {
+                    ShadowActivity.IntentSenderRequest launched = shadowOf(activity).getLastIntentSenderRequest();
+                    launched.send();
+                    CommissioningScreen screen = CommissioningScreen.open(app, shadowOf(app).getNextStartedActivity());
+                    screen.commission(new NetworkLocation(java.net.InetAddress.getLoopbackAddress(), 5540), args.isEmpty() ? null : args.get(0));
+                    ((ComponentActivity) activity).getActivityResultRegistry().dispatchResult(launched.requestCode, screen.resultCode(), screen.resultData());
+                }
+                return;
+            }
+        }
+        print("error no HomeApisManager." + job);
+    }
+
     private void car(String screenClass) throws Exception {
         LifecycleRegistry[] lifecycle = new LifecycleRegistry[1];
         LifecycleOwner owner = () -> lifecycle[0];
@@ -274,7 +320,7 @@ public class HostExample {
             return type == boolean.class ? false : type.isPrimitive() ? arg(type, 0) : null;
         } else if (value instanceof JSONObject || value instanceof JSONArray) {
             // JSON given for a String parameter is the text JS would pass.
-            return type == String.class ? value.toString() : readable(value);
+            return type == String.class ? value.toString() : readable(value, false);
         } else if (value instanceof Number) {
             Number number = (Number) value;
             if (type == int.class || type == Integer.class) return number.intValue();
@@ -286,22 +332,30 @@ public class HostExample {
         return value;
     }
 
-    /** JSON as JS hands it to a module: objects as maps, arrays as arrays, numbers as doubles. */
-    private static Object readable(Object value) throws Exception {
+    /**
+     * JSON as JS hands it to a module: objects as maps, arrays as arrays, numbers as doubles; plain: as Java maps
+     * and lists, as a Kotlin caller hands them.
+     */
+    private static Object readable(Object value, boolean plain) throws Exception {
         if (value instanceof JSONObject) {
             List<Object> keysAndValues = new ArrayList<>();
             for (Iterator<String> keys = ((JSONObject) value).keys(); keys.hasNext(); ) {
                 String key = keys.next();
                 keysAndValues.add(key);
-                keysAndValues.add(readable(((JSONObject) value).get(key)));
+                keysAndValues.add(readable(((JSONObject) value).get(key), plain));
+            }
+            if (plain) {
+                java.util.Map<Object, Object> map = new java.util.LinkedHashMap<>();
+                for (int k = 0; k < keysAndValues.size(); k += 2) map.put(keysAndValues.get(k), keysAndValues.get(k + 1));
+                return map;
             }
             return JavaOnlyMap.of(keysAndValues.toArray());
         } else if (value instanceof JSONArray) {
             List<Object> items = new ArrayList<>();
             for (int i = 0; i < ((JSONArray) value).length(); i++) {
-                items.add(readable(((JSONArray) value).get(i)));
+                items.add(readable(((JSONArray) value).get(i), plain));
             }
-            return JavaOnlyArray.from(items);
+            return plain ? items : JavaOnlyArray.from(items);
         }
         return value instanceof Number ? (Object) ((Number) value).doubleValue() : value == JSONObject.NULL ? null : value;
     }

@@ -48,11 +48,16 @@ public final class CommissioningScreen implements zzj {
      * when the request names a commissioning service, handed to it; else it stays in Google's fabric under a new id.
      */
     public void commission(NetworkLocation location) {
+        commission(location, null);
+    }
+
+    /** As above; a device kept in Google's fabric joins the home where the user placed it (HomeService.place form). */
+    public void commission(NetworkLocation location, String placement) {
         SecureRandom random = new SecureRandom();
         passcode = 1 + random.nextInt(99999998);
         ComponentName service = request.getCommissioningService();
         if (service == null) {
-            deviceIds.add(Long.toHexString(random.nextLong()));
+            deviceIds.add(placement == null ? Long.toHexString(random.nextLong()) : HomeService.INSTANCE.place(placement));
             return;
         }
         DeviceInfo info = request.getDeviceInfo();

@@ -1,12 +1,14 @@
 // Stand-in for the Play services Home service: one account's home (structures, rooms, devices with their
 // Matter attributes) and the app's permission grant; the calls sent to it change what it reports. Its devices
-// apply the Matter commands the app sends (OnOff, LevelControl, ColorControl) to their attributes.
+// apply the Matter commands the app sends (OnOff, LevelControl, ColorControl) to their attributes. The setting
+// home.seed (entries of place() joined by commas) is the home it starts with; empty without it.
 package com.google.android.gms.home.internal
 
 import com.google.home.PermissionsResultStatus
 import com.google.home.google.DeviceManagementTrait
 import com.google.home.google.RoomManagement
 import com.google.home.PermissionsState
+import com.google.home.matter.serialization.ClusterId
 import com.google.home.matter.serialization.ClusterPayloadReader
 import com.google.home.matter.serialization.ScopedCommandId
 import com.google.home.matter.serialization.TaggedPayload
@@ -92,6 +94,41 @@ object HomeService {
     val id = newId("device")
     home.update { it.copy(devices = it.devices + DeviceRecord(id, name, structureId, roomId, typeId, true, online, traits)) }
     return id
+  }
+
+  /** Each light type's clusters as a new device of that type reports them (off, full level, colour temperature). */
+  private val lights: Map<String, Map<String, Map<UInt, Any?>>> = run {
+    val onOff = ClusterId(0x0006u).traitId to mapOf<UInt, Any?>(0x0000u to false)
+    val level = ClusterId(0x0008u).traitId to mapOf<UInt, Any?>(0x0000u to 254uL, 0x0002u to 1uL, 0x0003u to 254uL)
+    fun color(features: ULong) = ClusterId(0x0300u).traitId to
+      mapOf<UInt, Any?>(0xFFFCu to features, 0x0008u to 2uL, 0x0007u to 250uL, 0x400Bu to 153uL, 0x400Cu to 500uL)
+    mapOf(
+      "0100" to mapOf(onOff),
+      "0101" to mapOf(onOff, level),
+      "010c" to mapOf(onOff, level, color(0x10uL)),
+      "010d" to mapOf(onOff, level, color(0x19uL)),
+    )
+  }
+
+  init {
+    System.getProperty("home.seed", "").split(',').filter { it.isNotBlank() }.forEach { place(it.trim()) }
+  }
+
+  /**
+   * Places STRUCTURE[/ROOM[/DEVICE:TYPE]] in the home, adding the structure and room it has not by those names;
+   * answers the id of the last part. TYPE is the Matter light type: 0100 on/off, 0101 dimmable, 010c colour
+   * temperature, 010d extended colour.
+   */
+  fun place(entry: String): String {
+    val parts = entry.split('/')
+    val structure = home.value.structures.firstOrNull { it.name == parts[0] }?.id ?: addStructure(parts[0])
+    if (parts.size < 2) return structure
+    val room = home.value.rooms.firstOrNull { it.structureId == structure && it.name == parts[1] }?.id ?: createRoom(structure, parts[1])
+    if (parts.size < 3) return room
+    val name = parts[2].substringBefore(':')
+    val type = parts[2].substringAfter(':', "")
+    val traits = lights[type] ?: throw IllegalArgumentException("unknown light type $type")
+    return addDevice(structure, room, name, "home.matter.0000.types.$type", traits)
   }
 
   fun moveDevicesToRoom(roomId: String, deviceIds: List<String>) {
