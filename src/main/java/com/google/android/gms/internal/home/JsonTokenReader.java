@@ -9,15 +9,15 @@ import org.jetbrains.annotations.NotNull;
 public interface JsonTokenReader {
 
   @NotNull
-  JsonToken peek2();
+  JsonToken peek();
 
   boolean hasNext();
 
   @NotNull
-  String nextName2();
+  String nextName();
 
   @NotNull
-  String nextString2();
+  String nextString();
 
   boolean nextBoolean();
 
@@ -25,12 +25,12 @@ public interface JsonTokenReader {
 
   /** Reads the next value as a string and parses it as an int. */
   default int nextInt() {
-    return Integer.parseInt(nextString2());
+    return Integer.parseInt(nextString());
   }
 
   /** Reads the next value as a string and parses it as a long. */
   default long nextLong() {
-    return Long.parseLong(nextString2());
+    return Long.parseLong(nextString());
   }
 
   void beginArray();

@@ -35,7 +35,7 @@ final class zzqb implements Function1 {
       boolean flag = this.zza;
       LocalityType locality = LocalityType.UNSPECIFIED;
       // Locality is always UNSPECIFIED here.
-      SourceConnectivity connectivity = new SourceConnectivity(state, locality, null, 4, null);
+      SourceConnectivity connectivity = new SourceConnectivity(state, locality, kotlin.collections.SetsKt.emptySet());
       return new DeviceType.Metadata(flag, connectivity);
    }
 }
