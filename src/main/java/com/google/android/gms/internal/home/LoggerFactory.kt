@@ -1,3 +1,5 @@
+@file:JvmName("LoggerFactory")
+
 package com.google.android.gms.internal.home
 
 /**

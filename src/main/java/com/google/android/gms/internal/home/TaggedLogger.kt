@@ -18,7 +18,7 @@ internal class TaggedLogger(private val tag: String) {
   internal fun log(logLevel: LogLevel, message: String, vararg items: Any) {
     @Suppress("LogConditional")
     when (logLevel) {
-        LogLevel.ERROR -> Log.e(tag, String.format(message, *(items.copyOf())))
+        LogLevel.SEVERE -> Log.e(tag, String.format(message, *(items.copyOf())))
         LogLevel.WARNING -> Log.w(tag, String.format(message, *(items.copyOf())))
         LogLevel.INFO -> Log.i(tag, String.format(message, *(items.copyOf())))
         LogLevel.DEBUG -> {

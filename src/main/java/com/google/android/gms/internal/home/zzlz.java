@@ -17,7 +17,7 @@ public final class zzlz {
     }
 
     @NotNull
-    public static final zzvj zza() {
-        return (zzvj) zzb.getValue();
+    public static final Logger2 zza() {
+        return (Logger2) zzb.getValue();
     }
 }

@@ -9,7 +9,7 @@ final class zzma implements Function0 {
     public final Object invoke() {
         // Reading zzlz.zza forces zzlz to load before the value is built.
         int ignored = zzlz.zza;
-        return zzvk.zza("AutomationSdk");
+        return LoggerFactory.create("AutomationSdk");
     }
 
     private zzma() {}

@@ -10,7 +10,7 @@ final class zzsy implements Function0 {
       // Reading the field makes sure zzsx is initialized.
       int ignored = zzsx.zza;
       // Every call makes a new instance with the fixed tag "HomeSdk".
-      return zzvk.zza("HomeSdk");
+      return LoggerFactory.create("HomeSdk");
    }
 
    private zzsy() {

@@ -10,7 +10,7 @@ final class zztp implements Function0 {
       // Reading the field makes sure zzto is initialized.
       int ignored = zzto.zza;
       // Every call makes a new instance with the fixed tag "HomeSdk::PlatformTraits".
-      return zzvk.zza("HomeSdk::PlatformTraits");
+      return LoggerFactory.create("HomeSdk::PlatformTraits");
    }
 
    private zztp() {
