@@ -97,8 +97,8 @@ public class LanSearcher {
             msg[2] = 1;
             msg[3] = 1;
             // Sent to the limited broadcast address on the same port the multicast socket is bound
-            // to.
-            DatagramPacket packet = new DatagramPacket(msg, msg.length, broadcastAddress, 18523);
+            // to; the settings point it at a camera on this machine.
+            DatagramPacket packet = new DatagramPacket(msg, msg.length, broadcastAddress, Integer.getInteger("lan.search.port", 18523));
             System.out.println(toHexString((msg)));
             socket.send(packet);
             System.out.println("*****已发送请求*****");

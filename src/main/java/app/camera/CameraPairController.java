@@ -98,8 +98,10 @@ public class CameraPairController {
 
                         if (_socket == null) {
                             // Bound to port 8899 on the broadcast address so replies the camera
-                            // broadcasts on the LAN reach this socket.
-                            _socket = new DatagramSocket(8899, InetAddress.getByName("255.255.255.255"));
+                            // broadcasts on the LAN reach this socket; the settings bind it on this
+                            // machine instead.
+                            _socket = new DatagramSocket(Integer.getInteger("voice.pair.port", 8899),
+                                    InetAddress.getByName(System.getProperty("voice.pair.host", "255.255.255.255")));
                             _socket.setReuseAddress(true);
                         }
                         // The buffer holds 100 bytes but only the first 41 are filled per receive,
