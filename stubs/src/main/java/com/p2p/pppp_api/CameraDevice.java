@@ -54,6 +54,24 @@ public class CameraDevice {
         return devices.get(did);
     }
 
+    /** The cameras online, as "ppcs.devices" names them. */
+    static synchronized List<CameraDevice> online() {
+        List<CameraDevice> online = new ArrayList<>();
+        for (String entry : System.getProperty("ppcs.devices", "").split(",")) {
+            String id = entry.split("=")[0].trim();
+            if (!id.isEmpty()) online.add(find(id));
+        }
+        return online;
+    }
+
+    /** A camera not yet on Wi-Fi joins the one it was told; true if it did. */
+    synchronized boolean joinWifi(String ssid, String password) {
+        if (!this.ssid.isEmpty()) return false;
+        this.ssid = ssid;
+        wifiPassword = password;
+        return true;
+    }
+
     synchronized Link open() {
         Link link = new Link(this);
         links.add(link);

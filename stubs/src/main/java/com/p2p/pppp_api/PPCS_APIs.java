@@ -27,6 +27,7 @@ public class PPCS_APIs {
         if (initString != null) return ERROR_PPCS_ALREADY_INITIALIZED;
         if (parameter == null || parameter.length == 0) return ERROR_PPCS_INVALID_PARAMETER;
         initString = parameter.clone();
+        CameraLan.start();
         return ERROR_PPCS_SUCCESSFUL;
     }
 
