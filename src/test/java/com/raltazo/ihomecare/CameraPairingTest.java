@@ -29,7 +29,7 @@ public class CameraPairingTest {
     private final List<String> out = new CopyOnWriteArrayList<>();
 
     private static void await(java.util.function.BooleanSupplier cond) throws InterruptedException {
-        for (int i = 0; i < 100 && !cond.getAsBoolean(); i++) Thread.sleep(50);
+        for (int i = 0; i < 60 && !cond.getAsBoolean(); i++) Thread.sleep(50);
     }
 
     @Test
@@ -44,8 +44,7 @@ public class CameraPairingTest {
             byte[] answer = new byte[280];
             System.arraycopy("10.0.0.20".getBytes(), 0, answer, 4, 9);
             System.arraycopy("CAM-000123".getBytes(), 0, answer, 256, 10);
-            // a reply without the start code is ignored
-            camera.send(new DatagramPacket(answer, 280, probe.getSocketAddress()));
+            camera.send(new DatagramPacket(answer, 280, probe.getSocketAddress())); // no start code: ignored
             answer[0] = 0x59;
             answer[1] = 0x48;
             camera.send(new DatagramPacket(answer, 280, probe.getSocketAddress()));
@@ -55,42 +54,37 @@ public class CameraPairingTest {
         assertEquals("LAN_SEARCH_RESULT {\"did\":\"CAM-000123\",\"ip\":\"10.0.0.20\"}", js.lastEvent());
     }
 
-    /** Plays "S" ssid "\n" pwd as sound; the camera that heard it replies "iotcare_lan" did "iotcare_lan" (or flags). */
+    /** The camera hears "S" ssid "\n" pwd and replies flags did flags: what JS got, or "silent". */
     private String pair(String ssid, String flags) throws Exception {
         ByteArrayOutputStream heard = new ByteArrayOutputStream();
         ShadowAudioTrack.addAudioDataListener((track, data, format) -> heard.write(data, 0, data.length));
-        int port;
         try (DatagramSocket free = new DatagramSocket(0)) {
-            port = free.getLocalPort();
+            System.setProperty("voice.pair.port", "" + free.getLocalPort());
         }
         System.setProperty("voice.pair.host", "127.0.0.1");
-        System.setProperty("voice.pair.port", "" + port);
         module.voiceSearch(ssid, "pass1234", JavaOnlyArray.of("CCM-000001-AAAAA"), JsSide.promise(out));
-        byte[] sound = EchoCancel.voiceEncode("S" + ssid + "\npass1234", ssid.length() + 10);
-        await(() -> heard.size() >= sound.length || ssid.length() > 32);
+        byte[] sound = EchoCancel.voiceEncode("S" + ssid + "\npass1234", 99);
+        await(() -> heard.size() >= sound.length);
         if (heard.size() > 0) {
             assertArrayEquals(sound, Arrays.copyOf(heard.toByteArray(), sound.length));
             byte[] reply = (flags + " CCM-000001-AAAAA  " + flags).getBytes();
             try (DatagramSocket camera = new DatagramSocket()) {
-                camera.send(new DatagramPacket(reply, reply.length, InetAddress.getByName("127.0.0.1"), port));
+                camera.send(new DatagramPacket(reply, 41, InetAddress.getByName("127.0.0.1"), Integer.getInteger("voice.pair.port")));
             }
             await(() -> !out.isEmpty());
         }
         module.voiceSearchStop();
         // the player thread sees the stop after its 2 s pause between passes
         Thread.sleep(2100);
-        return heard.size() + " " + out;
+        return heard.size() > 0 ? out.toString() : "silent";
     }
 
     @Test
-    public void soundWavePairingResolvesWithTheCameraThatAnswers() throws Exception {
-        assertEquals("[resolve CCM-000001-AAAAA]", pair("HomeWifi", "iotcare_lan").replaceAll("^\\d+ ", ""));
-    }
-
-    @Test
-    public void soundWavePairingFailsOnAnotherReplyAndSkipsLongSsids() throws Exception {
-        assertEquals("[reject EUNSPECIFIED]", pair("HomeWifi", "other_reply").replaceAll("^\\d+ ", ""));
+    public void soundWavePairingResolvesWithTheCameraThatAnswersAndFailsOtherwise() throws Exception {
+        assertEquals("[resolve CCM-000001-AAAAA]", pair("HomeWifi", "iotcare_lan"));
         out.clear();
-        assertEquals("0 []", pair("S".repeat(33), "iotcare_lan"));
+        assertEquals("[reject EUNSPECIFIED]", pair("HomeWifi", "other_reply"));
+        out.clear();
+        assertEquals("silent", pair("S".repeat(33), "iotcare_lan"));
     }
 }

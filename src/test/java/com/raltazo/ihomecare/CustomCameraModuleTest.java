@@ -6,37 +6,28 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.facebook.react.bridge.JavaOnlyMap;
-import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.PromiseImpl;
-import com.facebook.react.bridge.ReactApplicationContext;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.camera.DeviceConnectManager;
-import host.AppPackage;
-import host.RecordingCatalystInstance;
+import host.JsSide;
 
 @RunWith(RobolectricTestRunner.class)
 public class CustomCameraModuleTest {
-    private final List<Object> outcomes = new ArrayList<>();
+    private final List<String> outcomes = new ArrayList<>();
 
     private CustomCameraModule module() {
-        ReactApplicationContext context = new ReactApplicationContext(RuntimeEnvironment.getApplication());
-        RecordingCatalystInstance.install(context);
-        for (NativeModule m : new AppPackage().createNativeModules(context)) {
-            if (m.getName().equals("CustomCameraModule")) return (CustomCameraModule) m;
-        }
-        throw new AssertionError("CustomCameraModule not registered");
+        return new JsSide().module("CustomCameraModule");
     }
 
     private PromiseImpl promise() {
-        return new PromiseImpl(args -> outcomes.add(args[0]), args -> outcomes.add("reject " + args[0]));
+        return JsSide.promise(outcomes);
     }
 
     /** Runs the main looper until cond holds (5 s at most). */
@@ -66,7 +57,7 @@ public class CustomCameraModuleTest {
         module.updateCameraPwd("CCM-000001-AAAAA", "admin1", "new2", promise());
         await(() -> outcomes.size() == 4);
         module.checkIsP2PConnect("CCM-000001-AAAAA", promise());
-        assertEquals(List.of("0", "3", "-1", "0", "2"), outcomes);
+        assertEquals("[resolve 0, resolve 3, resolve -1, resolve 0, resolve 2]", outcomes.toString());
         assertEquals("new2", DeviceConnectManager.getInstance().getController("CCM-000001-AAAAA").hostDevice.password);
         module.removeAllDevice("CCM-000001-AAAAA");
     }
