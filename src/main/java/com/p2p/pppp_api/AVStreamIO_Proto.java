@@ -1,5 +1,7 @@
 package com.p2p.pppp_api;
 
+import com.scottyab.aescrypt.AESCrypt;
+
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.security.GeneralSecurityException;

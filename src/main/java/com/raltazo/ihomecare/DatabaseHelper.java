@@ -7,6 +7,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.util.Log;
 
+import app.p2p.ConnectInfo;
+
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -197,18 +199,18 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 new String[]{Integer.toString(u_id)});
     }
 
-    public List<HostDevBean> getDevList(int id) {
+    public List<ConnectInfo> getDevList(int id) {
         Cursor cursor = rdb.query(DeviceTable.TABLE_NAME,
                 new String[]{DeviceTable.COLUMN_ID, DeviceTable.COLUMN_TYPE, DeviceTable.COLUMN_DEVID, DeviceTable.COLUMN_NAME, DeviceTable.COLUMN_PWD},
                 DeviceTable.COLUMN_USERID + "=?", new String[]{String.valueOf(id)}, null, null, null);
-        List<HostDevBean> li = new ArrayList<HostDevBean>();
+        List<ConnectInfo> li = new ArrayList<ConnectInfo>();
         while (cursor.moveToNext()) {
             int id11 = cursor.getInt(cursor.getColumnIndex(DeviceTable.COLUMN_ID));
             String name = cursor.getString(cursor.getColumnIndex(DeviceTable.COLUMN_NAME));
             String devid = cursor.getString(cursor.getColumnIndex(DeviceTable.COLUMN_DEVID));
             String dpasswd = cursor.getString(cursor.getColumnIndex(DeviceTable.COLUMN_PWD));
             String type = cursor.getString(cursor.getColumnIndex(DeviceTable.COLUMN_TYPE));
-            li.add(new HostDevBean(id11, name, devid, dpasswd, type));
+            li.add(new ConnectInfo(id11, name, devid, dpasswd, type));
         }
         return li;
     }

@@ -1,10 +1,15 @@
-// Stand-in for the native EchoCancel library: sound-wave encoding of pairing text and speaker routing.
+// Stand-in for the native EchoCancel library: sound-wave encoding of pairing text and speaker routing. Its echo
+// cancellation checks the app's key against the library's maker, which can't be had: init always refuses, so the
+// engine never starts and its calls report that (-1, null, nothing written).
 package com.raltazo.echo;
 
 import android.content.Context;
 import android.media.AudioManager;
+import android.media.AudioRecord;
+import android.media.AudioTrack;
 
 public class EchoCancel {
+    private static final int NOT_STARTED = -1;
     private static final int RATE = 16000, TONE_MS = 40, BASE_HZ = 1800, STEP_HZ = 150;
 
     /**
@@ -37,5 +42,52 @@ public class EchoCancel {
     public static void setplayertospeaker(Context context, boolean speaker) {
         AudioManager audio = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
         audio.setSpeakerphoneOn(speaker);
+    }
+
+    public static void setplayertospeaker(Context context) {
+        setplayertospeaker(context, true);
+    }
+
+    /** Starts the engine for the key; no key is issued here, so it refuses (-1) and the engine stays off. */
+    public static int init(Context context, String apiKey, String licence, int sampleRate) {
+        return NOT_STARTED;
+    }
+
+    public static int setConfig(int config) {
+        return NOT_STARTED;
+    }
+
+    public static int enableAgc(int enable) {
+        return NOT_STARTED;
+    }
+
+    public static int vad(byte[] frame, int len) {
+        return NOT_STARTED;
+    }
+
+    public static int capture(byte[] frame, int len) {
+        return NOT_STARTED;
+    }
+
+    public static int process(byte[] mic, int len, byte[] out) {
+        return NOT_STARTED;
+    }
+
+    public static int ns(byte[] mic, int len, byte[] out, int level) {
+        return NOT_STARTED;
+    }
+
+    public static AudioRecord createAudioRecorder(int sampleRate, int channelConfig, int audioFormat, int size) {
+        return null;
+    }
+
+    public static AudioTrack createAudioTrack(int sampleRate, int channelConfig, int audioFormat, int size) {
+        return null;
+    }
+
+    public static void clearRecorder() {
+    }
+
+    public static void destroy() {
     }
 }
