@@ -6,13 +6,13 @@ package standin.fenrofen;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import standin.Forms;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -80,8 +80,8 @@ public class CameraCloudServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
-        Map<String, String> p = parse(exchange.getRequestURI().getRawQuery());
-        p.putAll(parse(read(exchange.getRequestBody())));
+        Map<String, String> p = Forms.parse(exchange.getRequestURI().getRawQuery());
+        p.putAll(Forms.parse(Forms.read(exchange.getRequestBody())));
         for (String header : new String[]{"userToken"}) {
             if (!p.containsKey(header) && exchange.getRequestHeaders().getFirst(header) != null) {
                 p.put(header, exchange.getRequestHeaders().getFirst(header));
@@ -364,28 +364,5 @@ public class CameraCloudServer {
 
     private static boolean empty(String s) {
         return s == null || s.isEmpty();
-    }
-
-    private static Map<String, String> parse(String form) {
-        Map<String, String> map = new HashMap<>();
-        if (form == null || form.isEmpty()) {
-            return map;
-        }
-        for (String pair : form.split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0) {
-                map.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
-            }
-        }
-        return map;
-    }
-
-    private static String read(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buf = new byte[4096];
-        for (int n; (n = in.read(buf)) > 0; ) {
-            out.write(buf, 0, n);
-        }
-        return out.toString(StandardCharsets.UTF_8);
     }
 }

@@ -5,17 +5,16 @@ package standin.ykan;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import standin.Forms;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -88,8 +87,8 @@ public class IrCloudServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
-        Map<String, String> params = parse(exchange.getRequestURI().getRawQuery());
-        params.putAll(parse(read(exchange.getRequestBody())));
+        Map<String, String> params = Forms.parse(exchange.getRequestURI().getRawQuery());
+        params.putAll(Forms.parse(Forms.read(exchange.getRequestBody())));
         String reply;
         try {
             reply = answer(params);
@@ -173,28 +172,5 @@ public class IrCloudServer {
         } catch (JSONException e) {
             return "";
         }
-    }
-
-    private static Map<String, String> parse(String form) {
-        Map<String, String> map = new HashMap<>();
-        if (form == null || form.isEmpty()) {
-            return map;
-        }
-        for (String pair : form.split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0) {
-                map.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
-            }
-        }
-        return map;
-    }
-
-    private static String read(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buf = new byte[4096];
-        for (int n; (n = in.read(buf)) > 0; ) {
-            out.write(buf, 0, n);
-        }
-        return out.toString(StandardCharsets.UTF_8);
     }
 }
