@@ -52,11 +52,11 @@ class Home(
   override fun hasPermissions(): Flow<PermissionsState> = permissionsClient.permissionsState()
 
   override suspend fun requestPermissions(forceLaunch: Boolean): PermissionsResult {
-    if (!forceLaunch && permissionsClient.isGranted()) return PermissionsResult(PermissionsResultStatus.SUCCESS)
+    if (!forceLaunch && permissionsClient.getPermissions() == PermissionsState.GRANTED) return PermissionsResult(PermissionsResultStatus.SUCCESS)
     if (permissionsCaller == null) {
       throw HomeException.failedPrecondition("registerActivityResultCallerForPermissions was not called")
     }
-    val status = permissionsClient.launchConsent()
+    val status = account?.account?.let { permissionsClient.requestAccountPermissions(it) } ?: permissionsClient.requestPermissions()
     return PermissionsResult(status, if (status == PermissionsResultStatus.SUCCESS) null else "permissions not granted")
   }
 

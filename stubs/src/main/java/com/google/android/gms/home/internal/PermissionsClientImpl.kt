@@ -1,7 +1,8 @@
-// Stand-in for Play services' Home permissions client (a GmsClient of the Home service): asks the Home service
-// stand-in for the app's grant and shows its consent screen.
+// Stand-in for Play services' Home permissions client (a GmsClient of the Home service, and the PermissionsClient
+// the Home client asks): asks the Home service stand-in for the app's grant and shows its consent screen.
 package com.google.android.gms.home.internal
 
+import android.accounts.Account
 import android.content.Context
 import android.os.IBinder
 import android.os.IInterface
@@ -10,12 +11,13 @@ import com.google.android.gms.common.api.internal.ConnectionCallbacks
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener
 import com.google.android.gms.common.internal.ClientSettings
 import com.google.android.gms.common.internal.GmsClient
+import com.google.android.gms.home.permissions.PermissionsClient
 import com.google.home.PermissionsResultStatus
 import com.google.home.PermissionsState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onStart
 
-class PermissionsClientImpl : GmsClient<IInterface> {
+class PermissionsClientImpl : GmsClient<IInterface>, PermissionsClient {
   constructor(context: Context) : super(context, context.mainLooper, SERVICE_ID, ClientSettings.createDefault(context))
 
   constructor(
@@ -34,9 +36,14 @@ class PermissionsClientImpl : GmsClient<IInterface> {
 
   fun permissionsState(): Flow<PermissionsState> = HomeService.permissions.onStart { HomeService.checkPermissions() }
 
-  fun isGranted(): Boolean = HomeService.permissions.value == PermissionsState.GRANTED
+  override suspend fun getPermissions(): PermissionsState {
+    HomeService.checkPermissions()
+    return HomeService.permissions.value
+  }
 
-  fun launchConsent(): PermissionsResultStatus = HomeService.showConsent()
+  override suspend fun requestPermissions(): PermissionsResultStatus = HomeService.showConsent()
+
+  override suspend fun requestAccountPermissions(account: Account): PermissionsResultStatus = HomeService.showConsent()
 
   private companion object {
     const val SERVICE_ID = 352
