@@ -1,26 +1,27 @@
 package com.google.home.google
 
 import com.google.home.BatchableCommand
+import nb.UnitValue
 
 /** Interface defining the commands for the Energy Programs trait. */
 internal interface EnergyProgramsCommands {
   // Execute commands
-  suspend fun cancelEnergyProgramEvent(eventId: String, programName: String): Unit
+  suspend fun cancelEnergyProgramEvent(eventId: String, programName: String): UnitValue
   /**
-   * The segments are passed on as given, and the result is a Unit rather than data.
+   * The segments are passed on as given, and the result is a UnitValue rather than data.
    */
   suspend fun scheduleEnergyProgramEvent(
     eventId: String,
     eventType: EnergyProgramsTrait.EventType,
     programName: String,
     segments: List<EnergyProgramsTrait.Segment>,
-  ): Unit
+  ): UnitValue
 
   // Batchable commands
   fun cancelEnergyProgramEventBatchable(
     eventId: String,
     programName: String,
-  ): BatchableCommand<Unit>
+  ): BatchableCommand<UnitValue>
 
   /**
    * Returns a command that is meant to be sent in a batch instead of awaited on its own.
@@ -30,5 +31,5 @@ internal interface EnergyProgramsCommands {
     eventType: EnergyProgramsTrait.EventType,
     programName: String,
     segments: List<EnergyProgramsTrait.Segment>,
-  ): BatchableCommand<Unit>
+  ): BatchableCommand<UnitValue>
 }

@@ -1,6 +1,6 @@
 package com.google.home.google
 
-import com.google.protobuf.InvalidProtocolBufferException
+import com.google.android.gms.internal.home.zzadu
 import com.google.android.gms.internal.home.zzzh
 import com.google.android.gms.internal.home.zzzi
 import com.google.home.Event
@@ -19,7 +19,7 @@ class PlatformEventFactory<out T : Event, A>(
   /**
    * Parsing errors from the payload propagate; creator is never called if parsing fails.
    */
-  @Throws(InvalidProtocolBufferException::class, HomeException::class)
+  @Throws(zzadu::class, HomeException::class)
   fun createEvent(
     dataVersion: Long,
     eventImportance: EventImportance,

@@ -3,6 +3,7 @@ package com.google.home.google
 import com.google.home.Field
 import com.google.home.StructDescriptor
 import com.google.home.toDescriptorMap
+import nb.AttributeId
 
 /**
  * Describes Rotation's attribute fields, keyed by attribute ID, built once from every
@@ -10,7 +11,7 @@ import com.google.home.toDescriptorMap
  */
 public class RotationAttributeStructDescriptor internal constructor() : StructDescriptor {
 
-  override val fields: Map<UInt, Field<*>>
+  override val fields: Map<AttributeId, Field<*>>
 
   init {
     val attributes = Rotation.Attribute.entries

@@ -3,6 +3,7 @@ package com.google.home.google
 import com.google.home.Trait
 import com.google.home.matter.MatterTraitClient
 import com.google.home.matter.MatterTraitImpl
+import nb.AttributeId
 
 public class RoutineImpl internal constructor(
   override val metadata: Trait.TraitMetadata,
@@ -14,7 +15,7 @@ public class RoutineImpl internal constructor(
    * True only when the device reports this attribute's tag in its attributeList.
    */
   override fun supports(attribute: Routine.Attribute): Boolean {
-    return attributeList.contains(UInt(attribute.tag))
+    return attributeList.contains(AttributeId(attribute.tag))
   }
 
   /**

@@ -1,6 +1,6 @@
 package com.google.home.google
 
-import app.functions.TraitClientFactory
+import cc.TraitClientFactory
 import com.google.home.Trait
 import com.google.home.matter.MatterTraitClient
 

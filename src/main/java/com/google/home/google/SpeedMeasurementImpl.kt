@@ -3,6 +3,7 @@ package com.google.home.google
 import com.google.home.Trait
 import com.google.home.matter.MatterTraitClient
 import com.google.home.matter.MatterTraitImpl
+import nb.AttributeId
 
 internal class SpeedMeasurementImpl(
   override val metadata: Trait.TraitMetadata,
@@ -12,7 +13,7 @@ internal class SpeedMeasurementImpl(
   override fun supports(attribute: SpeedMeasurement.Attribute): Boolean {
     // An attribute counts as supported only when its tag appears in the attribute list reported in
     // the attributes; an absent tag means unsupported.
-    return attributes.attributeList.contains(UInt(attribute.tag))
+    return attributes.attributeList.contains(AttributeId(attribute.tag))
   }
 
   override fun equals(other: Any?): Boolean {

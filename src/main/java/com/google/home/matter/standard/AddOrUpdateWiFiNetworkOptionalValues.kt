@@ -1,6 +1,7 @@
 package com.google.home.matter.standard
 
 import com.google.home.matter.serialization.OptionalValue
+import nb.EpochMicros
 
 /**
  * Each optional arg has its own presence slot: 0 breadcrumb, 1 networkIdentity, 2
@@ -14,7 +15,7 @@ internal class AddOrUpdateWiFiNetworkOptionalValues :
    */
   private val presence = BooleanArray(4)
 
-  override var breadcrumb: ULong = 0uL
+  override var breadcrumb: EpochMicros = EpochMicros(0L)
     set(value) {
       presence[0] = true
       field = value
@@ -39,7 +40,7 @@ internal class AddOrUpdateWiFiNetworkOptionalValues :
       field = value
     }
 
-  fun breadcrumbAsOptional(): OptionalValue<ULong> {
+  fun breadcrumbAsOptional(): OptionalValue<EpochMicros> {
     return if (presence[0]) OptionalValue.present(breadcrumb) else OptionalValue.absent()
   }
 

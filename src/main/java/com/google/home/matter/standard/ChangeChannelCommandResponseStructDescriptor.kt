@@ -3,6 +3,7 @@ package com.google.home.matter.standard
 import com.google.home.Field
 import com.google.home.StructDescriptor
 import com.google.home.toDescriptorMap
+import nb.x_2
 
 /** Struct descriptor for Channel.ChangeChannelCommand.Response */
 public class ChangeChannelCommandResponseStructDescriptor internal constructor() : StructDescriptor {
@@ -10,6 +11,6 @@ public class ChangeChannelCommandResponseStructDescriptor internal constructor()
    * Describes the response, not the request, so it follows the response's CommandFields entries
    * and changes whenever those do.
    */
-  override val fields: Map<UInt, Field> =
+  override val fields: Map<x_2, Field> =
     toDescriptorMap(ChannelTrait.ChangeChannelCommand.Response.CommandFields.entries)
 }

@@ -3,12 +3,13 @@ package com.google.home.matter.standard
 import com.google.home.EventImportance
 import com.google.home.matter.standard.UnitTesting.TestDifferentVendorMeiEventEvent
 import com.google.home.matter.standard.UnitTestingTrait.TestDifferentVendorMeiEvent
-import app.functions.EventFactory2
+import cc.EventFactory2
 import kotlin.jvm.internal.FunctionReferenceImpl
+import nb.EpochMicros
 
 // Constructor reference to TestDifferentVendorMeiEventEvent, used as the event factory.
 private object DifferentVendorMeiEventEventFactory :
-  EventFactory2<String, Long, EventImportance, ULong, TestDifferentVendorMeiEvent,
+  EventFactory2<String, Long, EventImportance, EpochMicros, TestDifferentVendorMeiEvent,
     TestDifferentVendorMeiEventEvent>,
   FunctionReferenceImpl(
     5,
@@ -25,7 +26,7 @@ private object DifferentVendorMeiEventEventFactory :
     p0: String,
     p1: Long,
     p2: EventImportance,
-    p3: ULong,
+    p3: EpochMicros,
     p4: TestDifferentVendorMeiEvent,
   ): TestDifferentVendorMeiEventEvent = TestDifferentVendorMeiEventEvent(p0, p1, p2, p3, p4)
 }

@@ -1,7 +1,8 @@
 package com.google.home.matter.standard
 
-import app.functions.EventFactory2
+import cc.EventFactory2
 import com.google.home.EventImportance
+import nb.EpochMicros
 
 /** Factory of [DoorLock.DoorLockAlarmEvent]. */
 internal object DoorLockDoorLockAlarmEventCompanion1 :
@@ -9,7 +10,7 @@ internal object DoorLockDoorLockAlarmEventCompanion1 :
     String,
     Long,
     EventImportance,
-    ULong,
+    EpochMicros,
     DoorLockTrait.DoorLockAlarm,
     DoorLock.DoorLockAlarmEvent,
   > {
@@ -21,7 +22,7 @@ internal object DoorLockDoorLockAlarmEventCompanion1 :
     id: String,
     omittedEvents: Long,
     importance: EventImportance,
-    timestamp: ULong,
+    timestamp: EpochMicros,
     arg1: DoorLockTrait.DoorLockAlarm,
   ): DoorLock.DoorLockAlarmEvent =
     DoorLock.DoorLockAlarmEvent(id, omittedEvents, importance, timestamp, arg1)

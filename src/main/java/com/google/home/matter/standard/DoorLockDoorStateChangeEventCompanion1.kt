@@ -1,7 +1,8 @@
 package com.google.home.matter.standard
 
-import app.functions.EventFactory2
+import cc.EventFactory2
 import com.google.home.EventImportance
+import nb.EpochMicros
 
 /** Factory of [DoorLock.DoorStateChangeEvent]. */
 internal object DoorLockDoorStateChangeEventCompanion1 :
@@ -9,7 +10,7 @@ internal object DoorLockDoorStateChangeEventCompanion1 :
     String,
     Long,
     EventImportance,
-    ULong,
+    EpochMicros,
     DoorLockTrait.DoorStateChange,
     DoorLock.DoorStateChangeEvent,
   > {
@@ -21,7 +22,7 @@ internal object DoorLockDoorStateChangeEventCompanion1 :
     id: String,
     omittedEvents: Long,
     importance: EventImportance,
-    timestamp: ULong,
+    timestamp: EpochMicros,
     arg1: DoorLockTrait.DoorStateChange,
   ): DoorLock.DoorStateChangeEvent =
     DoorLock.DoorStateChangeEvent(id, omittedEvents, importance, timestamp, arg1)

@@ -1,7 +1,8 @@
 package com.google.home.matter.standard
 
-import app.functions.EventFactory2
+import cc.EventFactory2
 import com.google.home.EventImportance
+import nb.EpochMicros
 
 /** Factory of [DoorLock.LockOperationErrorEvent]. */
 internal object DoorLockLockOperationErrorEventCompanion1 :
@@ -9,7 +10,7 @@ internal object DoorLockLockOperationErrorEventCompanion1 :
     String,
     Long,
     EventImportance,
-    ULong,
+    EpochMicros,
     DoorLockTrait.LockOperationError,
     DoorLock.LockOperationErrorEvent,
   > {
@@ -21,7 +22,7 @@ internal object DoorLockLockOperationErrorEventCompanion1 :
     id: String,
     omittedEvents: Long,
     importance: EventImportance,
-    timestamp: ULong,
+    timestamp: EpochMicros,
     arg1: DoorLockTrait.LockOperationError,
   ): DoorLock.LockOperationErrorEvent =
     DoorLock.LockOperationErrorEvent(id, omittedEvents, importance, timestamp, arg1)

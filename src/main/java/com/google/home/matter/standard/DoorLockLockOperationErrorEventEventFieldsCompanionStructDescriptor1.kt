@@ -3,6 +3,7 @@ package com.google.home.matter.standard
 import com.google.home.Field
 import com.google.home.StructDescriptor
 import com.google.home.toDescriptorMap
+import nb.AttributeId
 
 /** Descriptor of the fields of [DoorLock.LockOperationErrorEvent]. */
 public class DoorLockLockOperationErrorEventEventFieldsCompanionStructDescriptor1 internal constructor() :
@@ -11,6 +12,6 @@ public class DoorLockLockOperationErrorEventEventFieldsCompanionStructDescriptor
    * Built from every EventFields entry, so adding an entry there adds it to this map with no
    * change here.
    */
-  override val fields: Map<UInt, Field> =
+  override val fields: Map<AttributeId, Field> =
     DoorLock.LockOperationErrorEvent.EventFields.entries.toDescriptorMap()
 }

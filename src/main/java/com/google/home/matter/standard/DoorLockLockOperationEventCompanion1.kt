@@ -1,7 +1,8 @@
 package com.google.home.matter.standard
 
-import app.functions.EventFactory2
+import cc.EventFactory2
 import com.google.home.EventImportance
+import nb.EpochMicros
 
 /** Factory of [DoorLock.LockOperationEvent]. */
 internal object DoorLockLockOperationEventCompanion1 :
@@ -9,7 +10,7 @@ internal object DoorLockLockOperationEventCompanion1 :
     String,
     Long,
     EventImportance,
-    ULong,
+    EpochMicros,
     DoorLockTrait.LockOperation,
     DoorLock.LockOperationEvent,
   > {
@@ -21,7 +22,7 @@ internal object DoorLockLockOperationEventCompanion1 :
     id: String,
     omittedEvents: Long,
     importance: EventImportance,
-    timestamp: ULong,
+    timestamp: EpochMicros,
     arg1: DoorLockTrait.LockOperation,
   ): DoorLock.LockOperationEvent =
     DoorLock.LockOperationEvent(id, omittedEvents, importance, timestamp, arg1)

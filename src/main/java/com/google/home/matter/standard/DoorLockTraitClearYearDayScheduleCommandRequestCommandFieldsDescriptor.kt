@@ -3,6 +3,7 @@ package com.google.home.matter.standard
 import com.google.home.Field
 import com.google.home.StructDescriptor
 import com.google.home.toDescriptorMap
+import nb.AttributeId
 
 /**
  * Describes the fields of the ClearYearDaySchedule request, built from that enum's entries.
@@ -10,6 +11,6 @@ import com.google.home.toDescriptorMap
 internal class DoorLockTraitClearYearDayScheduleCommandRequestCommandFieldsDescriptor :
   StructDescriptor {
 
-  override val fields: Map<UInt, Field> =
+  override val fields: Map<AttributeId, Field> =
     DoorLockTrait.ClearYearDayScheduleCommand.Request.CommandFields.entries.toDescriptorMap()
 }

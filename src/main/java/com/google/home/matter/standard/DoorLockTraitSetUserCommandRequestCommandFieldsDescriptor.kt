@@ -3,12 +3,13 @@ package com.google.home.matter.standard
 import com.google.home.Field
 import com.google.home.StructDescriptor
 import com.google.home.toDescriptorMap
+import nb.AttributeId
 
 /**
  * Describes the fields of the SetUser request, built from that enum's entries.
  */
 internal class DoorLockTraitSetUserCommandRequestCommandFieldsDescriptor : StructDescriptor {
 
-  override val fields: Map<UInt, Field> =
+  override val fields: Map<AttributeId, Field> =
     DoorLockTrait.SetUserCommand.Request.CommandFields.entries.toDescriptorMap()
 }

@@ -3,12 +3,13 @@ package com.google.home.matter.standard
 import com.google.home.EventImportance
 import com.google.home.matter.standard.UnitTesting.TestFabricScopedEventEvent
 import com.google.home.matter.standard.UnitTestingTrait.TestFabricScopedEvent
-import app.functions.EventFactory2
+import cc.EventFactory2
 import kotlin.jvm.internal.FunctionReferenceImpl
+import nb.EpochMicros
 
 // Constructor reference to TestFabricScopedEventEvent, used as the event factory.
 private object FabricScopedEventEventFactory :
-  EventFactory2<String, Long, EventImportance, ULong, TestFabricScopedEvent,
+  EventFactory2<String, Long, EventImportance, EpochMicros, TestFabricScopedEvent,
     TestFabricScopedEventEvent>,
   FunctionReferenceImpl(
     5,
@@ -25,7 +26,7 @@ private object FabricScopedEventEventFactory :
     p0: String,
     p1: Long,
     p2: EventImportance,
-    p3: ULong,
+    p3: EpochMicros,
     p4: TestFabricScopedEvent,
   ): TestFabricScopedEventEvent = TestFabricScopedEventEvent(p0, p1, p2, p3, p4)
 }

@@ -1,6 +1,7 @@
 package com.google.home.matter.standard
 
 import com.google.home.EventImportance
+import nb.z_2
 
 /** Factory function for creating a [PumpConfigurationAndControl.GeneralFaultEvent]. */
 private object GeneralFaultEventFactory :
@@ -8,6 +9,6 @@ private object GeneralFaultEventFactory :
     String,
     Long,
     EventImportance,
-    ULong,
+    z_2,
     PumpConfigurationAndControlTrait.GeneralFault,
   ) -> PumpConfigurationAndControl.GeneralFaultEvent by PumpConfigurationAndControl::GeneralFaultEvent

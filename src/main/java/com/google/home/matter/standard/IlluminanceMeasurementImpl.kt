@@ -3,6 +3,7 @@ package com.google.home.matter.standard
 import com.google.home.Trait
 import com.google.home.matter.MatterTraitClient
 import com.google.home.matter.MatterTraitImpl
+import nb.AttributeId
 
 /** Client to interact with the IlluminanceMeasurement device trait */
 internal class IlluminanceMeasurementImpl(
@@ -15,7 +16,7 @@ internal class IlluminanceMeasurementImpl(
    * attributeList, so an empty list means nothing is supported.
    */
   override fun supports(attribute: IlluminanceMeasurement.Attribute): Boolean =
-    attributes.attributeList.contains(attribute.tag)
+    attributes.attributeList.contains(AttributeId(attribute.tag))
 
   /**
    * Equality ignores the client: two instances match when metadata and attribute values match.

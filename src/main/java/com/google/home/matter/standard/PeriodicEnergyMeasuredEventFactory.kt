@@ -1,9 +1,10 @@
 package com.google.home.matter.standard
 
-import app.functions.EventFactory2
+import cc.EventFactory2
 import com.google.home.EventImportance
 import com.google.home.matter.standard.ElectricalEnergyMeasurement.PeriodicEnergyMeasuredEvent
 import com.google.home.matter.standard.ElectricalEnergyMeasurementTrait.PeriodicEnergyMeasured
+import nb.EpochMicros
 
 /**
  * Builds PeriodicEnergyMeasured events from the envelope values and the decoded payload, in the
@@ -14,7 +15,7 @@ internal object PeriodicEnergyMeasuredEventFactory :
     String,
     Long,
     EventImportance,
-    ULong,
+    EpochMicros,
     PeriodicEnergyMeasured,
     PeriodicEnergyMeasuredEvent,
   > {
@@ -23,7 +24,7 @@ internal object PeriodicEnergyMeasuredEventFactory :
     id: String,
     eventNumber: Long,
     importance: EventImportance,
-    timestamp: ULong,
+    timestamp: EpochMicros,
     data: PeriodicEnergyMeasured,
   ): PeriodicEnergyMeasuredEvent {
     // Named arguments keep the id, number, importance and timestamp from being swapped when the

@@ -1,6 +1,7 @@
 package com.google.home.matter.standard
 
 import com.google.home.EventImportance
+import nb.z_2
 
 /**
  * Factory function for creating a [PumpConfigurationAndControl.PowerMissingPhaseEvent].
@@ -10,6 +11,6 @@ private object PowerMissingPhaseEventFactory :
     String,
     Long,
     EventImportance,
-    ULong,
+    z_2,
     PumpConfigurationAndControlTrait.PowerMissingPhase,
   ) -> PumpConfigurationAndControl.PowerMissingPhaseEvent by PumpConfigurationAndControl::PowerMissingPhaseEvent

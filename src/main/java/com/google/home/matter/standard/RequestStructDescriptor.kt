@@ -4,11 +4,12 @@ import com.google.home.Field
 import com.google.home.StructDescriptor
 import com.google.home.matter.standard.DiagnosticLogsTrait.RetrieveLogsRequestCommand
 import com.google.home.toDescriptorMap
+import nb.x_2
 
 /** The [StructDescriptor] for the Request command fields. */
 class RequestStructDescriptor internal constructor() : StructDescriptor {
 
   /** The mapping of field ids to [Field]s. */
-  override val fields: Map<UInt, Field> =
+  override val fields: Map<x_2, Field> =
     toDescriptorMap(RetrieveLogsRequestCommand.Request.CommandFields.entries)
 }

@@ -1,6 +1,7 @@
 package com.google.home.matter.standard
 
 import com.google.home.matter.serialization.OptionalValue
+import nb.EpochMicros
 
 internal class ScanNetworksOptionalValues : NetworkCommissioningTrait.ScanNetworksCommand.OptionalArgs {
   /**
@@ -8,7 +9,7 @@ internal class ScanNetworksOptionalValues : NetworkCommissioningTrait.ScanNetwor
    */
   private val presence = BooleanArray(2)
 
-  override var breadcrumb: ULong = 0uL
+  override var breadcrumb: EpochMicros = EpochMicros(0L)
     set(value) {
       presence[1] = true
       field = value
@@ -22,7 +23,7 @@ internal class ScanNetworksOptionalValues : NetworkCommissioningTrait.ScanNetwor
       field = value
     }
 
-  fun breadcrumbAsOptional(): OptionalValue<ULong> {
+  fun breadcrumbAsOptional(): OptionalValue<EpochMicros> {
     return if (presence[1]) OptionalValue.present(breadcrumb) else OptionalValue.absent()
   }
 

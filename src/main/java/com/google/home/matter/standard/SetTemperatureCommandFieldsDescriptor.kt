@@ -3,6 +3,7 @@ package com.google.home.matter.standard
 import com.google.home.Field
 import com.google.home.StructDescriptor
 import com.google.home.toDescriptorMap
+import nb.AttributeId
 
 /**
  * Describes the request fields of SetTemperatureCommand.
@@ -11,6 +12,6 @@ internal class SetTemperatureCommandFieldsDescriptor : StructDescriptor {
   /**
    * Built from the CommandFields enum, so it always matches its entries.
    */
-  override val fields: Map<UInt, Field> =
+  override val fields: Map<AttributeId, Field> =
     TemperatureControlTrait.SetTemperatureCommand.Request.CommandFields.entries.toDescriptorMap()
 }

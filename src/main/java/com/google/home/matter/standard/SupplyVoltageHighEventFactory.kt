@@ -1,6 +1,7 @@
 package com.google.home.matter.standard
 
 import com.google.home.EventImportance
+import nb.z_2
 
 /**
  * Factory function for creating a [PumpConfigurationAndControl.SupplyVoltageHighEvent].
@@ -10,6 +11,6 @@ private object SupplyVoltageHighEventFactory :
     String,
     Long,
     EventImportance,
-    ULong,
+    z_2,
     PumpConfigurationAndControlTrait.SupplyVoltageHigh,
   ) -> PumpConfigurationAndControl.SupplyVoltageHighEvent by PumpConfigurationAndControl::SupplyVoltageHighEvent

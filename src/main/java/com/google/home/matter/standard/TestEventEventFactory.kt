@@ -3,12 +3,13 @@ package com.google.home.matter.standard
 import com.google.home.EventImportance
 import com.google.home.matter.standard.UnitTesting.TestEventEvent
 import com.google.home.matter.standard.UnitTestingTrait.TestEvent
-import app.functions.EventFactory2
+import cc.EventFactory2
 import kotlin.jvm.internal.FunctionReferenceImpl
+import nb.EpochMicros
 
 // Constructor reference to TestEventEvent, used as the event factory.
 private object TestEventEventFactory :
-  EventFactory2<String, Long, EventImportance, ULong, TestEvent, TestEventEvent>,
+  EventFactory2<String, Long, EventImportance, EpochMicros, TestEvent, TestEventEvent>,
   FunctionReferenceImpl(
     5,
     TestEventEvent::class.java,
@@ -24,7 +25,7 @@ private object TestEventEventFactory :
     p0: String,
     p1: Long,
     p2: EventImportance,
-    p3: ULong,
+    p3: EpochMicros,
     p4: TestEvent,
   ): TestEventEvent = TestEventEvent(p0, p1, p2, p3, p4)
 }

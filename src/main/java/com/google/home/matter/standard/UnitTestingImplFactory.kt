@@ -2,7 +2,7 @@ package com.google.home.matter.standard
 
 import com.google.home.Trait
 import com.google.home.matter.MatterTraitClient
-import app.functions.TraitClientFactory
+import cc.TraitClientFactory
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Constructor reference to UnitTestingImpl, used as the trait client factory.

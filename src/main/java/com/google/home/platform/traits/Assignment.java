@@ -1,15 +1,16 @@
 package com.google.home.platform.traits;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Parser;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.AbstractMessageLite;
+import com.google.android.gms.internal.home.ByteString;
+import com.google.android.gms.internal.home.CodedInputStream;
+import com.google.android.gms.internal.home.DefaultInstanceBasedParser;
+import com.google.android.gms.internal.home.ExtensionRegistryLite;
+import com.google.android.gms.internal.home.GeneratedMessageLite;
+import com.google.android.gms.internal.home.InvalidProtocolBufferException;
+import com.google.android.gms.internal.home.MethodToInvoke;
+import com.google.android.gms.internal.home.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -68,7 +69,7 @@ public final class Assignment extends GeneratedMessageLite<Assignment, Assignmen
         value.getClass();
         GeneratedMessageLite constant = value;
         if (this.assignmentTypeCase_ == 1 && this.assignmentType_ != Value.getDefaultInstance()) {
-            com.google.protobuf.GeneratedMessageLite.Builder builder = Value.newBuilder((Value) this.assignmentType_);
+            com.google.android.gms.internal.home.Builder builder = Value.newBuilder((Value) this.assignmentType_);
             builder.mergeFrom(value);
             constant = builder.buildPartial();
         }
@@ -80,7 +81,7 @@ public final class Assignment extends GeneratedMessageLite<Assignment, Assignmen
         value.getClass();
         GeneratedMessageLite expression = value;
         if (this.assignmentTypeCase_ == 3 && this.assignmentType_ != Expression.getDefaultInstance()) {
-            com.google.protobuf.GeneratedMessageLite.Builder builder = Expression.newBuilder((Expression) this.assignmentType_);
+            com.google.android.gms.internal.home.Builder builder = Expression.newBuilder((Expression) this.assignmentType_);
             builder.mergeFrom(value);
             expression = builder.buildPartial();
         }
@@ -126,7 +127,7 @@ public final class Assignment extends GeneratedMessageLite<Assignment, Assignmen
 
     private void setReferenceBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.assignmentType_ = byteString.toStringUtf8();
+        this.assignmentType_ = byteString.zzo();
         this.assignmentTypeCase_ = 2;
     }
 
@@ -152,7 +153,7 @@ public final class Assignment extends GeneratedMessageLite<Assignment, Assignmen
                 synchronized (Assignment.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -334,7 +335,7 @@ public final class Assignment extends GeneratedMessageLite<Assignment, Assignmen
         }
     }
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Assignment, Builder> implements AssignmentOrBuilder {
+    public static final class Builder extends com.google.android.gms.internal.home.Builder<Assignment, Builder> implements AssignmentOrBuilder {
         Builder(byte[] bArr) {
             this();
         }

@@ -1,19 +1,25 @@
 package com.google.home.platform.traits;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Internal;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MapEntryLite;
-import com.google.protobuf.MapFieldLite;
-import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.Parser;
-import com.google.protobuf.WireFormat;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.zzaao;
+import com.google.android.gms.internal.home.zzaas;
+import com.google.android.gms.internal.home.zzaco;
+import com.google.android.gms.internal.home.zzacx;
+import com.google.android.gms.internal.home.zzacy;
+import com.google.android.gms.internal.home.zzade;
+import com.google.android.gms.internal.home.zzadf;
+import com.google.android.gms.internal.home.zzadj;
+import com.google.android.gms.internal.home.zzadk;
+import com.google.android.gms.internal.home.zzadl;
+import com.google.android.gms.internal.home.zzadr;
+import com.google.android.gms.internal.home.zzadu;
+import com.google.android.gms.internal.home.zzaei;
+import com.google.android.gms.internal.home.zzaej;
+import com.google.android.gms.internal.home.zzaeq;
+import com.google.android.gms.internal.home.zzaex;
+import com.google.android.gms.internal.home.zzagd;
+import com.google.android.gms.internal.home.zzzv;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,10 +29,10 @@ import java.util.List;
 import java.util.Map;
 
 public final class Automation extends
-        GeneratedMessageLite<Automation, Automation.Builder> implements
+        zzadf<Automation, Automation.Builder> implements
         AutomationOrBuilder {
     public enum ActiveState
-            implements Internal.EnumLite {
+            implements zzadj {
         /**
          * <code>AS_UNSPECIFIED = 0;</code>
          */
@@ -60,8 +66,8 @@ public final class Automation extends
          * <code>AS_UNSPECIFIED = 0;</code>
          */
         public static final int AS_UNSPECIFIED_VALUE = 0;
-        private static final Internal.EnumLiteMap<ActiveState> internalValueMap =
-                new Internal.EnumLiteMap<ActiveState>() {
+        private static final zzadk<ActiveState> internalValueMap =
+                new zzadk<ActiveState>() {
                     @Override
                     public ActiveState findValueByNumber(int number) {
                         return ActiveState.forNumber(number);
@@ -87,12 +93,12 @@ public final class Automation extends
             }
         }
 
-        public static Internal.EnumLiteMap<ActiveState>
+        public static zzadk<ActiveState>
         internalGetValueMap() {
             return internalValueMap;
         }
 
-        public static Internal.EnumVerifier internalGetVerifier() {
+        public static zzadl internalGetVerifier() {
             return ActiveStateVerifier.INSTANCE;
         }
 
@@ -112,8 +118,8 @@ public final class Automation extends
         }
 
         private static final class ActiveStateVerifier implements
-                Internal.EnumVerifier {
-            static final Internal.EnumVerifier INSTANCE = new ActiveStateVerifier();
+                zzadl {
+            static final zzadl INSTANCE = new ActiveStateVerifier();
 
             private ActiveStateVerifier() {
             }
@@ -127,7 +133,7 @@ public final class Automation extends
     }
 
     public enum RunningState
-            implements Internal.EnumLite {
+            implements zzadj {
         /**
          * <code>RS_UNSPECIFIED = 0;</code>
          */
@@ -161,8 +167,8 @@ public final class Automation extends
          * <code>RS_UNSPECIFIED = 0;</code>
          */
         public static final int RS_UNSPECIFIED_VALUE = 0;
-        private static final Internal.EnumLiteMap<RunningState> internalValueMap =
-                new Internal.EnumLiteMap<RunningState>() {
+        private static final zzadk<RunningState> internalValueMap =
+                new zzadk<RunningState>() {
                     @Override
                     public RunningState findValueByNumber(int number) {
                         return RunningState.forNumber(number);
@@ -188,12 +194,12 @@ public final class Automation extends
             }
         }
 
-        public static Internal.EnumLiteMap<RunningState>
+        public static zzadk<RunningState>
         internalGetValueMap() {
             return internalValueMap;
         }
 
-        public static Internal.EnumVerifier internalGetVerifier() {
+        public static zzadl internalGetVerifier() {
             return RunningStateVerifier.INSTANCE;
         }
 
@@ -213,8 +219,8 @@ public final class Automation extends
         }
 
         private static final class RunningStateVerifier implements
-                Internal.EnumVerifier {
-            static final Internal.EnumVerifier INSTANCE = new RunningStateVerifier();
+                zzadl {
+            static final zzadl INSTANCE = new RunningStateVerifier();
 
             private RunningStateVerifier() {
             }
@@ -228,7 +234,7 @@ public final class Automation extends
     }
 
     public enum ValidState
-            implements Internal.EnumLite {
+            implements zzadj {
         /**
          * <code>VS_UNSPECIFIED = 0;</code>
          */
@@ -262,8 +268,8 @@ public final class Automation extends
          * <code>VS_VALID = 1;</code>
          */
         public static final int VS_VALID_VALUE = 1;
-        private static final Internal.EnumLiteMap<ValidState> internalValueMap =
-                new Internal.EnumLiteMap<ValidState>() {
+        private static final zzadk<ValidState> internalValueMap =
+                new zzadk<ValidState>() {
                     @Override
                     public ValidState findValueByNumber(int number) {
                         return ValidState.forNumber(number);
@@ -289,12 +295,12 @@ public final class Automation extends
             }
         }
 
-        public static Internal.EnumLiteMap<ValidState>
+        public static zzadk<ValidState>
         internalGetValueMap() {
             return internalValueMap;
         }
 
-        public static Internal.EnumVerifier internalGetVerifier() {
+        public static zzadl internalGetVerifier() {
             return ValidStateVerifier.INSTANCE;
         }
 
@@ -314,8 +320,8 @@ public final class Automation extends
         }
 
         private static final class ValidStateVerifier implements
-                Internal.EnumVerifier {
-            static final Internal.EnumVerifier INSTANCE = new ValidStateVerifier();
+                zzadl {
+            static final zzadl INSTANCE = new ValidStateVerifier();
 
             private ValidStateVerifier() {
             }
@@ -344,12 +350,12 @@ public final class Automation extends
     public static final int VALIDATION_RESULTS_FIELD_NUMBER = 9;
     public static final int VALID_STATE_FIELD_NUMBER = 6;
     private static final Automation DEFAULT_INSTANCE;
-    private static volatile Parser<Automation> PARSER;
+    private static volatile zzaex<Automation> PARSER;
 
     static {
         Automation defaultInstance = new Automation();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(Automation.class, defaultInstance);
+        zzadf.registerDefaultInstance(Automation.class, defaultInstance);
     }
 
     private int activeState_;
@@ -359,14 +365,14 @@ public final class Automation extends
     private boolean manuallyExecutable_;
     private int runningState_;
     private int validState_;
-    private MapFieldLite<String, ByteString> clientMetadata_ =
-            MapFieldLite.emptyMapField();
+    private zzaej<String, zzaao> clientMetadata_ =
+            zzaej.zza();
     private String automationId_ = "";
     private String structureObjectId_ = "";
     private String name_ = "";
     private String description_ = "";
-    private Internal.ProtobufList<ValidationResult> validationResults_ =
-            GeneratedMessageLite.emptyProtobufList();
+    private zzadr<ValidationResult> validationResults_ =
+            zzadf.emptyProtobufList();
     private String createApplicationId_ = "";
     private String automationObjectId_ = "";
     private String clientFeatureGroup_ = "";
@@ -377,7 +383,7 @@ public final class Automation extends
     private void addAllValidationResults(
             Iterable<? extends ValidationResult> values) {
         ensureValidationResultsIsMutable();
-        AbstractMessageLite.addAll(values, validationResults_);
+        zzzv.addAll(values, validationResults_);
     }
 
     private void addValidationResults(
@@ -451,14 +457,14 @@ public final class Automation extends
     }
 
     private void clearValidationResults() {
-        validationResults_ = GeneratedMessageLite.emptyProtobufList();
+        validationResults_ = zzadf.emptyProtobufList();
     }
 
     private void ensureValidationResultsIsMutable() {
-        Internal.ProtobufList<ValidationResult> tmp = validationResults_;
-        if (!tmp.isModifiable()) {
+        zzadr<ValidationResult> tmp = validationResults_;
+        if (!tmp.zza()) {
             validationResults_ =
-                    GeneratedMessageLite.mutableCopy(tmp);
+                    zzadf.mutableCopy(tmp);
         }
     }
 
@@ -467,19 +473,19 @@ public final class Automation extends
         return DEFAULT_INSTANCE;
     }
 
-    private Map<String, ByteString> getMutableClientMetadataMap() {
+    private Map<String, zzaao> getMutableClientMetadataMap() {
         return internalGetMutableClientMetadata();
     }
 
-    private MapFieldLite<String, ByteString>
+    private zzaej<String, zzaao>
     internalGetClientMetadata() {
         return clientMetadata_;
     }
 
-    private MapFieldLite<String, ByteString>
+    private zzaej<String, zzaao>
     internalGetMutableClientMetadata() {
-        if (!clientMetadata_.isMutable()) {
-            clientMetadata_ = clientMetadata_.mutableCopy();
+        if (!clientMetadata_.zze()) {
+            clientMetadata_ = clientMetadata_.zzc();
         }
         return clientMetadata_;
     }
@@ -522,74 +528,74 @@ public final class Automation extends
     @NonNull
     public static Automation parseDelimitedFrom(
             @NonNull InputStream input) throws IOException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Automation parseDelimitedFrom(
-            InputStream input, ExtensionRegistryLite extensionRegistry)
+            InputStream input, zzaco extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Automation parseFrom(ByteString data)
-            throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    public static Automation parseFrom(zzaao data)
+            throws zzadu {
+        return zzadf.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Automation parseFrom(
-            ByteString data, ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            zzaao data, zzaco extensionRegistry)
+            throws zzadu {
+        return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Automation parseFrom(CodedInputStream input)
+    public static Automation parseFrom(zzaas input)
             throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return zzadf.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Automation parseFrom(
-            CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            zzaas input, zzaco extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @NonNull
     public static Automation parseFrom(
             @NonNull InputStream input) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return zzadf.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Automation parseFrom(
-            InputStream input, ExtensionRegistryLite extensionRegistry)
+            InputStream input, zzaco extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @NonNull
     public static Automation parseFrom(
-            @NonNull ByteBuffer data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            @NonNull ByteBuffer data) throws zzadu {
+        return zzadf.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Automation parseFrom(
-            ByteBuffer data, ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ByteBuffer data, zzaco extensionRegistry)
+            throws zzadu {
+        return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     @NonNull
     public static Automation parseFrom(@NonNull byte[] data)
-            throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            throws zzadu {
+        return zzadf.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Automation parseFrom(
-            byte[] data, ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            byte[] data, zzaco extensionRegistry)
+            throws zzadu {
+        return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Parser<Automation> parser() {
+    public static zzaex<Automation> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -617,9 +623,9 @@ public final class Automation extends
         automationId_ = value;
     }
 
-    private void setAutomationIdBytes(ByteString value) {
-        AbstractMessageLite.checkByteStringIsUtf8(value);
-        automationId_ = value.toStringUtf8();
+    private void setAutomationIdBytes(zzaao value) {
+        zzzv.checkByteStringIsUtf8(value);
+        automationId_ = value.zzo();
     }
 
     private void setAutomationObjectId(String value) {
@@ -628,9 +634,9 @@ public final class Automation extends
         automationObjectId_ = value;
     }
 
-    private void setAutomationObjectIdBytes(ByteString value) {
-        AbstractMessageLite.checkByteStringIsUtf8(value);
-        automationObjectId_ = value.toStringUtf8();
+    private void setAutomationObjectIdBytes(zzaao value) {
+        zzzv.checkByteStringIsUtf8(value);
+        automationObjectId_ = value.zzo();
         bitField0_ |= 0x00000004;
     }
 
@@ -640,9 +646,9 @@ public final class Automation extends
         clientFeatureGroup_ = value;
     }
 
-    private void setClientFeatureGroupBytes(ByteString value) {
-        AbstractMessageLite.checkByteStringIsUtf8(value);
-        clientFeatureGroup_ = value.toStringUtf8();
+    private void setClientFeatureGroupBytes(zzaao value) {
+        zzzv.checkByteStringIsUtf8(value);
+        clientFeatureGroup_ = value.zzo();
         bitField0_ |= 0x00000008;
     }
 
@@ -651,9 +657,9 @@ public final class Automation extends
         createApplicationId_ = value;
     }
 
-    private void setCreateApplicationIdBytes(ByteString value) {
-        AbstractMessageLite.checkByteStringIsUtf8(value);
-        createApplicationId_ = value.toStringUtf8();
+    private void setCreateApplicationIdBytes(zzaao value) {
+        zzzv.checkByteStringIsUtf8(value);
+        createApplicationId_ = value.zzo();
     }
 
     private void setDescription(String value) {
@@ -662,9 +668,9 @@ public final class Automation extends
         description_ = value;
     }
 
-    private void setDescriptionBytes(ByteString value) {
-        AbstractMessageLite.checkByteStringIsUtf8(value);
-        description_ = value.toStringUtf8();
+    private void setDescriptionBytes(zzaao value) {
+        zzzv.checkByteStringIsUtf8(value);
+        description_ = value.zzo();
         bitField0_ |= 0x00000001;
     }
 
@@ -683,9 +689,9 @@ public final class Automation extends
         name_ = value;
     }
 
-    private void setNameBytes(ByteString value) {
-        AbstractMessageLite.checkByteStringIsUtf8(value);
-        name_ = value.toStringUtf8();
+    private void setNameBytes(zzaao value) {
+        zzzv.checkByteStringIsUtf8(value);
+        name_ = value.zzo();
     }
 
     private void setRunningState(RunningState value) {
@@ -701,9 +707,9 @@ public final class Automation extends
         structureObjectId_ = value;
     }
 
-    private void setStructureObjectIdBytes(ByteString value) {
-        AbstractMessageLite.checkByteStringIsUtf8(value);
-        structureObjectId_ = value.toStringUtf8();
+    private void setStructureObjectIdBytes(zzaao value) {
+        zzzv.checkByteStringIsUtf8(value);
+        structureObjectId_ = value.zzo();
     }
 
     private void setValidState(ValidState value) {
@@ -730,7 +736,7 @@ public final class Automation extends
 
     @Override
     protected final Object dynamicMethod(
-            GeneratedMessageLite.MethodToInvoke method,
+            zzade method,
             Object arg0, Object arg1) {
         // Dispatches on the ordinal of the runtime's method selector.
         switch (method.ordinal()) {
@@ -769,12 +775,12 @@ public final class Automation extends
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                Parser<Automation> parser = PARSER;
+                zzaex<Automation> parser = PARSER;
                 if (parser == null) {
                     synchronized (Automation.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new zzacy(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -812,8 +818,8 @@ public final class Automation extends
     }
 
     @Override
-    public ByteString getAutomationIdBytes() {
-        return ByteString.copyFromUtf8(automationId_);
+    public zzaao getAutomationIdBytes() {
+        return zzaao.zzm(automationId_);
     }
 
     @NonNull
@@ -823,8 +829,8 @@ public final class Automation extends
     }
 
     @Override
-    public ByteString getAutomationObjectIdBytes() {
-        return ByteString.copyFromUtf8(automationObjectId_);
+    public zzaao getAutomationObjectIdBytes() {
+        return zzaao.zzm(automationObjectId_);
     }
 
     @NonNull
@@ -834,8 +840,8 @@ public final class Automation extends
     }
 
     @Override
-    public ByteString getClientFeatureGroupBytes() {
-        return ByteString.copyFromUtf8(clientFeatureGroup_);
+    public zzaao getClientFeatureGroupBytes() {
+        return zzaao.zzm(clientFeatureGroup_);
     }
 
     @Override
@@ -845,27 +851,27 @@ public final class Automation extends
 
     @NonNull
     @Override
-    public Map<String, ByteString>
+    public Map<String, zzaao>
     getClientMetadataMap() {
         return Collections.unmodifiableMap(
                 internalGetClientMetadata());
     }
 
     @Override
-    public ByteString getClientMetadataOrDefault(
+    public zzaao getClientMetadataOrDefault(
             String key,
-            ByteString defaultValue) {
+            zzaao defaultValue) {
         key.getClass();
-        Map<String, ByteString> map =
+        Map<String, zzaao> map =
                 internalGetClientMetadata();
         return map.containsKey(key) ? map.get(key) : defaultValue;
     }
 
     @Override
-    public ByteString getClientMetadataOrThrow(
+    public zzaao getClientMetadataOrThrow(
             String key) {
         key.getClass();
-        Map<String, ByteString> map =
+        Map<String, zzaao> map =
                 internalGetClientMetadata();
         if (!map.containsKey(key)) {
             throw new IllegalArgumentException();
@@ -880,8 +886,8 @@ public final class Automation extends
     }
 
     @Override
-    public ByteString getCreateApplicationIdBytes() {
-        return ByteString.copyFromUtf8(createApplicationId_);
+    public zzaao getCreateApplicationIdBytes() {
+        return zzaao.zzm(createApplicationId_);
     }
 
     @NonNull
@@ -891,8 +897,8 @@ public final class Automation extends
     }
 
     @Override
-    public ByteString getDescriptionBytes() {
-        return ByteString.copyFromUtf8(description_);
+    public zzaao getDescriptionBytes() {
+        return zzaao.zzm(description_);
     }
 
     @NonNull
@@ -914,8 +920,8 @@ public final class Automation extends
     }
 
     @Override
-    public ByteString getNameBytes() {
-        return ByteString.copyFromUtf8(name_);
+    public zzaao getNameBytes() {
+        return zzaao.zzm(name_);
     }
 
     @NonNull
@@ -938,8 +944,8 @@ public final class Automation extends
     }
 
     @Override
-    public ByteString getStructureObjectIdBytes() {
-        return ByteString.copyFromUtf8(structureObjectId_);
+    public zzaao getStructureObjectIdBytes() {
+        return zzaao.zzm(structureObjectId_);
     }
 
     @NonNull
@@ -1036,7 +1042,7 @@ public final class Automation extends
         clearCreateApplicationId();
     }
 
-    final void applyCreateApplicationIdBytes(ByteString value) {
+    final void applyCreateApplicationIdBytes(zzaao value) {
         setCreateApplicationIdBytes(value);
     }
 
@@ -1060,7 +1066,7 @@ public final class Automation extends
         clearAutomationObjectId();
     }
 
-    final void applyAutomationObjectIdBytes(ByteString value) {
+    final void applyAutomationObjectIdBytes(zzaao value) {
         setAutomationObjectIdBytes(value);
     }
 
@@ -1072,7 +1078,7 @@ public final class Automation extends
         clearClientFeatureGroup();
     }
 
-    final void applyClientFeatureGroupBytes(ByteString value) {
+    final void applyClientFeatureGroupBytes(zzaao value) {
         setClientFeatureGroupBytes(value);
     }
 
@@ -1096,7 +1102,7 @@ public final class Automation extends
         clearAutomationId();
     }
 
-    final void applyAutomationIdBytes(ByteString value) {
+    final void applyAutomationIdBytes(zzaao value) {
         setAutomationIdBytes(value);
     }
 
@@ -1108,7 +1114,7 @@ public final class Automation extends
         clearStructureObjectId();
     }
 
-    final void applyStructureObjectIdBytes(ByteString value) {
+    final void applyStructureObjectIdBytes(zzaao value) {
         setStructureObjectIdBytes(value);
     }
 
@@ -1120,7 +1126,7 @@ public final class Automation extends
         clearName();
     }
 
-    final void applyNameBytes(ByteString value) {
+    final void applyNameBytes(zzaao value) {
         setNameBytes(value);
     }
 
@@ -1132,7 +1138,7 @@ public final class Automation extends
         clearDescription();
     }
 
-    final void applyDescriptionBytes(ByteString value) {
+    final void applyDescriptionBytes(zzaao value) {
         setDescriptionBytes(value);
     }
 
@@ -1193,17 +1199,17 @@ public final class Automation extends
     }
 
     public static final class EphemeralAutomationInfo extends
-            GeneratedMessageLite<EphemeralAutomationInfo, EphemeralAutomationInfo.Builder> implements
+            zzadf<EphemeralAutomationInfo, EphemeralAutomationInfo.Builder> implements
             EphemeralAutomationInfoOrBuilder {
         public static final int EXECUTION_COUNT_FIELD_NUMBER = 2;
         public static final int MAX_EXECUTION_COUNT_FIELD_NUMBER = 1;
         private static final EphemeralAutomationInfo DEFAULT_INSTANCE;
-        private static volatile Parser<EphemeralAutomationInfo> PARSER;
+        private static volatile zzaex<EphemeralAutomationInfo> PARSER;
 
         static {
             EphemeralAutomationInfo defaultInstance = new EphemeralAutomationInfo();
             DEFAULT_INSTANCE = defaultInstance;
-            GeneratedMessageLite.registerDefaultInstance(EphemeralAutomationInfo.class, defaultInstance);
+            zzadf.registerDefaultInstance(EphemeralAutomationInfo.class, defaultInstance);
         }
 
         private int executionCount_;
@@ -1236,77 +1242,77 @@ public final class Automation extends
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static EphemeralAutomationInfo parseFrom(CodedInputStream input)
+        public static EphemeralAutomationInfo parseFrom(zzaas input)
                 throws IOException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return zzadf.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static EphemeralAutomationInfo parseFrom(
-                CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                zzaas input, zzaco extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         @NonNull
         public static EphemeralAutomationInfo parseFrom(
                 @NonNull InputStream input) throws IOException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return zzadf.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static EphemeralAutomationInfo parseFrom(
-                InputStream input, ExtensionRegistryLite extensionRegistry)
+                InputStream input, zzaco extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         @NonNull
         public static EphemeralAutomationInfo parseFrom(
-                @NonNull ByteBuffer data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                @NonNull ByteBuffer data) throws zzadu {
+            return zzadf.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static EphemeralAutomationInfo parseFrom(
-                ByteBuffer data, ExtensionRegistryLite extensionRegistry)
-                throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ByteBuffer data, zzaco extensionRegistry)
+                throws zzadu {
+            return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         @NonNull
         public static EphemeralAutomationInfo parseFrom(@NonNull byte[] data)
-                throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                throws zzadu {
+            return zzadf.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static EphemeralAutomationInfo parseFrom(
-                byte[] data, ExtensionRegistryLite extensionRegistry)
-                throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                byte[] data, zzaco extensionRegistry)
+                throws zzadu {
+            return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         @NonNull
         public static EphemeralAutomationInfo parseDelimitedFrom(
                 @NonNull InputStream input) throws IOException {
-            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static EphemeralAutomationInfo parseDelimitedFrom(
-                InputStream input, ExtensionRegistryLite extensionRegistry)
+                InputStream input, zzaco extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static EphemeralAutomationInfo parseFrom(ByteString data)
-                throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        public static EphemeralAutomationInfo parseFrom(zzaao data)
+                throws zzadu {
+            return zzadf.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static EphemeralAutomationInfo parseFrom(
-                ByteString data, ExtensionRegistryLite extensionRegistry)
-                throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                zzaao data, zzaco extensionRegistry)
+                throws zzadu {
+            return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Parser<EphemeralAutomationInfo> parser() {
+        public static zzaex<EphemeralAutomationInfo> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1320,7 +1326,7 @@ public final class Automation extends
 
         @Override
         protected final Object dynamicMethod(
-                GeneratedMessageLite.MethodToInvoke method,
+                zzade method,
                 Object arg0, Object arg1) {
             // Dispatches on the ordinal of the runtime's method selector.
             switch (method.ordinal()) {
@@ -1342,12 +1348,12 @@ public final class Automation extends
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    Parser<EphemeralAutomationInfo> parser = PARSER;
+                    zzaex<EphemeralAutomationInfo> parser = PARSER;
                     if (parser == null) {
                         synchronized (EphemeralAutomationInfo.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new zzacy(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1385,7 +1391,7 @@ public final class Automation extends
         }
 
         public static final class Builder extends
-                GeneratedMessageLite.Builder<EphemeralAutomationInfo, EphemeralAutomationInfo.Builder> implements
+                zzacx<EphemeralAutomationInfo, EphemeralAutomationInfo.Builder> implements
                 EphemeralAutomationInfoOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
@@ -1434,7 +1440,7 @@ public final class Automation extends
     }
 
     public interface EphemeralAutomationInfoOrBuilder extends
-            MessageLiteOrBuilder {
+            zzaeq {
         /**
          * @return The executionCount.
          */
@@ -1448,7 +1454,7 @@ public final class Automation extends
     }
 
     public static final class Builder extends
-            GeneratedMessageLite.Builder<Automation, Automation.Builder> implements
+            zzacx<Automation, Automation.Builder> implements
             AutomationOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
@@ -1607,7 +1613,7 @@ public final class Automation extends
         }
 
         @Override
-        public ByteString getAutomationIdBytes() {
+        public zzaao getAutomationIdBytes() {
             return ((Automation) instance).getAutomationIdBytes();
         }
 
@@ -1618,7 +1624,7 @@ public final class Automation extends
         }
 
         @Override
-        public ByteString getAutomationObjectIdBytes() {
+        public zzaao getAutomationObjectIdBytes() {
             return ((Automation) instance).getAutomationObjectIdBytes();
         }
 
@@ -1629,7 +1635,7 @@ public final class Automation extends
         }
 
         @Override
-        public ByteString getClientFeatureGroupBytes() {
+        public zzaao getClientFeatureGroupBytes() {
             return ((Automation) instance).getClientFeatureGroupBytes();
         }
 
@@ -1640,27 +1646,27 @@ public final class Automation extends
 
         @NonNull
         @Override
-        public Map<String, ByteString>
+        public Map<String, zzaao>
         getClientMetadataMap() {
             return Collections.unmodifiableMap(
                     ((Automation) instance).getClientMetadataMap());
         }
 
         @Override
-        public ByteString getClientMetadataOrDefault(
+        public zzaao getClientMetadataOrDefault(
                 String key,
-                ByteString defaultValue) {
+                zzaao defaultValue) {
             key.getClass();
-            Map<String, ByteString> map =
+            Map<String, zzaao> map =
                     ((Automation) instance).getClientMetadataMap();
             return map.containsKey(key) ? map.get(key) : defaultValue;
         }
 
         @Override
-        public ByteString getClientMetadataOrThrow(
+        public zzaao getClientMetadataOrThrow(
                 String key) {
             key.getClass();
-            Map<String, ByteString> map =
+            Map<String, zzaao> map =
                     ((Automation) instance).getClientMetadataMap();
             if (!map.containsKey(key)) {
                 throw new IllegalArgumentException();
@@ -1675,7 +1681,7 @@ public final class Automation extends
         }
 
         @Override
-        public ByteString getCreateApplicationIdBytes() {
+        public zzaao getCreateApplicationIdBytes() {
             return ((Automation) instance).getCreateApplicationIdBytes();
         }
 
@@ -1686,7 +1692,7 @@ public final class Automation extends
         }
 
         @Override
-        public ByteString getDescriptionBytes() {
+        public zzaao getDescriptionBytes() {
             return ((Automation) instance).getDescriptionBytes();
         }
 
@@ -1708,7 +1714,7 @@ public final class Automation extends
         }
 
         @Override
-        public ByteString getNameBytes() {
+        public zzaao getNameBytes() {
             return ((Automation) instance).getNameBytes();
         }
 
@@ -1730,7 +1736,7 @@ public final class Automation extends
         }
 
         @Override
-        public ByteString getStructureObjectIdBytes() {
+        public zzaao getStructureObjectIdBytes() {
             return ((Automation) instance).getStructureObjectIdBytes();
         }
 
@@ -1806,7 +1812,7 @@ public final class Automation extends
 
         @NonNull
         public Builder putAllClientMetadata(
-                @NonNull Map<String, ByteString> values) {
+                @NonNull Map<String, zzaao> values) {
             copyOnWrite();
             ((Automation) instance).getMutableClientMetadata().putAll(values);
             return this;
@@ -1814,7 +1820,7 @@ public final class Automation extends
 
         public Builder putClientMetadata(
                 String key,
-                ByteString value) {
+                zzaao value) {
             key.getClass();
             value.getClass();
             copyOnWrite();
@@ -1866,7 +1872,7 @@ public final class Automation extends
             return this;
         }
 
-        public Builder setAutomationIdBytes(ByteString value) {
+        public Builder setAutomationIdBytes(zzaao value) {
             copyOnWrite();
             ((Automation) instance).applyAutomationIdBytes(value);
             return this;
@@ -1879,7 +1885,7 @@ public final class Automation extends
             return this;
         }
 
-        public Builder setAutomationObjectIdBytes(ByteString value) {
+        public Builder setAutomationObjectIdBytes(zzaao value) {
             copyOnWrite();
             ((Automation) instance).applyAutomationObjectIdBytes(value);
             return this;
@@ -1892,7 +1898,7 @@ public final class Automation extends
             return this;
         }
 
-        public Builder setClientFeatureGroupBytes(ByteString value) {
+        public Builder setClientFeatureGroupBytes(zzaao value) {
             copyOnWrite();
             ((Automation) instance).applyClientFeatureGroupBytes(value);
             return this;
@@ -1905,7 +1911,7 @@ public final class Automation extends
             return this;
         }
 
-        public Builder setCreateApplicationIdBytes(ByteString value) {
+        public Builder setCreateApplicationIdBytes(zzaao value) {
             copyOnWrite();
             ((Automation) instance).applyCreateApplicationIdBytes(value);
             return this;
@@ -1918,7 +1924,7 @@ public final class Automation extends
             return this;
         }
 
-        public Builder setDescriptionBytes(ByteString value) {
+        public Builder setDescriptionBytes(zzaao value) {
             copyOnWrite();
             ((Automation) instance).applyDescriptionBytes(value);
             return this;
@@ -1945,7 +1951,7 @@ public final class Automation extends
             return this;
         }
 
-        public Builder setNameBytes(ByteString value) {
+        public Builder setNameBytes(zzaao value) {
             copyOnWrite();
             ((Automation) instance).applyNameBytes(value);
             return this;
@@ -1972,7 +1978,7 @@ public final class Automation extends
             return this;
         }
 
-        public Builder setStructureObjectIdBytes(ByteString value) {
+        public Builder setStructureObjectIdBytes(zzaao value) {
             copyOnWrite();
             ((Automation) instance).applyStructureObjectIdBytes(value);
             return this;
@@ -2050,10 +2056,10 @@ public final class Automation extends
     }
 
     private static final class ClientMetadataDefaultEntryHolder {
-        static final MapEntryLite<String, ByteString> defaultEntry;
+        static final zzaei<String, zzaao> defaultEntry;
 
         static {
-            defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.BYTES, ByteString.EMPTY);
+            defaultEntry = zzaei.zza(zzagd.STRING, "", zzagd.BYTES, zzaao.zzb);
         }
     }
 

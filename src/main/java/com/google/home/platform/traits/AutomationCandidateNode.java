@@ -1,22 +1,23 @@
 package com.google.home.platform.traits;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.Internal.EnumLite;
-import com.google.protobuf.Internal.EnumLiteMap;
-import com.google.protobuf.Internal.EnumVerifier;
-import com.google.protobuf.Internal.IntList;
-import com.google.protobuf.Internal.IntListAdapter;
-import com.google.protobuf.Internal.IntListAdapter.IntConverter;
-import com.google.protobuf.Internal.ProtobufList;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Parser;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.AbstractMessageLite;
+import com.google.android.gms.internal.home.ByteString;
+import com.google.android.gms.internal.home.CodedInputStream;
+import com.google.android.gms.internal.home.DefaultInstanceBasedParser;
+import com.google.android.gms.internal.home.EnumLite;
+import com.google.android.gms.internal.home.EnumLiteMap;
+import com.google.android.gms.internal.home.EnumVerifier;
+import com.google.android.gms.internal.home.ExtensionRegistryLite;
+import com.google.android.gms.internal.home.GeneratedMessageLite;
+import com.google.android.gms.internal.home.IntConverter;
+import com.google.android.gms.internal.home.IntList;
+import com.google.android.gms.internal.home.IntListAdapter;
+import com.google.android.gms.internal.home.InvalidProtocolBufferException;
+import com.google.android.gms.internal.home.MethodToInvoke;
+import com.google.android.gms.internal.home.Parser;
+import com.google.android.gms.internal.home.ProtobufList;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -1028,7 +1029,7 @@ public final class AutomationCandidateNode extends GeneratedMessageLite<Automati
                     synchronized (AutomationCandidateNode.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

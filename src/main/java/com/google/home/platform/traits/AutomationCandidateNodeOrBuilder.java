@@ -1,9 +1,9 @@
 package com.google.home.platform.traits;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.zzaao;
+import com.google.android.gms.internal.home.zzaeq;
 
 import java.util.List;
 
@@ -11,20 +11,20 @@ import java.util.List;
  * Read-only view shared by the message and its builder; "has" methods report explicit presence,
  * while plain getters return a value even when the field is unset.
  */
-public interface AutomationCandidateNodeOrBuilder extends MessageLiteOrBuilder {
+public interface AutomationCandidateNodeOrBuilder extends zzaeq {
   boolean hasEventId();
 
   @NonNull
   String getEventId();
 
-  ByteString getEventIdBytes();
+  zzaao getEventIdBytes();
 
   boolean hasTraitId();
 
   @NonNull
   String getTraitId();
 
-  ByteString getTraitIdBytes();
+  zzaao getTraitIdBytes();
 
   @NonNull
   List<UnsupportedCandidateReason> getUnsupportedReasonsList();
@@ -47,7 +47,7 @@ public interface AutomationCandidateNodeOrBuilder extends MessageLiteOrBuilder {
   @NonNull
   String getCommandId();
 
-  ByteString getCommandIdBytes();
+  zzaao getCommandIdBytes();
 
   boolean hasEntityDetails();
 

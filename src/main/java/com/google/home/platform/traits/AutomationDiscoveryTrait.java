@@ -1,23 +1,25 @@
 package com.google.home.platform.traits;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.Internal.EnumLite;
-import com.google.protobuf.Internal.EnumLiteMap;
-import com.google.protobuf.Internal.EnumVerifier;
-import com.google.protobuf.Internal.ProtobufList;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MapEntryLite;
-import com.google.protobuf.MapFieldLite;
-import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.Parser;
-import com.google.protobuf.WireFormat.FieldType;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.AbstractMessageLite;
+import com.google.android.gms.internal.home.ByteString;
+import com.google.android.gms.internal.home.CodedInputStream;
+import com.google.android.gms.internal.home.DefaultInstanceBasedParser;
+import com.google.android.gms.internal.home.EnumLite;
+import com.google.android.gms.internal.home.EnumLiteMap;
+import com.google.android.gms.internal.home.EnumVerifier;
+import com.google.android.gms.internal.home.ExtensionRegistryLite;
+import com.google.android.gms.internal.home.FieldType;
+import com.google.android.gms.internal.home.GeneratedMessageLite;
+import com.google.android.gms.internal.home.InvalidProtocolBufferException;
+import com.google.android.gms.internal.home.MapEntryLite;
+import com.google.android.gms.internal.home.MapFieldLite;
+import com.google.android.gms.internal.home.MessageLiteOrBuilder;
+import com.google.android.gms.internal.home.MethodToInvoke;
+import com.google.android.gms.internal.home.Parser;
+import com.google.android.gms.internal.home.ProtobufList;
+import com.google.android.gms.internal.home.zzacx;
 import com.google.android.gms.internal.home.zzzq;
 import com.google.android.gms.internal.home.zzzs;
 
@@ -32,7 +34,7 @@ public final class AutomationDiscoveryTrait extends GeneratedMessageLite<Automat
     private static final AutomationDiscoveryTrait DEFAULT_INSTANCE;
     private static volatile Parser<AutomationDiscoveryTrait> PARSER;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<AutomationDiscoveryTrait, Builder> implements AutomationDiscoveryTraitOrBuilder {
+    public static final class Builder extends zzacx<AutomationDiscoveryTrait, Builder> implements AutomationDiscoveryTraitOrBuilder {
         Builder(byte[] unused) {
             this();
         }
@@ -53,7 +55,7 @@ public final class AutomationDiscoveryTrait extends GeneratedMessageLite<Automat
         private int subscriptionAction_;
         private String structureObjectId_ = "";
 
-        public static final class Builder extends GeneratedMessageLite.Builder<DiscoverAutomationCandidates, Builder> implements DiscoverAutomationCandidatesOrBuilder {
+        public static final class Builder extends zzacx<DiscoverAutomationCandidates, Builder> implements DiscoverAutomationCandidatesOrBuilder {
             Builder(byte[] unused) {
                 this();
             }
@@ -247,7 +249,7 @@ public final class AutomationDiscoveryTrait extends GeneratedMessageLite<Automat
 
         @Override
         public ByteString getStructureObjectIdBytes() {
-            return ByteString.copyFromUtf8(this.structureObjectId_);
+            return ByteString.zzm(this.structureObjectId_);
         }
 
         private void setStructureObjectId(String value) {
@@ -257,7 +259,7 @@ public final class AutomationDiscoveryTrait extends GeneratedMessageLite<Automat
 
         private void setStructureObjectIdBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.structureObjectId_ = value.toStringUtf8();
+            this.structureObjectId_ = value.zzo();
         }
 
         private void clearStructureObjectId() {
@@ -450,7 +452,7 @@ public final class AutomationDiscoveryTrait extends GeneratedMessageLite<Automat
                     synchronized (DiscoverAutomationCandidates.class) {
                         defaultInstanceBasedParser = PARSER;
                         if (defaultInstanceBasedParser == null) {
-                            defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            defaultInstanceBasedParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = defaultInstanceBasedParser;
                         }
                     }
@@ -498,14 +500,14 @@ public final class AutomationDiscoveryTrait extends GeneratedMessageLite<Automat
         private int bitField0_;
         private ProtobufList<AutomationCandidateNode> automationCandidateNodes_ = emptyProtobufList();
         private zzzs compressedResponse_;
-        private MapFieldLite<String, EntityMetadata> metadataByEntityId_ = MapFieldLite.emptyMapField();
+        private MapFieldLite<String, EntityMetadata> metadataByEntityId_ = MapFieldLite.zza();
         private String nextPageToken_ = "";
 
         private static final class MetadataByEntityIdDefaultEntryHolder {
-            static final MapEntryLite<String, EntityMetadata> defaultEntry = MapEntryLite.newDefaultInstance(FieldType.STRING, "", FieldType.MESSAGE, EntityMetadata.getDefaultInstance());
+            static final MapEntryLite<String, EntityMetadata> defaultEntry = MapEntryLite.zza(FieldType.STRING, "", FieldType.MESSAGE, EntityMetadata.getDefaultInstance());
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<DiscoverAutomationCandidatesResponse, Builder> implements DiscoverAutomationCandidatesResponseOrBuilder {
+        public static final class Builder extends zzacx<DiscoverAutomationCandidatesResponse, Builder> implements DiscoverAutomationCandidatesResponseOrBuilder {
             Builder(byte[] unused) {
                 this();
             }
@@ -765,7 +767,7 @@ public final class AutomationDiscoveryTrait extends GeneratedMessageLite<Automat
 
         private void ensureAutomationCandidateNodesIsMutable() {
             ProtobufList<AutomationCandidateNode> tmp = this.automationCandidateNodes_;
-            if (!tmp.isModifiable()) {
+            if (!tmp.zza()) {
                 this.automationCandidateNodes_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
@@ -866,7 +868,7 @@ public final class AutomationDiscoveryTrait extends GeneratedMessageLite<Automat
 
         @Override
         public ByteString getNextPageTokenBytes() {
-            return ByteString.copyFromUtf8(this.nextPageToken_);
+            return ByteString.zzm(this.nextPageToken_);
         }
 
         private void setNextPageToken(String value) {
@@ -877,7 +879,7 @@ public final class AutomationDiscoveryTrait extends GeneratedMessageLite<Automat
 
         private void setNextPageTokenBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.nextPageToken_ = value.toStringUtf8();
+            this.nextPageToken_ = value.zzo();
             this.bitField0_ |= 1;
         }
 
@@ -1063,7 +1065,7 @@ public final class AutomationDiscoveryTrait extends GeneratedMessageLite<Automat
                     synchronized (DiscoverAutomationCandidatesResponse.class) {
                         defaultInstanceBasedParser = PARSER;
                         if (defaultInstanceBasedParser == null) {
-                            defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            defaultInstanceBasedParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = defaultInstanceBasedParser;
                         }
                     }
@@ -1212,7 +1214,7 @@ public final class AutomationDiscoveryTrait extends GeneratedMessageLite<Automat
                 synchronized (AutomationDiscoveryTrait.class) {
                     defaultInstanceBasedParser = PARSER;
                     if (defaultInstanceBasedParser == null) {
-                        defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                        defaultInstanceBasedParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = defaultInstanceBasedParser;
                     }
                 }

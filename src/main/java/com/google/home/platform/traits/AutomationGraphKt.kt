@@ -4,6 +4,7 @@ import kotlin.PublishedApi
 
 public object AutomationGraphKt {
   public class Dsl private constructor(
+    @kotlin.jvm.JvmField
     private val _builder: AutomationGraph.Builder,
   ) {
     public companion object {

@@ -1,40 +1,43 @@
 package com.google.home.platform.traits;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.Parser;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.zzaao;
+import com.google.android.gms.internal.home.zzaas;
+import com.google.android.gms.internal.home.zzaco;
+import com.google.android.gms.internal.home.zzacx;
+import com.google.android.gms.internal.home.zzacy;
+import com.google.android.gms.internal.home.zzade;
+import com.google.android.gms.internal.home.zzadf;
+import com.google.android.gms.internal.home.zzadu;
+import com.google.android.gms.internal.home.zzaeq;
+import com.google.android.gms.internal.home.zzaex;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 @Deprecated
-public final class AutomationLifecycleTrait extends GeneratedMessageLite<AutomationLifecycleTrait, AutomationLifecycleTrait.Builder> implements AutomationLifecycleTraitOrBuilder {
+public final class AutomationLifecycleTrait extends zzadf<AutomationLifecycleTrait, AutomationLifecycleTrait.Builder> implements AutomationLifecycleTraitOrBuilder {
     private static final AutomationLifecycleTrait DEFAULT_INSTANCE;
-    private static volatile Parser<AutomationLifecycleTrait> PARSER;
+    private static volatile zzaex<AutomationLifecycleTrait> PARSER;
 
     @Deprecated
-    public interface CreateOrBuilder extends MessageLiteOrBuilder {
+    public interface CreateOrBuilder extends zzaeq {
         @NonNull
         Automation getAutomation();
 
         @NonNull
         String getSessionId();
 
-        ByteString getSessionIdBytes();
+        zzaao getSessionIdBytes();
 
         boolean hasAutomation();
     }
 
     private AutomationLifecycleTrait() {}
 
-    public static final class Builder extends GeneratedMessageLite.Builder<AutomationLifecycleTrait, Builder> implements AutomationLifecycleTraitOrBuilder {
+    public static final class Builder extends zzacx<AutomationLifecycleTrait, Builder> implements AutomationLifecycleTraitOrBuilder {
         Builder(byte[] bytes) {
             this();
         }
@@ -47,7 +50,7 @@ public final class AutomationLifecycleTrait extends GeneratedMessageLite<Automat
     static {
         AutomationLifecycleTrait automationLifecycleTrait = new AutomationLifecycleTrait();
         DEFAULT_INSTANCE = automationLifecycleTrait;
-        GeneratedMessageLite.registerDefaultInstance(AutomationLifecycleTrait.class, automationLifecycleTrait);
+        zzadf.registerDefaultInstance(AutomationLifecycleTrait.class, automationLifecycleTrait);
     }
 
     @NonNull
@@ -59,60 +62,60 @@ public final class AutomationLifecycleTrait extends GeneratedMessageLite<Automat
     public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
-    public static AutomationLifecycleTrait parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static AutomationLifecycleTrait parseFrom(zzaao byteString) throws zzadu {
+        return zzadf.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static AutomationLifecycleTrait parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static AutomationLifecycleTrait parseFrom(zzaao byteString, zzaco extensionRegistryLite) throws zzadu {
+        return zzadf.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static AutomationLifecycleTrait parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static AutomationLifecycleTrait parseFrom(zzaas codedInputStream) throws IOException {
+        return zzadf.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static AutomationLifecycleTrait parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static AutomationLifecycleTrait parseFrom(zzaas codedInputStream, zzaco extensionRegistryLite) throws IOException {
+        return zzadf.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     @NonNull
     public static AutomationLifecycleTrait parseFrom(@NonNull InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return zzadf.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AutomationLifecycleTrait parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
-    }
-
-    @NonNull
-    public static AutomationLifecycleTrait parseFrom(@NonNull ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
-    }
-
-    public static AutomationLifecycleTrait parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    public static AutomationLifecycleTrait parseFrom(InputStream inputStream, zzaco extensionRegistryLite) throws IOException {
+        return zzadf.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     @NonNull
-    public static AutomationLifecycleTrait parseFrom(@NonNull byte[] bytes) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static AutomationLifecycleTrait parseFrom(@NonNull ByteBuffer byteBuffer) throws zzadu {
+        return zzadf.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static AutomationLifecycleTrait parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+    public static AutomationLifecycleTrait parseFrom(ByteBuffer byteBuffer, zzaco extensionRegistryLite) throws zzadu {
+        return zzadf.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    @NonNull
+    public static AutomationLifecycleTrait parseFrom(@NonNull byte[] bytes) throws zzadu {
+        return zzadf.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static AutomationLifecycleTrait parseFrom(byte[] bytes, zzaco extensionRegistryLite) throws zzadu {
+        return zzadf.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     @NonNull
     public static AutomationLifecycleTrait parseDelimitedFrom(@NonNull InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AutomationLifecycleTrait parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static AutomationLifecycleTrait parseDelimitedFrom(InputStream inputStream, zzaco extensionRegistryLite) throws IOException {
+        return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
+    protected final Object dynamicMethod(zzade methodToInvoke, Object firstArg, Object secondArg) {
         // Dispatches on the ordinal of the requested protobuf-lite operation
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -126,12 +129,12 @@ public final class AutomationLifecycleTrait extends GeneratedMessageLite<Automat
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                Parser<AutomationLifecycleTrait> parser = PARSER;
+                zzaex<AutomationLifecycleTrait> parser = PARSER;
                 if (parser == null) {
                     synchronized (AutomationLifecycleTrait.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new zzacy<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -147,21 +150,21 @@ public final class AutomationLifecycleTrait extends GeneratedMessageLite<Automat
         return (Builder) DEFAULT_INSTANCE.createBuilder(automationLifecycleTrait);
     }
 
-    public static Parser<AutomationLifecycleTrait> parser() {
+    public static zzaex<AutomationLifecycleTrait> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Deprecated
-    public static final class Create extends GeneratedMessageLite<Create, Create.Builder> implements CreateOrBuilder {
+    public static final class Create extends zzadf<Create, Create.Builder> implements CreateOrBuilder {
         public static final int AUTOMATION_FIELD_NUMBER = 2;
         private static final Create DEFAULT_INSTANCE;
-        private static volatile Parser<Create> PARSER = null;
+        private static volatile zzaex<Create> PARSER = null;
         public static final int SESSION_ID_FIELD_NUMBER = 3;
         private int bitField0_;
         private Automation automation_;
         private String sessionId_ = "";
 
-        public static final class Builder extends GeneratedMessageLite.Builder<Create, Builder> implements CreateOrBuilder {
+        public static final class Builder extends zzacx<Create, Builder> implements CreateOrBuilder {
             Builder(byte[] bytes) {
                 this();
             }
@@ -216,7 +219,7 @@ public final class AutomationLifecycleTrait extends GeneratedMessageLite<Automat
             }
 
             @Override // com.google.home.platform.traits.AutomationLifecycleTrait.CreateOrBuilder
-            public ByteString getSessionIdBytes() {
+            public zzaao getSessionIdBytes() {
                 return this.instance.getSessionIdBytes();
             }
 
@@ -227,7 +230,7 @@ public final class AutomationLifecycleTrait extends GeneratedMessageLite<Automat
                 return this;
             }
 
-            public Builder setSessionIdBytes(ByteString byteString) {
+            public Builder setSessionIdBytes(zzaao byteString) {
                 copyOnWrite();
                 this.instance.assignSessionIdBytes(byteString);
                 return this;
@@ -243,7 +246,7 @@ public final class AutomationLifecycleTrait extends GeneratedMessageLite<Automat
         static {
             Create create = new Create();
             DEFAULT_INSTANCE = create;
-            GeneratedMessageLite.registerDefaultInstance(Create.class, create);
+            zzadf.registerDefaultInstance(Create.class, create);
         }
 
         private Create() {}
@@ -279,8 +282,8 @@ public final class AutomationLifecycleTrait extends GeneratedMessageLite<Automat
         }
 
         @Override
-        public ByteString getSessionIdBytes() {
-            return ByteString.copyFromUtf8(this.sessionId_);
+        public zzaao getSessionIdBytes() {
+            return zzaao.zzm(this.sessionId_);
         }
 
         final void assignSessionId(String str) {
@@ -291,7 +294,7 @@ public final class AutomationLifecycleTrait extends GeneratedMessageLite<Automat
             clearSessionId();
         }
 
-        final void assignSessionIdBytes(ByteString byteString) {
+        final void assignSessionIdBytes(zzaao byteString) {
             setSessionIdBytes(byteString);
         }
 
@@ -312,7 +315,7 @@ public final class AutomationLifecycleTrait extends GeneratedMessageLite<Automat
             if (existingAutomation == null || existingAutomation == Automation.getDefaultInstance()) {
                 this.automation_ = automation;
             } else {
-                GeneratedMessageLite.Builder builder = Automation.newBuilder(existingAutomation);
+                zzacx builder = Automation.newBuilder(existingAutomation);
                 builder.mergeFrom(automation);
                 this.automation_ = (Automation) builder.buildPartial();
             }
@@ -328,9 +331,9 @@ public final class AutomationLifecycleTrait extends GeneratedMessageLite<Automat
             this.sessionId_ = str;
         }
 
-        private void setSessionIdBytes(ByteString byteString) {
+        private void setSessionIdBytes(zzaao byteString) {
             checkByteStringIsUtf8(byteString);
-            this.sessionId_ = byteString.toStringUtf8();
+            this.sessionId_ = byteString.zzo();
         }
 
         @NonNull
@@ -343,60 +346,60 @@ public final class AutomationLifecycleTrait extends GeneratedMessageLite<Automat
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Create parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        public static Create parseFrom(zzaao byteString) throws zzadu {
+            return zzadf.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Create parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        public static Create parseFrom(zzaao byteString, zzaco extensionRegistryLite) throws zzadu {
+            return zzadf.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static Create parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        public static Create parseFrom(zzaas codedInputStream) throws IOException {
+            return zzadf.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static Create parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        public static Create parseFrom(zzaas codedInputStream, zzaco extensionRegistryLite) throws IOException {
+            return zzadf.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         @NonNull
         public static Create parseFrom(@NonNull InputStream inputStream) throws IOException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return zzadf.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Create parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
-        }
-
-        @NonNull
-        public static Create parseFrom(@NonNull ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
-        }
-
-        public static Create parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        public static Create parseFrom(InputStream inputStream, zzaco extensionRegistryLite) throws IOException {
+            return zzadf.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         @NonNull
-        public static Create parseFrom(@NonNull byte[] bytes) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        public static Create parseFrom(@NonNull ByteBuffer byteBuffer) throws zzadu {
+            return zzadf.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static Create parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        public static Create parseFrom(ByteBuffer byteBuffer, zzaco extensionRegistryLite) throws zzadu {
+            return zzadf.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        }
+
+        @NonNull
+        public static Create parseFrom(@NonNull byte[] bytes) throws zzadu {
+            return zzadf.parseFrom(DEFAULT_INSTANCE, bytes);
+        }
+
+        public static Create parseFrom(byte[] bytes, zzaco extensionRegistryLite) throws zzadu {
+            return zzadf.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
         @NonNull
         public static Create parseDelimitedFrom(@NonNull InputStream inputStream) throws IOException {
-            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Create parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        public static Create parseDelimitedFrom(InputStream inputStream, zzaco extensionRegistryLite) throws IOException {
+            return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         @Override
-        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
+        protected final Object dynamicMethod(zzade methodToInvoke, Object firstArg, Object secondArg) {
             // Dispatches on the ordinal of the requested protobuf-lite operation
             switch (methodToInvoke.ordinal()) {
                 case 0:
@@ -410,12 +413,12 @@ public final class AutomationLifecycleTrait extends GeneratedMessageLite<Automat
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    Parser<Create> parser = PARSER;
+                    zzaex<Create> parser = PARSER;
                     if (parser == null) {
                         synchronized (Create.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                parser = new zzacy<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -431,39 +434,39 @@ public final class AutomationLifecycleTrait extends GeneratedMessageLite<Automat
             return (Builder) DEFAULT_INSTANCE.createBuilder(create);
         }
 
-        public static Parser<Create> parser() {
+        public static zzaex<Create> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
     @Deprecated
-    public interface DeleteOrBuilder extends MessageLiteOrBuilder {
+    public interface DeleteOrBuilder extends zzaeq {
         @NonNull
         String getAutomationId();
 
-        ByteString getAutomationIdBytes();
+        zzaao getAutomationIdBytes();
 
         @NonNull
         String getStructureObjectId();
 
-        ByteString getStructureObjectIdBytes();
+        zzaao getStructureObjectIdBytes();
     }
 
-    public interface DeleteResponseOrBuilder extends MessageLiteOrBuilder {
+    public interface DeleteResponseOrBuilder extends zzaeq {
     }
 
-    public interface CreateResponseOrBuilder extends MessageLiteOrBuilder {
+    public interface CreateResponseOrBuilder extends zzaeq {
         @NonNull
         Automation getAutomation();
 
         boolean hasAutomation();
     }
 
-    public static final class DeleteResponse extends GeneratedMessageLite<DeleteResponse, DeleteResponse.Builder> implements DeleteResponseOrBuilder {
+    public static final class DeleteResponse extends zzadf<DeleteResponse, DeleteResponse.Builder> implements DeleteResponseOrBuilder {
         private static final DeleteResponse DEFAULT_INSTANCE;
-        private static volatile Parser<DeleteResponse> PARSER;
+        private static volatile zzaex<DeleteResponse> PARSER;
 
-        public static final class Builder extends GeneratedMessageLite.Builder<DeleteResponse, Builder> implements DeleteResponseOrBuilder {
+        public static final class Builder extends zzacx<DeleteResponse, Builder> implements DeleteResponseOrBuilder {
             Builder(byte[] bytes) {
                 this();
             }
@@ -476,7 +479,7 @@ public final class AutomationLifecycleTrait extends GeneratedMessageLite<Automat
         static {
             DeleteResponse deleteResponse = new DeleteResponse();
             DEFAULT_INSTANCE = deleteResponse;
-            GeneratedMessageLite.registerDefaultInstance(DeleteResponse.class, deleteResponse);
+            zzadf.registerDefaultInstance(DeleteResponse.class, deleteResponse);
         }
 
         private DeleteResponse() {}
@@ -490,60 +493,60 @@ public final class AutomationLifecycleTrait extends GeneratedMessageLite<Automat
         public static Builder newBuilder() {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
-        public static DeleteResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        public static DeleteResponse parseFrom(zzaao byteString) throws zzadu {
+            return zzadf.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static DeleteResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        public static DeleteResponse parseFrom(zzaao byteString, zzaco extensionRegistryLite) throws zzadu {
+            return zzadf.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static DeleteResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        public static DeleteResponse parseFrom(zzaas codedInputStream) throws IOException {
+            return zzadf.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static DeleteResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        public static DeleteResponse parseFrom(zzaas codedInputStream, zzaco extensionRegistryLite) throws IOException {
+            return zzadf.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         @NonNull
         public static DeleteResponse parseFrom(@NonNull InputStream inputStream) throws IOException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return zzadf.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static DeleteResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
-        }
-
-        @NonNull
-        public static DeleteResponse parseFrom(@NonNull ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
-        }
-
-        public static DeleteResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        public static DeleteResponse parseFrom(InputStream inputStream, zzaco extensionRegistryLite) throws IOException {
+            return zzadf.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         @NonNull
-        public static DeleteResponse parseFrom(@NonNull byte[] bytes) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        public static DeleteResponse parseFrom(@NonNull ByteBuffer byteBuffer) throws zzadu {
+            return zzadf.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static DeleteResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        public static DeleteResponse parseFrom(ByteBuffer byteBuffer, zzaco extensionRegistryLite) throws zzadu {
+            return zzadf.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        }
+
+        @NonNull
+        public static DeleteResponse parseFrom(@NonNull byte[] bytes) throws zzadu {
+            return zzadf.parseFrom(DEFAULT_INSTANCE, bytes);
+        }
+
+        public static DeleteResponse parseFrom(byte[] bytes, zzaco extensionRegistryLite) throws zzadu {
+            return zzadf.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
         @NonNull
         public static DeleteResponse parseDelimitedFrom(@NonNull InputStream inputStream) throws IOException {
-            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static DeleteResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        public static DeleteResponse parseDelimitedFrom(InputStream inputStream, zzaco extensionRegistryLite) throws IOException {
+            return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         @Override
-        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
+        protected final Object dynamicMethod(zzade methodToInvoke, Object firstArg, Object secondArg) {
             // Dispatches on the ordinal of the requested protobuf-lite operation
             switch (methodToInvoke.ordinal()) {
                 case 0:
@@ -557,12 +560,12 @@ public final class AutomationLifecycleTrait extends GeneratedMessageLite<Automat
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    Parser<DeleteResponse> parser = PARSER;
+                    zzaex<DeleteResponse> parser = PARSER;
                     if (parser == null) {
                         synchronized (DeleteResponse.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                parser = new zzacy<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -578,20 +581,20 @@ public final class AutomationLifecycleTrait extends GeneratedMessageLite<Automat
             return (Builder) DEFAULT_INSTANCE.createBuilder(deleteResponse);
         }
 
-        public static Parser<DeleteResponse> parser() {
+        public static zzaex<DeleteResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
     @Deprecated
-    public static final class Delete extends GeneratedMessageLite<Delete, Delete.Builder> implements DeleteOrBuilder {
+    public static final class Delete extends zzadf<Delete, Delete.Builder> implements DeleteOrBuilder {
         public static final int AUTOMATION_ID_FIELD_NUMBER = 3;
         private static final Delete DEFAULT_INSTANCE;
-        private static volatile Parser<Delete> PARSER = null;
+        private static volatile zzaex<Delete> PARSER = null;
         public static final int STRUCTURE_OBJECT_ID_FIELD_NUMBER = 2;
         private String automationId_ = "";
         private String structureObjectId_ = "";
 
-        public static final class Builder extends GeneratedMessageLite.Builder<Delete, Builder> implements DeleteOrBuilder {
+        public static final class Builder extends zzacx<Delete, Builder> implements DeleteOrBuilder {
             Builder(byte[] bytes) {
                 this();
             }
@@ -607,7 +610,7 @@ public final class AutomationLifecycleTrait extends GeneratedMessageLite<Automat
             }
 
             @Override // com.google.home.platform.traits.AutomationLifecycleTrait.DeleteOrBuilder
-            public ByteString getStructureObjectIdBytes() {
+            public zzaao getStructureObjectIdBytes() {
                 return this.instance.getStructureObjectIdBytes();
             }
 
@@ -618,7 +621,7 @@ public final class AutomationLifecycleTrait extends GeneratedMessageLite<Automat
                 return this;
             }
 
-            public Builder setStructureObjectIdBytes(ByteString byteString) {
+            public Builder setStructureObjectIdBytes(zzaao byteString) {
                 copyOnWrite();
                 this.instance.assignStructureObjectIdBytes(byteString);
                 return this;
@@ -638,7 +641,7 @@ public final class AutomationLifecycleTrait extends GeneratedMessageLite<Automat
             }
 
             @Override // com.google.home.platform.traits.AutomationLifecycleTrait.DeleteOrBuilder
-            public ByteString getAutomationIdBytes() {
+            public zzaao getAutomationIdBytes() {
                 return this.instance.getAutomationIdBytes();
             }
 
@@ -649,7 +652,7 @@ public final class AutomationLifecycleTrait extends GeneratedMessageLite<Automat
                 return this;
             }
 
-            public Builder setAutomationIdBytes(ByteString byteString) {
+            public Builder setAutomationIdBytes(zzaao byteString) {
                 copyOnWrite();
                 this.instance.assignAutomationIdBytes(byteString);
                 return this;
@@ -666,7 +669,7 @@ public final class AutomationLifecycleTrait extends GeneratedMessageLite<Automat
         static {
             Delete delete = new Delete();
             DEFAULT_INSTANCE = delete;
-            GeneratedMessageLite.registerDefaultInstance(Delete.class, delete);
+            zzadf.registerDefaultInstance(Delete.class, delete);
         }
 
         private Delete() {}
@@ -678,8 +681,8 @@ public final class AutomationLifecycleTrait extends GeneratedMessageLite<Automat
         }
 
         @Override
-        public ByteString getStructureObjectIdBytes() {
-            return ByteString.copyFromUtf8(this.structureObjectId_);
+        public zzaao getStructureObjectIdBytes() {
+            return zzaao.zzm(this.structureObjectId_);
         }
 
         final void assignStructureObjectId(String str) {
@@ -690,7 +693,7 @@ public final class AutomationLifecycleTrait extends GeneratedMessageLite<Automat
             clearStructureObjectId();
         }
 
-        final void assignStructureObjectIdBytes(ByteString byteString) {
+        final void assignStructureObjectIdBytes(zzaao byteString) {
             setStructureObjectIdBytes(byteString);
         }
 
@@ -701,8 +704,8 @@ public final class AutomationLifecycleTrait extends GeneratedMessageLite<Automat
         }
 
         @Override
-        public ByteString getAutomationIdBytes() {
-            return ByteString.copyFromUtf8(this.automationId_);
+        public zzaao getAutomationIdBytes() {
+            return zzaao.zzm(this.automationId_);
         }
 
         final void assignAutomationId(String str) {
@@ -713,7 +716,7 @@ public final class AutomationLifecycleTrait extends GeneratedMessageLite<Automat
             clearAutomationId();
         }
 
-        final void assignAutomationIdBytes(ByteString byteString) {
+        final void assignAutomationIdBytes(zzaao byteString) {
             setAutomationIdBytes(byteString);
         }
 
@@ -726,9 +729,9 @@ public final class AutomationLifecycleTrait extends GeneratedMessageLite<Automat
             this.structureObjectId_ = str;
         }
 
-        private void setStructureObjectIdBytes(ByteString byteString) {
+        private void setStructureObjectIdBytes(zzaao byteString) {
             checkByteStringIsUtf8(byteString);
-            this.structureObjectId_ = byteString.toStringUtf8();
+            this.structureObjectId_ = byteString.zzo();
         }
 
         private void clearAutomationId() {
@@ -740,9 +743,9 @@ public final class AutomationLifecycleTrait extends GeneratedMessageLite<Automat
             this.automationId_ = str;
         }
 
-        private void setAutomationIdBytes(ByteString byteString) {
+        private void setAutomationIdBytes(zzaao byteString) {
             checkByteStringIsUtf8(byteString);
-            this.automationId_ = byteString.toStringUtf8();
+            this.automationId_ = byteString.zzo();
         }
 
         @NonNull
@@ -755,60 +758,60 @@ public final class AutomationLifecycleTrait extends GeneratedMessageLite<Automat
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Delete parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        public static Delete parseFrom(zzaao byteString) throws zzadu {
+            return zzadf.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Delete parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        public static Delete parseFrom(zzaao byteString, zzaco extensionRegistryLite) throws zzadu {
+            return zzadf.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static Delete parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        public static Delete parseFrom(zzaas codedInputStream) throws IOException {
+            return zzadf.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static Delete parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        public static Delete parseFrom(zzaas codedInputStream, zzaco extensionRegistryLite) throws IOException {
+            return zzadf.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         @NonNull
         public static Delete parseFrom(@NonNull InputStream inputStream) throws IOException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return zzadf.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Delete parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
-        }
-
-        @NonNull
-        public static Delete parseFrom(@NonNull ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
-        }
-
-        public static Delete parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        public static Delete parseFrom(InputStream inputStream, zzaco extensionRegistryLite) throws IOException {
+            return zzadf.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         @NonNull
-        public static Delete parseFrom(@NonNull byte[] bytes) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        public static Delete parseFrom(@NonNull ByteBuffer byteBuffer) throws zzadu {
+            return zzadf.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static Delete parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        public static Delete parseFrom(ByteBuffer byteBuffer, zzaco extensionRegistryLite) throws zzadu {
+            return zzadf.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        }
+
+        @NonNull
+        public static Delete parseFrom(@NonNull byte[] bytes) throws zzadu {
+            return zzadf.parseFrom(DEFAULT_INSTANCE, bytes);
+        }
+
+        public static Delete parseFrom(byte[] bytes, zzaco extensionRegistryLite) throws zzadu {
+            return zzadf.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
         @NonNull
         public static Delete parseDelimitedFrom(@NonNull InputStream inputStream) throws IOException {
-            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Delete parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        public static Delete parseDelimitedFrom(InputStream inputStream, zzaco extensionRegistryLite) throws IOException {
+            return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         @Override
-        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
+        protected final Object dynamicMethod(zzade methodToInvoke, Object firstArg, Object secondArg) {
             // Dispatches on the ordinal of the requested protobuf-lite operation
             switch (methodToInvoke.ordinal()) {
                 case 0:
@@ -822,12 +825,12 @@ public final class AutomationLifecycleTrait extends GeneratedMessageLite<Automat
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    Parser<Delete> parser = PARSER;
+                    zzaex<Delete> parser = PARSER;
                     if (parser == null) {
                         synchronized (Delete.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                parser = new zzacy<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -843,19 +846,19 @@ public final class AutomationLifecycleTrait extends GeneratedMessageLite<Automat
             return (Builder) DEFAULT_INSTANCE.createBuilder(delete);
         }
 
-        public static Parser<Delete> parser() {
+        public static zzaex<Delete> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
-    public static final class CreateResponse extends GeneratedMessageLite<CreateResponse, CreateResponse.Builder> implements CreateResponseOrBuilder {
+    public static final class CreateResponse extends zzadf<CreateResponse, CreateResponse.Builder> implements CreateResponseOrBuilder {
         public static final int AUTOMATION_FIELD_NUMBER = 1;
         private static final CreateResponse DEFAULT_INSTANCE;
-        private static volatile Parser<CreateResponse> PARSER;
+        private static volatile zzaex<CreateResponse> PARSER;
         private Automation automation_;
         private int bitField0_;
 
-        public static final class Builder extends GeneratedMessageLite.Builder<CreateResponse, Builder> implements CreateResponseOrBuilder {
+        public static final class Builder extends zzacx<CreateResponse, Builder> implements CreateResponseOrBuilder {
             Builder(byte[] bytes) {
                 this();
             }
@@ -907,7 +910,7 @@ public final class AutomationLifecycleTrait extends GeneratedMessageLite<Automat
         static {
             CreateResponse createResponse = new CreateResponse();
             DEFAULT_INSTANCE = createResponse;
-            GeneratedMessageLite.registerDefaultInstance(CreateResponse.class, createResponse);
+            zzadf.registerDefaultInstance(CreateResponse.class, createResponse);
         }
 
         private CreateResponse() {}
@@ -953,7 +956,7 @@ public final class AutomationLifecycleTrait extends GeneratedMessageLite<Automat
             if (existingAutomation == null || existingAutomation == Automation.getDefaultInstance()) {
                 this.automation_ = automation;
             } else {
-                GeneratedMessageLite.Builder builder = Automation.newBuilder(existingAutomation);
+                zzacx builder = Automation.newBuilder(existingAutomation);
                 builder.mergeFrom(automation);
                 this.automation_ = (Automation) builder.buildPartial();
             }
@@ -970,60 +973,60 @@ public final class AutomationLifecycleTrait extends GeneratedMessageLite<Automat
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static CreateResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        public static CreateResponse parseFrom(zzaao byteString) throws zzadu {
+            return zzadf.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static CreateResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        public static CreateResponse parseFrom(zzaao byteString, zzaco extensionRegistryLite) throws zzadu {
+            return zzadf.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static CreateResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        public static CreateResponse parseFrom(zzaas codedInputStream) throws IOException {
+            return zzadf.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static CreateResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        public static CreateResponse parseFrom(zzaas codedInputStream, zzaco extensionRegistryLite) throws IOException {
+            return zzadf.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         @NonNull
         public static CreateResponse parseFrom(@NonNull InputStream inputStream) throws IOException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return zzadf.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static CreateResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
-        }
-
-        @NonNull
-        public static CreateResponse parseFrom(@NonNull ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
-        }
-
-        public static CreateResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        public static CreateResponse parseFrom(InputStream inputStream, zzaco extensionRegistryLite) throws IOException {
+            return zzadf.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         @NonNull
-        public static CreateResponse parseFrom(@NonNull byte[] bytes) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        public static CreateResponse parseFrom(@NonNull ByteBuffer byteBuffer) throws zzadu {
+            return zzadf.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static CreateResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        public static CreateResponse parseFrom(ByteBuffer byteBuffer, zzaco extensionRegistryLite) throws zzadu {
+            return zzadf.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        }
+
+        @NonNull
+        public static CreateResponse parseFrom(@NonNull byte[] bytes) throws zzadu {
+            return zzadf.parseFrom(DEFAULT_INSTANCE, bytes);
+        }
+
+        public static CreateResponse parseFrom(byte[] bytes, zzaco extensionRegistryLite) throws zzadu {
+            return zzadf.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
         @NonNull
         public static CreateResponse parseDelimitedFrom(@NonNull InputStream inputStream) throws IOException {
-            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static CreateResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        public static CreateResponse parseDelimitedFrom(InputStream inputStream, zzaco extensionRegistryLite) throws IOException {
+            return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         @Override
-        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
+        protected final Object dynamicMethod(zzade methodToInvoke, Object firstArg, Object secondArg) {
             // Dispatches on the ordinal of the requested protobuf-lite operation
             switch (methodToInvoke.ordinal()) {
                 case 0:
@@ -1037,12 +1040,12 @@ public final class AutomationLifecycleTrait extends GeneratedMessageLite<Automat
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    Parser<CreateResponse> parser = PARSER;
+                    zzaex<CreateResponse> parser = PARSER;
                     if (parser == null) {
                         synchronized (CreateResponse.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                parser = new zzacy<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1058,7 +1061,7 @@ public final class AutomationLifecycleTrait extends GeneratedMessageLite<Automat
             return (Builder) DEFAULT_INSTANCE.createBuilder(createResponse);
         }
 
-        public static Parser<CreateResponse> parser() {
+        public static zzaex<CreateResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }

@@ -1,17 +1,19 @@
 package com.google.home.platform.traits;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.Internal.ProtobufList;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.Parser;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.AbstractMessageLite;
+import com.google.android.gms.internal.home.ByteString;
+import com.google.android.gms.internal.home.CodedInputStream;
+import com.google.android.gms.internal.home.DefaultInstanceBasedParser;
+import com.google.android.gms.internal.home.ExtensionRegistryLite;
+import com.google.android.gms.internal.home.GeneratedMessageLite;
+import com.google.android.gms.internal.home.InvalidProtocolBufferException;
+import com.google.android.gms.internal.home.MessageLiteOrBuilder;
+import com.google.android.gms.internal.home.MethodToInvoke;
+import com.google.android.gms.internal.home.Parser;
+import com.google.android.gms.internal.home.ProtobufList;
+import com.google.android.gms.internal.home.zzacx;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +29,7 @@ public final class AutomationManagerTrait extends GeneratedMessageLite<Automatio
         GeneratedMessageLite.registerDefaultInstance(AutomationManagerTrait.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<AutomationManagerTrait, Builder> implements AutomationManagerTraitOrBuilder {
+    public static final class Builder extends zzacx<AutomationManagerTrait, Builder> implements AutomationManagerTraitOrBuilder {
         private Builder() {
             super(AutomationManagerTrait.DEFAULT_INSTANCE);
         }
@@ -45,7 +47,7 @@ public final class AutomationManagerTrait extends GeneratedMessageLite<Automatio
             GeneratedMessageLite.registerDefaultInstance(ExecuteResponse.class, DEFAULT_INSTANCE);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<ExecuteResponse, Builder> implements ExecuteResponseOrBuilder {
+        public static final class Builder extends zzacx<ExecuteResponse, Builder> implements ExecuteResponseOrBuilder {
             private Builder() {
                 super(ExecuteResponse.DEFAULT_INSTANCE);
             }
@@ -86,7 +88,7 @@ public final class AutomationManagerTrait extends GeneratedMessageLite<Automatio
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        @Override // com.google.protobuf.GeneratedMessageLite
+        @Override // com.google.android.gms.internal.home.GeneratedMessageLite
         protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke.ordinal()) {
                 case 0:
@@ -105,7 +107,7 @@ public final class AutomationManagerTrait extends GeneratedMessageLite<Automatio
                         synchronized (ExecuteResponse.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -176,7 +178,7 @@ public final class AutomationManagerTrait extends GeneratedMessageLite<Automatio
             GeneratedMessageLite.registerDefaultInstance(Execute.class, DEFAULT_INSTANCE);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<Execute, Builder> implements ExecuteOrBuilder {
+        public static final class Builder extends zzacx<Execute, Builder> implements ExecuteOrBuilder {
             @NonNull
             public Builder clearAutomationId() {
                 copyOnWrite();
@@ -307,7 +309,7 @@ public final class AutomationManagerTrait extends GeneratedMessageLite<Automatio
             this.structureObjectId_ = byteString.toStringUtf8();
         }
 
-        @Override // com.google.protobuf.GeneratedMessageLite
+        @Override // com.google.android.gms.internal.home.GeneratedMessageLite
         protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke.ordinal()) {
                 case 0:
@@ -326,7 +328,7 @@ public final class AutomationManagerTrait extends GeneratedMessageLite<Automatio
                         synchronized (Execute.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -429,7 +431,7 @@ public final class AutomationManagerTrait extends GeneratedMessageLite<Automatio
             GeneratedMessageLite.registerDefaultInstance(Stop.class, DEFAULT_INSTANCE);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<Stop, Builder> implements StopOrBuilder {
+        public static final class Builder extends zzacx<Stop, Builder> implements StopOrBuilder {
             @NonNull
             public Builder clearAutomationId() {
                 copyOnWrite();
@@ -555,7 +557,7 @@ public final class AutomationManagerTrait extends GeneratedMessageLite<Automatio
             this.structureObjectId_ = byteString.toStringUtf8();
         }
 
-        @Override // com.google.protobuf.GeneratedMessageLite
+        @Override // com.google.android.gms.internal.home.GeneratedMessageLite
         protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke.ordinal()) {
                 case 0:
@@ -574,7 +576,7 @@ public final class AutomationManagerTrait extends GeneratedMessageLite<Automatio
                         synchronized (Stop.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -677,7 +679,7 @@ public final class AutomationManagerTrait extends GeneratedMessageLite<Automatio
             GeneratedMessageLite.registerDefaultInstance(StopResponse.class, DEFAULT_INSTANCE);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<StopResponse, Builder> implements StopResponseOrBuilder {
+        public static final class Builder extends zzacx<StopResponse, Builder> implements StopResponseOrBuilder {
             private Builder() {
                 super(StopResponse.DEFAULT_INSTANCE);
             }
@@ -718,7 +720,7 @@ public final class AutomationManagerTrait extends GeneratedMessageLite<Automatio
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        @Override // com.google.protobuf.GeneratedMessageLite
+        @Override // com.google.android.gms.internal.home.GeneratedMessageLite
         protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke.ordinal()) {
                 case 0:
@@ -737,7 +739,7 @@ public final class AutomationManagerTrait extends GeneratedMessageLite<Automatio
                         synchronized (StopResponse.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -806,7 +808,7 @@ public final class AutomationManagerTrait extends GeneratedMessageLite<Automatio
             GeneratedMessageLite.registerDefaultInstance(UpdateResponse.class, DEFAULT_INSTANCE);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<UpdateResponse, Builder> implements UpdateResponseOrBuilder {
+        public static final class Builder extends zzacx<UpdateResponse, Builder> implements UpdateResponseOrBuilder {
             @NonNull
             public Builder clearAutomation() {
                 copyOnWrite();
@@ -874,7 +876,7 @@ public final class AutomationManagerTrait extends GeneratedMessageLite<Automatio
             if (current == null || current == Automation.getDefaultInstance()) {
                 this.automation_ = automation;
             } else {
-                GeneratedMessageLite.Builder builder = Automation.newBuilder(current);
+                zzacx builder = Automation.newBuilder(current);
                 builder.mergeFrom(automation);
                 this.automation_ = (Automation) builder.buildPartial();
             }
@@ -905,7 +907,7 @@ public final class AutomationManagerTrait extends GeneratedMessageLite<Automatio
             this.bitField0_ |= 1;
         }
 
-        @Override // com.google.protobuf.GeneratedMessageLite
+        @Override // com.google.android.gms.internal.home.GeneratedMessageLite
         protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke.ordinal()) {
                 case 0:
@@ -924,7 +926,7 @@ public final class AutomationManagerTrait extends GeneratedMessageLite<Automatio
                         synchronized (UpdateResponse.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1015,7 +1017,7 @@ public final class AutomationManagerTrait extends GeneratedMessageLite<Automatio
             GeneratedMessageLite.registerDefaultInstance(Update.class, DEFAULT_INSTANCE);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<Update, Builder> implements UpdateOrBuilder {
+        public static final class Builder extends zzacx<Update, Builder> implements UpdateOrBuilder {
             @NonNull
             public Builder clearAutomation() {
                 copyOnWrite();
@@ -1083,7 +1085,7 @@ public final class AutomationManagerTrait extends GeneratedMessageLite<Automatio
             if (current == null || current == Automation.getDefaultInstance()) {
                 this.automation_ = automation;
             } else {
-                GeneratedMessageLite.Builder builder = Automation.newBuilder(current);
+                zzacx builder = Automation.newBuilder(current);
                 builder.mergeFrom(automation);
                 this.automation_ = (Automation) builder.buildPartial();
             }
@@ -1114,7 +1116,7 @@ public final class AutomationManagerTrait extends GeneratedMessageLite<Automatio
             this.bitField0_ |= 1;
         }
 
-        @Override // com.google.protobuf.GeneratedMessageLite
+        @Override // com.google.android.gms.internal.home.GeneratedMessageLite
         protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke.ordinal()) {
                 case 0:
@@ -1133,7 +1135,7 @@ public final class AutomationManagerTrait extends GeneratedMessageLite<Automatio
                         synchronized (Update.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1227,7 +1229,7 @@ public final class AutomationManagerTrait extends GeneratedMessageLite<Automatio
             GeneratedMessageLite.registerDefaultInstance(ListResponse.class, DEFAULT_INSTANCE);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<ListResponse, Builder> implements ListResponseOrBuilder {
+        public static final class Builder extends zzacx<ListResponse, Builder> implements ListResponseOrBuilder {
             @NonNull
             public Builder addAllAutomations(@NonNull Iterable<? extends Automation> iterable) {
                 copyOnWrite();
@@ -1440,7 +1442,7 @@ public final class AutomationManagerTrait extends GeneratedMessageLite<Automatio
             this.bitField0_ |= 1;
         }
 
-        @Override // com.google.protobuf.GeneratedMessageLite
+        @Override // com.google.android.gms.internal.home.GeneratedMessageLite
         protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke.ordinal()) {
                 case 0:
@@ -1459,7 +1461,7 @@ public final class AutomationManagerTrait extends GeneratedMessageLite<Automatio
                         synchronized (ListResponse.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1591,7 +1593,7 @@ public final class AutomationManagerTrait extends GeneratedMessageLite<Automatio
             GeneratedMessageLite.registerDefaultInstance(List.class, DEFAULT_INSTANCE);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<List, Builder> implements ListOrBuilder {
+        public static final class Builder extends zzacx<List, Builder> implements ListOrBuilder {
             @NonNull
             public Builder clearPageSize() {
                 copyOnWrite();
@@ -1764,7 +1766,7 @@ public final class AutomationManagerTrait extends GeneratedMessageLite<Automatio
             this.structureObjectId_ = byteString.toStringUtf8();
         }
 
-        @Override // com.google.protobuf.GeneratedMessageLite
+        @Override // com.google.android.gms.internal.home.GeneratedMessageLite
         protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke.ordinal()) {
                 case 0:
@@ -1783,7 +1785,7 @@ public final class AutomationManagerTrait extends GeneratedMessageLite<Automatio
                         synchronized (List.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1906,7 +1908,7 @@ public final class AutomationManagerTrait extends GeneratedMessageLite<Automatio
             GeneratedMessageLite.registerDefaultInstance(GetResponse.class, DEFAULT_INSTANCE);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<GetResponse, Builder> implements GetResponseOrBuilder {
+        public static final class Builder extends zzacx<GetResponse, Builder> implements GetResponseOrBuilder {
             @NonNull
             public Builder clearAutomation() {
                 copyOnWrite();
@@ -1974,7 +1976,7 @@ public final class AutomationManagerTrait extends GeneratedMessageLite<Automatio
             if (current == null || current == Automation.getDefaultInstance()) {
                 this.automation_ = automation;
             } else {
-                GeneratedMessageLite.Builder builder = Automation.newBuilder(current);
+                zzacx builder = Automation.newBuilder(current);
                 builder.mergeFrom(automation);
                 this.automation_ = (Automation) builder.buildPartial();
             }
@@ -2005,7 +2007,7 @@ public final class AutomationManagerTrait extends GeneratedMessageLite<Automatio
             this.bitField0_ |= 1;
         }
 
-        @Override // com.google.protobuf.GeneratedMessageLite
+        @Override // com.google.android.gms.internal.home.GeneratedMessageLite
         protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke.ordinal()) {
                 case 0:
@@ -2024,7 +2026,7 @@ public final class AutomationManagerTrait extends GeneratedMessageLite<Automatio
                         synchronized (GetResponse.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -2117,7 +2119,7 @@ public final class AutomationManagerTrait extends GeneratedMessageLite<Automatio
             GeneratedMessageLite.registerDefaultInstance(Get.class, DEFAULT_INSTANCE);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<Get, Builder> implements GetOrBuilder {
+        public static final class Builder extends zzacx<Get, Builder> implements GetOrBuilder {
             @NonNull
             public Builder clearAutomationId() {
                 copyOnWrite();
@@ -2248,7 +2250,7 @@ public final class AutomationManagerTrait extends GeneratedMessageLite<Automatio
             this.structureObjectId_ = byteString.toStringUtf8();
         }
 
-        @Override // com.google.protobuf.GeneratedMessageLite
+        @Override // com.google.android.gms.internal.home.GeneratedMessageLite
         protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke.ordinal()) {
                 case 0:
@@ -2267,7 +2269,7 @@ public final class AutomationManagerTrait extends GeneratedMessageLite<Automatio
                         synchronized (Get.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -2388,7 +2390,7 @@ public final class AutomationManagerTrait extends GeneratedMessageLite<Automatio
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override // com.google.android.gms.internal.home.GeneratedMessageLite
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -2407,7 +2409,7 @@ public final class AutomationManagerTrait extends GeneratedMessageLite<Automatio
                     synchronized (AutomationManagerTrait.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,52 +1,52 @@
 package com.google.home.platform.traits;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.zzaao;
+import com.google.android.gms.internal.home.zzaeq;
 
 import java.util.List;
 import java.util.Map;
 
 /**
- * Read-only view of an automation; string fields also come as ByteString byte forms, and only some
+ * Read-only view of an automation; string fields also come as zzaao byte forms, and only some
  * fields expose presence through "has" methods.
  */
-public interface AutomationOrBuilder extends MessageLiteOrBuilder {
+public interface AutomationOrBuilder extends zzaeq {
 
   @NonNull
   String getAutomationId();
 
-  ByteString getAutomationIdBytes();
+  zzaao getAutomationIdBytes();
 
   boolean hasAutomationObjectId();
 
   @NonNull
   String getAutomationObjectId();
 
-  ByteString getAutomationObjectIdBytes();
+  zzaao getAutomationObjectIdBytes();
 
   @NonNull
   String getCreateApplicationId();
 
-  ByteString getCreateApplicationIdBytes();
+  zzaao getCreateApplicationIdBytes();
 
   @NonNull
   String getName();
 
-  ByteString getNameBytes();
+  zzaao getNameBytes();
 
   boolean hasDescription();
 
   @NonNull
   String getDescription();
 
-  ByteString getDescriptionBytes();
+  zzaao getDescriptionBytes();
 
   @NonNull
   String getStructureObjectId();
 
-  ByteString getStructureObjectIdBytes();
+  zzaao getStructureObjectIdBytes();
 
   boolean getManuallyExecutable();
 
@@ -91,7 +91,7 @@ public interface AutomationOrBuilder extends MessageLiteOrBuilder {
   @NonNull
   String getClientFeatureGroup();
 
-  ByteString getClientFeatureGroupBytes();
+  zzaao getClientFeatureGroupBytes();
 
   int getClientMetadataCount();
 
@@ -101,17 +101,17 @@ public interface AutomationOrBuilder extends MessageLiteOrBuilder {
   boolean containsClientMetadata(@NonNull String key);
 
   @NonNull
-  Map<String, ByteString> getClientMetadataMap();
+  Map<String, zzaao> getClientMetadataMap();
 
   /**
    * Returns defaultValue instead of failing when the key is absent.
    */
-  ByteString getClientMetadataOrDefault(
-      String key, ByteString defaultValue);
+  zzaao getClientMetadataOrDefault(
+      String key, zzaao defaultValue);
 
   /**
    * Unlike the OrDefault lookup, this throws when the key is absent.
    */
-  ByteString getClientMetadataOrThrow(
+  zzaao getClientMetadataOrThrow(
       String key);
 }

@@ -1,5 +1,3 @@
-@file:OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-
 package com.google.home.platform.traits
 
 public object BitmapConstraintKt {
@@ -28,12 +26,12 @@ public object BitmapConstraintKt {
     }
 
      /**
-      * Each read makes a new DslList view over the builder's current combinedBits list; the proxy
+      * Each read makes a new zzagj view over the builder's current combinedBits list; the proxy
       * type only separates these extensions from other list fields.
       */
-     public val combinedBits: com.google.protobuf.kotlin.DslList<com.google.home.platform.traits.CombinedBitsDescriptor, CombinedBitsProxy>
+     public val combinedBits: com.google.android.gms.internal.home.zzagj<com.google.home.platform.traits.CombinedBitsDescriptor, CombinedBitsProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = com.google.protobuf.kotlin.DslList(
+      get() = com.google.android.gms.internal.home.zzagj(
         _builder.getCombinedBitsList()
       )
     /**
@@ -41,7 +39,7 @@ public object BitmapConstraintKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addCombinedBits")
-    public fun com.google.protobuf.kotlin.DslList<com.google.home.platform.traits.CombinedBitsDescriptor, CombinedBitsProxy>.add(value: com.google.home.platform.traits.CombinedBitsDescriptor) {
+    public fun com.google.android.gms.internal.home.zzagj<com.google.home.platform.traits.CombinedBitsDescriptor, CombinedBitsProxy>.add(value: com.google.home.platform.traits.CombinedBitsDescriptor) {
       // Appends to the end, so the order of calls is the list order in the built message.
       _builder.addCombinedBits(value)
     }
@@ -50,7 +48,7 @@ public object BitmapConstraintKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllCombinedBits")
-    public fun com.google.protobuf.kotlin.DslList<com.google.home.platform.traits.CombinedBitsDescriptor, CombinedBitsProxy>.addAll(values: kotlin.collections.Iterable<com.google.home.platform.traits.CombinedBitsDescriptor>) {
+    public fun com.google.android.gms.internal.home.zzagj<com.google.home.platform.traits.CombinedBitsDescriptor, CombinedBitsProxy>.addAll(values: kotlin.collections.Iterable<com.google.home.platform.traits.CombinedBitsDescriptor>) {
       // Adds values in iteration order after any entries already there.
       _builder.addAllCombinedBits(values)
     }
@@ -60,13 +58,13 @@ public object BitmapConstraintKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setCombinedBits")
-    public operator fun com.google.protobuf.kotlin.DslList<com.google.home.platform.traits.CombinedBitsDescriptor, CombinedBitsProxy>.set(index: kotlin.Int, value: com.google.home.platform.traits.CombinedBitsDescriptor) {
+    public operator fun com.google.android.gms.internal.home.zzagj<com.google.home.platform.traits.CombinedBitsDescriptor, CombinedBitsProxy>.set(index: kotlin.Int, value: com.google.home.platform.traits.CombinedBitsDescriptor) {
       // Replaces an existing entry; the index must already be in the list, as set cannot grow it.
       _builder.setCombinedBits(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearCombinedBits")
-    public fun com.google.protobuf.kotlin.DslList<com.google.home.platform.traits.CombinedBitsDescriptor, CombinedBitsProxy>.clear() {
+    public fun com.google.android.gms.internal.home.zzagj<com.google.home.platform.traits.CombinedBitsDescriptor, CombinedBitsProxy>.clear() {
       // Removes every entry; typeId is not touched.
       _builder.clearCombinedBits()
     }
@@ -78,7 +76,7 @@ public object BitmapConstraintKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignCombinedBits")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.home.platform.traits.CombinedBitsDescriptor, CombinedBitsProxy>.plusAssign(value: com.google.home.platform.traits.CombinedBitsDescriptor) {
+    public inline operator fun com.google.android.gms.internal.home.zzagj<com.google.home.platform.traits.CombinedBitsDescriptor, CombinedBitsProxy>.plusAssign(value: com.google.home.platform.traits.CombinedBitsDescriptor) {
       // Lets the block write combinedBits += descriptor, which forwards to add.
       add(value)
     }
@@ -88,7 +86,7 @@ public object BitmapConstraintKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllCombinedBits")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.home.platform.traits.CombinedBitsDescriptor, CombinedBitsProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.home.platform.traits.CombinedBitsDescriptor>) {
+    public inline operator fun com.google.android.gms.internal.home.zzagj<com.google.home.platform.traits.CombinedBitsDescriptor, CombinedBitsProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.home.platform.traits.CombinedBitsDescriptor>) {
       // Overload for iterables, so combinedBits += listOf(a, b) appends a then b.
       addAll(values)
     }
@@ -96,6 +94,6 @@ public object BitmapConstraintKt {
      * The private constructor means no instances are made; the class serves only as a type marker.
      */
     public class CombinedBitsProxy private constructor() :
-        com.google.protobuf.kotlin.DslProxy()
+        com.google.android.gms.internal.home.zzagl()
   }
 }

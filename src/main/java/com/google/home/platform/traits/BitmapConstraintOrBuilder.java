@@ -1,9 +1,9 @@
 package com.google.home.platform.traits;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.zzaao;
+import com.google.android.gms.internal.home.zzaeq;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * Read-only view of a bitmap constraint shared by the message and its builder: a type id plus an
  * indexed list of combined-bit descriptors.
  */
-public interface BitmapConstraintOrBuilder extends MessageLiteOrBuilder {
+public interface BitmapConstraintOrBuilder extends zzaeq {
 
   @NonNull
   CombinedBitsDescriptor getCombinedBits(int i);
@@ -24,5 +24,5 @@ public interface BitmapConstraintOrBuilder extends MessageLiteOrBuilder {
   @NonNull
   String getTypeId();
 
-  ByteString getTypeIdBytes();
+  zzaao getTypeIdBytes();
 }

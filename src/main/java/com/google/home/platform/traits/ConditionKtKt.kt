@@ -1,7 +1,6 @@
 package com.google.home.platform.traits
 
-import com.google.protobuf.Duration
-
+import com.google.android.gms.internal.home.zzack
 
 @JvmName("-initializecondition")
 public inline fun condition(block: ConditionKt.Dsl.() -> Unit): Condition {
@@ -23,5 +22,5 @@ public inline val ConditionOrBuilder.expressionOrNull: Expression?
  * Each OrNull getter checks only its own has flag, so expression and forDuration are tested
  * separately.
  */
-public inline val ConditionOrBuilder.forDurationOrNull: Duration?
+public inline val ConditionOrBuilder.forDurationOrNull: zzack?
   get() = if(hasForDuration()) getForDuration() else null

@@ -1,12 +1,12 @@
 package com.google.home.platform.traits;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.Duration;
-import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.zzaao;
+import com.google.android.gms.internal.home.zzack;
+import com.google.android.gms.internal.home.zzaeq;
 
-public interface ConditionOrBuilder extends MessageLiteOrBuilder {
+public interface ConditionOrBuilder extends zzaeq {
 
     @NonNull
     Expression getExpression();
@@ -16,7 +16,7 @@ public interface ConditionOrBuilder extends MessageLiteOrBuilder {
     String getExpressionString();
 
     @Deprecated
-    ByteString getExpressionStringBytes();
+    zzaao getExpressionStringBytes();
 
     /**
      * Reports which expression variant is set, since getExpression and the deprecated
@@ -28,7 +28,7 @@ public interface ConditionOrBuilder extends MessageLiteOrBuilder {
     /**
      * Returns a default value when unset; use hasForDuration to distinguish absence.
      */
-    Duration getForDuration();
+    zzack getForDuration();
 
     /**
      * Unset reads as false; hasOnExpressionTransitioningToTrue distinguishes absent from false.
@@ -38,7 +38,7 @@ public interface ConditionOrBuilder extends MessageLiteOrBuilder {
     @NonNull
     String getReference();
 
-    ByteString getReferenceBytes();
+    zzaao getReferenceBytes();
 
     boolean hasExpression();
 

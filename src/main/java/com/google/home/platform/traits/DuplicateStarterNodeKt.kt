@@ -1,5 +1,3 @@
-@file:OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-
 package com.google.home.platform.traits
 
 object DuplicateStarterNodeKt {
@@ -11,14 +9,14 @@ object DuplicateStarterNodeKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    public class ExistingStarterNodeIdsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
+    public class ExistingStarterNodeIdsProxy private constructor() : com.google.android.gms.internal.home.zzagl()
      /**
       * A new wrapper is made over the builder's list on each read; the proxy type only ties the
       * add, set and clear extensions below to this field.
       */
-     public val existingStarterNodeIds: com.google.protobuf.kotlin.DslList<kotlin.String, ExistingStarterNodeIdsProxy>
+     public val existingStarterNodeIds: com.google.android.gms.internal.home.zzagj<kotlin.String, ExistingStarterNodeIdsProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = com.google.protobuf.kotlin.DslList(
+      get() = com.google.android.gms.internal.home.zzagj(
         _builder.getExistingStarterNodeIdsList()
       )
     /**
@@ -26,7 +24,7 @@ object DuplicateStarterNodeKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addExistingStarterNodeIds")
-    public fun com.google.protobuf.kotlin.DslList<kotlin.String, ExistingStarterNodeIdsProxy>.add(value: kotlin.String) {
+    public fun com.google.android.gms.internal.home.zzagj<kotlin.String, ExistingStarterNodeIdsProxy>.add(value: kotlin.String) {
       /**
        * Appends to the end of the list and keeps duplicates; adding an id already in the list
        * stores it twice.
@@ -38,7 +36,7 @@ object DuplicateStarterNodeKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignExistingStarterNodeIds")
-    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, ExistingStarterNodeIdsProxy>.plusAssign(value: kotlin.String) {
+    public inline operator fun com.google.android.gms.internal.home.zzagj<kotlin.String, ExistingStarterNodeIdsProxy>.plusAssign(value: kotlin.String) {
       // Lets a block write existingStarterNodeIds += id as another way to call add.
       add(value)
     }
@@ -47,7 +45,7 @@ object DuplicateStarterNodeKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllExistingStarterNodeIds")
-    public fun com.google.protobuf.kotlin.DslList<kotlin.String, ExistingStarterNodeIdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
+    public fun com.google.android.gms.internal.home.zzagj<kotlin.String, ExistingStarterNodeIdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
       // Appends in iteration order after the existing ids rather than replacing them; clear first
       // to get a fresh list.
       _builder.addAllExistingStarterNodeIds(values)
@@ -58,7 +56,7 @@ object DuplicateStarterNodeKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllExistingStarterNodeIds")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, ExistingStarterNodeIdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
+    public inline operator fun com.google.android.gms.internal.home.zzagj<kotlin.String, ExistingStarterNodeIdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
       // This overload takes an Iterable, so += with a list appends every element instead of adding
       // the list as one item.
       addAll(values)
@@ -69,7 +67,7 @@ object DuplicateStarterNodeKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setExistingStarterNodeIds")
-    public operator fun com.google.protobuf.kotlin.DslList<kotlin.String, ExistingStarterNodeIdsProxy>.set(index: kotlin.Int, value: kotlin.String) {
+    public operator fun com.google.android.gms.internal.home.zzagj<kotlin.String, ExistingStarterNodeIdsProxy>.set(index: kotlin.Int, value: kotlin.String) {
       // Replaces the id at an existing index and cannot grow the list; an index at or past the
       // current size is out of range.
       _builder.setExistingStarterNodeIds(index, value)
@@ -80,7 +78,7 @@ object DuplicateStarterNodeKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setExistingStarterNodeIds")
-    public fun com.google.protobuf.kotlin.DslList<kotlin.String, ExistingStarterNodeIdsProxy>.clear() {
+    public fun com.google.android.gms.internal.home.zzagj<kotlin.String, ExistingStarterNodeIdsProxy>.clear() {
       // Empties the whole list in the builder, not one entry.
       _builder.clearExistingStarterNodeIds()
     }

@@ -1,9 +1,9 @@
 package com.google.home.platform.traits;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.zzaao;
+import com.google.android.gms.internal.home.zzaeq;
 
 import java.util.List;
 
@@ -12,14 +12,14 @@ import java.util.List;
  * the target (entity, filter or reference) and the behavior type (command or event), each reported
  * by its own case getter.
  */
-public interface EntityBehaviorOrBuilder extends MessageLiteOrBuilder {
+public interface EntityBehaviorOrBuilder extends zzaeq {
     @NonNull
     EntityBehavior.BehaviorTypeCase getBehaviorTypeCase();
 
     @NonNull
     String getCommandId();
 
-    ByteString getCommandIdBytes();
+    zzaao getCommandIdBytes();
 
     @NonNull
     Entity getEntity();
@@ -30,12 +30,12 @@ public interface EntityBehaviorOrBuilder extends MessageLiteOrBuilder {
     @NonNull
     String getEntityReference();
 
-    ByteString getEntityReferenceBytes();
+    zzaao getEntityReferenceBytes();
 
     @NonNull
     String getEventId();
 
-    ByteString getEventIdBytes();
+    zzaao getEventIdBytes();
 
     @NonNull
     Parameter getParameters(int i);
@@ -51,7 +51,7 @@ public interface EntityBehaviorOrBuilder extends MessageLiteOrBuilder {
     @NonNull
     String getTraitId();
 
-    ByteString getTraitIdBytes();
+    zzaao getTraitIdBytes();
 
     /**
      * A has-method is true only when its field is the set member of its oneof.

@@ -1,5 +1,3 @@
-@file:OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-
 package com.google.home.platform.traits
 
 /**
@@ -31,30 +29,30 @@ public object EnumConstraintKt {
     /**
      * Read-only view of the enum values; change it through the extension functions below.
      */
-    public val enumValuesMap: com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.Int, com.google.home.platform.traits.EnumConstraintKt.Dsl.EnumValuesProxy>
+    public val enumValuesMap: com.google.android.gms.internal.home.zzagk<kotlin.String, kotlin.Int, com.google.home.platform.traits.EnumConstraintKt.Dsl.EnumValuesProxy>
       /**
        * Each read wraps the builder's current map in a new view, so earlier views are not updated
        * copies.
        */
       @JvmName("getEnumValuesMap")
-      get() = com.google.protobuf.kotlin.DslMap(_builder.getEnumValuesMap())
+      get() = com.google.android.gms.internal.home.zzagk(_builder.getEnumValuesMap())
     @JvmName("putEnumValues")
-    public fun com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.Int, com.google.home.platform.traits.EnumConstraintKt.Dsl.EnumValuesProxy>.put(key: kotlin.String, value: kotlin.Int) {
+    public fun com.google.android.gms.internal.home.zzagk<kotlin.String, kotlin.Int, com.google.home.platform.traits.EnumConstraintKt.Dsl.EnumValuesProxy>.put(key: kotlin.String, value: kotlin.Int) {
        // Writing an existing key replaces its value, as with a regular map put.
        _builder.putEnumValues(key, value)
     }
     @JvmName("putAllEnumValues")
-    public fun com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.Int, com.google.home.platform.traits.EnumConstraintKt.Dsl.EnumValuesProxy>.putAll(map: kotlin.collections.Map<kotlin.String, kotlin.Int>) {
+    public fun com.google.android.gms.internal.home.zzagk<kotlin.String, kotlin.Int, com.google.home.platform.traits.EnumConstraintKt.Dsl.EnumValuesProxy>.putAll(map: kotlin.collections.Map<kotlin.String, kotlin.Int>) {
        // Entries from the given map replace any existing values stored under the same keys.
        _builder.putAllEnumValues(map)
     }
     @JvmName("removeEnumValues")
-    public fun com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.Int, com.google.home.platform.traits.EnumConstraintKt.Dsl.EnumValuesProxy>.remove(key: kotlin.String) {
+    public fun com.google.android.gms.internal.home.zzagk<kotlin.String, kotlin.Int, com.google.home.platform.traits.EnumConstraintKt.Dsl.EnumValuesProxy>.remove(key: kotlin.String) {
        // Removes only the given key; the other entries are kept.
        _builder.removeEnumValues(key)
     }
     @JvmName("setEnumValues")
-    public operator fun com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.Int, com.google.home.platform.traits.EnumConstraintKt.Dsl.EnumValuesProxy>.set(
+    public operator fun com.google.android.gms.internal.home.zzagk<kotlin.String, kotlin.Int, com.google.home.platform.traits.EnumConstraintKt.Dsl.EnumValuesProxy>.set(
       key: kotlin.String,
       value: kotlin.Int,
     ) {
@@ -63,7 +61,7 @@ public object EnumConstraintKt {
        put(key, value)
     }
     @JvmName("clearEnumValues")
-    public fun com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.Int, com.google.home.platform.traits.EnumConstraintKt.Dsl.EnumValuesProxy>.clear() {
+    public fun com.google.android.gms.internal.home.zzagk<kotlin.String, kotlin.Int, com.google.home.platform.traits.EnumConstraintKt.Dsl.EnumValuesProxy>.clear() {
       // Removes every entry at once, leaving the builder's map empty.
       _builder.clearEnumValues()
     }
@@ -73,6 +71,6 @@ public object EnumConstraintKt {
      * Marker type that scopes these extension functions to this map, so they do not apply to map
      * views of other fields.
      */
-    public class EnumValuesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
+    public class EnumValuesProxy private constructor() : com.google.android.gms.internal.home.zzagl()
   }
 }

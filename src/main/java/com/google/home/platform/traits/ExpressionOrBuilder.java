@@ -1,9 +1,9 @@
 package com.google.home.platform.traits;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.zzaao;
+import com.google.android.gms.internal.home.zzaeq;
 
 import java.util.List;
 
@@ -11,11 +11,11 @@ import java.util.List;
  * Read view shared by Expression and its builder; getOperands(i) indexes getOperandsList, valid
  * for 0 to getOperandsCount() minus one.
  */
-public interface ExpressionOrBuilder extends MessageLiteOrBuilder {
+public interface ExpressionOrBuilder extends zzaeq {
     @NonNull
     String getExpressionId();
 
-    ByteString getExpressionIdBytes();
+    zzaao getExpressionIdBytes();
 
     @NonNull
     Expression.Operator getOp();

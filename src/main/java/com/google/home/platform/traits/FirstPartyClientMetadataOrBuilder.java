@@ -1,10 +1,10 @@
 package com.google.home.platform.traits;
 
-import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.zzaeq;
 
-public interface FirstPartyClientMetadataOrBuilder extends MessageLiteOrBuilder {
+public interface FirstPartyClientMetadataOrBuilder extends zzaeq {
   @NonNull
   FirstPartyClientMetadata.Lineage getLineage();
 

@@ -1,16 +1,19 @@
 package com.google.home.platform.traits;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Internal;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.Parser;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.zzaao;
+import com.google.android.gms.internal.home.zzaas;
+import com.google.android.gms.internal.home.zzaco;
+import com.google.android.gms.internal.home.zzacx;
+import com.google.android.gms.internal.home.zzacy;
+import com.google.android.gms.internal.home.zzade;
+import com.google.android.gms.internal.home.zzadf;
+import com.google.android.gms.internal.home.zzadr;
+import com.google.android.gms.internal.home.zzadu;
+import com.google.android.gms.internal.home.zzaeq;
+import com.google.android.gms.internal.home.zzaex;
+import com.google.android.gms.internal.home.zzzv;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,11 +21,11 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class InvalidArgumentsForOperator extends GeneratedMessageLite<InvalidArgumentsForOperator,
+public final class InvalidArgumentsForOperator extends zzadf<InvalidArgumentsForOperator,
     InvalidArgumentsForOperator.Builder> implements InvalidArgumentsForOperatorOrBuilder {
-  public static final class ArgumentTypes extends GeneratedMessageLite<ArgumentTypes, ArgumentTypes.Builder>
+  public static final class ArgumentTypes extends zzadf<ArgumentTypes, ArgumentTypes.Builder>
       implements ArgumentTypesOrBuilder {
-    public static final class Builder extends GeneratedMessageLite.Builder<ArgumentTypes, Builder>
+    public static final class Builder extends zzacx<ArgumentTypes, Builder>
         implements ArgumentTypesOrBuilder {
       Builder(byte[] data) {
         this();
@@ -115,25 +118,25 @@ public final class InvalidArgumentsForOperator extends GeneratedMessageLite<Inva
 
     public static final int PARAMETERS_FIELD_NUMBER = 1;
 
-    private Internal.ProtobufList<ValueType> parameters_;
+    private zzadr<ValueType> parameters_;
 
     private static final ArgumentTypes DEFAULT_INSTANCE;
 
-    private static volatile Parser<ArgumentTypes> PARSER;
+    private static volatile zzaex<ArgumentTypes> PARSER;
 
     static {
       ArgumentTypes defaultInstance = new ArgumentTypes();
       DEFAULT_INSTANCE = defaultInstance;
-      GeneratedMessageLite.registerDefaultInstance(ArgumentTypes.class, defaultInstance);
+      zzadf.registerDefaultInstance(ArgumentTypes.class, defaultInstance);
     }
 
     private ArgumentTypes() {
-      parameters_ = GeneratedMessageLite.emptyProtobufList();
+      parameters_ = zzadf.emptyProtobufList();
     }
 
     private void addAllParameters(Iterable<? extends ValueType> values) {
       ensureParametersIsMutable();
-      AbstractMessageLite.addAll(values, parameters_);
+      zzzv.addAll(values, parameters_);
     }
 
     private void addParameters(int index, ValueType value) {
@@ -151,14 +154,14 @@ public final class InvalidArgumentsForOperator extends GeneratedMessageLite<Inva
     }
 
     private void clearParameters() {
-      parameters_ = GeneratedMessageLite.emptyProtobufList();
+      parameters_ = zzadf.emptyProtobufList();
     }
 
     private void ensureParametersIsMutable() {
-      Internal.ProtobufList<ValueType> tmp = parameters_;
+      zzadr<ValueType> tmp = parameters_;
 
-      if (!tmp.isModifiable()) {
-        parameters_ = GeneratedMessageLite.mutableCopy(tmp);
+      if (!tmp.zza()) {
+        parameters_ = zzadf.mutableCopy(tmp);
       }
     }
 
@@ -179,61 +182,61 @@ public final class InvalidArgumentsForOperator extends GeneratedMessageLite<Inva
 
     @NonNull
     public static ArgumentTypes parseDelimitedFrom(@NonNull InputStream in) throws IOException {
-      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
+      return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, in);
     }
 
-    public static ArgumentTypes parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry)
+    public static ArgumentTypes parseDelimitedFrom(InputStream in, zzaco extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
+      return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
-    public static ArgumentTypes parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArgumentTypes parseFrom(zzaao data) throws zzadu {
+      return zzadf.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArgumentTypes parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArgumentTypes parseFrom(zzaao data, zzaco extensionRegistry)
+        throws zzadu {
+      return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ArgumentTypes parseFrom(CodedInputStream input) throws IOException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    public static ArgumentTypes parseFrom(zzaas input) throws IOException {
+      return zzadf.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArgumentTypes parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArgumentTypes parseFrom(zzaas input, zzaco extensionRegistry) throws IOException {
+      return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @NonNull
     public static ArgumentTypes parseFrom(@NonNull InputStream in) throws IOException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
+      return zzadf.parseFrom(DEFAULT_INSTANCE, in);
     }
 
-    public static ArgumentTypes parseFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
-    }
-
-    @NonNull
-    public static ArgumentTypes parseFrom(@NonNull ByteBuffer data) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static ArgumentTypes parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArgumentTypes parseFrom(InputStream in, zzaco extensionRegistry) throws IOException {
+      return zzadf.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
     @NonNull
-    public static ArgumentTypes parseFrom(@NonNull byte[] data) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArgumentTypes parseFrom(@NonNull ByteBuffer data) throws zzadu {
+      return zzadf.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArgumentTypes parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArgumentTypes parseFrom(ByteBuffer data, zzaco extensionRegistry)
+        throws zzadu {
+      return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Parser<ArgumentTypes> parser() {
+    @NonNull
+    public static ArgumentTypes parseFrom(@NonNull byte[] data) throws zzadu {
+      return zzadf.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ArgumentTypes parseFrom(byte[] data, zzaco extensionRegistry)
+        throws zzadu {
+      return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static zzaex<ArgumentTypes> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -250,7 +253,7 @@ public final class InvalidArgumentsForOperator extends GeneratedMessageLite<Inva
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(zzade method, Object arg0, Object arg1) {
       // Dispatches on the ordinal of the requested operation; unknown ordinals throw.
       switch (method.ordinal()) {
         case 3:
@@ -266,18 +269,18 @@ public final class InvalidArgumentsForOperator extends GeneratedMessageLite<Inva
           };
           String info =
               "\u0004\u0001\000\000\001\001\001\000\001\000\001\033";
-          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return zzadf.newMessageInfo(DEFAULT_INSTANCE, info, objects);
 
         case 5:
           return DEFAULT_INSTANCE;
 
         case 6:
-          Parser<ArgumentTypes> tmp = PARSER;
+          zzaex<ArgumentTypes> tmp = PARSER;
           if (tmp == null) {
             synchronized (ArgumentTypes.class) {
               tmp = PARSER;
               if (tmp == null) {
-                tmp = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                tmp = new zzacy(DEFAULT_INSTANCE);
                 PARSER = tmp;
               }
             }
@@ -342,7 +345,7 @@ public final class InvalidArgumentsForOperator extends GeneratedMessageLite<Inva
     }
   }
 
-  public interface ArgumentTypesOrBuilder extends MessageLiteOrBuilder {
+  public interface ArgumentTypesOrBuilder extends zzaeq {
     @NonNull
     ValueType getParameters(int index);
 
@@ -352,7 +355,7 @@ public final class InvalidArgumentsForOperator extends GeneratedMessageLite<Inva
     List<ValueType> getParametersList();
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder<InvalidArgumentsForOperator,
+  public static final class Builder extends zzacx<InvalidArgumentsForOperator,
       Builder> implements InvalidArgumentsForOperatorOrBuilder {
     Builder(byte[] data) {
       this();
@@ -448,7 +451,7 @@ public final class InvalidArgumentsForOperator extends GeneratedMessageLite<Inva
     }
 
     @Override
-    public ByteString getOpBytes() {
+    public zzaao getOpBytes() {
       return instance.getOpBytes();
     }
 
@@ -506,7 +509,7 @@ public final class InvalidArgumentsForOperator extends GeneratedMessageLite<Inva
       return this;
     }
 
-    public Builder setOpBytes(ByteString value) {
+    public Builder setOpBytes(zzaao value) {
       copyOnWrite();
       instance.assignOpBytes(value);
       return this;
@@ -519,13 +522,13 @@ public final class InvalidArgumentsForOperator extends GeneratedMessageLite<Inva
 
   public static final int CANDIDATES_FIELD_NUMBER = 3;
 
-  private Internal.ProtobufList<ArgumentTypes> candidates_;
+  private zzadr<ArgumentTypes> candidates_;
 
   private static final InvalidArgumentsForOperator DEFAULT_INSTANCE;
 
   public static final int OP_FIELD_NUMBER = 1;
 
-  private static volatile Parser<InvalidArgumentsForOperator> PARSER;
+  private static volatile zzaex<InvalidArgumentsForOperator> PARSER;
 
   private int bitField0_;
 
@@ -534,17 +537,17 @@ public final class InvalidArgumentsForOperator extends GeneratedMessageLite<Inva
   static {
     InvalidArgumentsForOperator defaultInstance = new InvalidArgumentsForOperator();
     DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessageLite.registerDefaultInstance(InvalidArgumentsForOperator.class, defaultInstance);
+    zzadf.registerDefaultInstance(InvalidArgumentsForOperator.class, defaultInstance);
   }
 
   private InvalidArgumentsForOperator() {
     op_ = "";
-    candidates_ = GeneratedMessageLite.emptyProtobufList();
+    candidates_ = zzadf.emptyProtobufList();
   }
 
   private void addAllCandidates(Iterable<? extends ArgumentTypes> values) {
     ensureCandidatesIsMutable();
-    AbstractMessageLite.addAll(values, candidates_);
+    zzzv.addAll(values, candidates_);
   }
 
   private void addCandidates(int index, ArgumentTypes value) {
@@ -567,7 +570,7 @@ public final class InvalidArgumentsForOperator extends GeneratedMessageLite<Inva
   }
 
   private void clearCandidates() {
-    candidates_ = GeneratedMessageLite.emptyProtobufList();
+    candidates_ = zzadf.emptyProtobufList();
   }
 
   private void clearOp() {
@@ -575,10 +578,10 @@ public final class InvalidArgumentsForOperator extends GeneratedMessageLite<Inva
   }
 
   private void ensureCandidatesIsMutable() {
-    Internal.ProtobufList<ArgumentTypes> tmp = candidates_;
+    zzadr<ArgumentTypes> tmp = candidates_;
 
-    if (!tmp.isModifiable()) {
-      candidates_ = GeneratedMessageLite.mutableCopy(tmp);
+    if (!tmp.zza()) {
+      candidates_ = zzadf.mutableCopy(tmp);
     }
   }
 
@@ -612,63 +615,63 @@ public final class InvalidArgumentsForOperator extends GeneratedMessageLite<Inva
 
   @NonNull
   public static InvalidArgumentsForOperator parseDelimitedFrom(@NonNull InputStream in) throws IOException {
-    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
+    return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, in);
   }
 
-  public static InvalidArgumentsForOperator parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry)
+  public static InvalidArgumentsForOperator parseDelimitedFrom(InputStream in, zzaco extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
+    return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
   }
 
-  public static InvalidArgumentsForOperator parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  public static InvalidArgumentsForOperator parseFrom(zzaao data) throws zzadu {
+    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static InvalidArgumentsForOperator parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static InvalidArgumentsForOperator parseFrom(zzaao data, zzaco extensionRegistry)
+      throws zzadu {
+    return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static InvalidArgumentsForOperator parseFrom(CodedInputStream input) throws IOException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  public static InvalidArgumentsForOperator parseFrom(zzaas input) throws IOException {
+    return zzadf.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static InvalidArgumentsForOperator parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  public static InvalidArgumentsForOperator parseFrom(zzaas input, zzaco extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   @NonNull
   public static InvalidArgumentsForOperator parseFrom(@NonNull InputStream in) throws IOException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
+    return zzadf.parseFrom(DEFAULT_INSTANCE, in);
   }
 
-  public static InvalidArgumentsForOperator parseFrom(InputStream in, ExtensionRegistryLite extensionRegistry)
+  public static InvalidArgumentsForOperator parseFrom(InputStream in, zzaco extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
+    return zzadf.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
   }
 
   @NonNull
-  public static InvalidArgumentsForOperator parseFrom(@NonNull ByteBuffer data) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  public static InvalidArgumentsForOperator parseFrom(@NonNull ByteBuffer data) throws zzadu {
+    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static InvalidArgumentsForOperator parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static InvalidArgumentsForOperator parseFrom(ByteBuffer data, zzaco extensionRegistry)
+      throws zzadu {
+    return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   @NonNull
-  public static InvalidArgumentsForOperator parseFrom(@NonNull byte[] data) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  public static InvalidArgumentsForOperator parseFrom(@NonNull byte[] data) throws zzadu {
+    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static InvalidArgumentsForOperator parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static InvalidArgumentsForOperator parseFrom(byte[] data, zzaco extensionRegistry)
+      throws zzadu {
+    return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Parser<InvalidArgumentsForOperator> parser() {
+  public static zzaex<InvalidArgumentsForOperator> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -697,13 +700,13 @@ public final class InvalidArgumentsForOperator extends GeneratedMessageLite<Inva
     op_ = value;
   }
 
-  private void setOpBytes(ByteString value) {
-    AbstractMessageLite.checkByteStringIsUtf8(value);
-    op_ = value.toStringUtf8();
+  private void setOpBytes(zzaao value) {
+    zzzv.checkByteStringIsUtf8(value);
+    op_ = value.zzo();
   }
 
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(zzade method, Object arg0, Object arg1) {
     // Dispatches on the ordinal of the requested operation; unknown ordinals throw.
     switch (method.ordinal()) {
       case 3: {
@@ -724,7 +727,7 @@ public final class InvalidArgumentsForOperator extends GeneratedMessageLite<Inva
         };
         String info =
             "\u0004\u0003\000\u0001\u0001\u0003\003\000\001\000\001\u0208\002\u1009\000\003\033";
-        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        return zzadf.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
 
       case 5: {
@@ -732,12 +735,12 @@ public final class InvalidArgumentsForOperator extends GeneratedMessageLite<Inva
       }
 
       case 6: {
-        Parser<InvalidArgumentsForOperator> tmp = PARSER;
+        zzaex<InvalidArgumentsForOperator> tmp = PARSER;
         if (tmp == null) {
           synchronized (InvalidArgumentsForOperator.class) {
             tmp = PARSER;
             if (tmp == null) {
-              tmp = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              tmp = new zzacy(DEFAULT_INSTANCE);
               PARSER = tmp;
             }
           }
@@ -772,7 +775,7 @@ public final class InvalidArgumentsForOperator extends GeneratedMessageLite<Inva
     setOp(value);
   }
 
-  final void assignOpBytes(ByteString value) {
+  final void assignOpBytes(zzaao value) {
     setOpBytes(value);
   }
 
@@ -825,8 +828,8 @@ public final class InvalidArgumentsForOperator extends GeneratedMessageLite<Inva
   }
 
   @Override
-  public ByteString getOpBytes() {
-    return ByteString.copyFromUtf8(op_);
+  public zzaao getOpBytes() {
+    return zzaao.zzm(op_);
   }
 
   @Override

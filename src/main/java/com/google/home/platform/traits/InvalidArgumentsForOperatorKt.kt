@@ -1,10 +1,7 @@
-@file:OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-
 package com.google.home.platform.traits
 
-import com.google.protobuf.kotlin.DslList
-import com.google.protobuf.kotlin.DslProxy
-
+import com.google.android.gms.internal.home.DslList
+import com.google.android.gms.internal.home.DslProxy
 
 /**
  * A Java caller cannot name this JVM symbol. Each call starts from a new, empty builder.

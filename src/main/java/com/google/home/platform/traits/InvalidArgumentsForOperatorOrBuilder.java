@@ -1,11 +1,11 @@
 package com.google.home.platform.traits;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.zzaao;
+import com.google.android.gms.internal.home.zzaeq;
 
-public interface InvalidArgumentsForOperatorOrBuilder extends MessageLiteOrBuilder {
+public interface InvalidArgumentsForOperatorOrBuilder extends zzaeq {
 
   /**
    * @return The op.
@@ -16,7 +16,7 @@ public interface InvalidArgumentsForOperatorOrBuilder extends MessageLiteOrBuild
   /**
    * @return The bytes for op.
    */
-  ByteString
+  zzaao
       getOpBytes();
 
   /**

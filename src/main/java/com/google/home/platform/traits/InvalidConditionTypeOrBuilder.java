@@ -1,14 +1,14 @@
 package com.google.home.platform.traits;
 
-import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.zzaeq;
 
 /**
  * Read-only view of an invalid-condition type, comparing the expected value type with the actual
  * one.
  */
-public interface InvalidConditionTypeOrBuilder extends MessageLiteOrBuilder {
+public interface InvalidConditionTypeOrBuilder extends zzaeq {
     @NonNull
     ValueType getActual();
 

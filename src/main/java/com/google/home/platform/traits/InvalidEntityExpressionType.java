@@ -1,15 +1,15 @@
 package com.google.home.platform.traits;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Internal;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Parser;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.AbstractMessageLite;
+import com.google.android.gms.internal.home.ByteString;
+import com.google.android.gms.internal.home.CodedInputStream;
+import com.google.android.gms.internal.home.ExtensionRegistryLite;
+import com.google.android.gms.internal.home.GeneratedMessageLite;
+import com.google.android.gms.internal.home.Internal;
+import com.google.android.gms.internal.home.InvalidProtocolBufferException;
+import com.google.android.gms.internal.home.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -1,10 +1,7 @@
-@file:OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-
 package com.google.home.platform.traits
 
-import com.google.protobuf.kotlin.DslList
-import com.google.protobuf.kotlin.DslProxy
-
+import com.google.android.gms.internal.home.zzagj
+import com.google.android.gms.internal.home.zzagl
 
 @JvmName("-initializeinvalidEntityExpressionType")
 public inline fun invalidEntityExpressionType(block: InvalidEntityExpressionTypeKt.Dsl.() ->
@@ -44,14 +41,14 @@ public object InvalidEntityExpressionTypeKt {
      * type parameter only selects the extension functions below, so they cannot target another
      * repeated field.
      */
-    public val expected: DslList<ValueType, ExpectedProxy>
-      get() = DslList(_builder.getExpectedList())
+    public val expected: zzagj<ValueType, ExpectedProxy>
+      get() = zzagj(_builder.getExpectedList())
 
     /**
      * `repeated .ValueType expected;`
      */
     @kotlin.jvm.JvmName("addExpected")
-    public fun DslList<ValueType, ExpectedProxy>.add(`value`: ValueType) {
+    public fun zzagj<ValueType, ExpectedProxy>.add(`value`: ValueType) {
       // Appends to the end; duplicates are kept, order is preserved.
       _builder.addExpected(value)
     }
@@ -60,7 +57,7 @@ public object InvalidEntityExpressionTypeKt {
      * `repeated .ValueType expected;`
      */
     @kotlin.jvm.JvmName("plusAssignExpected")
-    public operator fun DslList<ValueType, ExpectedProxy>.plusAssign(`value`: ValueType) {
+    public operator fun zzagj<ValueType, ExpectedProxy>.plusAssign(`value`: ValueType) {
       // Lets callers write expected += value; same effect as add.
       add(value)
     }
@@ -70,7 +67,7 @@ public object InvalidEntityExpressionTypeKt {
      * @param values The expected to add.
      */
     @kotlin.jvm.JvmName("addAllExpected")
-    public fun DslList<ValueType, ExpectedProxy>.addAll(values: kotlin.collections.Iterable<ValueType>) {
+    public fun zzagj<ValueType, ExpectedProxy>.addAll(values: kotlin.collections.Iterable<ValueType>) {
       // Appends every element in iteration order; an empty iterable changes nothing.
       _builder.addAllExpected(values)
     }
@@ -80,7 +77,7 @@ public object InvalidEntityExpressionTypeKt {
      * @param values The expected to add.
      */
     @kotlin.jvm.JvmName("plusAssignAllExpected")
-    public operator fun DslList<ValueType, ExpectedProxy>.plusAssign(values: kotlin.collections.Iterable<ValueType>) {
+    public operator fun zzagj<ValueType, ExpectedProxy>.plusAssign(values: kotlin.collections.Iterable<ValueType>) {
       addAll(values)
     }
 
@@ -90,7 +87,7 @@ public object InvalidEntityExpressionTypeKt {
      * @param value The expected to set.
      */
     @kotlin.jvm.JvmName("setExpected")
-    public operator fun DslList<ValueType, ExpectedProxy>.set(index: kotlin.Int, `value`: ValueType) {
+    public operator fun zzagj<ValueType, ExpectedProxy>.set(index: kotlin.Int, `value`: ValueType) {
       // Replaces an existing element; the index must already be in range, since this does not grow
       // the list.
       _builder.setExpected(index, value)
@@ -100,7 +97,7 @@ public object InvalidEntityExpressionTypeKt {
      * `repeated .ValueType expected;`
      */
     @kotlin.jvm.JvmName("clearExpected")
-    public fun DslList<ValueType, ExpectedProxy>.clear() {
+    public fun zzagj<ValueType, ExpectedProxy>.clear() {
       // Removes all elements of expected only; actual is left as is.
       _builder.clearExpected()
     }
@@ -116,7 +113,7 @@ public object InvalidEntityExpressionTypeKt {
      * Private constructor: never instantiated, used only as a type marker for the expected list
      * view.
      */
-    public class ExpectedProxy private constructor() : DslProxy()
+    public class ExpectedProxy private constructor() : zzagl()
 
     public companion object {
       @kotlin.PublishedApi

@@ -1,25 +1,28 @@
 package com.google.home.platform.traits;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Parser;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.zzaao;
+import com.google.android.gms.internal.home.zzaas;
+import com.google.android.gms.internal.home.zzaco;
+import com.google.android.gms.internal.home.zzacx;
+import com.google.android.gms.internal.home.zzacy;
+import com.google.android.gms.internal.home.zzade;
+import com.google.android.gms.internal.home.zzadf;
+import com.google.android.gms.internal.home.zzadu;
+import com.google.android.gms.internal.home.zzaex;
+import com.google.android.gms.internal.home.zzzv;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class InvalidNullParameterValue extends GeneratedMessageLite<InvalidNullParameterValue, InvalidNullParameterValue.Builder> implements InvalidNullParameterValueOrBuilder {
+public final class InvalidNullParameterValue extends zzadf<InvalidNullParameterValue, InvalidNullParameterValue.Builder> implements InvalidNullParameterValueOrBuilder {
     public static final int EXPECTED_FIELD_NUMBER = 3;
     public static final int ID_FIELD_NUMBER = 1;
     public static final int NAME_FIELD_NUMBER = 2;
     private static final InvalidNullParameterValue DEFAULT_INSTANCE;
-    private static volatile Parser<InvalidNullParameterValue> PARSER;
+    private static volatile zzaex<InvalidNullParameterValue> PARSER;
     private int bitField0_;
     private ValueType expected_;
     private Object field_;
@@ -56,7 +59,7 @@ public final class InvalidNullParameterValue extends GeneratedMessageLite<Invali
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<InvalidNullParameterValue, Builder> implements InvalidNullParameterValueOrBuilder {
+    public static final class Builder extends zzacx<InvalidNullParameterValue, Builder> implements InvalidNullParameterValueOrBuilder {
         @NonNull
         public Builder clearExpected() {
             copyOnWrite();
@@ -109,7 +112,7 @@ public final class InvalidNullParameterValue extends GeneratedMessageLite<Invali
         }
 
         @Override
-        public ByteString getNameBytes() {
+        public zzaao getNameBytes() {
             return ((InvalidNullParameterValue) instance).getNameBytes();
         }
 
@@ -156,7 +159,7 @@ public final class InvalidNullParameterValue extends GeneratedMessageLite<Invali
             return this;
         }
 
-        public Builder setNameBytes(ByteString value) {
+        public Builder setNameBytes(zzaao value) {
             copyOnWrite();
             ((InvalidNullParameterValue) instance).assignNameBytes(value);
             return this;
@@ -177,7 +180,7 @@ public final class InvalidNullParameterValue extends GeneratedMessageLite<Invali
     static {
         InvalidNullParameterValue defaultInstance = new InvalidNullParameterValue();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(InvalidNullParameterValue.class, defaultInstance);
+        zzadf.registerDefaultInstance(InvalidNullParameterValue.class, defaultInstance);
     }
 
     private InvalidNullParameterValue() {
@@ -218,7 +221,7 @@ public final class InvalidNullParameterValue extends GeneratedMessageLite<Invali
         if (valueType == null || valueType == ValueType.getDefaultInstance()) {
             this.expected_ = value;
         } else {
-            this.expected_ = (ValueType) ((GeneratedMessageLite.Builder) ValueType.newBuilder(this.expected_).mergeFrom(value)).buildPartial();
+            this.expected_ = (ValueType) ((zzacx) ValueType.newBuilder(this.expected_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -230,14 +233,14 @@ public final class InvalidNullParameterValue extends GeneratedMessageLite<Invali
 
     @NonNull
     public static InvalidNullParameterValue parseDelimitedFrom(@NonNull InputStream input) throws IOException {
-        return (InvalidNullParameterValue) parseDelimitedFrom((GeneratedMessageLite) DEFAULT_INSTANCE, input);
+        return (InvalidNullParameterValue) parseDelimitedFrom((zzadf) DEFAULT_INSTANCE, input);
     }
 
-    public static InvalidNullParameterValue parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (InvalidNullParameterValue) parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, data);
+    public static InvalidNullParameterValue parseFrom(zzaao data) throws zzadu {
+        return (InvalidNullParameterValue) parseFrom((zzadf) DEFAULT_INSTANCE, data);
     }
 
-    public static Parser<InvalidNullParameterValue> parser() {
+    public static zzaex<InvalidNullParameterValue> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -258,14 +261,14 @@ public final class InvalidNullParameterValue extends GeneratedMessageLite<Invali
         this.field_ = value;
     }
 
-    private void setNameBytes(ByteString value) {
-        AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.field_ = value.toStringUtf8();
+    private void setNameBytes(zzaao value) {
+        zzzv.checkByteStringIsUtf8(value);
+        this.field_ = value.zzo();
         this.fieldCase_ = 2;
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    @Override // com.google.android.gms.internal.home.zzadf
+    protected final Object dynamicMethod(zzade method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return Byte.valueOf((byte) 1);
@@ -282,12 +285,12 @@ public final class InvalidNullParameterValue extends GeneratedMessageLite<Invali
         }
         if (ordinal != 5) {
             if (ordinal == 6) {
-                Parser<InvalidNullParameterValue> parser2 = PARSER;
+                zzaex<InvalidNullParameterValue> parser2 = PARSER;
                 if (parser2 == null) {
                     synchronized (InvalidNullParameterValue.class) {
                         parser2 = PARSER;
                         if (parser2 == null) {
-                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser2 = new zzacy(DEFAULT_INSTANCE);
                             PARSER = parser2;
                         }
                     }
@@ -330,14 +333,14 @@ public final class InvalidNullParameterValue extends GeneratedMessageLite<Invali
     }
 
     @Override // com.google.home.platform.traits.InvalidNullParameterValueOrBuilder
-    public ByteString getNameBytes() {
+    public zzaao getNameBytes() {
         String name;
         if (this.fieldCase_ == 2) {
             name = (String) this.field_;
         } else {
             name = "";
         }
-        return ByteString.copyFromUtf8(name);
+        return zzaao.zzm(name);
     }
 
     @Override // com.google.home.platform.traits.InvalidNullParameterValueOrBuilder
@@ -384,7 +387,7 @@ public final class InvalidNullParameterValue extends GeneratedMessageLite<Invali
         clearName();
     }
 
-    final void assignNameBytes(ByteString value) {
+    final void assignNameBytes(zzaao value) {
         setNameBytes(value);
     }
 
@@ -405,46 +408,46 @@ public final class InvalidNullParameterValue extends GeneratedMessageLite<Invali
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static InvalidNullParameterValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InvalidNullParameterValue) parseDelimitedFrom((GeneratedMessageLite) DEFAULT_INSTANCE, input, extensionRegistry);
+    public static InvalidNullParameterValue parseDelimitedFrom(InputStream input, zzaco extensionRegistry) throws IOException {
+        return (InvalidNullParameterValue) parseDelimitedFrom((zzadf) DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static InvalidNullParameterValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (InvalidNullParameterValue) parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, data, extensionRegistry);
+    public static InvalidNullParameterValue parseFrom(zzaao data, zzaco extensionRegistry) throws zzadu {
+        return (InvalidNullParameterValue) parseFrom((zzadf) DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static InvalidNullParameterValue parseFrom(CodedInputStream input) throws IOException {
-        return (InvalidNullParameterValue) parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, input);
+    public static InvalidNullParameterValue parseFrom(zzaas input) throws IOException {
+        return (InvalidNullParameterValue) parseFrom((zzadf) DEFAULT_INSTANCE, input);
     }
 
-    public static InvalidNullParameterValue parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InvalidNullParameterValue) parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, input, extensionRegistry);
+    public static InvalidNullParameterValue parseFrom(zzaas input, zzaco extensionRegistry) throws IOException {
+        return (InvalidNullParameterValue) parseFrom((zzadf) DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @NonNull
     public static InvalidNullParameterValue parseFrom(@NonNull InputStream input) throws IOException {
-        return (InvalidNullParameterValue) parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, input);
+        return (InvalidNullParameterValue) parseFrom((zzadf) DEFAULT_INSTANCE, input);
     }
 
-    public static InvalidNullParameterValue parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InvalidNullParameterValue) parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-
-    @NonNull
-    public static InvalidNullParameterValue parseFrom(@NonNull ByteBuffer data) throws InvalidProtocolBufferException {
-        return (InvalidNullParameterValue) parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, data);
-    }
-
-    public static InvalidNullParameterValue parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (InvalidNullParameterValue) parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, data, extensionRegistry);
+    public static InvalidNullParameterValue parseFrom(InputStream input, zzaco extensionRegistry) throws IOException {
+        return (InvalidNullParameterValue) parseFrom((zzadf) DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @NonNull
-    public static InvalidNullParameterValue parseFrom(@NonNull byte[] data) throws InvalidProtocolBufferException {
-        return (InvalidNullParameterValue) parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, data);
+    public static InvalidNullParameterValue parseFrom(@NonNull ByteBuffer data) throws zzadu {
+        return (InvalidNullParameterValue) parseFrom((zzadf) DEFAULT_INSTANCE, data);
     }
 
-    public static InvalidNullParameterValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (InvalidNullParameterValue) parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, data, extensionRegistry);
+    public static InvalidNullParameterValue parseFrom(ByteBuffer data, zzaco extensionRegistry) throws zzadu {
+        return (InvalidNullParameterValue) parseFrom((zzadf) DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    @NonNull
+    public static InvalidNullParameterValue parseFrom(@NonNull byte[] data) throws zzadu {
+        return (InvalidNullParameterValue) parseFrom((zzadf) DEFAULT_INSTANCE, data);
+    }
+
+    public static InvalidNullParameterValue parseFrom(byte[] data, zzaco extensionRegistry) throws zzadu {
+        return (InvalidNullParameterValue) parseFrom((zzadf) DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,15 +1,15 @@
 package com.google.home.platform.traits;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.zzaao;
+import com.google.android.gms.internal.home.zzaeq;
 
 /**
  * Read-only view shared by the message and its Builder; id and name share one slot, so at most one
  * is set.
  */
-public interface InvalidNullParameterValueOrBuilder extends MessageLiteOrBuilder {
+public interface InvalidNullParameterValueOrBuilder extends zzaeq {
     @NonNull
     ValueType getExpected();
 
@@ -21,7 +21,7 @@ public interface InvalidNullParameterValueOrBuilder extends MessageLiteOrBuilder
     @NonNull
     String getName();
 
-    ByteString getNameBytes();
+    zzaao getNameBytes();
 
     boolean hasExpected();
 

@@ -1,13 +1,13 @@
 package com.google.home.platform.traits;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.ByteString;
+import com.google.android.gms.internal.home.zzaeq;
 
 public interface InvalidParameterOrBuilder
     extends
-    MessageLiteOrBuilder {
+    zzaeq {
 
     @NonNull String getTraitId();
 

@@ -1,26 +1,29 @@
 package com.google.home.platform.traits;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Parser;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.zzaao;
+import com.google.android.gms.internal.home.zzaas;
+import com.google.android.gms.internal.home.zzaco;
+import com.google.android.gms.internal.home.zzacx;
+import com.google.android.gms.internal.home.zzacy;
+import com.google.android.gms.internal.home.zzade;
+import com.google.android.gms.internal.home.zzadf;
+import com.google.android.gms.internal.home.zzadu;
+import com.google.android.gms.internal.home.zzaex;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ListType extends GeneratedMessageLite<ListType, ListType.Builder> implements ListTypeOrBuilder {
+public final class ListType extends zzadf<ListType, ListType.Builder> implements ListTypeOrBuilder {
     private static final ListType DEFAULT_INSTANCE;
     public static final int ELEMENT_TYPE_FIELD_NUMBER = 1;
-    private static volatile Parser<ListType> PARSER;
+    private static volatile zzaex<ListType> PARSER;
     private int bitField0_;
     private ValueType elementType_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ListType, Builder> implements ListTypeOrBuilder {
+    public static final class Builder extends zzacx<ListType, Builder> implements ListTypeOrBuilder {
         Builder(byte[] unused) {
             this();
         }
@@ -72,7 +75,7 @@ public final class ListType extends GeneratedMessageLite<ListType, ListType.Buil
     static {
         ListType listType = new ListType();
         DEFAULT_INSTANCE = listType;
-        GeneratedMessageLite.registerDefaultInstance(ListType.class, listType);
+        zzadf.registerDefaultInstance(ListType.class, listType);
     }
 
     private ListType() {
@@ -140,7 +143,7 @@ public final class ListType extends GeneratedMessageLite<ListType, ListType.Buil
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(zzade method, Object arg0, Object arg1) {
         // Dispatches on the ordinal of the requested operation; any other ordinal is unsupported.
         switch (method.ordinal()) {
             case 3:
@@ -148,16 +151,16 @@ public final class ListType extends GeneratedMessageLite<ListType, ListType.Buil
             case 4:
                 return new Builder(null);
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1009\0", new Object[]{"bitField0_", "elementType_"});
+                return zzadf.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1009\0", new Object[]{"bitField0_", "elementType_"});
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                Parser parser = PARSER;
+                zzaex parser = PARSER;
                 if (parser == null) {
                     synchronized (ListType.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new zzacy(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -170,59 +173,59 @@ public final class ListType extends GeneratedMessageLite<ListType, ListType.Buil
         }
     }
 
-    public static ListType parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ListType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    public static ListType parseFrom(zzaao data) throws zzadu {
+        return (ListType) zzadf.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ListType parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ListType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ListType parseFrom(zzaao data, zzaco extensionRegistry) throws zzadu {
+        return (ListType) zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ListType parseFrom(CodedInputStream input) throws IOException {
-        return (ListType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    public static ListType parseFrom(zzaas input) throws IOException {
+        return (ListType) zzadf.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ListType parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ListType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ListType parseFrom(zzaas input, zzaco extensionRegistry) throws IOException {
+        return (ListType) zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @NonNull
     public static ListType parseDelimitedFrom(@NonNull InputStream input) throws IOException {
-        return (ListType) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return (ListType) zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ListType parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ListType) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-
-    @NonNull
-    public static ListType parseFrom(@NonNull ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ListType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static ListType parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ListType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ListType parseDelimitedFrom(InputStream input, zzaco extensionRegistry) throws IOException {
+        return (ListType) zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @NonNull
-    public static ListType parseFrom(@NonNull byte[] data) throws InvalidProtocolBufferException {
-        return (ListType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    public static ListType parseFrom(@NonNull ByteBuffer data) throws zzadu {
+        return (ListType) zzadf.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ListType parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ListType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ListType parseFrom(ByteBuffer data, zzaco extensionRegistry) throws zzadu {
+        return (ListType) zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    @NonNull
+    public static ListType parseFrom(@NonNull byte[] data) throws zzadu {
+        return (ListType) zzadf.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ListType parseFrom(byte[] data, zzaco extensionRegistry) throws zzadu {
+        return (ListType) zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     @NonNull
     public static ListType parseFrom(@NonNull InputStream input) throws IOException {
-        return (ListType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return (ListType) zzadf.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ListType parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ListType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ListType parseFrom(InputStream input, zzaco extensionRegistry) throws IOException {
+        return (ListType) zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Parser<ListType> parser() {
+    public static zzaex<ListType> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,13 +1,13 @@
 package com.google.home.platform.traits;
 
-import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.zzaeq;
 
 /**
  * Read-only view shared by ListType and its Builder.
  */
-public interface ListTypeOrBuilder extends MessageLiteOrBuilder {
+public interface ListTypeOrBuilder extends zzaeq {
     @NonNull
     ValueType getElementType();
 

@@ -1,15 +1,18 @@
 package com.google.home.platform.traits;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Internal;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Parser;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.zzaao;
+import com.google.android.gms.internal.home.zzaas;
+import com.google.android.gms.internal.home.zzaco;
+import com.google.android.gms.internal.home.zzacx;
+import com.google.android.gms.internal.home.zzacy;
+import com.google.android.gms.internal.home.zzade;
+import com.google.android.gms.internal.home.zzadf;
+import com.google.android.gms.internal.home.zzadr;
+import com.google.android.gms.internal.home.zzadu;
+import com.google.android.gms.internal.home.zzaex;
+import com.google.android.gms.internal.home.zzzv;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,13 +20,13 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class ListValue extends GeneratedMessageLite<ListValue, ListValue.Builder> implements ListValueOrBuilder {
+public final class ListValue extends zzadf<ListValue, ListValue.Builder> implements ListValueOrBuilder {
     private static final ListValue DEFAULT_INSTANCE;
     public static final int ELEMENTS_FIELD_NUMBER = 1;
-    private static volatile Parser<ListValue> PARSER;
-    private Internal.ProtobufList<Value> elements_ = GeneratedMessageLite.emptyProtobufList();
+    private static volatile zzaex<ListValue> PARSER;
+    private zzadr<Value> elements_ = zzadf.emptyProtobufList();
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ListValue, Builder> implements ListValueOrBuilder {
+    public static final class Builder extends zzacx<ListValue, Builder> implements ListValueOrBuilder {
         Builder(byte[] unused) {
             this();
         }
@@ -116,7 +119,7 @@ public final class ListValue extends GeneratedMessageLite<ListValue, ListValue.B
     static {
         ListValue listValue = new ListValue();
         DEFAULT_INSTANCE = listValue;
-        GeneratedMessageLite.registerDefaultInstance(ListValue.class, listValue);
+        zzadf.registerDefaultInstance(ListValue.class, listValue);
     }
 
     private ListValue() {
@@ -185,7 +188,7 @@ public final class ListValue extends GeneratedMessageLite<ListValue, ListValue.B
 
     private void addAllElements(Iterable<? extends Value> values) {
         ensureElementsIsMutable();
-        AbstractMessageLite.addAll(values, this.elements_);
+        zzzv.addAll(values, this.elements_);
     }
 
     final void clearAllElements() {
@@ -193,7 +196,7 @@ public final class ListValue extends GeneratedMessageLite<ListValue, ListValue.B
     }
 
     private void clearElements() {
-        this.elements_ = GeneratedMessageLite.emptyProtobufList();
+        this.elements_ = zzadf.emptyProtobufList();
     }
 
     final void removeElementAt(int index) {
@@ -206,9 +209,9 @@ public final class ListValue extends GeneratedMessageLite<ListValue, ListValue.B
     }
 
     private void ensureElementsIsMutable() {
-        Internal.ProtobufList<Value> protobufList = this.elements_;
-        if (!protobufList.isModifiable()) {
-            this.elements_ = GeneratedMessageLite.mutableCopy(protobufList);
+        zzadr<Value> protobufList = this.elements_;
+        if (!protobufList.zza()) {
+            this.elements_ = zzadf.mutableCopy(protobufList);
         }
     }
 
@@ -228,7 +231,7 @@ public final class ListValue extends GeneratedMessageLite<ListValue, ListValue.B
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(zzade method, Object arg0, Object arg1) {
         // Dispatches on the ordinal of the requested operation; any other ordinal is unsupported.
         switch (method.ordinal()) {
             case 3:
@@ -236,16 +239,16 @@ public final class ListValue extends GeneratedMessageLite<ListValue, ListValue.B
             case 4:
                 return new Builder(null);
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"elements_", Value.class});
+                return zzadf.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"elements_", Value.class});
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                Parser parser = PARSER;
+                zzaex parser = PARSER;
                 if (parser == null) {
                     synchronized (ListValue.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new zzacy(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -258,59 +261,59 @@ public final class ListValue extends GeneratedMessageLite<ListValue, ListValue.B
         }
     }
 
-    public static ListValue parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ListValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    public static ListValue parseFrom(zzaao data) throws zzadu {
+        return (ListValue) zzadf.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ListValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ListValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ListValue parseFrom(zzaao data, zzaco extensionRegistry) throws zzadu {
+        return (ListValue) zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ListValue parseFrom(CodedInputStream input) throws IOException {
-        return (ListValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    public static ListValue parseFrom(zzaas input) throws IOException {
+        return (ListValue) zzadf.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ListValue parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ListValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ListValue parseFrom(zzaas input, zzaco extensionRegistry) throws IOException {
+        return (ListValue) zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @NonNull
     public static ListValue parseDelimitedFrom(@NonNull InputStream input) throws IOException {
-        return (ListValue) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return (ListValue) zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ListValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ListValue) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-
-    @NonNull
-    public static ListValue parseFrom(@NonNull ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ListValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static ListValue parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ListValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ListValue parseDelimitedFrom(InputStream input, zzaco extensionRegistry) throws IOException {
+        return (ListValue) zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @NonNull
-    public static ListValue parseFrom(@NonNull byte[] data) throws InvalidProtocolBufferException {
-        return (ListValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    public static ListValue parseFrom(@NonNull ByteBuffer data) throws zzadu {
+        return (ListValue) zzadf.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ListValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ListValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ListValue parseFrom(ByteBuffer data, zzaco extensionRegistry) throws zzadu {
+        return (ListValue) zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    @NonNull
+    public static ListValue parseFrom(@NonNull byte[] data) throws zzadu {
+        return (ListValue) zzadf.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ListValue parseFrom(byte[] data, zzaco extensionRegistry) throws zzadu {
+        return (ListValue) zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     @NonNull
     public static ListValue parseFrom(@NonNull InputStream input) throws IOException {
-        return (ListValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return (ListValue) zzadf.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ListValue parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ListValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ListValue parseFrom(InputStream input, zzaco extensionRegistry) throws IOException {
+        return (ListValue) zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Parser<ListValue> parser() {
+    public static zzaex<ListValue> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

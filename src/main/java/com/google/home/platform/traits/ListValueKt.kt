@@ -1,14 +1,11 @@
-@file:OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-
 package com.google.home.platform.traits
 
-import com.google.protobuf.kotlin.DslList
-import com.google.protobuf.kotlin.DslProxy
-
+import com.google.android.gms.internal.home.zzagj
+import com.google.android.gms.internal.home.zzagl
 
 /**
  * DSL for ListValue; elements is the one repeated field, edited through extension functions on the
- * DslList wrapper.
+ * zzagj wrapper.
  */
 object ListValueKt {
     class Dsl private constructor(
@@ -27,13 +24,13 @@ object ListValueKt {
         /**
          * Live view of the builder's elements list.
          */
-        val elements: DslList<com.google.home.platform.traits.Value, ElementsProxy>
+        val elements: zzagj<com.google.home.platform.traits.Value, ElementsProxy>
             /**
              * A new wrapper is made on each read, over the builder's current list, so later adds
              * show in it.
              */
             @kotlin.jvm.JvmSynthetic
-            get() = DslList(
+            get() = zzagj(
                 _builder.getElementsList()
             )
         /**
@@ -41,7 +38,7 @@ object ListValueKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addElements")
-        fun DslList<com.google.home.platform.traits.Value, ElementsProxy>.add(value: com.google.home.platform.traits.Value) {
+        fun zzagj<com.google.home.platform.traits.Value, ElementsProxy>.add(value: com.google.home.platform.traits.Value) {
             // Appends at the end, keeping the order in which elements are added.
             _builder.addElements(value)
         }
@@ -50,7 +47,7 @@ object ListValueKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addAllElements")
-        fun DslList<com.google.home.platform.traits.Value, ElementsProxy>.addAll(values: kotlin.collections.Iterable<com.google.home.platform.traits.Value>) {
+        fun zzagj<com.google.home.platform.traits.Value, ElementsProxy>.addAll(values: kotlin.collections.Iterable<com.google.home.platform.traits.Value>) {
             // All values are appended in iteration order; an empty iterable leaves the list
             // unchanged.
             _builder.addAllElements(values)
@@ -61,32 +58,32 @@ object ListValueKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("setElements")
-        operator fun DslList<com.google.home.platform.traits.Value, ElementsProxy>.set(index: kotlin.Int, value: com.google.home.platform.traits.Value) {
+        operator fun zzagj<com.google.home.platform.traits.Value, ElementsProxy>.set(index: kotlin.Int, value: com.google.home.platform.traits.Value) {
             // Replaces an existing slot only; index must be inside the current list, so this
             // cannot grow it.
             _builder.setElements(index, value)
         }
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("clearElements")
-        fun DslList<com.google.home.platform.traits.Value, ElementsProxy>.clear() {
+        fun zzagj<com.google.home.platform.traits.Value, ElementsProxy>.clear() {
             // Empties the repeated field; later adds start again from index 0.
             _builder.clearElements()
         }
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignElements")
-        inline operator fun DslList<com.google.home.platform.traits.Value, ElementsProxy>.plusAssign(value: com.google.home.platform.traits.Value) {
+        inline operator fun zzagj<com.google.home.platform.traits.Value, ElementsProxy>.plusAssign(value: com.google.home.platform.traits.Value) {
             // Makes "elements += value" the same as add.
             add(value)
         }@kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignAllElements")
-        inline operator fun DslList<com.google.home.platform.traits.Value, ElementsProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.home.platform.traits.Value>) {
+        inline operator fun zzagj<com.google.home.platform.traits.Value, ElementsProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.home.platform.traits.Value>) {
             // Chosen over the single-value overload when the right side is an Iterable.
             addAll(values)
         }
         /**
-         * Private constructor: this type is only a tag in the DslList type parameter so these
+         * Private constructor: this type is only a tag in the zzagj type parameter so these
          * extensions match this field alone.
          */
-        class ElementsProxy private constructor() : DslProxy()
+        class ElementsProxy private constructor() : zzagl()
     }
 }

@@ -1,25 +1,26 @@
 package com.google.home.platform.traits;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.Internal.EnumLite;
-import com.google.protobuf.Internal.EnumLiteMap;
-import com.google.protobuf.Internal.EnumVerifier;
-import com.google.protobuf.Internal.IntList;
-import com.google.protobuf.Internal.IntListAdapter;
-import com.google.protobuf.Internal.IntListAdapter.IntConverter;
-import com.google.protobuf.Internal.ProtobufList;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.Parser;
-import com.google.protobuf.WireFormat.FieldType;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.AbstractMessageLite;
+import com.google.android.gms.internal.home.ByteString;
+import com.google.android.gms.internal.home.CodedInputStream;
+import com.google.android.gms.internal.home.DefaultInstanceBasedParser;
+import com.google.android.gms.internal.home.EnumLite;
+import com.google.android.gms.internal.home.EnumLiteMap;
+import com.google.android.gms.internal.home.EnumVerifier;
+import com.google.android.gms.internal.home.ExtensionRegistryLite;
+import com.google.android.gms.internal.home.FieldType;
+import com.google.android.gms.internal.home.GeneratedExtension;
+import com.google.android.gms.internal.home.GeneratedMessageLite;
+import com.google.android.gms.internal.home.IntConverter;
+import com.google.android.gms.internal.home.IntList;
+import com.google.android.gms.internal.home.IntListAdapter;
+import com.google.android.gms.internal.home.InvalidProtocolBufferException;
+import com.google.android.gms.internal.home.MessageLiteOrBuilder;
+import com.google.android.gms.internal.home.MethodToInvoke;
+import com.google.android.gms.internal.home.Parser;
+import com.google.android.gms.internal.home.ProtobufList;
 import com.google.android.gms.internal.home.zzzq;
 import com.google.android.gms.internal.home.zzzs;
 
@@ -241,7 +242,7 @@ public final class LocalInteractionDiscoveryTrait extends GeneratedMessageLite<L
                     synchronized (LocalInteractionDiscoveryTrait.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            p = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }
@@ -393,7 +394,7 @@ public final class LocalInteractionDiscoveryTrait extends GeneratedMessageLite<L
                         synchronized (InitializeCommand.class) {
                             p = PARSER;
                             if (p == null) {
-                                p = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                p = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = p;
                             }
                         }
@@ -416,7 +417,7 @@ public final class LocalInteractionDiscoveryTrait extends GeneratedMessageLite<L
             return DEFAULT_INSTANCE;
         }
 
-        public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<InitializeCommand, Builder> implements InitializeCommandOrBuilder {
+        public static final class Builder extends com.google.android.gms.internal.home.Builder<InitializeCommand, Builder> implements InitializeCommandOrBuilder {
             @Override
             @NonNull public List<Feature> getEnableFeaturesList() {
                 return ((InitializeCommand) this.instance).getEnableFeaturesList();
@@ -740,7 +741,7 @@ public final class LocalInteractionDiscoveryTrait extends GeneratedMessageLite<L
     }
 
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<LocalInteractionDiscoveryTrait, Builder> implements LocalInteractionDiscoveryTraitOrBuilder {
+    public static final class Builder extends com.google.android.gms.internal.home.Builder<LocalInteractionDiscoveryTrait, Builder> implements LocalInteractionDiscoveryTraitOrBuilder {
         @Override
         public boolean hasLastUpdatedTimestampSeconds() {
             return ((LocalInteractionDiscoveryTrait) this.instance).hasLastUpdatedTimestampSeconds();

@@ -1,14 +1,18 @@
 package com.google.home.platform.traits;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Parser;
-import com.google.protobuf.WireFormat;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.zzaao;
+import com.google.android.gms.internal.home.zzaas;
+import com.google.android.gms.internal.home.zzaco;
+import com.google.android.gms.internal.home.zzacx;
+import com.google.android.gms.internal.home.zzacy;
+import com.google.android.gms.internal.home.zzadd;
+import com.google.android.gms.internal.home.zzade;
+import com.google.android.gms.internal.home.zzadf;
+import com.google.android.gms.internal.home.zzadu;
+import com.google.android.gms.internal.home.zzaex;
+import com.google.android.gms.internal.home.zzagd;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,7 +20,7 @@ import java.nio.ByteBuffer;
 
 /** Command for the LocalInteractionDiscoveryTrait. */
 public final class LocalInteractionDiscoveryTraitCommand
-    extends GeneratedMessageLite<
+    extends zzadf<
         LocalInteractionDiscoveryTraitCommand, LocalInteractionDiscoveryTraitCommand.Builder>
     implements LocalInteractionDiscoveryTraitCommandOrBuilder {
   private LocalInteractionDiscoveryTraitCommand() {}
@@ -78,7 +82,7 @@ public final class LocalInteractionDiscoveryTraitCommand
 
   public static final int COMMAND_EXT_FIELD_NUMBER = 54;
 
-  public static final GeneratedMessageLite.GeneratedExtension<Command, LocalInteractionDiscoveryTraitCommand> commandExt;
+  public static final zzadd<Command, LocalInteractionDiscoveryTraitCommand> commandExt;
 
   /** Enum for determining which oneof in the message is populated */
   public enum CommandCase {
@@ -157,74 +161,74 @@ public final class LocalInteractionDiscoveryTraitCommand
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static Parser<LocalInteractionDiscoveryTraitCommand> parser() {
+  public static zzaex<LocalInteractionDiscoveryTraitCommand> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
   @NonNull
   public static LocalInteractionDiscoveryTraitCommand parseDelimitedFrom(@NonNull InputStream stream)
       throws IOException {
-    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+    return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
   }
 
   public static LocalInteractionDiscoveryTraitCommand parseDelimitedFrom(
-      InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+      InputStream stream, zzaco extensionRegistry) throws IOException {
+    return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
   }
 
-  public static LocalInteractionDiscoveryTraitCommand parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-  }
-
-  public static LocalInteractionDiscoveryTraitCommand parseFrom(
-      ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-  }
-
-  public static LocalInteractionDiscoveryTraitCommand parseFrom(CodedInputStream input) throws IOException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  public static LocalInteractionDiscoveryTraitCommand parseFrom(zzaao data) throws zzadu {
+    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static LocalInteractionDiscoveryTraitCommand parseFrom(
-      CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      zzaao data, zzaco extensionRegistry) throws zzadu {
+    return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static LocalInteractionDiscoveryTraitCommand parseFrom(zzaas input) throws IOException {
+    return zzadf.parseFrom(DEFAULT_INSTANCE, input);
+  }
+
+  public static LocalInteractionDiscoveryTraitCommand parseFrom(
+      zzaas input, zzaco extensionRegistry) throws IOException {
+    return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   @NonNull
   public static LocalInteractionDiscoveryTraitCommand parseFrom(@NonNull InputStream stream)
       throws IOException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+    return zzadf.parseFrom(DEFAULT_INSTANCE, stream);
   }
 
   public static LocalInteractionDiscoveryTraitCommand parseFrom(
-      InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+      InputStream stream, zzaco extensionRegistry) throws IOException {
+    return zzadf.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
   }
 
   @NonNull
   public static LocalInteractionDiscoveryTraitCommand parseFrom(@NonNull ByteBuffer buffer)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      throws zzadu {
+    return zzadf.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
   public static LocalInteractionDiscoveryTraitCommand parseFrom(
-      ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+      ByteBuffer buffer, zzaco extensionRegistry) throws zzadu {
+    return zzadf.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
   }
 
   @NonNull
   public static LocalInteractionDiscoveryTraitCommand parseFrom(@NonNull byte[] data)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      throws zzadu {
+    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static LocalInteractionDiscoveryTraitCommand parseFrom(
-      byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      byte[] data, zzaco extensionRegistry) throws zzadu {
+    return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static final class Builder
-      extends GeneratedMessageLite.Builder<
+      extends zzacx<
           LocalInteractionDiscoveryTraitCommand,
           LocalInteractionDiscoveryTraitCommand.Builder>
       implements LocalInteractionDiscoveryTraitCommandOrBuilder {
@@ -302,7 +306,7 @@ public final class LocalInteractionDiscoveryTraitCommand
   @Override
   @SuppressWarnings("unchecked")
   protected final java.lang.Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      zzade method,
       java.lang.Object arg0,
       java.lang.Object arg1) {
     // Dispatches on the ordinal of the requested method; unhandled ordinals throw.
@@ -338,12 +342,12 @@ public final class LocalInteractionDiscoveryTraitCommand
         }
       case 6:
         {
-          Parser<LocalInteractionDiscoveryTraitCommand> parser = PARSER;
+          zzaex<LocalInteractionDiscoveryTraitCommand> parser = PARSER;
           if (parser == null) {
             synchronized (LocalInteractionDiscoveryTraitCommand.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                parser = new zzacy(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -357,14 +361,14 @@ public final class LocalInteractionDiscoveryTraitCommand
 
   private static final LocalInteractionDiscoveryTraitCommand DEFAULT_INSTANCE;
 
-  private static volatile Parser<LocalInteractionDiscoveryTraitCommand> PARSER;
+  private static volatile zzaex<LocalInteractionDiscoveryTraitCommand> PARSER;
 
   static {
     DEFAULT_INSTANCE = new LocalInteractionDiscoveryTraitCommand();
-    GeneratedMessageLite.registerDefaultInstance(
+    zzadf.registerDefaultInstance(
         LocalInteractionDiscoveryTraitCommand.class, DEFAULT_INSTANCE);
     commandExt =
-        GeneratedMessageLite.newSingularGeneratedExtension(
+        zzadf.newSingularGeneratedExtension(
             Command.getDefaultInstance(),
             com.google.home.platform.traits.LocalInteractionDiscoveryTraitCommand
                 .getDefaultInstance(),
@@ -372,7 +376,7 @@ public final class LocalInteractionDiscoveryTraitCommand
                 .getDefaultInstance(),
             null,
             54,
-            WireFormat.FieldType.MESSAGE,
+            zzagd.MESSAGE,
             com.google.home.platform.traits.LocalInteractionDiscoveryTraitCommand.class);
   }
 }

@@ -1,15 +1,15 @@
 package com.google.home.platform.traits;
 
-import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.zzaeq;
 
 /**
  * Read-only view shared by the command message and its Builder; exactly one oneof case is set at a
  * time.
  */
 public interface LocalInteractionDiscoveryTraitCommandOrBuilder
-    extends MessageLiteOrBuilder {
+    extends zzaeq {
 
   boolean hasInitializeCommand();
 

@@ -1,13 +1,13 @@
 package com.google.home.platform.traits;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.zzaao;
+import com.google.android.gms.internal.home.zzaeq;
 import com.google.android.gms.internal.home.zzzs;
 
 public interface LocalInteractionDiscoveryTraitOrBuilder
-    extends MessageLiteOrBuilder {
+    extends zzaeq {
 
   /**
    * Presence is tracked separately, so an unset id and an explicitly empty id can be told apart.
@@ -17,7 +17,7 @@ public interface LocalInteractionDiscoveryTraitOrBuilder
   @NonNull
   String getStructureObjectId();
 
-  ByteString
+  zzaao
       getStructureObjectIdBytes();
 
   boolean hasLastUpdatedTimestampSeconds();

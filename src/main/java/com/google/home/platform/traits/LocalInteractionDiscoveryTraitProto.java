@@ -1,7 +1,6 @@
 package com.google.home.platform.traits;
 
-import com.google.protobuf.ExtensionRegistryLite;
-
+import com.google.android.gms.internal.home.zzaco;
 
 public final class LocalInteractionDiscoveryTraitProto {
   private LocalInteractionDiscoveryTraitProto() {}
@@ -11,10 +10,10 @@ public final class LocalInteractionDiscoveryTraitProto {
    * instead of dropping them.
    */
   public static void registerAllExtensions(
-      ExtensionRegistryLite registry) {
-    registry.add(
+      zzaco registry) {
+    registry.zzb(
         com.google.home.platform.traits.LocalInteractionDiscoveryTrait.traitExt);
-    registry.add(
+    registry.zzb(
         com.google.home.platform.traits.LocalInteractionDiscoveryTraitCommand.commandExt);
   }
 }

@@ -1,16 +1,19 @@
 package com.google.home.platform.traits;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Internal;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.Parser;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.zzaao;
+import com.google.android.gms.internal.home.zzaas;
+import com.google.android.gms.internal.home.zzaco;
+import com.google.android.gms.internal.home.zzacx;
+import com.google.android.gms.internal.home.zzacy;
+import com.google.android.gms.internal.home.zzade;
+import com.google.android.gms.internal.home.zzadf;
+import com.google.android.gms.internal.home.zzadr;
+import com.google.android.gms.internal.home.zzadu;
+import com.google.android.gms.internal.home.zzaeq;
+import com.google.android.gms.internal.home.zzaex;
+import com.google.android.gms.internal.home.zzzv;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,22 +21,22 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class MapValue extends GeneratedMessageLite<MapValue, MapValue.Builder> implements MapValueOrBuilder {
+public final class MapValue extends zzadf<MapValue, MapValue.Builder> implements MapValueOrBuilder {
     private static final MapValue DEFAULT_INSTANCE;
     public static final int ENTRIES_FIELD_NUMBER = 1;
-    private static volatile Parser<MapValue> PARSER;
-    private Internal.ProtobufList<Entry> entries_ = emptyProtobufList();
+    private static volatile zzaex<MapValue> PARSER;
+    private zzadr<Entry> entries_ = emptyProtobufList();
 
-    public static final class Entry extends GeneratedMessageLite<Entry, Entry.Builder> implements EntryOrBuilder {
+    public static final class Entry extends zzadf<Entry, Entry.Builder> implements EntryOrBuilder {
         private static final Entry DEFAULT_INSTANCE;
         public static final int KEY_FIELD_NUMBER = 1;
-        private static volatile Parser<Entry> PARSER = null;
+        private static volatile zzaex<Entry> PARSER = null;
         public static final int VALUE_FIELD_NUMBER = 2;
         private int bitField0_;
         private Value key_;
         private Value value_;
 
-        public static final class Builder extends GeneratedMessageLite.Builder<Entry, Builder> implements EntryOrBuilder {
+        public static final class Builder extends zzacx<Entry, Builder> implements EntryOrBuilder {
             @Override
             @NonNull
             public Value getKey() {
@@ -186,11 +189,11 @@ public final class MapValue extends GeneratedMessageLite<MapValue, MapValue.Buil
             return (this.bitField0_ & 2) != 0;
         }
 
-        public static Entry parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        public static Entry parseFrom(zzaao byteString) throws zzadu {
             return (Entry) parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Entry parseFrom(CodedInputStream codedInputStream) throws IOException {
+        public static Entry parseFrom(zzaas codedInputStream) throws IOException {
             return (Entry) parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
@@ -235,37 +238,37 @@ public final class MapValue extends GeneratedMessageLite<MapValue, MapValue.Buil
         static {
             Entry entry = new Entry();
             DEFAULT_INSTANCE = entry;
-            GeneratedMessageLite.registerDefaultInstance(Entry.class, entry);
+            zzadf.registerDefaultInstance(Entry.class, entry);
         }
 
         private Entry() {
         }
 
-        public static Entry parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        public static Entry parseFrom(zzaas codedInputStream, zzaco extensionRegistryLite) throws IOException {
             return (Entry) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
-        public static Entry parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        public static Entry parseFrom(zzaao byteString, zzaco extensionRegistryLite) throws zzadu {
             return (Entry) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static Parser<Entry> parser() {
+        public static zzaex<Entry> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static Entry parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        public static Entry parseDelimitedFrom(InputStream inputStream, zzaco extensionRegistryLite) throws IOException {
             return (Entry) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         // Serves the protobuf runtime's requests, selected by ordinal.
         @Override
-        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        protected final Object dynamicMethod(zzade methodToInvoke, Object obj, Object obj2) {
             switch (methodToInvoke.ordinal()) {
                 case 0:
                     return (byte) 1;
                 case 2:
                     Object[] objects = new Object[]{"bitField0_", "key_", "value_"};
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001", objects);
+                    return zzadf.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001", objects);
                 case 3:
                     return new Entry();
                 case 4:
@@ -273,12 +276,12 @@ public final class MapValue extends GeneratedMessageLite<MapValue, MapValue.Buil
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    Parser<Entry> parser = PARSER;
+                    zzaex<Entry> parser = PARSER;
                     if (parser == null) {
                         synchronized (Entry.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new zzacy(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -299,30 +302,30 @@ public final class MapValue extends GeneratedMessageLite<MapValue, MapValue.Buil
             return (Builder) DEFAULT_INSTANCE.createBuilder(entry);
         }
 
-        public static Entry parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        public static Entry parseFrom(InputStream inputStream, zzaco extensionRegistryLite) throws IOException {
             return (Entry) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         @NonNull
-        public static Entry parseFrom(@NonNull ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        public static Entry parseFrom(@NonNull ByteBuffer byteBuffer) throws zzadu {
             return (Entry) parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static Entry parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        public static Entry parseFrom(ByteBuffer byteBuffer, zzaco extensionRegistryLite) throws zzadu {
             return (Entry) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         @NonNull
-        public static Entry parseFrom(@NonNull byte[] bytes) throws InvalidProtocolBufferException {
+        public static Entry parseFrom(@NonNull byte[] bytes) throws zzadu {
             return (Entry) parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static Entry parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        public static Entry parseFrom(byte[] bytes, zzaco extensionRegistryLite) throws zzadu {
             return (Entry) parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
     }
 
-    public interface EntryOrBuilder extends MessageLiteOrBuilder {
+    public interface EntryOrBuilder extends zzaeq {
         @NonNull
         Value getKey();
 
@@ -334,7 +337,7 @@ public final class MapValue extends GeneratedMessageLite<MapValue, MapValue.Buil
         boolean hasValue();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<MapValue, Builder> implements MapValueOrBuilder {
+    public static final class Builder extends zzacx<MapValue, Builder> implements MapValueOrBuilder {
         @NonNull
         public Builder addAllEntries(@NonNull Iterable<? extends Entry> iterable) {
             copyOnWrite();
@@ -422,7 +425,7 @@ public final class MapValue extends GeneratedMessageLite<MapValue, MapValue.Buil
 
     private void addAllEntries(@NonNull Iterable<? extends Entry> iterable) {
         ensureEntriesIsMutable();
-        AbstractMessageLite.addAll(iterable, this.entries_);
+        zzzv.addAll(iterable, this.entries_);
     }
 
     private void addEntries(int i, @NonNull Entry entry) {
@@ -436,9 +439,9 @@ public final class MapValue extends GeneratedMessageLite<MapValue, MapValue.Buil
     }
 
     private void ensureEntriesIsMutable() {
-        Internal.ProtobufList<Entry> protobufList = this.entries_;
-        if (!protobufList.isModifiable()) {
-            this.entries_ = GeneratedMessageLite.mutableCopy(protobufList);
+        zzadr<Entry> protobufList = this.entries_;
+        if (!protobufList.zza()) {
+            this.entries_ = zzadf.mutableCopy(protobufList);
         }
     }
 
@@ -457,11 +460,11 @@ public final class MapValue extends GeneratedMessageLite<MapValue, MapValue.Buil
         return (MapValue) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MapValue parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+    public static MapValue parseFrom(zzaao byteString) throws zzadu {
         return (MapValue) parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Parser<MapValue> parser() {
+    public static zzaex<MapValue> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -505,7 +508,7 @@ public final class MapValue extends GeneratedMessageLite<MapValue, MapValue.Buil
 
     // Serves the protobuf runtime's requests, selected by ordinal.
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(zzade methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -518,12 +521,12 @@ public final class MapValue extends GeneratedMessageLite<MapValue, MapValue.Buil
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                Parser parser = PARSER;
+                zzaex parser = PARSER;
                 if (parser == null) {
                     synchronized (MapValue.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new zzacy(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -537,7 +540,7 @@ public final class MapValue extends GeneratedMessageLite<MapValue, MapValue.Buil
     static {
         MapValue mapValue = new MapValue();
         DEFAULT_INSTANCE = mapValue;
-        GeneratedMessageLite.registerDefaultInstance(MapValue.class, mapValue);
+        zzadf.registerDefaultInstance(MapValue.class, mapValue);
     }
 
     private MapValue() {
@@ -572,19 +575,19 @@ public final class MapValue extends GeneratedMessageLite<MapValue, MapValue.Buil
         return (Builder) DEFAULT_INSTANCE.createBuilder(mapValue);
     }
 
-    public static MapValue parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+    public static MapValue parseDelimitedFrom(InputStream inputStream, zzaco extensionRegistryLite) throws IOException {
         return (MapValue) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static MapValue parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static MapValue parseFrom(zzaao byteString, zzaco extensionRegistryLite) throws zzadu {
         return (MapValue) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static MapValue parseFrom(CodedInputStream codedInputStream) throws IOException {
+    public static MapValue parseFrom(zzaas codedInputStream) throws IOException {
         return (MapValue) parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static MapValue parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+    public static MapValue parseFrom(zzaas codedInputStream, zzaco extensionRegistryLite) throws IOException {
         return (MapValue) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
@@ -599,25 +602,25 @@ public final class MapValue extends GeneratedMessageLite<MapValue, MapValue.Buil
         this.entries_.add(entry);
     }
 
-    public static MapValue parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+    public static MapValue parseFrom(InputStream inputStream, zzaco extensionRegistryLite) throws IOException {
         return (MapValue) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     @NonNull
-    public static MapValue parseFrom(@NonNull ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+    public static MapValue parseFrom(@NonNull ByteBuffer byteBuffer) throws zzadu {
         return (MapValue) parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MapValue parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static MapValue parseFrom(ByteBuffer byteBuffer, zzaco extensionRegistryLite) throws zzadu {
         return (MapValue) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     @NonNull
-    public static MapValue parseFrom(@NonNull byte[] bytes) throws InvalidProtocolBufferException {
+    public static MapValue parseFrom(@NonNull byte[] bytes) throws zzadu {
         return (MapValue) parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MapValue parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static MapValue parseFrom(byte[] bytes, zzaco extensionRegistryLite) throws zzadu {
         return (MapValue) parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 }

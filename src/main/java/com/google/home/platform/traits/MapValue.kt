@@ -1,10 +1,7 @@
-@file:OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-
 package com.google.home.platform.traits
 
-import com.google.protobuf.kotlin.DslList
-import com.google.protobuf.kotlin.DslProxy
-
+import com.google.android.gms.internal.home.zzagj
+import com.google.android.gms.internal.home.zzagl
 
 /**
  * Entry point for the DSL wrappers around the generated MapValue builders; each wrapper owns one
@@ -36,12 +33,12 @@ public object MapValueKt {
     internal fun _build(): MapValue = _builder.build()
 
     /** A list view over the builder's [entries] */
-    public val entries: DslList<MapValue.Entry, EntriesProxy>
-      get() = DslList(_builder.getEntriesList())
+    public val entries: zzagj<MapValue.Entry, EntriesProxy>
+      get() = zzagj(_builder.getEntriesList())
 
     /** Add an element to [entries] */
     @JvmName("addEntries")
-    public fun DslList<MapValue.Entry, EntriesProxy>.add(value: MapValue.Entry) {
+    public fun zzagj<MapValue.Entry, EntriesProxy>.add(value: MapValue.Entry) {
       // The add helpers are extensions on the entries view, so they resolve only inside this Dsl
       // and write straight to the builder, not to the view.
       _builder.addEntries(value)
@@ -49,13 +46,13 @@ public object MapValueKt {
 
     /** Adds all elements of the given [Iterable] of [MapValue.Entry] to [entries] */
     @JvmName("addAllEntries")
-    public fun DslList<MapValue.Entry, EntriesProxy>.addAll(values: Iterable<MapValue.Entry>) {
+    public fun zzagj<MapValue.Entry, EntriesProxy>.addAll(values: Iterable<MapValue.Entry>) {
       _builder.addAllEntries(values)
     }
 
     /** Plus assign [MapValue.Entry] to [entries] */
     @JvmName("plusAssignEntries")
-    public operator fun DslList<MapValue.Entry, EntriesProxy>.plusAssign(
+    public operator fun zzagj<MapValue.Entry, EntriesProxy>.plusAssign(
       value: MapValue.Entry,
     ) {
       // Delegates to add so that += and add share one path to the builder.
@@ -65,7 +62,7 @@ public object MapValueKt {
     /** Plus assign given [Iterable] of [MapValue.Entry] to [entries] */
     @JvmName("plusAssignAllEntries")
     public operator fun
-      DslList<MapValue.Entry, EntriesProxy>.plusAssign(
+      zzagj<MapValue.Entry, EntriesProxy>.plusAssign(
       values: Iterable<MapValue.Entry>,
     ) {
       addAll(values)
@@ -74,7 +71,7 @@ public object MapValueKt {
     /** Set the element at the given [index] to the given [value]. */
     @JvmName("setEntries")
     public operator fun
-      DslList<MapValue.Entry, EntriesProxy>.set(
+      zzagj<MapValue.Entry, EntriesProxy>.set(
       index: Int,
       value: MapValue.Entry,
     ) {
@@ -85,12 +82,12 @@ public object MapValueKt {
     /** Clear [entries] of the MapValue */
     @JvmName("clearEntries")
     public fun
-      DslList<MapValue.Entry, EntriesProxy>.clear() {
+      zzagj<MapValue.Entry, EntriesProxy>.clear() {
       _builder.clearEntries()
     }
 
     // Type marker only; it keeps these extensions from applying to list views of other fields.
-    public class EntriesProxy private constructor() : DslProxy()
+    public class EntriesProxy private constructor() : zzagl()
   }
 
   public object EntryKt {

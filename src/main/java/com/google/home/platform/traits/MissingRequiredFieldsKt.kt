@@ -1,5 +1,3 @@
-@file:OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-
 package com.google.home.platform.traits
 
 /** Builds a [MissingRequiredFields] by applying [block] to a new builder. */
@@ -47,18 +45,18 @@ public object MissingRequiredFieldsKt {
       _builder.clearMessageName()
     }
     /**
-     * Each read wraps the builder's current list in a new DslList. The proxy type parameter selects
+     * Each read wraps the builder's current list in a new zzagj. The proxy type parameter selects
      * which add, set and clear extensions apply.
      */
-    public val fieldNames: com.google.protobuf.kotlin.DslList<kotlin.String, FieldNamesProxy>
-      get() = com.google.protobuf.kotlin.DslList(
+    public val fieldNames: com.google.android.gms.internal.home.zzagj<kotlin.String, FieldNamesProxy>
+      get() = com.google.android.gms.internal.home.zzagj(
         _builder.getFieldNamesList()
       )
     /**
      * @param value The fieldNames to add.
      */
     @kotlin.jvm.JvmName("addFieldNames")
-    public fun com.google.protobuf.kotlin.DslList<kotlin.String, FieldNamesProxy>.add(value: kotlin.String) {
+    public fun com.google.android.gms.internal.home.zzagj<kotlin.String, FieldNamesProxy>.add(value: kotlin.String) {
       // Appends to the end of the list; duplicates are kept.
       _builder.addFieldNames(value)
     }
@@ -66,14 +64,14 @@ public object MissingRequiredFieldsKt {
      * @param value The fieldNames to add.
      */
     @kotlin.jvm.JvmName("plusAssignFieldNames")
-    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, FieldNamesProxy>.plusAssign(value: kotlin.String) {
+    public inline operator fun com.google.android.gms.internal.home.zzagj<kotlin.String, FieldNamesProxy>.plusAssign(value: kotlin.String) {
       add(value)
     }
     /**
      * @param values The fieldNames to add.
      */
     @kotlin.jvm.JvmName("addAllFieldNames")
-    public fun com.google.protobuf.kotlin.DslList<kotlin.String, FieldNamesProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
+    public fun com.google.android.gms.internal.home.zzagj<kotlin.String, FieldNamesProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
       // Appends the values in iteration order; an empty iterable leaves the list unchanged.
       _builder.addAllFieldNames(values)
     }
@@ -81,7 +79,7 @@ public object MissingRequiredFieldsKt {
      * @param values The fieldNames to add.
      */
     @kotlin.jvm.JvmName("plusAssignAllFieldNames")
-    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, FieldNamesProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
+    public inline operator fun com.google.android.gms.internal.home.zzagj<kotlin.String, FieldNamesProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
       addAll(values)
     }
     /**
@@ -89,13 +87,13 @@ public object MissingRequiredFieldsKt {
      * @param value The fieldNames to set.
      */
     @kotlin.jvm.JvmName("setFieldNames")
-    public operator fun com.google.protobuf.kotlin.DslList<kotlin.String, FieldNamesProxy>.set(index: kotlin.Int, value: kotlin.String) {
+    public operator fun com.google.android.gms.internal.home.zzagj<kotlin.String, FieldNamesProxy>.set(index: kotlin.Int, value: kotlin.String) {
       // Replaces the entry at index; the index must already exist in the list.
       _builder.setFieldNames(index, value)
     }
     /** Removes all field names. */
     @kotlin.jvm.JvmName("setFieldNames")
-    public fun com.google.protobuf.kotlin.DslList<kotlin.String, FieldNamesProxy>.clear() {
+    public fun com.google.android.gms.internal.home.zzagj<kotlin.String, FieldNamesProxy>.clear() {
       // Empties the whole list. After this, set with any index has no entry to replace.
       _builder.clearFieldNames()
     }
@@ -103,7 +101,7 @@ public object MissingRequiredFieldsKt {
      * Marker type used only as a type argument; its private constructor means it is never
      * instantiated.
      */
-    public class FieldNamesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
+    public class FieldNamesProxy private constructor() : com.google.android.gms.internal.home.zzagl()
   }
 }
 

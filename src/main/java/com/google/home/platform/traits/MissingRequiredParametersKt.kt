@@ -1,5 +1,3 @@
-@file:OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-
 package com.google.home.platform.traits
 
 /** Builds a [MissingRequiredParameters] by applying [block] to a new builder. */
@@ -97,15 +95,15 @@ public object MissingRequiredParametersKt {
      * A new wrapper over the builder's list is made on every read. Modifications go through the
      * extensions below, which write to the builder.
      */
-    public val parameterNames: com.google.protobuf.kotlin.DslList<kotlin.String, ParameterNamesProxy>
-      get() = com.google.protobuf.kotlin.DslList(
+    public val parameterNames: com.google.android.gms.internal.home.zzagj<kotlin.String, ParameterNamesProxy>
+      get() = com.google.android.gms.internal.home.zzagj(
         _builder.getParameterNamesList()
       )
     /**
      * @param value The parameterNames to add.
      */
     @kotlin.jvm.JvmName("addParameterNames")
-    public fun com.google.protobuf.kotlin.DslList<kotlin.String, ParameterNamesProxy>.add(value: kotlin.String) {
+    public fun com.google.android.gms.internal.home.zzagj<kotlin.String, ParameterNamesProxy>.add(value: kotlin.String) {
       // Appends one name; the order of adds is kept and repeated names stay.
       _builder.addParameterNames(value)
     }
@@ -113,14 +111,14 @@ public object MissingRequiredParametersKt {
      * @param value The parameterNames to add.
      */
     @kotlin.jvm.JvmName("plusAssignParameterNames")
-    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, ParameterNamesProxy>.plusAssign(value: kotlin.String) {
+    public inline operator fun com.google.android.gms.internal.home.zzagj<kotlin.String, ParameterNamesProxy>.plusAssign(value: kotlin.String) {
       add(value)
     }
     /**
      * @param values The parameterNames to add.
      */
     @kotlin.jvm.JvmName("addAllParameterNames")
-    public fun com.google.protobuf.kotlin.DslList<kotlin.String, ParameterNamesProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
+    public fun com.google.android.gms.internal.home.zzagj<kotlin.String, ParameterNamesProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
       // Adds all values after any existing entries, in iteration order.
       _builder.addAllParameterNames(values)
     }
@@ -128,7 +126,7 @@ public object MissingRequiredParametersKt {
      * @param values The parameterNames to add.
      */
     @kotlin.jvm.JvmName("plusAssignAllParameterNames")
-    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, ParameterNamesProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
+    public inline operator fun com.google.android.gms.internal.home.zzagj<kotlin.String, ParameterNamesProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
       addAll(values)
     }
     /**
@@ -136,13 +134,13 @@ public object MissingRequiredParametersKt {
      * @param value The parameterNames to set.
      */
     @kotlin.jvm.JvmName("setParameterNames")
-    public operator fun com.google.protobuf.kotlin.DslList<kotlin.String, ParameterNamesProxy>.set(index: kotlin.Int, value: kotlin.String) {
+    public operator fun com.google.android.gms.internal.home.zzagj<kotlin.String, ParameterNamesProxy>.set(index: kotlin.Int, value: kotlin.String) {
       // Overwrites an existing position; it does not grow the list.
       _builder.setParameterNames(index, value)
     }
     /** Removes all parameter names. */
     @kotlin.jvm.JvmName("setParameterNames")
-    public fun com.google.protobuf.kotlin.DslList<kotlin.String, ParameterNamesProxy>.clear() {
+    public fun com.google.android.gms.internal.home.zzagj<kotlin.String, ParameterNamesProxy>.clear() {
       // Removes every parameter name at once.
       _builder.clearParameterNames()
     }
@@ -178,7 +176,7 @@ public object MissingRequiredParametersKt {
     /**
      * Type tag for the parameterNames extensions; it is never instantiated.
      */
-    public class ParameterNamesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
+    public class ParameterNamesProxy private constructor() : com.google.android.gms.internal.home.zzagl()
   }
 }
 

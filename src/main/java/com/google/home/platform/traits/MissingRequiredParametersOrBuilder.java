@@ -1,18 +1,18 @@
 package com.google.home.platform.traits;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.zzaao;
+import com.google.android.gms.internal.home.zzaeq;
 
 import java.util.List;
 
 /**
  * Read-only view of a message naming a trait, an optional command or event, and the list of
  * required parameter names that were not supplied. Every string field is also exposed as raw bytes
- * through ByteString.
+ * through zzaao.
  */
-public interface MissingRequiredParametersOrBuilder extends MessageLiteOrBuilder {
+public interface MissingRequiredParametersOrBuilder extends zzaeq {
 
   /**
    * @return The traitId.
@@ -23,7 +23,7 @@ public interface MissingRequiredParametersOrBuilder extends MessageLiteOrBuilder
   /**
    * @return The bytes for traitId.
    */
-  public ByteString getTraitIdBytes();
+  public zzaao getTraitIdBytes();
 
   /**
    * @return Whether the traitId field is set.
@@ -44,7 +44,7 @@ public interface MissingRequiredParametersOrBuilder extends MessageLiteOrBuilder
   /**
    * @return The bytes for commandId.
    */
-  public ByteString getCommandIdBytes();
+  public zzaao getCommandIdBytes();
 
   /**
    * @return Whether the eventId field is set.
@@ -60,7 +60,7 @@ public interface MissingRequiredParametersOrBuilder extends MessageLiteOrBuilder
   /**
    * @return The bytes for eventId.
    */
-  public ByteString getEventIdBytes();
+  public zzaao getEventIdBytes();
 
   /**
    * @return A list containing the parameterNames.
@@ -84,7 +84,7 @@ public interface MissingRequiredParametersOrBuilder extends MessageLiteOrBuilder
    * @param index The index of the value to return.
    * @return The bytes of the parameterNames at the given index.
    */
-  public ByteString getParameterNamesBytes(int index);
+  public zzaao getParameterNamesBytes(int index);
 
   /**
    * Reports which of the behavior-type fields is the one currently set. The presence of commandId
@@ -107,5 +107,5 @@ public interface MissingRequiredParametersOrBuilder extends MessageLiteOrBuilder
    * @return The bytes for behaviorId.
    */
   @Deprecated
-  public ByteString getBehaviorIdBytes();
+  public zzaao getBehaviorIdBytes();
 }

@@ -2,8 +2,7 @@
 
 package com.google.home.platform.traits
 
-import com.google.protobuf.Duration
-
+import com.google.android.gms.internal.home.zzack
 
 /**
  * Builds a [Node] by applying [block] to a fresh DSL.
@@ -69,7 +68,7 @@ public inline fun com.google.home.platform.traits.NodeOrBuilder.getConditionOrNu
 /**
  * Returns the delay field if it is set, otherwise null.
  */
-public inline fun com.google.home.platform.traits.NodeOrBuilder.getDelayOrNull(): Duration? =
+public inline fun com.google.home.platform.traits.NodeOrBuilder.getDelayOrNull(): zzack? =
   if (hasDelay()) {
     // Returns null instead of a default instance when delay is unset.
     getDelay()
@@ -150,7 +149,7 @@ public inline fun com.google.home.platform.traits.NodeOrBuilder.getStateReaderOr
 /**
  * Returns the suppression field if it is set, otherwise null.
  */
-public inline fun com.google.home.platform.traits.NodeOrBuilder.getSuppressionOrNull(): Duration? =
+public inline fun com.google.home.platform.traits.NodeOrBuilder.getSuppressionOrNull(): zzack? =
   if (hasSuppression()) {
     // Gives null instead of a default value when suppression is unset, just as the delay accessor
     // does.

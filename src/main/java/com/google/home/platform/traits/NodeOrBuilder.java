@@ -1,15 +1,15 @@
 package com.google.home.platform.traits;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.Duration;
-import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.zzaao;
+import com.google.android.gms.internal.home.zzack;
+import com.google.android.gms.internal.home.zzaeq;
 
 /**
  * Read-only view shared by a node message and its builder; each variant has a has/get pair.
  */
-public interface NodeOrBuilder extends MessageLiteOrBuilder {
+public interface NodeOrBuilder extends zzaeq {
     @NonNull
     EntityBehavior getAction();
 
@@ -19,7 +19,7 @@ public interface NodeOrBuilder extends MessageLiteOrBuilder {
     @NonNull
     Condition getCondition();
 
-    Duration getDelay();
+    zzack getDelay();
 
     @NonNull
     ManualStarter getManualStarter();
@@ -36,12 +36,12 @@ public interface NodeOrBuilder extends MessageLiteOrBuilder {
     /**
      * Raw-bytes form of the node id, returned alongside the String form.
      */
-    ByteString getNodeIdBytes();
+    zzaao getNodeIdBytes();
 
     @NonNull
     String getOutput();
 
-    ByteString getOutputBytes();
+    zzaao getOutputBytes();
 
     @NonNull
     ParallelFlow getParallel();
@@ -58,7 +58,7 @@ public interface NodeOrBuilder extends MessageLiteOrBuilder {
     @NonNull
     EntityBehavior getStateReader();
 
-    Duration getSuppression();
+    zzack getSuppression();
 
     boolean hasAction();
 

@@ -1,9 +1,9 @@
 package com.google.home.platform.traits;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.zzaao;
+import com.google.android.gms.internal.home.zzaeq;
 
 /**
  * Read-only view shared by an Operand and its builder. The has/get pairs and getTypeCase suggest a
@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
  */
 public interface OperandOrBuilder
     extends
-    MessageLiteOrBuilder {
+    zzaeq {
 
   /**
    * @return Whether the constant field is set.
@@ -34,7 +34,7 @@ public interface OperandOrBuilder
   /**
    * @return The bytes for reference.
    */
-  ByteString
+  zzaao
       getReferenceBytes();
 
   /**
@@ -57,7 +57,7 @@ public interface OperandOrBuilder
   /**
    * @return The bytes for referenceDeclaration.
    */
-  ByteString
+  zzaao
       getReferenceDeclarationBytes();
 
   /**
@@ -71,7 +71,7 @@ public interface OperandOrBuilder
   /**
    * @return The bytes for fieldName.
    */
-  ByteString
+  zzaao
       getFieldNameBytes();
 
   /**

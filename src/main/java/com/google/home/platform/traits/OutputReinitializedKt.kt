@@ -1,5 +1,3 @@
-@file:OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-
 package com.google.home.platform.traits
 
 /**
@@ -60,13 +58,13 @@ public object OutputReinitializedKt {
     /**
      * The repeated otherNodeIds field.
      */
-     public val otherNodeIds: com.google.protobuf.kotlin.DslList<kotlin.String, OtherNodeIdsProxy>
+     public val otherNodeIds: com.google.android.gms.internal.home.zzagj<kotlin.String, OtherNodeIdsProxy>
       /**
        * Each read wraps the builder's current list, so later adds through the builder are what the
        * next read sees.
        */
       @JvmName("getOtherNodeIds")
-      get() = com.google.protobuf.kotlin.DslList(
+      get() = com.google.android.gms.internal.home.zzagj(
         _builder.getOtherNodeIdsList()
       )
     /**
@@ -74,7 +72,7 @@ public object OutputReinitializedKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("addOtherNodeIds")
-    public fun com.google.protobuf.kotlin.DslList<kotlin.String, OtherNodeIdsProxy>.add(value: kotlin.String) {
+    public fun com.google.android.gms.internal.home.zzagj<kotlin.String, OtherNodeIdsProxy>.add(value: kotlin.String) {
       // Appends to the end; duplicates are kept, since a repeated field has no uniqueness rule.
       _builder.addOtherNodeIds(value)
     }
@@ -84,7 +82,7 @@ public object OutputReinitializedKt {
     @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignOtherNodeIds")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, OtherNodeIdsProxy>.plusAssign(value: kotlin.String) {
+    public inline operator fun com.google.android.gms.internal.home.zzagj<kotlin.String, OtherNodeIdsProxy>.plusAssign(value: kotlin.String) {
       // Lets callers write otherNodeIds += id inside the block, delegating to add.
       add(value)
     }
@@ -93,7 +91,7 @@ public object OutputReinitializedKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("addAllOtherNodeIds")
-    public fun com.google.protobuf.kotlin.DslList<kotlin.String, OtherNodeIdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
+    public fun com.google.android.gms.internal.home.zzagj<kotlin.String, OtherNodeIdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
       // All elements are appended in iteration order after any already present.
       _builder.addAllOtherNodeIds(values)
     }
@@ -103,7 +101,7 @@ public object OutputReinitializedKt {
     @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignAllOtherNodeIds")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, OtherNodeIdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
+    public inline operator fun com.google.android.gms.internal.home.zzagj<kotlin.String, OtherNodeIdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
       // Supports otherNodeIds += listOf(...), delegating to addAll so both forms behave alike.
       addAll(values)
     }
@@ -113,21 +111,21 @@ public object OutputReinitializedKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("setOtherNodeIds")
-    public operator fun com.google.protobuf.kotlin.DslList<kotlin.String, OtherNodeIdsProxy>.set(index: kotlin.Int, value: kotlin.String) {
+    public operator fun com.google.android.gms.internal.home.zzagj<kotlin.String, OtherNodeIdsProxy>.set(index: kotlin.Int, value: kotlin.String) {
       // The index must already exist; this replaces an element and never grows the list.
       _builder.setOtherNodeIds(index, value)
     }
     /** Clear all elements in a repeated field. */
     @kotlin.jvm.JvmSynthetic
     @JvmName("setOtherNodeIds")
-    public fun com.google.protobuf.kotlin.DslList<kotlin.String, OtherNodeIdsProxy>.clear() {
+    public fun com.google.android.gms.internal.home.zzagj<kotlin.String, OtherNodeIdsProxy>.clear() {
       // Empties the list so later adds start from index zero.
       _builder.clearOtherNodeIds()
     }
     /**
      * Marker type for the otherNodeIds list.
      */
-    public class OtherNodeIdsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
+    public class OtherNodeIdsProxy private constructor() : com.google.android.gms.internal.home.zzagl()
   }
 }
 /**

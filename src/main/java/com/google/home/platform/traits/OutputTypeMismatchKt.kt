@@ -1,5 +1,3 @@
-@file:OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-
 package com.google.home.platform.traits
 
 /**
@@ -60,13 +58,13 @@ public object OutputTypeMismatchKt {
     /**
      * The repeated otherNodeIds field.
      */
-     public val otherNodeIds: com.google.protobuf.kotlin.DslList<kotlin.String, OtherNodeIdsProxy>
+     public val otherNodeIds: com.google.android.gms.internal.home.zzagj<kotlin.String, OtherNodeIdsProxy>
       /**
        * A new wrapper over the builder's list is made on each access, so reads reflect earlier
        * edits in the block.
        */
       @JvmName("getOtherNodeIds")
-      get() = com.google.protobuf.kotlin.DslList(
+      get() = com.google.android.gms.internal.home.zzagj(
         _builder.getOtherNodeIdsList()
       )
     /**
@@ -74,7 +72,7 @@ public object OutputTypeMismatchKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("addOtherNodeIds")
-    public fun com.google.protobuf.kotlin.DslList<kotlin.String, OtherNodeIdsProxy>.add(value: kotlin.String) {
+    public fun com.google.android.gms.internal.home.zzagj<kotlin.String, OtherNodeIdsProxy>.add(value: kotlin.String) {
       // Appends one id; repeated entries are allowed and kept in insertion order.
       _builder.addOtherNodeIds(value)
     }
@@ -84,7 +82,7 @@ public object OutputTypeMismatchKt {
     @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignOtherNodeIds")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, OtherNodeIdsProxy>.plusAssign(value: kotlin.String) {
+    public inline operator fun com.google.android.gms.internal.home.zzagj<kotlin.String, OtherNodeIdsProxy>.plusAssign(value: kotlin.String) {
       // Operator form for otherNodeIds += id, delegating to add.
       add(value)
     }
@@ -93,7 +91,7 @@ public object OutputTypeMismatchKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("addAllOtherNodeIds")
-    public fun com.google.protobuf.kotlin.DslList<kotlin.String, OtherNodeIdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
+    public fun com.google.android.gms.internal.home.zzagj<kotlin.String, OtherNodeIdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
       // Appends every element in the order the iterable yields them.
       _builder.addAllOtherNodeIds(values)
     }
@@ -103,7 +101,7 @@ public object OutputTypeMismatchKt {
     @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignAllOtherNodeIds")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, OtherNodeIdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
+    public inline operator fun com.google.android.gms.internal.home.zzagj<kotlin.String, OtherNodeIdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
       // Operator form for otherNodeIds += values, delegating to addAll.
       addAll(values)
     }
@@ -113,21 +111,21 @@ public object OutputTypeMismatchKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("setOtherNodeIds")
-    public operator fun com.google.protobuf.kotlin.DslList<kotlin.String, OtherNodeIdsProxy>.set(index: kotlin.Int, value: kotlin.String) {
+    public operator fun com.google.android.gms.internal.home.zzagj<kotlin.String, OtherNodeIdsProxy>.set(index: kotlin.Int, value: kotlin.String) {
       // Replaces the element at an existing index; it does not extend the list.
       _builder.setOtherNodeIds(index, value)
     }
     /** Clear all elements in a repeated field. */
     @kotlin.jvm.JvmSynthetic
     @JvmName("setOtherNodeIds")
-    public fun com.google.protobuf.kotlin.DslList<kotlin.String, OtherNodeIdsProxy>.clear() {
+    public fun com.google.android.gms.internal.home.zzagj<kotlin.String, OtherNodeIdsProxy>.clear() {
       // Removes all ids so the list is empty before any further adds.
       _builder.clearOtherNodeIds()
     }
     /**
      * Marker type for the otherNodeIds list.
      */
-    public class OtherNodeIdsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
+    public class OtherNodeIdsProxy private constructor() : com.google.android.gms.internal.home.zzagl()
   }
 }
 /**

@@ -1,20 +1,23 @@
 package com.google.home.platform.traits;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Parser;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.zzaao;
+import com.google.android.gms.internal.home.zzaas;
+import com.google.android.gms.internal.home.zzaco;
+import com.google.android.gms.internal.home.zzacx;
+import com.google.android.gms.internal.home.zzacy;
+import com.google.android.gms.internal.home.zzade;
+import com.google.android.gms.internal.home.zzadf;
+import com.google.android.gms.internal.home.zzadu;
+import com.google.android.gms.internal.home.zzaex;
+import com.google.android.gms.internal.home.zzzv;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ParameterDetails extends GeneratedMessageLite<ParameterDetails, ParameterDetails.Builder>
+public final class ParameterDetails extends zzadf<ParameterDetails, ParameterDetails.Builder>
     implements ParameterDetailsOrBuilder {
   public static final int CONSTRAINT_FIELD_NUMBER = 4;
   private static final ParameterDetails DEFAULT_INSTANCE;
@@ -23,7 +26,7 @@ public final class ParameterDetails extends GeneratedMessageLite<ParameterDetail
   public static final int IS_SUBSCRIBABLE_FIELD_NUMBER = 5;
   public static final int IS_USER_MODIFIABLE_FIELD_NUMBER = 2;
   public static final int NAME_FIELD_NUMBER = 7;
-  private static volatile Parser<ParameterDetails> PARSER;
+  private static volatile zzaex<ParameterDetails> PARSER;
   private int bitField0_;
   private ValueTypeConstraint constraint_;
   private int id_;
@@ -35,7 +38,7 @@ public final class ParameterDetails extends GeneratedMessageLite<ParameterDetail
   static {
     ParameterDetails defaultInstance = new ParameterDetails();
     DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessageLite.registerDefaultInstance(ParameterDetails.class, defaultInstance);
+    zzadf.registerDefaultInstance(ParameterDetails.class, defaultInstance);
   }
 
   private ParameterDetails() {}
@@ -75,7 +78,7 @@ public final class ParameterDetails extends GeneratedMessageLite<ParameterDetail
     ValueTypeConstraint valueTypeConstraint = this.constraint_;
     if (valueTypeConstraint != null
         && valueTypeConstraint != ValueTypeConstraint.getDefaultInstance()) {
-      GeneratedMessageLite.Builder builderNewBuilder =
+      zzacx builderNewBuilder =
           ValueTypeConstraint.newBuilder(this.constraint_);
       builderNewBuilder.mergeFrom(value);
       value = (ValueTypeConstraint) builderNewBuilder.buildPartial();
@@ -92,15 +95,15 @@ public final class ParameterDetails extends GeneratedMessageLite<ParameterDetail
   @NonNull
   public static ParameterDetails parseDelimitedFrom(@NonNull InputStream input)
       throws IOException {
-    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static ParameterDetails parseFrom(ByteString data)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  public static ParameterDetails parseFrom(zzaao data)
+      throws zzadu {
+    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Parser<ParameterDetails> parser() {
+  public static zzaex<ParameterDetails> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -131,13 +134,13 @@ public final class ParameterDetails extends GeneratedMessageLite<ParameterDetail
     this.name_ = value;
   }
 
-  private void setNameBytes(ByteString value) {
-    AbstractMessageLite.checkByteStringIsUtf8(value);
-    this.name_ = value.toStringUtf8();
+  private void setNameBytes(zzaao value) {
+    zzzv.checkByteStringIsUtf8(value);
+    this.name_ = value.zzo();
   }
 
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(zzade method, Object arg0, Object arg1) {
     int ordinal = method.ordinal();
     if (ordinal == 0) {
       return Byte.valueOf((byte) 1);
@@ -169,12 +172,12 @@ public final class ParameterDetails extends GeneratedMessageLite<ParameterDetail
     if (ordinal != 6) {
       throw null;
     }
-    Parser<ParameterDetails> parser2 = PARSER;
+    zzaex<ParameterDetails> parser2 = PARSER;
     if (parser2 == null) {
       synchronized (ParameterDetails.class) {
         parser2 = PARSER;
         if (parser2 == null) {
-          parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+          parser2 = new zzacy(DEFAULT_INSTANCE);
           PARSER = parser2;
         }
       }
@@ -218,8 +221,8 @@ public final class ParameterDetails extends GeneratedMessageLite<ParameterDetail
   }
 
   @Override
-  public ByteString getNameBytes() {
-    return ByteString.copyFromUtf8(this.name_);
+  public zzaao getNameBytes() {
+    return zzaao.zzm(this.name_);
   }
 
   @Override
@@ -243,7 +246,7 @@ public final class ParameterDetails extends GeneratedMessageLite<ParameterDetail
     clearName();
   }
 
-  final void assignNameBytes(ByteString value) {
+  final void assignNameBytes(zzaao value) {
     setNameBytes(value);
   }
 
@@ -289,62 +292,62 @@ public final class ParameterDetails extends GeneratedMessageLite<ParameterDetail
   }
 
   public static ParameterDetails parseDelimitedFrom(
-      final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      final InputStream input, final zzaco extensionRegistry) throws IOException {
+    return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static ParameterDetails parseFrom(final ByteString
+  public static ParameterDetails parseFrom(final zzaao
 
-      data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      data, final zzaco extensionRegistry) throws zzadu {
+    return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static ParameterDetails parseFrom(final CodedInputStream input) throws IOException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  public static ParameterDetails parseFrom(final zzaas input) throws IOException {
+    return zzadf.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static ParameterDetails parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
+  public static ParameterDetails parseFrom(final zzaas input, final zzaco extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   @NonNull
   public static ParameterDetails parseFrom(@NonNull final InputStream
 
       input) throws IOException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return zzadf.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static ParameterDetails parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry)
+  public static ParameterDetails parseFrom(final InputStream input, final zzaco extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   @NonNull
   public static ParameterDetails parseFrom(@NonNull final ByteBuffer
 
-      data) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      data) throws zzadu {
+    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ParameterDetails parseFrom(
-      final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      final ByteBuffer data, final zzaco extensionRegistry) throws zzadu {
+    return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   @NonNull
   public static ParameterDetails parseFrom(@NonNull final byte[]
 
-      data) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      data) throws zzadu {
+    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ParameterDetails parseFrom(
-      final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      final byte[] data, final zzaco extensionRegistry) throws zzadu {
+    return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder<ParameterDetails, Builder>
+  public static final class Builder extends zzacx<ParameterDetails, Builder>
       implements ParameterDetailsOrBuilder {
     Builder(byte[] ignored) {
       this();
@@ -425,7 +428,7 @@ public final class ParameterDetails extends GeneratedMessageLite<ParameterDetail
     }
 
     @Override
-    public ByteString getNameBytes() {
+    public zzaao getNameBytes() {
       return this.instance.getNameBytes();
     }
 
@@ -483,7 +486,7 @@ public final class ParameterDetails extends GeneratedMessageLite<ParameterDetail
       return this;
     }
 
-    public Builder setNameBytes(ByteString value) {
+    public Builder setNameBytes(zzaao value) {
       copyOnWrite();
       this.instance.assignNameBytes(value);
       return this;

@@ -190,7 +190,7 @@ public inline fun com.google.home.platform.traits.ParameterDetails.copy(block: c
  * Works on both messages and builders through the OrBuilder interface. It checks hasConstraint
  * first, so an absent field becomes null and not a default instance.
  */
-@get:kotlin.jvm.JvmSynthetic
+@kotlin.jvm.JvmSynthetic
 @OptIn(ExperimentalTraitsApi::class)
 public val com.google.home.platform.traits.ParameterDetailsOrBuilder.constraintOrNull: com.google.home.platform.traits.ValueTypeConstraint?
   get() = if (hasConstraint()) getConstraint() else null

@@ -1,11 +1,11 @@
 package com.google.home.platform.traits;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.zzaao;
+import com.google.android.gms.internal.home.zzaeq;
 
-public interface ParameterDetailsOrBuilder extends MessageLiteOrBuilder {
+public interface ParameterDetailsOrBuilder extends zzaeq {
   @NonNull
   ValueTypeConstraint getConstraint();
 
@@ -20,7 +20,7 @@ public interface ParameterDetailsOrBuilder extends MessageLiteOrBuilder {
   @NonNull
   String getName();
 
-  ByteString getNameBytes();
+  zzaao getNameBytes();
 
   /**
    * True only when a constraint was set; getConstraint still returns the default instance when it

@@ -15,7 +15,7 @@ public inline fun parameter(block: com.google.home.platform.traits.ParameterKt.D
 /**
  * Null when no constant is set, where getConstant would give a default Value instead.
  */
-@get:kotlin.jvm.JvmSynthetic
+@kotlin.jvm.JvmSynthetic
 @OptIn(ExperimentalTraitsApi::class)
 public val com.google.home.platform.traits.ParameterOrBuilder.constantOrNull: com.google.home.platform.traits.Value?
   get() = if (hasConstant()) getConstant() else null

@@ -1,15 +1,15 @@
 package com.google.home.platform.traits;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.zzaao;
+import com.google.android.gms.internal.home.zzaeq;
 
 /**
  * Getter surface shared by Parameter and its builder; field and value cases report which oneof
  * member is set.
  */
-public interface ParameterOrBuilder extends MessageLiteOrBuilder {
+public interface ParameterOrBuilder extends zzaeq {
   @NonNull
   Value getConstant();
 
@@ -21,7 +21,7 @@ public interface ParameterOrBuilder extends MessageLiteOrBuilder {
   @NonNull
   String getName();
 
-  ByteString getNameBytes();
+  zzaao getNameBytes();
 
   @NonNull
   Parameter.ValueCase getValueCase();

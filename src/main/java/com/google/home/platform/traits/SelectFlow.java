@@ -1,15 +1,18 @@
 package com.google.home.platform.traits;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Internal;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Parser;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.zzaao;
+import com.google.android.gms.internal.home.zzaas;
+import com.google.android.gms.internal.home.zzaco;
+import com.google.android.gms.internal.home.zzacx;
+import com.google.android.gms.internal.home.zzacy;
+import com.google.android.gms.internal.home.zzade;
+import com.google.android.gms.internal.home.zzadf;
+import com.google.android.gms.internal.home.zzadr;
+import com.google.android.gms.internal.home.zzadu;
+import com.google.android.gms.internal.home.zzaex;
+import com.google.android.gms.internal.home.zzzv;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,14 +21,14 @@ import java.util.Collections;
 import java.util.List;
 
 public final  class SelectFlow extends
-    GeneratedMessageLite<
+    zzadf<
         SelectFlow, SelectFlow.Builder> implements
     SelectFlowOrBuilder {
   private SelectFlow() {
     nodes_ = emptyProtobufList();
   }
   public static final int NODES_FIELD_NUMBER = 1;
-  private Internal.ProtobufList<Node> nodes_;
+  private zzadr<Node> nodes_;
   /**
    * <code>repeated Node nodes = 1;</code>
    */
@@ -66,10 +69,10 @@ public final  class SelectFlow extends
     return nodes_.get(index);
   }
   private void ensureNodesIsMutable() {
-    Internal.ProtobufList<Node> tmp = nodes_;
-    if (!tmp.isModifiable()) {
+    zzadr<Node> tmp = nodes_;
+    if (!tmp.zza()) {
       nodes_ =
-          GeneratedMessageLite.mutableCopy(tmp);
+          zzadf.mutableCopy(tmp);
      }
   }
 
@@ -105,7 +108,7 @@ public final  class SelectFlow extends
   private void addAllNodes(
       Iterable<? extends Node> values) {
     ensureNodesIsMutable();
-    AbstractMessageLite.addAll(
+    zzzv.addAll(
         values, nodes_);
   }
   /**
@@ -126,74 +129,74 @@ public final  class SelectFlow extends
   @NonNull
   public static SelectFlow parseFrom(
       @NonNull ByteBuffer data)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      throws zzadu {
+    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SelectFlow parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
+      zzaco extensionRegistry)
+      throws zzadu {
+    return zzadf.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SelectFlow parseFrom(
-      ByteString data)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      zzaao data)
+      throws zzadu {
+    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SelectFlow parseFrom(
-      ByteString data,
-      ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
+      zzaao data,
+      zzaco extensionRegistry)
+      throws zzadu {
+    return zzadf.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   @NonNull
   public static SelectFlow parseFrom(@NonNull byte[] data)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      throws zzadu {
+    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SelectFlow parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
+      zzaco extensionRegistry)
+      throws zzadu {
+    return zzadf.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   @NonNull
   public static SelectFlow parseFrom(@NonNull InputStream input)
       throws IOException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return zzadf.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SelectFlow parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      zzaco extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.parseFrom(
+    return zzadf.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   @NonNull
   public static SelectFlow parseDelimitedFrom(@NonNull InputStream input)
       throws IOException {
-    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SelectFlow parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      zzaco extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.parseDelimitedFrom(
+    return zzadf.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static SelectFlow parseFrom(CodedInputStream input)
+  public static SelectFlow parseFrom(zzaas input)
       throws IOException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return zzadf.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SelectFlow parseFrom(
-      CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      zzaas input,
+      zzaco extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.parseFrom(
+    return zzadf.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -208,7 +211,7 @@ public final  class SelectFlow extends
   }
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder<
+      zzacx<
         SelectFlow, Builder> implements
       SelectFlowOrBuilder {
     private Builder() {
@@ -332,7 +335,7 @@ public final  class SelectFlow extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      zzade method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -354,13 +357,13 @@ public final  class SelectFlow extends
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_PARSER: {
-        Parser<SelectFlow> parser = PARSER;
+        zzaex<SelectFlow> parser = PARSER;
         if (parser == null) {
           synchronized (SelectFlow.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  new zzacy(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -380,7 +383,7 @@ public final  class SelectFlow extends
   static {
     SelectFlow defaultInstance = new SelectFlow();
     DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessageLite.registerDefaultInstance(
+    zzadf.registerDefaultInstance(
       SelectFlow.class, defaultInstance);
   }
 
@@ -389,9 +392,9 @@ public final  class SelectFlow extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile Parser<SelectFlow> PARSER;
+  private static volatile zzaex<SelectFlow> PARSER;
 
-  public static Parser<SelectFlow> parser() {
+  public static zzaex<SelectFlow> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 

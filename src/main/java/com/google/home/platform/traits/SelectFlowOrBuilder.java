@@ -1,8 +1,8 @@
 package com.google.home.platform.traits;
 
-import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.zzaeq;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * list.
  */
 public interface SelectFlowOrBuilder extends
-    MessageLiteOrBuilder {
+    zzaeq {
 
   /**
    * <code>repeated Node nodes = 1;</code>

@@ -1,15 +1,18 @@
 package com.google.home.platform.traits;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Internal;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Parser;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.zzaao;
+import com.google.android.gms.internal.home.zzaas;
+import com.google.android.gms.internal.home.zzaco;
+import com.google.android.gms.internal.home.zzacx;
+import com.google.android.gms.internal.home.zzacy;
+import com.google.android.gms.internal.home.zzade;
+import com.google.android.gms.internal.home.zzadf;
+import com.google.android.gms.internal.home.zzadr;
+import com.google.android.gms.internal.home.zzadu;
+import com.google.android.gms.internal.home.zzaex;
+import com.google.android.gms.internal.home.zzzv;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,13 +21,13 @@ import java.util.Collections;
 import java.util.List;
 
 public final class SequentialFlow extends
-    GeneratedMessageLite<SequentialFlow, SequentialFlow.Builder> implements
+    zzadf<SequentialFlow, SequentialFlow.Builder> implements
     SequentialFlowOrBuilder {
   private SequentialFlow() {
     nodes_ = emptyProtobufList();
   }
   public static final int NODES_FIELD_NUMBER = 1;
-  private Internal.ProtobufList<Node> nodes_;
+  private zzadr<Node> nodes_;
   @Override
   @NonNull
   public List<Node> getNodesList() {
@@ -50,8 +53,8 @@ public final class SequentialFlow extends
     return nodes_.get(index);
   }
   private void ensureNodesIsMutable() {
-    Internal.ProtobufList<Node> tmp = nodes_;
-    if (!tmp.isModifiable()) {
+    zzadr<Node> tmp = nodes_;
+    if (!tmp.zza()) {
       nodes_ = mutableCopy(tmp);
     }
   }
@@ -76,7 +79,7 @@ public final class SequentialFlow extends
   private void addAllNodes(
       Iterable<? extends Node> values) {
     ensureNodesIsMutable();
-    AbstractMessageLite.addAll(values, nodes_);
+    zzzv.addAll(values, nodes_);
   }
   private void clearNodes() {
     nodes_ = emptyProtobufList();
@@ -103,12 +106,12 @@ public final class SequentialFlow extends
     return DEFAULT_INSTANCE;
   }
 
-  public static Parser<SequentialFlow> parser() {
+  public static zzaex<SequentialFlow> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder<SequentialFlow, Builder> implements
+      zzacx<SequentialFlow, Builder> implements
       SequentialFlowOrBuilder {
 
     // Construct using com.google.home.platform.traits.SequentialFlow.newBuilder()
@@ -196,7 +199,7 @@ public final class SequentialFlow extends
   @SuppressWarnings({"unchecked", "fallthrough"})
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      zzade method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -218,13 +221,13 @@ public final class SequentialFlow extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        Parser<SequentialFlow> parser = PARSER;
+        zzaex<SequentialFlow> parser = PARSER;
         if (parser == null) {
           synchronized (SequentialFlow.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  new zzacy(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -243,11 +246,11 @@ public final class SequentialFlow extends
   static {
     SequentialFlow defaultInstance = new SequentialFlow();
     DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessageLite.registerDefaultInstance(
+    zzadf.registerDefaultInstance(
       SequentialFlow.class, defaultInstance);
   }
 
-  private static volatile Parser<SequentialFlow> PARSER;
+  private static volatile zzaex<SequentialFlow> PARSER;
 
   @NonNull
   public static Builder newBuilder() {
@@ -264,25 +267,25 @@ public final class SequentialFlow extends
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static SequentialFlow parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+  public static SequentialFlow parseDelimitedFrom(InputStream input, zzaco extensionRegistry)
       throws IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static SequentialFlow parseFrom(ByteString data) throws InvalidProtocolBufferException {
+  public static SequentialFlow parseFrom(zzaao data) throws zzadu {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static SequentialFlow parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
+  public static SequentialFlow parseFrom(zzaao data, zzaco extensionRegistry)
+      throws zzadu {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static SequentialFlow parseFrom(CodedInputStream input) throws IOException {
+  public static SequentialFlow parseFrom(zzaas input) throws IOException {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static SequentialFlow parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  public static SequentialFlow parseFrom(zzaas input, zzaco extensionRegistry)
       throws IOException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -292,28 +295,28 @@ public final class SequentialFlow extends
     return parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static SequentialFlow parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+  public static SequentialFlow parseFrom(InputStream input, zzaco extensionRegistry)
       throws IOException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   @NonNull
-  public static SequentialFlow parseFrom(@NonNull ByteBuffer data) throws InvalidProtocolBufferException {
+  public static SequentialFlow parseFrom(@NonNull ByteBuffer data) throws zzadu {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static SequentialFlow parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
+  public static SequentialFlow parseFrom(ByteBuffer data, zzaco extensionRegistry)
+      throws zzadu {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   @NonNull
-  public static SequentialFlow parseFrom(@NonNull byte[] data) throws InvalidProtocolBufferException {
+  public static SequentialFlow parseFrom(@NonNull byte[] data) throws zzadu {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static SequentialFlow parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
+  public static SequentialFlow parseFrom(byte[] data, zzaco extensionRegistry)
+      throws zzadu {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 }

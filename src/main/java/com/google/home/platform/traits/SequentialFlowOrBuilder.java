@@ -1,8 +1,8 @@
 package com.google.home.platform.traits;
 
-import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.zzaeq;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Read-only view of the ordered node list, shared by the message and its builder.
  */
 public interface SequentialFlowOrBuilder extends
-    MessageLiteOrBuilder {
+    zzaeq {
 
   @NonNull
   List<Node> getNodesList();

@@ -1,13 +1,12 @@
 package com.google.home.platform.traits;
 
-import com.google.protobuf.MessageLiteOrBuilder;
-
+import com.google.android.gms.internal.home.zzaeq;
 
 /**
- * Read-only view of a struct constraint, shared by the message and its builder; MessageLiteOrBuilder is the
+ * Read-only view of a struct constraint, shared by the message and its builder; zzaeq is the
  * supertype it inherits from.
  */
-public interface StructConstraintOrBuilder extends MessageLiteOrBuilder {
+public interface StructConstraintOrBuilder extends zzaeq {
 
   @androidx.annotation.NonNull
   java.util.List<com.google.home.platform.traits.StructFieldConstraint>

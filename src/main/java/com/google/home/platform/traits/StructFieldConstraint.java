@@ -1,15 +1,16 @@
 package com.google.home.platform.traits;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Parser;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.AbstractMessageLite;
+import com.google.android.gms.internal.home.ByteString;
+import com.google.android.gms.internal.home.CodedInputStream;
+import com.google.android.gms.internal.home.DefaultInstanceBasedParser;
+import com.google.android.gms.internal.home.ExtensionRegistryLite;
+import com.google.android.gms.internal.home.GeneratedMessageLite;
+import com.google.android.gms.internal.home.InvalidProtocolBufferException;
+import com.google.android.gms.internal.home.MethodToInvoke;
+import com.google.android.gms.internal.home.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -253,7 +254,7 @@ public final class StructFieldConstraint extends
      * Builder for {@link StructFieldConstraint}.
      */
     public static final class Builder extends
-            com.google.protobuf.GeneratedMessageLite.Builder<
+            com.google.android.gms.internal.home.Builder<
                     StructFieldConstraint, Builder> implements
             StructFieldConstraintOrBuilder {
         // Construct using com.google.home.platform.traits.StructFieldConstraint.newBuilder()
@@ -485,7 +486,7 @@ public final class StructFieldConstraint extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,9 +1,9 @@
 package com.google.home.platform.traits;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.ByteString;
+import com.google.android.gms.internal.home.MessageLiteOrBuilder;
 
 /**
  * Read-only view shared by the message and its Builder, so code can read either one. getConstraint

@@ -1,23 +1,33 @@
 package com.google.home.platform.traits;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Duration;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Internal;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.Parser;
-import com.google.protobuf.WireFormat;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.zzaao;
+import com.google.android.gms.internal.home.zzaas;
+import com.google.android.gms.internal.home.zzacj;
+import com.google.android.gms.internal.home.zzack;
+import com.google.android.gms.internal.home.zzaco;
+import com.google.android.gms.internal.home.zzacx;
+import com.google.android.gms.internal.home.zzacy;
+import com.google.android.gms.internal.home.zzadd;
+import com.google.android.gms.internal.home.zzade;
+import com.google.android.gms.internal.home.zzadf;
+import com.google.android.gms.internal.home.zzadj;
+import com.google.android.gms.internal.home.zzadk;
+import com.google.android.gms.internal.home.zzadl;
+import com.google.android.gms.internal.home.zzadn;
+import com.google.android.gms.internal.home.zzado;
+import com.google.android.gms.internal.home.zzadp;
+import com.google.android.gms.internal.home.zzadu;
+import com.google.android.gms.internal.home.zzaeq;
+import com.google.android.gms.internal.home.zzaex;
+import com.google.android.gms.internal.home.zzagd;
 import com.google.android.gms.internal.home.zzakn;
 import com.google.android.gms.internal.home.zzako;
 import com.google.android.gms.internal.home.zzakr;
 import com.google.android.gms.internal.home.zzakt;
 import com.google.android.gms.internal.home.zzaku;
+import com.google.android.gms.internal.home.zzzv;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +35,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.Builder> implements TimeTraitOrBuilder {
+public final class TimeTrait extends zzadf<TimeTrait, TimeTrait.Builder> implements TimeTraitOrBuilder {
     private int bitField0_;
     public static final int CURRENT_DATE_FIELD_NUMBER = 7;
     private zzako currentDate_;
@@ -43,10 +53,10 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
     private zzaku sunsetTime_;
     public static final int TIME_TRAIT_FIELD_NUMBER = 9;
     private static final TimeTrait DEFAULT_INSTANCE;
-    private static volatile Parser<TimeTrait> PARSER;
-    public static final GeneratedMessageLite.GeneratedExtension<Trait, TimeTrait> timeTrait;
+    private static volatile zzaex<TimeTrait> PARSER;
+    public static final zzadd<Trait, TimeTrait> timeTrait;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<TimeTrait, Builder> implements TimeTraitOrBuilder {
+    public static final class Builder extends zzacx<TimeTrait, Builder> implements TimeTraitOrBuilder {
         private Builder() {
             super(TimeTrait.DEFAULT_INSTANCE);
         }
@@ -295,8 +305,8 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
         }
     }
 
-    public interface SolarTimeOrBuilder extends MessageLiteOrBuilder {
-        Duration getOffset();
+    public interface SolarTimeOrBuilder extends zzaeq {
+        zzack getOffset();
 
         @NonNull
         SolarTime.SolarTimeType getType();
@@ -306,16 +316,16 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
         boolean hasOffset();
     }
 
-    public static final class RecurringSolarTimeScheduledEvent extends GeneratedMessageLite<RecurringSolarTimeScheduledEvent, RecurringSolarTimeScheduledEvent.Builder> implements RecurringSolarTimeScheduledEventOrBuilder {
+    public static final class RecurringSolarTimeScheduledEvent extends zzadf<RecurringSolarTimeScheduledEvent, RecurringSolarTimeScheduledEvent.Builder> implements RecurringSolarTimeScheduledEventOrBuilder {
         private int bitField0_;
         public static final int CRON_EXPRESSION_FIELD_NUMBER = 2;
         private String cronExpression_ = "";
         public static final int SOLAR_TIME_FIELD_NUMBER = 1;
         private SolarTime solarTime_;
         private static final RecurringSolarTimeScheduledEvent DEFAULT_INSTANCE;
-        private static volatile Parser<RecurringSolarTimeScheduledEvent> PARSER;
+        private static volatile zzaex<RecurringSolarTimeScheduledEvent> PARSER;
 
-        public static final class Builder extends GeneratedMessageLite.Builder<RecurringSolarTimeScheduledEvent, Builder> implements RecurringSolarTimeScheduledEventOrBuilder {
+        public static final class Builder extends zzacx<RecurringSolarTimeScheduledEvent, Builder> implements RecurringSolarTimeScheduledEventOrBuilder {
             private Builder() {
                 super(RecurringSolarTimeScheduledEvent.DEFAULT_INSTANCE);
             }
@@ -345,7 +355,7 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
             }
 
             @Override
-            public ByteString getCronExpressionBytes() {
+            public zzaao getCronExpressionBytes() {
                 return ((RecurringSolarTimeScheduledEvent) instance).getCronExpressionBytes();
             }
 
@@ -374,7 +384,7 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
                 return this;
             }
 
-            public Builder setCronExpressionBytes(ByteString byteString) {
+            public Builder setCronExpressionBytes(zzaao byteString) {
                 copyOnWrite();
                 ((RecurringSolarTimeScheduledEvent) instance).assignSolarCronExpressionBytes(byteString);
                 return this;
@@ -398,7 +408,7 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
         static {
             RecurringSolarTimeScheduledEvent recurringSolarTimeScheduledEvent = new RecurringSolarTimeScheduledEvent();
             DEFAULT_INSTANCE = recurringSolarTimeScheduledEvent;
-            GeneratedMessageLite.registerDefaultInstance(RecurringSolarTimeScheduledEvent.class, recurringSolarTimeScheduledEvent);
+            zzadf.registerDefaultInstance(RecurringSolarTimeScheduledEvent.class, recurringSolarTimeScheduledEvent);
         }
 
         private RecurringSolarTimeScheduledEvent() {
@@ -422,7 +432,7 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
             solarTime.getClass();
             SolarTime solarTime2 = this.solarTime_;
             if (solarTime2 != null && solarTime2 != SolarTime.getDefaultInstance()) {
-                GeneratedMessageLite.Builder builder = SolarTime.newBuilder(solarTime2);
+                zzacx builder = SolarTime.newBuilder(solarTime2);
                 builder.mergeFrom(solarTime);
                 solarTime = (SolarTime) builder.buildPartial();
             }
@@ -440,11 +450,11 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
             return (RecurringSolarTimeScheduledEvent) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static RecurringSolarTimeScheduledEvent parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        public static RecurringSolarTimeScheduledEvent parseFrom(zzaao byteString) throws zzadu {
             return (RecurringSolarTimeScheduledEvent) parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Parser<RecurringSolarTimeScheduledEvent> parser() {
+        public static zzaex<RecurringSolarTimeScheduledEvent> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -453,9 +463,9 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
             this.cronExpression_ = str;
         }
 
-        private void setCronExpressionBytes(ByteString byteString) {
-            AbstractMessageLite.checkByteStringIsUtf8(byteString);
-            this.cronExpression_ = byteString.toStringUtf8();
+        private void setCronExpressionBytes(zzaao byteString) {
+            zzzv.checkByteStringIsUtf8(byteString);
+            this.cronExpression_ = byteString.zzo();
         }
 
         private void setSolarTime(SolarTime solarTime) {
@@ -466,12 +476,12 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
 
         // Answers the generated-code operation requested by the base message class.
         @Override
-        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+        protected final Object dynamicMethod(zzade method, Object obj, Object obj2) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
                 case 2:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1009\0\u0002\u0208", new Object[]{"bitField0_", "solarTime_", "cronExpression_"});
+                    return zzadf.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1009\0\u0002\u0208", new Object[]{"bitField0_", "solarTime_", "cronExpression_"});
                 case 3:
                     return new RecurringSolarTimeScheduledEvent();
                 case 4:
@@ -479,12 +489,12 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    Parser<RecurringSolarTimeScheduledEvent> parser = PARSER;
+                    zzaex<RecurringSolarTimeScheduledEvent> parser = PARSER;
                     if (parser == null) {
                         synchronized (RecurringSolarTimeScheduledEvent.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new zzacy(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -502,8 +512,8 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
         }
 
         @Override
-        public ByteString getCronExpressionBytes() {
-            return ByteString.copyFromUtf8(this.cronExpression_);
+        public zzaao getCronExpressionBytes() {
+            return zzaao.zzm(this.cronExpression_);
         }
 
         @Override
@@ -538,7 +548,7 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
             clearCronExpression();
         }
 
-        final void assignSolarCronExpressionBytes(ByteString byteString) {
+        final void assignSolarCronExpressionBytes(zzaao byteString) {
             setCronExpressionBytes(byteString);
         }
 
@@ -547,19 +557,19 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
             return (Builder) DEFAULT_INSTANCE.createBuilder(recurringSolarTimeScheduledEvent);
         }
 
-        public static RecurringSolarTimeScheduledEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public static RecurringSolarTimeScheduledEvent parseDelimitedFrom(InputStream inputStream, zzaco extensionRegistry) throws IOException {
             return (RecurringSolarTimeScheduledEvent) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static RecurringSolarTimeScheduledEvent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static RecurringSolarTimeScheduledEvent parseFrom(zzaao byteString, zzaco extensionRegistry) throws zzadu {
             return (RecurringSolarTimeScheduledEvent) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static RecurringSolarTimeScheduledEvent parseFrom(CodedInputStream codedInputStream) throws IOException {
+        public static RecurringSolarTimeScheduledEvent parseFrom(zzaas codedInputStream) throws IOException {
             return (RecurringSolarTimeScheduledEvent) parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static RecurringSolarTimeScheduledEvent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public static RecurringSolarTimeScheduledEvent parseFrom(zzaas codedInputStream, zzaco extensionRegistry) throws IOException {
             return (RecurringSolarTimeScheduledEvent) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
         }
 
@@ -568,34 +578,34 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
             return (RecurringSolarTimeScheduledEvent) parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static RecurringSolarTimeScheduledEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public static RecurringSolarTimeScheduledEvent parseFrom(InputStream inputStream, zzaco extensionRegistry) throws IOException {
             return (RecurringSolarTimeScheduledEvent) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         @NonNull
-        public static RecurringSolarTimeScheduledEvent parseFrom(@NonNull ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        public static RecurringSolarTimeScheduledEvent parseFrom(@NonNull ByteBuffer byteBuffer) throws zzadu {
             return (RecurringSolarTimeScheduledEvent) parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static RecurringSolarTimeScheduledEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static RecurringSolarTimeScheduledEvent parseFrom(ByteBuffer byteBuffer, zzaco extensionRegistry) throws zzadu {
             return (RecurringSolarTimeScheduledEvent) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
         @NonNull
-        public static RecurringSolarTimeScheduledEvent parseFrom(@NonNull byte[] bArr) throws InvalidProtocolBufferException {
+        public static RecurringSolarTimeScheduledEvent parseFrom(@NonNull byte[] bArr) throws zzadu {
             return (RecurringSolarTimeScheduledEvent) parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static RecurringSolarTimeScheduledEvent parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static RecurringSolarTimeScheduledEvent parseFrom(byte[] bArr, zzaco extensionRegistry) throws zzadu {
             return (RecurringSolarTimeScheduledEvent) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
         }
     }
 
-    public interface RecurringSolarTimeScheduledEventOrBuilder extends MessageLiteOrBuilder {
+    public interface RecurringSolarTimeScheduledEventOrBuilder extends zzaeq {
         @NonNull
         String getCronExpression();
 
-        ByteString getCronExpressionBytes();
+        zzaao getCronExpressionBytes();
 
         @NonNull
         SolarTime getSolarTime();
@@ -603,14 +613,14 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
         boolean hasSolarTime();
     }
 
-    public static final class DelayedEvent extends GeneratedMessageLite<DelayedEvent, DelayedEvent.Builder> implements DelayedEventOrBuilder {
+    public static final class DelayedEvent extends zzadf<DelayedEvent, DelayedEvent.Builder> implements DelayedEventOrBuilder {
         private int bitField0_;
         public static final int FOR_DURATION_FIELD_NUMBER = 2;
-        private Duration forDuration_;
+        private zzack forDuration_;
         private static final DelayedEvent DEFAULT_INSTANCE;
-        private static volatile Parser<DelayedEvent> PARSER;
+        private static volatile zzaex<DelayedEvent> PARSER;
 
-        public static final class Builder extends GeneratedMessageLite.Builder<DelayedEvent, Builder> implements DelayedEventOrBuilder {
+        public static final class Builder extends zzacx<DelayedEvent, Builder> implements DelayedEventOrBuilder {
             private Builder() {
                 super(DelayedEvent.DEFAULT_INSTANCE);
             }
@@ -627,7 +637,7 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
             }
 
             @Override
-            public Duration getForDuration() {
+            public zzack getForDuration() {
                 return ((DelayedEvent) instance).getForDuration();
             }
 
@@ -636,19 +646,19 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
                 return ((DelayedEvent) instance).hasForDuration();
             }
 
-            public Builder mergeForDuration(Duration duration) {
+            public Builder mergeForDuration(zzack duration) {
                 copyOnWrite();
                 ((DelayedEvent) instance).combineForDuration(duration);
                 return this;
             }
 
-            public Builder setForDuration(Duration.Builder builder) {
+            public Builder setForDuration(zzacj builder) {
                 copyOnWrite();
-                ((DelayedEvent) instance).assignForDuration((Duration) builder.build());
+                ((DelayedEvent) instance).assignForDuration((zzack) builder.build());
                 return this;
             }
 
-            public Builder setForDuration(Duration duration) {
+            public Builder setForDuration(zzack duration) {
                 copyOnWrite();
                 ((DelayedEvent) instance).assignForDuration(duration);
                 return this;
@@ -658,7 +668,7 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
         static {
             DelayedEvent delayedEvent = new DelayedEvent();
             DEFAULT_INSTANCE = delayedEvent;
-            GeneratedMessageLite.registerDefaultInstance(DelayedEvent.class, delayedEvent);
+            zzadf.registerDefaultInstance(DelayedEvent.class, delayedEvent);
         }
 
         private DelayedEvent() {
@@ -674,13 +684,13 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
             return DEFAULT_INSTANCE;
         }
 
-        private void mergeForDuration(Duration duration) {
+        private void mergeForDuration(zzack duration) {
             duration.getClass();
-            Duration duration2 = this.forDuration_;
-            if (duration2 != null && duration2 != Duration.getDefaultInstance()) {
-                GeneratedMessageLite.Builder builder = Duration.newBuilder(duration2);
+            zzack duration2 = this.forDuration_;
+            if (duration2 != null && duration2 != zzack.zze()) {
+                zzacx builder = zzack.zzd(duration2);
                 builder.mergeFrom(duration);
-                duration = (Duration) builder.buildPartial();
+                duration = (zzack) builder.buildPartial();
             }
             this.forDuration_ = duration;
             this.bitField0_ |= 1;
@@ -696,15 +706,15 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
             return (DelayedEvent) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static DelayedEvent parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        public static DelayedEvent parseFrom(zzaao byteString) throws zzadu {
             return (DelayedEvent) parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Parser<DelayedEvent> parser() {
+        public static zzaex<DelayedEvent> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setForDuration(Duration duration) {
+        private void setForDuration(zzack duration) {
             duration.getClass();
             this.forDuration_ = duration;
             this.bitField0_ |= 1;
@@ -712,12 +722,12 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
 
         // Answers the generated-code operation requested by the base message class.
         @Override
-        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+        protected final Object dynamicMethod(zzade method, Object obj, Object obj2) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
                 case 2:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\0\u0001\u0002\u0002\u0001\0\0\0\u0002\u1009\0", new Object[]{"bitField0_", "forDuration_"});
+                    return zzadf.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\0\u0001\u0002\u0002\u0001\0\0\0\u0002\u1009\0", new Object[]{"bitField0_", "forDuration_"});
                 case 3:
                     return new DelayedEvent();
                 case 4:
@@ -725,12 +735,12 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    Parser<DelayedEvent> parser = PARSER;
+                    zzaex<DelayedEvent> parser = PARSER;
                     if (parser == null) {
                         synchronized (DelayedEvent.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new zzacy(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -742,9 +752,9 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
         }
 
         @Override
-        public Duration getForDuration() {
-            Duration duration = this.forDuration_;
-            return duration == null ? Duration.getDefaultInstance() : duration;
+        public zzack getForDuration() {
+            zzack duration = this.forDuration_;
+            return duration == null ? zzack.zze() : duration;
         }
 
         @Override
@@ -752,11 +762,11 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
             return (this.bitField0_ & 1) != 0;
         }
 
-        final void assignForDuration(Duration duration) {
+        final void assignForDuration(zzack duration) {
             setForDuration(duration);
         }
 
-        final void combineForDuration(Duration duration) {
+        final void combineForDuration(zzack duration) {
             mergeForDuration(duration);
         }
 
@@ -769,19 +779,19 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
             return (Builder) DEFAULT_INSTANCE.createBuilder(delayedEvent);
         }
 
-        public static DelayedEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public static DelayedEvent parseDelimitedFrom(InputStream inputStream, zzaco extensionRegistry) throws IOException {
             return (DelayedEvent) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static DelayedEvent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static DelayedEvent parseFrom(zzaao byteString, zzaco extensionRegistry) throws zzadu {
             return (DelayedEvent) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static DelayedEvent parseFrom(CodedInputStream codedInputStream) throws IOException {
+        public static DelayedEvent parseFrom(zzaas codedInputStream) throws IOException {
             return (DelayedEvent) parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static DelayedEvent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public static DelayedEvent parseFrom(zzaas codedInputStream, zzaco extensionRegistry) throws IOException {
             return (DelayedEvent) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
         }
 
@@ -790,42 +800,42 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
             return (DelayedEvent) parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static DelayedEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public static DelayedEvent parseFrom(InputStream inputStream, zzaco extensionRegistry) throws IOException {
             return (DelayedEvent) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         @NonNull
-        public static DelayedEvent parseFrom(@NonNull ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        public static DelayedEvent parseFrom(@NonNull ByteBuffer byteBuffer) throws zzadu {
             return (DelayedEvent) parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static DelayedEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static DelayedEvent parseFrom(ByteBuffer byteBuffer, zzaco extensionRegistry) throws zzadu {
             return (DelayedEvent) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
         @NonNull
-        public static DelayedEvent parseFrom(@NonNull byte[] bArr) throws InvalidProtocolBufferException {
+        public static DelayedEvent parseFrom(@NonNull byte[] bArr) throws zzadu {
             return (DelayedEvent) parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static DelayedEvent parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static DelayedEvent parseFrom(byte[] bArr, zzaco extensionRegistry) throws zzadu {
             return (DelayedEvent) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
         }
     }
 
-    public interface DelayedEventOrBuilder extends MessageLiteOrBuilder {
-        Duration getForDuration();
+    public interface DelayedEventOrBuilder extends zzaeq {
+        zzack getForDuration();
 
         boolean hasForDuration();
     }
 
-    public static final class RecurringClockTimeScheduledEvent extends GeneratedMessageLite<RecurringClockTimeScheduledEvent, RecurringClockTimeScheduledEvent.Builder> implements RecurringClockTimeScheduledEventOrBuilder {
+    public static final class RecurringClockTimeScheduledEvent extends zzadf<RecurringClockTimeScheduledEvent, RecurringClockTimeScheduledEvent.Builder> implements RecurringClockTimeScheduledEventOrBuilder {
         public static final int CRON_EXPRESSION_FIELD_NUMBER = 1;
         private String cronExpression_ = "";
         private static final RecurringClockTimeScheduledEvent DEFAULT_INSTANCE;
-        private static volatile Parser<RecurringClockTimeScheduledEvent> PARSER;
+        private static volatile zzaex<RecurringClockTimeScheduledEvent> PARSER;
 
-        public static final class Builder extends GeneratedMessageLite.Builder<RecurringClockTimeScheduledEvent, Builder> implements RecurringClockTimeScheduledEventOrBuilder {
+        public static final class Builder extends zzacx<RecurringClockTimeScheduledEvent, Builder> implements RecurringClockTimeScheduledEventOrBuilder {
             private Builder() {
                 super(RecurringClockTimeScheduledEvent.DEFAULT_INSTANCE);
             }
@@ -848,7 +858,7 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
             }
 
             @Override
-            public ByteString getCronExpressionBytes() {
+            public zzaao getCronExpressionBytes() {
                 return ((RecurringClockTimeScheduledEvent) instance).getCronExpressionBytes();
             }
 
@@ -859,7 +869,7 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
                 return this;
             }
 
-            public Builder setCronExpressionBytes(ByteString byteString) {
+            public Builder setCronExpressionBytes(zzaao byteString) {
                 copyOnWrite();
                 ((RecurringClockTimeScheduledEvent) instance).assignClockCronExpressionBytes(byteString);
                 return this;
@@ -869,7 +879,7 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
         static {
             RecurringClockTimeScheduledEvent recurringClockTimeScheduledEvent = new RecurringClockTimeScheduledEvent();
             DEFAULT_INSTANCE = recurringClockTimeScheduledEvent;
-            GeneratedMessageLite.registerDefaultInstance(RecurringClockTimeScheduledEvent.class, recurringClockTimeScheduledEvent);
+            zzadf.registerDefaultInstance(RecurringClockTimeScheduledEvent.class, recurringClockTimeScheduledEvent);
         }
 
         private RecurringClockTimeScheduledEvent() {
@@ -894,11 +904,11 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
             return (RecurringClockTimeScheduledEvent) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static RecurringClockTimeScheduledEvent parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        public static RecurringClockTimeScheduledEvent parseFrom(zzaao byteString) throws zzadu {
             return (RecurringClockTimeScheduledEvent) parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Parser<RecurringClockTimeScheduledEvent> parser() {
+        public static zzaex<RecurringClockTimeScheduledEvent> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -907,19 +917,19 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
             this.cronExpression_ = str;
         }
 
-        private void setCronExpressionBytes(ByteString byteString) {
-            AbstractMessageLite.checkByteStringIsUtf8(byteString);
-            this.cronExpression_ = byteString.toStringUtf8();
+        private void setCronExpressionBytes(zzaao byteString) {
+            zzzv.checkByteStringIsUtf8(byteString);
+            this.cronExpression_ = byteString.zzo();
         }
 
         // Answers the generated-code operation requested by the base message class.
         @Override
-        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+        protected final Object dynamicMethod(zzade method, Object obj, Object obj2) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
                 case 2:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0208", new Object[]{"cronExpression_"});
+                    return zzadf.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0208", new Object[]{"cronExpression_"});
                 case 3:
                     return new RecurringClockTimeScheduledEvent();
                 case 4:
@@ -927,12 +937,12 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    Parser<RecurringClockTimeScheduledEvent> parser = PARSER;
+                    zzaex<RecurringClockTimeScheduledEvent> parser = PARSER;
                     if (parser == null) {
                         synchronized (RecurringClockTimeScheduledEvent.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new zzacy(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -950,8 +960,8 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
         }
 
         @Override
-        public ByteString getCronExpressionBytes() {
-            return ByteString.copyFromUtf8(this.cronExpression_);
+        public zzaao getCronExpressionBytes() {
+            return zzaao.zzm(this.cronExpression_);
         }
 
         final void assignClockCronExpression(String str) {
@@ -962,7 +972,7 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
             clearCronExpression();
         }
 
-        final void assignClockCronExpressionBytes(ByteString byteString) {
+        final void assignClockCronExpressionBytes(zzaao byteString) {
             setCronExpressionBytes(byteString);
         }
 
@@ -971,19 +981,19 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
             return (Builder) DEFAULT_INSTANCE.createBuilder(recurringClockTimeScheduledEvent);
         }
 
-        public static RecurringClockTimeScheduledEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public static RecurringClockTimeScheduledEvent parseDelimitedFrom(InputStream inputStream, zzaco extensionRegistry) throws IOException {
             return (RecurringClockTimeScheduledEvent) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static RecurringClockTimeScheduledEvent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static RecurringClockTimeScheduledEvent parseFrom(zzaao byteString, zzaco extensionRegistry) throws zzadu {
             return (RecurringClockTimeScheduledEvent) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static RecurringClockTimeScheduledEvent parseFrom(CodedInputStream codedInputStream) throws IOException {
+        public static RecurringClockTimeScheduledEvent parseFrom(zzaas codedInputStream) throws IOException {
             return (RecurringClockTimeScheduledEvent) parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static RecurringClockTimeScheduledEvent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public static RecurringClockTimeScheduledEvent parseFrom(zzaas codedInputStream, zzaco extensionRegistry) throws IOException {
             return (RecurringClockTimeScheduledEvent) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
         }
 
@@ -992,42 +1002,42 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
             return (RecurringClockTimeScheduledEvent) parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static RecurringClockTimeScheduledEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public static RecurringClockTimeScheduledEvent parseFrom(InputStream inputStream, zzaco extensionRegistry) throws IOException {
             return (RecurringClockTimeScheduledEvent) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         @NonNull
-        public static RecurringClockTimeScheduledEvent parseFrom(@NonNull ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        public static RecurringClockTimeScheduledEvent parseFrom(@NonNull ByteBuffer byteBuffer) throws zzadu {
             return (RecurringClockTimeScheduledEvent) parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static RecurringClockTimeScheduledEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static RecurringClockTimeScheduledEvent parseFrom(ByteBuffer byteBuffer, zzaco extensionRegistry) throws zzadu {
             return (RecurringClockTimeScheduledEvent) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
         @NonNull
-        public static RecurringClockTimeScheduledEvent parseFrom(@NonNull byte[] bArr) throws InvalidProtocolBufferException {
+        public static RecurringClockTimeScheduledEvent parseFrom(@NonNull byte[] bArr) throws zzadu {
             return (RecurringClockTimeScheduledEvent) parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static RecurringClockTimeScheduledEvent parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static RecurringClockTimeScheduledEvent parseFrom(byte[] bArr, zzaco extensionRegistry) throws zzadu {
             return (RecurringClockTimeScheduledEvent) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
         }
     }
 
-    public interface RecurringClockTimeScheduledEventOrBuilder extends MessageLiteOrBuilder {
+    public interface RecurringClockTimeScheduledEventOrBuilder extends zzaeq {
         @NonNull
         String getCronExpression();
 
-        ByteString getCronExpressionBytes();
+        zzaao getCronExpressionBytes();
     }
 
-    public static final class ScheduledEvent extends GeneratedMessageLite<ScheduledEvent, ScheduledEvent.Builder> implements ScheduledEventOrBuilder {
+    public static final class ScheduledEvent extends zzadf<ScheduledEvent, ScheduledEvent.Builder> implements ScheduledEventOrBuilder {
         private int atCase_ = 0;
         private Object at_;
         public static final int CLOCK_TIME_FIELD_NUMBER = 1;
         // Maps stored enum numbers back to days, unknown numbers becoming UNRECOGNIZED.
-        private static final Internal.IntListAdapter.IntConverter<zzakr> daysOfWeek_converter_ = new Internal.IntListAdapter.IntConverter<zzakr>() {
+        private static final zzado<zzakr> daysOfWeek_converter_ = new zzado<zzakr>() {
             @Override
             public zzakr convert(int i) {
                 zzakr dayOfWeek = zzakr.zza(i);
@@ -1036,12 +1046,12 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
         };
         public static final int DAYS_OF_WEEK_FIELD_NUMBER = 3;
         private int daysOfWeekMemoizedSerializedSize;
-        private Internal.IntList daysOfWeek_ = GeneratedMessageLite.emptyIntList();
+        private zzadn daysOfWeek_ = zzadf.emptyIntList();
         public static final int SOLAR_TIME_FIELD_NUMBER = 2;
         private static final ScheduledEvent DEFAULT_INSTANCE;
-        private static volatile Parser<ScheduledEvent> PARSER;
+        private static volatile zzaex<ScheduledEvent> PARSER;
 
-        public static final class Builder extends GeneratedMessageLite.Builder<ScheduledEvent, Builder> implements ScheduledEventOrBuilder {
+        public static final class Builder extends zzacx<ScheduledEvent, Builder> implements ScheduledEventOrBuilder {
             private Builder() {
                 super(ScheduledEvent.DEFAULT_INSTANCE);
             }
@@ -1245,7 +1255,7 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
         static {
             ScheduledEvent scheduledEvent = new ScheduledEvent();
             DEFAULT_INSTANCE = scheduledEvent;
-            GeneratedMessageLite.registerDefaultInstance(ScheduledEvent.class, scheduledEvent);
+            zzadf.registerDefaultInstance(ScheduledEvent.class, scheduledEvent);
         }
 
         private ScheduledEvent() {
@@ -1289,7 +1299,7 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
         }
 
         private void clearDaysOfWeek() {
-            this.daysOfWeek_ = GeneratedMessageLite.emptyIntList();
+            this.daysOfWeek_ = zzadf.emptyIntList();
         }
 
         private void clearSolarTime() {
@@ -1300,9 +1310,9 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
         }
 
         private void ensureDaysOfWeekIsMutable() {
-            Internal.IntList intList = this.daysOfWeek_;
+            zzadn intList = this.daysOfWeek_;
             if (!intList.zza()) {
-                this.daysOfWeek_ = GeneratedMessageLite.mutableCopy(intList);
+                this.daysOfWeek_ = zzadf.mutableCopy(intList);
             }
         }
 
@@ -1327,7 +1337,7 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
             if (this.atCase_ != 1 || this.at_ == zzaku.zzg()) {
                 this.at_ = time;
             } else {
-                GeneratedMessageLite.Builder builder = zzaku.zzf((zzaku) this.at_);
+                zzacx builder = zzaku.zzf((zzaku) this.at_);
                 builder.mergeFrom(time);
                 this.at_ = builder.buildPartial();
             }
@@ -1339,7 +1349,7 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
             if (this.atCase_ != 2 || this.at_ == SolarTime.getDefaultInstance()) {
                 this.at_ = solarTime;
             } else {
-                GeneratedMessageLite.Builder builder = SolarTime.newBuilder((SolarTime) this.at_);
+                zzacx builder = SolarTime.newBuilder((SolarTime) this.at_);
                 builder.mergeFrom(solarTime);
                 this.at_ = builder.buildPartial();
             }
@@ -1356,11 +1366,11 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
             return (ScheduledEvent) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static ScheduledEvent parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        public static ScheduledEvent parseFrom(zzaao byteString) throws zzadu {
             return (ScheduledEvent) parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Parser<ScheduledEvent> parser() {
+        public static zzaex<ScheduledEvent> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1378,12 +1388,12 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
 
         // Answers the generated-code operation requested by the base message class.
         @Override
-        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+        protected final Object dynamicMethod(zzade method, Object obj, Object obj2) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
                 case 2:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0003\u0001\0\u0001\u0003\u0003\0\u0001\0\u0001<\0\u0002<\0\u0003,", new Object[]{"at_", "atCase_", zzaku.class, SolarTime.class, "daysOfWeek_"});
+                    return zzadf.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0003\u0001\0\u0001\u0003\u0003\0\u0001\0\u0001<\0\u0002<\0\u0003,", new Object[]{"at_", "atCase_", zzaku.class, SolarTime.class, "daysOfWeek_"});
                 case 3:
                     return new ScheduledEvent();
                 case 4:
@@ -1391,12 +1401,12 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    Parser<ScheduledEvent> parser = PARSER;
+                    zzaex<ScheduledEvent> parser = PARSER;
                     if (parser == null) {
                         synchronized (ScheduledEvent.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new zzacy(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1435,7 +1445,7 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
         @Override
         @NonNull
         public List<zzakr> getDaysOfWeekList() {
-            return new Internal.IntListAdapter(this.daysOfWeek_, daysOfWeek_converter_);
+            return new zzadp(this.daysOfWeek_, daysOfWeek_converter_);
         }
 
         @Override
@@ -1529,19 +1539,19 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
             return (Builder) DEFAULT_INSTANCE.createBuilder(scheduledEvent);
         }
 
-        public static ScheduledEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public static ScheduledEvent parseDelimitedFrom(InputStream inputStream, zzaco extensionRegistry) throws IOException {
             return (ScheduledEvent) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static ScheduledEvent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static ScheduledEvent parseFrom(zzaao byteString, zzaco extensionRegistry) throws zzadu {
             return (ScheduledEvent) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static ScheduledEvent parseFrom(CodedInputStream codedInputStream) throws IOException {
+        public static ScheduledEvent parseFrom(zzaas codedInputStream) throws IOException {
             return (ScheduledEvent) parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static ScheduledEvent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public static ScheduledEvent parseFrom(zzaas codedInputStream, zzaco extensionRegistry) throws IOException {
             return (ScheduledEvent) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
         }
 
@@ -1550,30 +1560,30 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
             return (ScheduledEvent) parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static ScheduledEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public static ScheduledEvent parseFrom(InputStream inputStream, zzaco extensionRegistry) throws IOException {
             return (ScheduledEvent) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         @NonNull
-        public static ScheduledEvent parseFrom(@NonNull ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        public static ScheduledEvent parseFrom(@NonNull ByteBuffer byteBuffer) throws zzadu {
             return (ScheduledEvent) parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static ScheduledEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static ScheduledEvent parseFrom(ByteBuffer byteBuffer, zzaco extensionRegistry) throws zzadu {
             return (ScheduledEvent) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
         @NonNull
-        public static ScheduledEvent parseFrom(@NonNull byte[] bArr) throws InvalidProtocolBufferException {
+        public static ScheduledEvent parseFrom(@NonNull byte[] bArr) throws zzadu {
             return (ScheduledEvent) parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static ScheduledEvent parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static ScheduledEvent parseFrom(byte[] bArr, zzaco extensionRegistry) throws zzadu {
             return (ScheduledEvent) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
         }
     }
 
-    public interface ScheduledEventOrBuilder extends MessageLiteOrBuilder {
+    public interface ScheduledEventOrBuilder extends zzaeq {
         @NonNull
         ScheduledEvent.AtCase getAtCase();
 
@@ -1599,16 +1609,16 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
         boolean hasSolarTime();
     }
 
-    public static final class SolarTime extends GeneratedMessageLite<SolarTime, SolarTime.Builder> implements SolarTimeOrBuilder {
+    public static final class SolarTime extends zzadf<SolarTime, SolarTime.Builder> implements SolarTimeOrBuilder {
         private int bitField0_;
         public static final int OFFSET_FIELD_NUMBER = 2;
-        private Duration offset_;
+        private zzack offset_;
         private int type_;
         public static final int TYPE_FIELD_NUMBER = 1;
         private static final SolarTime DEFAULT_INSTANCE;
-        private static volatile Parser<SolarTime> PARSER;
+        private static volatile zzaex<SolarTime> PARSER;
 
-        public static final class Builder extends GeneratedMessageLite.Builder<SolarTime, Builder> implements SolarTimeOrBuilder {
+        public static final class Builder extends zzacx<SolarTime, Builder> implements SolarTimeOrBuilder {
             private Builder() {
                 super(SolarTime.DEFAULT_INSTANCE);
             }
@@ -1632,7 +1642,7 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
             }
 
             @Override
-            public Duration getOffset() {
+            public zzack getOffset() {
                 return ((SolarTime) instance).getOffset();
             }
 
@@ -1652,15 +1662,15 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
                 return ((SolarTime) instance).hasOffset();
             }
 
-            public Builder mergeOffset(Duration duration) {
+            public Builder mergeOffset(zzack duration) {
                 copyOnWrite();
                 ((SolarTime) instance).combineOffset(duration);
                 return this;
             }
 
-            public Builder setOffset(Duration.Builder builder) {
+            public Builder setOffset(zzacj builder) {
                 copyOnWrite();
-                ((SolarTime) instance).assignOffset((Duration) builder.build());
+                ((SolarTime) instance).assignOffset((zzack) builder.build());
                 return this;
             }
 
@@ -1678,14 +1688,14 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
                 return this;
             }
 
-            public Builder setOffset(Duration duration) {
+            public Builder setOffset(zzack duration) {
                 copyOnWrite();
                 ((SolarTime) instance).assignOffset(duration);
                 return this;
             }
         }
 
-        public enum SolarTimeType implements Internal.EnumLite {
+        public enum SolarTimeType implements zzadj {
             @NonNull UNKNOWN(0),
             @NonNull SUNRISE(1),
             @NonNull SUNSET(2),
@@ -1694,7 +1704,7 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
             public static final int SUNRISE_VALUE = 1;
             public static final int SUNSET_VALUE = 2;
             public static final int UNKNOWN_VALUE = 0;
-            private static final Internal.EnumLiteMap<SolarTimeType> internalValueMap = new Internal.EnumLiteMap<SolarTimeType>() {
+            private static final zzadk<SolarTimeType> internalValueMap = new zzadk<SolarTimeType>() {
                 @Override
                 public SolarTimeType findValueByNumber(int i) {
                     return SolarTimeType.forNumber(i);
@@ -1702,8 +1712,8 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
             };
             private final int value;
 
-            private static final class SolarTimeTypeVerifier implements Internal.EnumVerifier {
-                static final Internal.EnumVerifier INSTANCE = new SolarTimeTypeVerifier();
+            private static final class SolarTimeTypeVerifier implements zzadl {
+                static final zzadl INSTANCE = new SolarTimeTypeVerifier();
 
                 private SolarTimeTypeVerifier() {
                 }
@@ -1732,11 +1742,11 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
                 return SUNSET;
             }
 
-            public static Internal.EnumLiteMap<SolarTimeType> internalGetValueMap() {
+            public static zzadk<SolarTimeType> internalGetValueMap() {
                 return internalValueMap;
             }
 
-            public static Internal.EnumVerifier internalGetVerifier() {
+            public static zzadl internalGetVerifier() {
                 return SolarTimeTypeVerifier.INSTANCE;
             }
 
@@ -1758,7 +1768,7 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
         static {
             SolarTime solarTime = new SolarTime();
             DEFAULT_INSTANCE = solarTime;
-            GeneratedMessageLite.registerDefaultInstance(SolarTime.class, solarTime);
+            zzadf.registerDefaultInstance(SolarTime.class, solarTime);
         }
 
         private SolarTime() {
@@ -1778,13 +1788,13 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
             return DEFAULT_INSTANCE;
         }
 
-        private void mergeOffset(Duration duration) {
+        private void mergeOffset(zzack duration) {
             duration.getClass();
-            Duration duration2 = this.offset_;
-            if (duration2 != null && duration2 != Duration.getDefaultInstance()) {
-                GeneratedMessageLite.Builder builder = Duration.newBuilder(duration2);
+            zzack duration2 = this.offset_;
+            if (duration2 != null && duration2 != zzack.zze()) {
+                zzacx builder = zzack.zzd(duration2);
                 builder.mergeFrom(duration);
-                duration = (Duration) builder.buildPartial();
+                duration = (zzack) builder.buildPartial();
             }
             this.offset_ = duration;
             this.bitField0_ |= 1;
@@ -1800,15 +1810,15 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
             return (SolarTime) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static SolarTime parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        public static SolarTime parseFrom(zzaao byteString) throws zzadu {
             return (SolarTime) parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Parser<SolarTime> parser() {
+        public static zzaex<SolarTime> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setOffset(Duration duration) {
+        private void setOffset(zzack duration) {
             duration.getClass();
             this.offset_ = duration;
             this.bitField0_ |= 1;
@@ -1824,12 +1834,12 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
 
         // Answers the generated-code operation requested by the base message class.
         @Override
-        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+        protected final Object dynamicMethod(zzade method, Object obj, Object obj2) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
                 case 2:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\f\u0002\u1009\0", new Object[]{"bitField0_", "type_", "offset_"});
+                    return zzadf.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\f\u0002\u1009\0", new Object[]{"bitField0_", "type_", "offset_"});
                 case 3:
                     return new SolarTime();
                 case 4:
@@ -1837,12 +1847,12 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    Parser<SolarTime> parser = PARSER;
+                    zzaex<SolarTime> parser = PARSER;
                     if (parser == null) {
                         synchronized (SolarTime.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new zzacy(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1854,9 +1864,9 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
         }
 
         @Override
-        public Duration getOffset() {
-            Duration duration = this.offset_;
-            return duration == null ? Duration.getDefaultInstance() : duration;
+        public zzack getOffset() {
+            zzack duration = this.offset_;
+            return duration == null ? zzack.zze() : duration;
         }
 
         @Override
@@ -1888,11 +1898,11 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
             clearType();
         }
 
-        final void assignOffset(Duration duration) {
+        final void assignOffset(zzack duration) {
             setOffset(duration);
         }
 
-        final void combineOffset(Duration duration) {
+        final void combineOffset(zzack duration) {
             mergeOffset(duration);
         }
 
@@ -1905,19 +1915,19 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
             return (Builder) DEFAULT_INSTANCE.createBuilder(solarTime);
         }
 
-        public static SolarTime parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public static SolarTime parseDelimitedFrom(InputStream inputStream, zzaco extensionRegistry) throws IOException {
             return (SolarTime) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static SolarTime parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static SolarTime parseFrom(zzaao byteString, zzaco extensionRegistry) throws zzadu {
             return (SolarTime) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static SolarTime parseFrom(CodedInputStream codedInputStream) throws IOException {
+        public static SolarTime parseFrom(zzaas codedInputStream) throws IOException {
             return (SolarTime) parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static SolarTime parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public static SolarTime parseFrom(zzaas codedInputStream, zzaco extensionRegistry) throws IOException {
             return (SolarTime) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
         }
 
@@ -1926,25 +1936,25 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
             return (SolarTime) parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static SolarTime parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public static SolarTime parseFrom(InputStream inputStream, zzaco extensionRegistry) throws IOException {
             return (SolarTime) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         @NonNull
-        public static SolarTime parseFrom(@NonNull ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        public static SolarTime parseFrom(@NonNull ByteBuffer byteBuffer) throws zzadu {
             return (SolarTime) parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static SolarTime parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static SolarTime parseFrom(ByteBuffer byteBuffer, zzaco extensionRegistry) throws zzadu {
             return (SolarTime) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
         @NonNull
-        public static SolarTime parseFrom(@NonNull byte[] bArr) throws InvalidProtocolBufferException {
+        public static SolarTime parseFrom(@NonNull byte[] bArr) throws zzadu {
             return (SolarTime) parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static SolarTime parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static SolarTime parseFrom(byte[] bArr, zzaco extensionRegistry) throws zzadu {
             return (SolarTime) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
         }
     }
@@ -1952,8 +1962,8 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
     static {
         TimeTrait defaultInstance = new TimeTrait();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(TimeTrait.class, defaultInstance);
-        timeTrait = GeneratedMessageLite.newSingularGeneratedExtension(Trait.getDefaultInstance(), getDefaultInstance(), getDefaultInstance(), null, 9, WireFormat.FieldType.MESSAGE, TimeTrait.class);
+        zzadf.registerDefaultInstance(TimeTrait.class, defaultInstance);
+        timeTrait = zzadf.newSingularGeneratedExtension(Trait.getDefaultInstance(), getDefaultInstance(), getDefaultInstance(), null, 9, zzagd.MESSAGE, TimeTrait.class);
     }
 
     private TimeTrait() {
@@ -2002,7 +2012,7 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
         date.getClass();
         zzako date2 = this.currentDate_;
         if (date2 != null && date2 != zzako.zzf()) {
-            GeneratedMessageLite.Builder builder = zzako.zze(date2);
+            zzacx builder = zzako.zze(date2);
             builder.mergeFrom(date);
             date = (zzako) builder.buildPartial();
         }
@@ -2014,7 +2024,7 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
         time.getClass();
         zzaku time2 = this.currentTime_;
         if (time2 != null && time2 != zzaku.zzg()) {
-            GeneratedMessageLite.Builder builder = zzaku.zzf(time2);
+            zzacx builder = zzaku.zzf(time2);
             builder.mergeFrom(time);
             time = (zzaku) builder.buildPartial();
         }
@@ -2026,7 +2036,7 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
         solarTime.getClass();
         SolarTime solarTime2 = this.solarTime_;
         if (solarTime2 != null && solarTime2 != SolarTime.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = SolarTime.newBuilder(solarTime2);
+            zzacx builder = SolarTime.newBuilder(solarTime2);
             builder.mergeFrom(solarTime);
             solarTime = (SolarTime) builder.buildPartial();
         }
@@ -2038,7 +2048,7 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
         time.getClass();
         zzaku time2 = this.sunriseTime_;
         if (time2 != null && time2 != zzaku.zzg()) {
-            GeneratedMessageLite.Builder builder = zzaku.zzf(time2);
+            zzacx builder = zzaku.zzf(time2);
             builder.mergeFrom(time);
             time = (zzaku) builder.buildPartial();
         }
@@ -2050,7 +2060,7 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
         time.getClass();
         zzaku time2 = this.sunsetTime_;
         if (time2 != null && time2 != zzaku.zzg()) {
-            GeneratedMessageLite.Builder builder = zzaku.zzf(time2);
+            zzacx builder = zzaku.zzf(time2);
             builder.mergeFrom(time);
             time = (zzaku) builder.buildPartial();
         }
@@ -2068,11 +2078,11 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
         return (TimeTrait) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static TimeTrait parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+    public static TimeTrait parseFrom(zzaao byteString) throws zzadu {
         return (TimeTrait) parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Parser<TimeTrait> parser() {
+    public static zzaex<TimeTrait> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -2121,12 +2131,12 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
 
     // Answers the generated-code operation requested by the base message class.
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+    protected final Object dynamicMethod(zzade method, Object obj, Object obj2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0007\0\u0001\u0001\u0007\u0007\0\0\0\u0001\u1009\0\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\f\u0006\u1007\u0004\u0007\u1009\u0005", new Object[]{"bitField0_", "currentTime_", "sunriseTime_", "sunsetTime_", "solarTime_", "dayOfWeek_", "missingStructureLocation_", "currentDate_"});
+                return zzadf.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0007\0\u0001\u0001\u0007\u0007\0\0\0\u0001\u1009\0\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\f\u0006\u1007\u0004\u0007\u1009\u0005", new Object[]{"bitField0_", "currentTime_", "sunriseTime_", "sunsetTime_", "solarTime_", "dayOfWeek_", "missingStructureLocation_", "currentDate_"});
             case 3:
                 return new TimeTrait();
             case 4:
@@ -2134,12 +2144,12 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                Parser<TimeTrait> parser = PARSER;
+                zzaex<TimeTrait> parser = PARSER;
                 if (parser == null) {
                     synchronized (TimeTrait.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new zzacy(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -2314,19 +2324,19 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
         return (Builder) DEFAULT_INSTANCE.createBuilder(timeTrait);
     }
 
-    public static TimeTrait parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static TimeTrait parseDelimitedFrom(InputStream inputStream, zzaco extensionRegistry) throws IOException {
         return (TimeTrait) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static TimeTrait parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static TimeTrait parseFrom(zzaao byteString, zzaco extensionRegistry) throws zzadu {
         return (TimeTrait) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static TimeTrait parseFrom(CodedInputStream codedInputStream) throws IOException {
+    public static TimeTrait parseFrom(zzaas codedInputStream) throws IOException {
         return (TimeTrait) parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static TimeTrait parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static TimeTrait parseFrom(zzaas codedInputStream, zzaco extensionRegistry) throws IOException {
         return (TimeTrait) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
@@ -2335,25 +2345,25 @@ public final class TimeTrait extends GeneratedMessageLite<TimeTrait, TimeTrait.B
         return (TimeTrait) parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static TimeTrait parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static TimeTrait parseFrom(InputStream inputStream, zzaco extensionRegistry) throws IOException {
         return (TimeTrait) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     @NonNull
-    public static TimeTrait parseFrom(@NonNull ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+    public static TimeTrait parseFrom(@NonNull ByteBuffer byteBuffer) throws zzadu {
         return (TimeTrait) parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static TimeTrait parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static TimeTrait parseFrom(ByteBuffer byteBuffer, zzaco extensionRegistry) throws zzadu {
         return (TimeTrait) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     @NonNull
-    public static TimeTrait parseFrom(@NonNull byte[] bArr) throws InvalidProtocolBufferException {
+    public static TimeTrait parseFrom(@NonNull byte[] bArr) throws zzadu {
         return (TimeTrait) parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static TimeTrait parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static TimeTrait parseFrom(byte[] bArr, zzaco extensionRegistry) throws zzadu {
         return (TimeTrait) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 }

@@ -1,16 +1,18 @@
 package com.google.home.platform.traits;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Parser;
-import com.google.protobuf.WireFormat.FieldType;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.ByteString;
+import com.google.android.gms.internal.home.CodedInputStream;
+import com.google.android.gms.internal.home.DefaultInstanceBasedParser;
+import com.google.android.gms.internal.home.ExtensionRegistryLite;
+import com.google.android.gms.internal.home.FieldType;
+import com.google.android.gms.internal.home.GeneratedExtension;
+import com.google.android.gms.internal.home.GeneratedMessageLite;
+import com.google.android.gms.internal.home.InvalidProtocolBufferException;
+import com.google.android.gms.internal.home.MethodToInvoke;
+import com.google.android.gms.internal.home.Parser;
+import com.google.android.gms.internal.home.zzacx;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +30,7 @@ public final class TimeTraitEvent extends GeneratedMessageLite<TimeTraitEvent, T
   private static volatile Parser<TimeTraitEvent> PARSER;
   public static final int SCHEDULED_EVENT_FIELD_NUMBER = 1;
 
-  public static final class Builder extends GeneratedMessageLite.Builder<TimeTraitEvent, Builder> implements TimeTraitEventOrBuilder {
+  public static final class Builder extends zzacx<TimeTraitEvent, Builder> implements TimeTraitEventOrBuilder {
     // Used by dynamicMethod to create a new builder.
     Builder(byte[] unused) {
       this();
@@ -449,7 +451,7 @@ public final class TimeTraitEvent extends GeneratedMessageLite<TimeTraitEvent, T
           synchronized (TimeTraitEvent.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }

@@ -1,8 +1,8 @@
 package com.google.home.platform.traits;
 
-import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.MessageLiteOrBuilder;
 
 /**
  * Read-only view shared by a message and its builder; at most one of the four event kinds is set

@@ -1,6 +1,6 @@
 package com.google.home.platform.traits
 
-import com.google.protobuf.Duration
+import com.google.android.gms.internal.home.zzack
 import com.google.android.gms.internal.home.zzako
 import com.google.android.gms.internal.home.zzaku
 
@@ -78,7 +78,7 @@ public val TimeTraitOrBuilder.solarTimeOrNull: TimeTrait.SolarTime? get() =
   if (hasSolarTime()) getSolarTime() else null
 
 /** Accessor for the `for_duration` property of a [TimeTrait.DelayedEvent]. */
-public val TimeTrait.DelayedEventOrBuilder.forDurationOrNull: Duration? get() =
+public val TimeTrait.DelayedEventOrBuilder.forDurationOrNull: zzack? get() =
   if (hasForDuration()) getForDuration() else null
 
 /** Accessor for the `solar_time` property of a [TimeTrait.RecurringSolarTimeScheduledEvent]. */
@@ -91,7 +91,7 @@ public val TimeTrait.ScheduledEventOrBuilder.solarTimeOrNull: TimeTrait.SolarTim
   if (hasSolarTime()) getSolarTime() else null
 
 /** Accessor for the `offset` property of a [TimeTrait.SolarTime]. */
-public val TimeTrait.SolarTimeOrBuilder.offsetOrNull: Duration? get() =
+public val TimeTrait.SolarTimeOrBuilder.offsetOrNull: zzack? get() =
   if (hasOffset()) getOffset() else null
 
 /** Accessor for the `clock_time` property of a [TimeTrait.ScheduledEvent]. */

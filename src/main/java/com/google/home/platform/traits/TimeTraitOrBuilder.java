@@ -1,8 +1,8 @@
 package com.google.home.platform.traits;
 
-import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.MessageLiteOrBuilder;
 import com.google.android.gms.internal.home.zzako;
 import com.google.android.gms.internal.home.DayOfWeek;
 import com.google.android.gms.internal.home.TimeOfDay;

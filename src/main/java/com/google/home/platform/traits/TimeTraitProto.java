@@ -1,7 +1,6 @@
 package com.google.home.platform.traits;
 
-import com.google.protobuf.ExtensionRegistryLite;
-
+import com.google.android.gms.internal.home.ExtensionRegistryLite;
 
 public final class TimeTraitProto {
   private TimeTraitProto() {}

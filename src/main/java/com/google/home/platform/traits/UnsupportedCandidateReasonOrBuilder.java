@@ -1,17 +1,17 @@
 package com.google.home.platform.traits;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.zzaao;
+import com.google.android.gms.internal.home.zzaeq;
 
 /**
- * Read-only view of an unsupported-candidate reason; it extends MessageLiteOrBuilder, so its members are not
+ * Read-only view of an unsupported-candidate reason; it extends zzaeq, so its members are not
  * described here. The three missing-setup getters are alternatives of one reason case.
  */
 public interface UnsupportedCandidateReasonOrBuilder
     extends
-    MessageLiteOrBuilder {
+    zzaeq {
 
   /**
    * @return The missingPresenceSensingSetup.
@@ -55,7 +55,7 @@ public interface UnsupportedCandidateReasonOrBuilder
   /**
    * @return The bytes for reasonType.
    */
-  ByteString getReasonTypeBytes();
+  zzaao getReasonTypeBytes();
 
   /**
    * Reports which reason alternative is set; the matching has-method returns true for that

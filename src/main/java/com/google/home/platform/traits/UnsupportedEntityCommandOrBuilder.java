@@ -1,9 +1,9 @@
 package com.google.home.platform.traits;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.zzaao;
+import com.google.android.gms.internal.home.zzaeq;
 
 import java.util.List;
 
@@ -11,22 +11,22 @@ import java.util.List;
  * Read-only view shared by the message and its builder; the one-letter supertypes are used as they
  * stand.
  */
-public interface UnsupportedEntityCommandOrBuilder extends MessageLiteOrBuilder {
+public interface UnsupportedEntityCommandOrBuilder extends zzaeq {
 
   @NonNull
   String getCommandId();
 
-  ByteString getCommandIdBytes();
+  zzaao getCommandIdBytes();
 
   @NonNull
   String getEntityObjectId();
 
-  ByteString getEntityObjectIdBytes();
+  zzaao getEntityObjectIdBytes();
 
   @NonNull
   String getEntityType();
 
-  ByteString getEntityTypeBytes();
+  zzaao getEntityTypeBytes();
 
   /**
    * Index must be within zero and getUnsupportedReasonsCount() minus one.

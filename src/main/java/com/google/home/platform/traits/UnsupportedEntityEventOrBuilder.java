@@ -1,9 +1,9 @@
 package com.google.home.platform.traits;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.zzaao;
+import com.google.android.gms.internal.home.zzaeq;
 
 import java.util.List;
 
@@ -11,21 +11,21 @@ import java.util.List;
  * Read-only view of an unsupported-entity event; the repeated reasons field is exposed as a list
  * plus indexed access and count.
  */
-public interface UnsupportedEntityEventOrBuilder extends MessageLiteOrBuilder {
+public interface UnsupportedEntityEventOrBuilder extends zzaeq {
   @NonNull
   String getEventId();
 
-  ByteString getEventIdBytes();
+  zzaao getEventIdBytes();
 
   @NonNull
   String getEntityObjectId();
 
-  ByteString getEntityObjectIdBytes();
+  zzaao getEntityObjectIdBytes();
 
   @NonNull
   String getEntityType();
 
-  ByteString getEntityTypeBytes();
+  zzaao getEntityTypeBytes();
 
   @NonNull
   List<UnsupportedCandidateReason> getUnsupportedReasonsList();

@@ -1,47 +1,47 @@
 package com.google.home.platform.traits;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.zzaao;
+import com.google.android.gms.internal.home.zzaeq;
 
 /**
  * Read-only view shared by the message and its builder. The has methods report whether commandId,
  * eventId or traitId is set; getBehaviorTypeCase says which one is active.
  */
-public interface UnsupportedEntityParameterOrBuilder extends MessageLiteOrBuilder {
+public interface UnsupportedEntityParameterOrBuilder extends zzaeq {
 
   @NonNull
   String getCommandId();
 
-  ByteString getCommandIdBytes();
+  zzaao getCommandIdBytes();
 
   @NonNull
   String getEntityObjectId();
 
-  ByteString getEntityObjectIdBytes();
+  zzaao getEntityObjectIdBytes();
 
   @NonNull
   String getEntityType();
 
-  ByteString getEntityTypeBytes();
+  zzaao getEntityTypeBytes();
 
   @NonNull
   String getEventId();
 
-  ByteString getEventIdBytes();
+  zzaao getEventIdBytes();
 
   int getFieldId();
 
   @NonNull
   String getParameterName();
 
-  ByteString getParameterNameBytes();
+  zzaao getParameterNameBytes();
 
   @NonNull
   String getTraitId();
 
-  ByteString getTraitIdBytes();
+  zzaao getTraitIdBytes();
 
   boolean hasCommandId();
 

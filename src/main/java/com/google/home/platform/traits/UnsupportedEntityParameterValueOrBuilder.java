@@ -1,48 +1,48 @@
 package com.google.home.platform.traits;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.zzaao;
+import com.google.android.gms.internal.home.zzaeq;
 
 /**
  * Same accessors as UnsupportedEntityParameterOrBuilder, plus the rejected value and its type
  * constraint. Check hasValue and hasValueConstraint before reading them, since the getters are
  * non-null even when a field is unset.
  */
-public interface UnsupportedEntityParameterValueOrBuilder extends MessageLiteOrBuilder {
+public interface UnsupportedEntityParameterValueOrBuilder extends zzaeq {
 
   @NonNull
   String getCommandId();
 
-  ByteString getCommandIdBytes();
+  zzaao getCommandIdBytes();
 
   @NonNull
   String getEntityObjectId();
 
-  ByteString getEntityObjectIdBytes();
+  zzaao getEntityObjectIdBytes();
 
   @NonNull
   String getEntityType();
 
-  ByteString getEntityTypeBytes();
+  zzaao getEntityTypeBytes();
 
   @NonNull
   String getEventId();
 
-  ByteString getEventIdBytes();
+  zzaao getEventIdBytes();
 
   int getFieldId();
 
   @NonNull
   String getParameterName();
 
-  ByteString getParameterNameBytes();
+  zzaao getParameterNameBytes();
 
   @NonNull
   String getTraitId();
 
-  ByteString getTraitIdBytes();
+  zzaao getTraitIdBytes();
 
   @NonNull
   Value getValue();

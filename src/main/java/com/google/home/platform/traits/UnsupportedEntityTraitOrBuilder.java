@@ -1,18 +1,18 @@
 package com.google.home.platform.traits;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.zzaao;
+import com.google.android.gms.internal.home.zzaeq;
 
 import java.util.List;
 
 /**
  * Read-only view of an unsupported entity trait: each string field is exposed both as a String and
- * as its ByteString form. The reasons are reachable as a whole list or by count and index, so index
+ * as its zzaao form. The reasons are reachable as a whole list or by count and index, so index
  * must lie in 0 to getUnsupportedReasonsCount() minus one.
  */
-public interface UnsupportedEntityTraitOrBuilder extends MessageLiteOrBuilder {
+public interface UnsupportedEntityTraitOrBuilder extends zzaeq {
   /**
    * The id of this unsupported entityTrait.
    *
@@ -49,12 +49,12 @@ public interface UnsupportedEntityTraitOrBuilder extends MessageLiteOrBuilder {
   @NonNull
   UnsupportedCandidateReason getUnsupportedReasons(int index);
 
-  /** Returns the traitId as a ByteString. */
-  ByteString getTraitIdBytes();
+  /** Returns the traitId as a zzaao. */
+  zzaao getTraitIdBytes();
 
-  /** Returns the entityObjectId as a ByteString. */
-  ByteString getEntityObjectIdBytes();
+  /** Returns the entityObjectId as a zzaao. */
+  zzaao getEntityObjectIdBytes();
 
-  /** Returns the entityType as a ByteString. */
-  ByteString getEntityTypeBytes();
+  /** Returns the entityType as a zzaao. */
+  zzaao getEntityTypeBytes();
 }

@@ -12,6 +12,7 @@ public object UnsupportedNodeOutputKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
+    @kotlin.jvm.JvmField
     private val _builder: com.google.home.platform.traits.UnsupportedNodeOutput.Builder
   ) {
     public companion object {

@@ -7,6 +7,7 @@ public object UnsupportedStarterBehaviorKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
+    @kotlin.jvm.JvmField
     private val _builder: com.google.home.platform.traits.UnsupportedStarterBehavior.Builder
   ) {
     public companion object {

@@ -1,12 +1,12 @@
 package com.google.home.platform.traits;
 
-import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.zzaeq;
 
 public interface ValidationIssueOrBuilder
     extends
-    MessageLiteOrBuilder {
+    zzaeq {
 
   /**
    * @return Whether the missingStarterNode field is set.

@@ -1,7 +1,7 @@
 package com.google.home.platform.traits
 
-import com.google.protobuf.ByteString
-import com.google.protobuf.Duration
+import com.google.android.gms.internal.home.zzaao
+import com.google.android.gms.internal.home.zzack
 import com.google.android.gms.internal.home.zzako
 import com.google.android.gms.internal.home.zzakr
 import com.google.android.gms.internal.home.zzaks
@@ -131,7 +131,7 @@ public object ValueKt {
         public fun hasStringValue(): kotlin.Boolean = _builder.hasStringValue()
 
         /** A byte string value. */
-        public var bytesValue: ByteString
+        public var bytesValue: zzaao
             @JvmName("getBytesValue")
             get() = _builder.getBytesValue()
             @JvmName("setBytesValue") set(value) { _builder.setBytesValue(value) }
@@ -175,7 +175,7 @@ public object ValueKt {
         public fun hasDate(): kotlin.Boolean = _builder.hasDate()
 
         /** A duration value. */
-        public var duration: Duration
+        public var duration: zzack
             @JvmName("getDuration") get() = _builder.getDuration()
             @JvmName("setDuration") set(value) { _builder.setDuration(value) }
         public fun clearDuration() { _builder.clearDuration() }

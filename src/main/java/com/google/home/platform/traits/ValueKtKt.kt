@@ -1,6 +1,6 @@
 package com.google.home.platform.traits
 
-import com.google.protobuf.Duration
+import com.google.android.gms.internal.home.zzack
 import com.google.android.gms.internal.home.zzako
 import com.google.android.gms.internal.home.zzaku
 
@@ -46,7 +46,7 @@ public val ValueOrBuilder.dateOrNull: zzako?
 
 /** Returns the duration if it is set, otherwise null. */
 @get:JvmName("getDurationOrNull")
-public val ValueOrBuilder.durationOrNull: Duration?
+public val ValueOrBuilder.durationOrNull: zzack?
     get() =
         if (hasDuration()) {
             getDuration()

@@ -1,12 +1,12 @@
 package com.google.home.platform.traits;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.Duration;
-import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.ByteString;
 import com.google.android.gms.internal.home.Date;
 import com.google.android.gms.internal.home.DayOfWeek;
+import com.google.android.gms.internal.home.Duration;
+import com.google.android.gms.internal.home.MessageLiteOrBuilder;
 import com.google.android.gms.internal.home.Month;
 import com.google.android.gms.internal.home.TimeOfDay;
 

@@ -1,8 +1,8 @@
 package com.google.home.platform.traits;
 
-import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.MessageLiteOrBuilder;
 import com.google.home.platform.traits.metadata.Unit;
 
 /**

@@ -1,9 +1,9 @@
 package com.google.home.platform.traits;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.ByteString;
+import com.google.android.gms.internal.home.MessageLiteOrBuilder;
 
 /**
  * Read view shared by ValueType and its builder. A type is given in exactly one form, and

@@ -1,8 +1,6 @@
 package com.google.android.gms.internal.home;
 
-import com.google.protobuf.GeneratedMessageLite;
-
-public final class ActionBuilder extends GeneratedMessageLite.ExtendableBuilder<SettingsMessage, ActionBuilder> {
+public final class ActionBuilder extends ExtendableBuilder<SettingsMessage, ActionBuilder> {
     // Not used; builders are created through the package-private constructor.
     private ActionBuilder() {
         super(null);

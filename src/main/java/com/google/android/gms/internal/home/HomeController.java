@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import kotlin.coroutines.Continuation;
+import ub.Continuation;
 
 /**
  * Suspending home operations; each takes a continuation and may return the suspension marker

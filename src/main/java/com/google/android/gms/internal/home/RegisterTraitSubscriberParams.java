@@ -1,7 +1,5 @@
 package com.google.android.gms.internal.home;
 
-import com.google.protobuf.InvalidProtocolBufferException;
-
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -46,7 +44,7 @@ public final class RegisterTraitSubscriberParams extends AbstractSafeParcelable 
             @SafeParcelable.Param(id = 1) IBinder resultCallback,
             @SafeParcelable.Param(id = 2) IBinder traitCallback,
             @SafeParcelable.Param(id = 3) byte[] requestBytes,
-            @Nullable @SafeParcelable.Param(id = 4) RequestContext context) throws InvalidProtocolBufferException {
+            @Nullable @SafeParcelable.Param(id = 4) RequestContext context) throws ProtoParseException {
         this.resultCallback = RegisterSubscriberCallbackStub.asInterface(resultCallback);
         this.traitCallback = TraitCallbackStub.asInterface(traitCallback);
         // Parsing happens eagerly, so malformed request bytes fail while the parcel is being read,
@@ -54,7 +52,7 @@ public final class RegisterTraitSubscriberParams extends AbstractSafeParcelable 
         try {
             this.requestProto =
                     (RequestProto) RequestProto.parser().parseFrom(requestBytes);
-        } catch (InvalidProtocolBufferException e) {
+        } catch (ProtoParseException e) {
             throw new RuntimeException(e);
         }
         this.context = context;

@@ -1,13 +1,13 @@
 package com.google.android.gms.internal.home;
 
-import kotlin.Unit;
+import nb.Unit;
 
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
+import nc.Flow;
+import nc.FlowCollector;
 
-import kotlin.coroutines.Continuation;
+import ub.Continuation;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import vb.IntrinsicsKt;
 
 public final class ScopedFlow implements Flow {
 

@@ -1,7 +1,5 @@
 package com.google.android.gms.internal.home;
 
-import com.google.protobuf.InvalidProtocolBufferException;
-
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -41,13 +39,13 @@ public final class SendCommandsLargeParams extends AbstractSafeParcelable {
     SendCommandsLargeParams(
             @SafeParcelable.Param(id = 1) IBinder callback,
             @SafeParcelable.Param(id = 2) byte[] requestBytes,
-            @SafeParcelable.Param(id = 3) @Nullable RequestContext context) throws InvalidProtocolBufferException {
+            @SafeParcelable.Param(id = 3) @Nullable RequestContext context) throws ProtoParseException {
         SendCommandsLargeCallback callbackInterface = SendCommandsLargeCallbackStub.asInterface(callback);
         ActionList parsedRequest;
         // Parsing runs before any field is assigned, so a failure leaves no partly set instance.
         try {
             parsedRequest = (ActionList) ActionList.parser().parseFrom(requestBytes);
-        } catch (InvalidProtocolBufferException e) {
+        } catch (ProtoParseException e) {
             throw new RuntimeException(e);
         }
         this.callback = callbackInterface;

@@ -1,8 +1,5 @@
 package com.google.android.gms.internal.home;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -54,7 +51,7 @@ public final class SendCommandsResult extends AbstractSafeParcelable {
     @Override // com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable, android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
         int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
-        AbstractMessageLite protoMessage = this.batch;
+        ProtoMessage protoMessage = this.batch;
         // A null batch is written as a null byte array; false means the field is still written
         // rather than left out when null.
         SafeParcelWriter.writeByteArray(parcel, 1, protoMessage == null ? null : protoMessage.toByteArray(), false);
@@ -62,13 +59,13 @@ public final class SendCommandsResult extends AbstractSafeParcelable {
     }
 
     @SafeParcelable.Constructor
-    SendCommandsResult(@Nullable @SafeParcelable.Param(id = 1) byte[] bytes) throws InvalidProtocolBufferException {
+    SendCommandsResult(@Nullable @SafeParcelable.Param(id = 1) byte[] bytes) throws ProtoParseException {
         Batch parsed;
         try {
             // Parsing happens eagerly, so a bad payload fails while the parcel is being read, not
             // later on first use.
             parsed = (Batch) Batch.parser().parseFrom(bytes);
-        } catch (InvalidProtocolBufferException e) {
+        } catch (ProtoParseException e) {
             // A parse failure is wrapped unchecked so the parcel creator, which cannot throw
             // checked exceptions, still reports it.
             throw new RuntimeException(e);

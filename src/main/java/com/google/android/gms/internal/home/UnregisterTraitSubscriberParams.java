@@ -1,7 +1,5 @@
 package com.google.android.gms.internal.home;
 
-import com.google.protobuf.InvalidProtocolBufferException;
-
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -93,7 +91,7 @@ public final class UnregisterTraitSubscriberParams extends AbstractSafeParcelabl
      * Parcel constructor: wraps each binder as its interface type and parses the request bytes.
      */
     @SafeParcelable.Constructor
-    UnregisterTraitSubscriberParams(@Nullable @SafeParcelable.Param(id = 1) IBinder statusCallback, @SafeParcelable.Param(id = 2) IBinder traitCallback, @SafeParcelable.Param(id = 3) byte[] request, @Nullable @SafeParcelable.Param(id = 4) RequestContext context) throws InvalidProtocolBufferException {
+    UnregisterTraitSubscriberParams(@Nullable @SafeParcelable.Param(id = 1) IBinder statusCallback, @SafeParcelable.Param(id = 2) IBinder traitCallback, @SafeParcelable.Param(id = 3) byte[] request, @Nullable @SafeParcelable.Param(id = 4) RequestContext context) throws ProtoParseException {
         super();
         RequestProto request2;
         // A null binder yields a null callback.
@@ -102,7 +100,7 @@ public final class UnregisterTraitSubscriberParams extends AbstractSafeParcelabl
         try {
             // Parse failure is rethrown unchecked, wrapping the proto exception.
             request2 = (RequestProto) RequestProto.parser().parseFrom(request);
-        } catch (InvalidProtocolBufferException deserializationException) {
+        } catch (ProtoParseException deserializationException) {
             throw new RuntimeException(deserializationException);
         }
         this.statusCallback = statusCallbackUnpacked;

@@ -1,7 +1,5 @@
 package com.google.android.gms.internal.home;
 
-import com.google.protobuf.InvalidProtocolBufferException;
-
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -76,14 +74,14 @@ public final class WriteObjectsParams extends AbstractSafeParcelable {
      * Parcel constructor: wraps the binder as a callback and parses the proto bytes.
      */
     @SafeParcelable.Constructor
-    WriteObjectsParams(@SafeParcelable.Param(id = 1) IBinder callback, @SafeParcelable.Param(id = 2) byte[] request, @Nullable @SafeParcelable.Param(id = 3) RequestContext context) throws InvalidProtocolBufferException {
+    WriteObjectsParams(@SafeParcelable.Param(id = 1) IBinder callback, @SafeParcelable.Param(id = 2) byte[] request, @Nullable @SafeParcelable.Param(id = 3) RequestContext context) throws ProtoParseException {
         super();
         Bundle2 request2;
         WriteObjectsCallback callbackUnpacked = WriteObjectsCallbackStub.asInterface(callback);
         try {
             // A parse failure surfaces as an unchecked RuntimeException.
             request2 = (Bundle2) Bundle2.parser().parseFrom(request);
-        } catch (InvalidProtocolBufferException deserializationException) {
+        } catch (ProtoParseException deserializationException) {
             throw new RuntimeException(deserializationException);
         }
         this.callback = callbackUnpacked;

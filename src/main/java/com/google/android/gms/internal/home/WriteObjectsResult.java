@@ -1,8 +1,5 @@
 package com.google.android.gms.internal.home;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -46,7 +43,7 @@ public final class WriteObjectsResult extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         int dataStart = SafeParcelWriter.beginObjectHeader(dest);
-        AbstractMessageLite protoMessage = this.proto;
+        ProtoMessage protoMessage = this.proto;
         // A null proto is written as a null byte array instead of failing.
         SafeParcelWriter.writeByteArray(dest, 1, protoMessage == null ? null : protoMessage.toByteArray(), false);
         SafeParcelWriter.finishObjectHeader(dest, dataStart);
@@ -62,12 +59,12 @@ public final class WriteObjectsResult extends AbstractSafeParcelable {
      * unchecked.
      */
     @SafeParcelable.Constructor
-    WriteObjectsResult(@Nullable @SafeParcelable.Param(id = 1) byte[] proto) throws InvalidProtocolBufferException {
+    WriteObjectsResult(@Nullable @SafeParcelable.Param(id = 1) byte[] proto) throws ProtoParseException {
         super();
         SectionList protoUnpacked;
         try {
             protoUnpacked = (SectionList) SectionList.parser().parseFrom(proto);
-        } catch (InvalidProtocolBufferException deserializationException) {
+        } catch (ProtoParseException deserializationException) {
             throw new RuntimeException(deserializationException);
         }
         this.proto = protoUnpacked;

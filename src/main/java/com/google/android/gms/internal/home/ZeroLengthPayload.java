@@ -1,12 +1,9 @@
 package com.google.android.gms.internal.home;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
-
 /**
  * Builder built on PayloadDefaults.DEFAULT; only the byte[] constructor is usable.
  */
-public final class ZeroLengthPayload extends GeneratedMessageLite.ExtendableBuilder implements MessageLiteOrBuilder {
+public final class ZeroLengthPayload extends ExtendableBuilder implements InfoProvider {
     // Never used; always throws.
     private ZeroLengthPayload() {
         super(null);

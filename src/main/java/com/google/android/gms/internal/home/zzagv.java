@@ -1,13 +1,10 @@
 package com.google.android.gms.internal.home;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
-
 /**
  * Builder for zzagw; each setter calls copyOnWrite first so a message already built from this
  * builder is never changed afterwards.
  */
-public final class zzagv extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class zzagv extends zzacx implements zzaeq {
     zzagv(byte[] ignored) {
         super(zzagw.zzg);
     }

@@ -1,12 +1,8 @@
 package com.google.android.gms.internal.home;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.Parser;
-
-public final class zzagw extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class zzagw extends zzadf implements zzaeq {
     static final zzagw zzg;
-    private static volatile Parser zzh;
+    private static volatile zzaex zzh;
     private int zza;
     private boolean zzd;
     private byte zzf = 2;
@@ -17,7 +13,7 @@ public final class zzagw extends GeneratedMessageLite implements MessageLiteOrBu
     static {
         zzagw defaultInstance = new zzagw();
         zzg = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(zzagw.class, defaultInstance);
+        zzadf.registerDefaultInstance(zzagw.class, defaultInstance);
     }
 
     private zzagw() {
@@ -28,7 +24,7 @@ public final class zzagw extends GeneratedMessageLite implements MessageLiteOrBu
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(zzade methodToInvoke, Object arg0, Object arg1) {
         int ordinal = methodToInvoke.ordinal();
         int i = 1;
         switch (ordinal) {
@@ -41,7 +37,7 @@ public final class zzagw extends GeneratedMessageLite implements MessageLiteOrBu
                 this.zzf = (byte) i;
                 return null;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(zzg, "\u0004\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0001\u0001\u0208\u0002\u1409\u0000\u0003\u1007\u0001\u0004\u1009\u0002", new Object[]{"zza", "zzb", "zzc", "zzd", "zze"});
+                return zzadf.newMessageInfo(zzg, "\u0004\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0001\u0001\u0208\u0002\u1409\u0000\u0003\u1007\u0001\u0004\u1009\u0002", new Object[]{"zza", "zzb", "zzc", "zzd", "zze"});
             case 3:
                 return new zzagw();
             case 4:
@@ -49,12 +45,12 @@ public final class zzagw extends GeneratedMessageLite implements MessageLiteOrBu
             case 5:
                 return zzg;
             case 6: {
-                Parser parser = zzh;
+                zzaex parser = zzh;
                 if (parser == null) {
                     synchronized (zzagw.class) {
                         parser = zzh;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(zzg);
+                            parser = new zzacy(zzg);
                             zzh = parser;
                         }
                     }

@@ -1,12 +1,9 @@
 package com.google.android.gms.internal.home;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
-
 /**
  * Builder for zzagy, seeded from its default instance; it exposes no setters.
  */
-public final class zzagx extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class zzagx extends zzacx implements zzaeq {
     zzagx(byte[] ignored) {
         super(zzagy.zze);
     }

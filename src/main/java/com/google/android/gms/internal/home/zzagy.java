@@ -1,12 +1,8 @@
 package com.google.android.gms.internal.home;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.Parser;
-
-public final class zzagy extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class zzagy extends zzadf implements zzaeq {
     static final zzagy zze;
-    private static volatile Parser zzf;
+    private static volatile zzaex zzf;
     private Object zzb;
     private int zza = 0;
     private byte zzd = 2;
@@ -15,14 +11,14 @@ public final class zzagy extends GeneratedMessageLite implements MessageLiteOrBu
     static {
         zzagy defaultInstance = new zzagy();
         zze = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(zzagy.class, defaultInstance);
+        zzadf.registerDefaultInstance(zzagy.class, defaultInstance);
     }
 
     private zzagy() {
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(zzade methodToInvoke, Object arg0, Object arg1) {
         int ordinal = methodToInvoke.ordinal();
         int i = 1;
         switch (ordinal) {
@@ -35,7 +31,7 @@ public final class zzagy extends GeneratedMessageLite implements MessageLiteOrBu
                 this.zzd = (byte) i;
                 return null;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(zze, "\u0004\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0001\u0001\u0208\u0002<\u0000\u0003\u043c\u0000", new Object[]{"zzb", "zza", "zzc", zzaha.class, zzaiq.class});
+                return zzadf.newMessageInfo(zze, "\u0004\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0001\u0001\u0208\u0002<\u0000\u0003\u043c\u0000", new Object[]{"zzb", "zza", "zzc", zzaha.class, zzaiq.class});
             case 3:
                 return new zzagy();
             case 4:
@@ -43,12 +39,12 @@ public final class zzagy extends GeneratedMessageLite implements MessageLiteOrBu
             case 5:
                 return zze;
             case 6: {
-                Parser parser = zzf;
+                zzaex parser = zzf;
                 if (parser == null) {
                     synchronized (zzagy.class) {
                         parser = zzf;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(zze);
+                            parser = new zzacy(zze);
                             zzf = parser;
                         }
                     }

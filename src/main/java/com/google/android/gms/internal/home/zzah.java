@@ -1,7 +1,5 @@
 package com.google.android.gms.internal.home;
 
-import com.google.protobuf.InvalidProtocolBufferException;
-
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -59,11 +57,11 @@ public final class zzah extends AbstractSafeParcelable {
      * of leaving zza null.
      */
     @SafeParcelable.Constructor
-    zzah(@SafeParcelable.Param(id = 1) byte[] bytes) throws InvalidProtocolBufferException {
+    zzah(@SafeParcelable.Param(id = 1) byte[] bytes) throws zzadu {
         zzaiv notificationMessage;
         try {
             notificationMessage = (zzaiv) zzaiv.zze().zzb(bytes);
-        } catch (InvalidProtocolBufferException e) {
+        } catch (zzadu e) {
             throw new RuntimeException(e);
         }
         this.zza = notificationMessage;

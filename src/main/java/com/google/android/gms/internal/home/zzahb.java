@@ -1,12 +1,9 @@
 package com.google.android.gms.internal.home;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
-
 /**
  * Builder for zzahc, seeded from its default instance; it exposes no setters.
  */
-public final class zzahb extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class zzahb extends zzacx implements zzaeq {
     zzahb(byte[] ignored) {
         super(zzahc.zzd);
     }

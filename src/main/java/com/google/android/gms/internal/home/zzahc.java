@@ -1,23 +1,18 @@
 package com.google.android.gms.internal.home;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Internal;
-import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.Parser;
-
 import java.util.List;
 
-public final class zzahc extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class zzahc extends zzadf implements zzaeq {
     static final zzahc zzd;
-    private static volatile Parser zze;
+    private static volatile zzaex zze;
     private byte zzc = 2;
     private String zza = "";
-    private Internal.ProtobufList zzb = GeneratedMessageLite.emptyProtobufList();
+    private zzadr zzb = zzadf.emptyProtobufList();
 
     static {
         zzahc defaultInstance = new zzahc();
         zzd = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(zzahc.class, defaultInstance);
+        zzadf.registerDefaultInstance(zzahc.class, defaultInstance);
     }
 
     private zzahc() {
@@ -28,7 +23,7 @@ public final class zzahc extends GeneratedMessageLite implements MessageLiteOrBu
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(zzade methodToInvoke, Object arg0, Object arg1) {
         int ordinal = methodToInvoke.ordinal();
         int i = 1;
         switch (ordinal) {
@@ -41,7 +36,7 @@ public final class zzahc extends GeneratedMessageLite implements MessageLiteOrBu
                 this.zzc = (byte) i;
                 return null;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(zzd, "\u0004\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0001\u0001\u0208\u0002\u041b", new Object[]{"zza", "zzb", zzahf.class});
+                return zzadf.newMessageInfo(zzd, "\u0004\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0001\u0001\u0208\u0002\u041b", new Object[]{"zza", "zzb", zzahf.class});
             case 3:
                 return new zzahc();
             case 4:
@@ -49,12 +44,12 @@ public final class zzahc extends GeneratedMessageLite implements MessageLiteOrBu
             case 5:
                 return zzd;
             case 6: {
-                Parser parser = zze;
+                zzaex parser = zze;
                 if (parser == null) {
                     synchronized (zzahc.class) {
                         parser = zze;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(zzd);
+                            parser = new zzacy(zzd);
                             zze = parser;
                         }
                     }

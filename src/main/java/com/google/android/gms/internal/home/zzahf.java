@@ -1,34 +1,29 @@
 package com.google.android.gms.internal.home;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.Parser;
-import com.google.protobuf.Timestamp;
-
-public final class zzahf extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class zzahf extends zzadf implements zzaeq {
     static final zzahf zzj;
-    private static volatile Parser zzk;
+    private static volatile zzaex zzk;
     private int zza;
     private int zzf;
     private long zzg;
     private zzaiq zze;
     private byte zzi = 2;
     private Object zzc;
-    private Timestamp zzd;
+    private zzafo zzd;
     private zzahu zzh;
     private int zzb = 0;
 
     static {
         zzahf defaultInstance = new zzahf();
         zzj = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(zzahf.class, defaultInstance);
+        zzadf.registerDefaultInstance(zzahf.class, defaultInstance);
     }
 
     private zzahf() {
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(zzade methodToInvoke, Object arg0, Object arg1) {
         int ordinal = methodToInvoke.ordinal();
         int i = 1;
         switch (ordinal) {
@@ -41,7 +36,7 @@ public final class zzahf extends GeneratedMessageLite implements MessageLiteOrBu
                 this.zzi = (byte) i;
                 return null;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(zzj, "\u0004\u0006\u0001\u0001\u0001\u0006\u0006\u0000\u0000\u0001\u0001<\u0000\u0002\u1409\u0001\u0003\f\u0004\u1003\u0002\u0005\u1009\u0000\u0006\u1009\u0003", new Object[]{"zzc", "zzb", "zza", Timestamp.class, "zze", "zzf", "zzg", "zzd", "zzh"});
+                return zzadf.newMessageInfo(zzj, "\u0004\u0006\u0001\u0001\u0001\u0006\u0006\u0000\u0000\u0001\u0001<\u0000\u0002\u1409\u0001\u0003\f\u0004\u1003\u0002\u0005\u1009\u0000\u0006\u1009\u0003", new Object[]{"zzc", "zzb", "zza", zzafo.class, "zze", "zzf", "zzg", "zzd", "zzh"});
             case 3:
                 return new zzahf();
             case 4:
@@ -49,12 +44,12 @@ public final class zzahf extends GeneratedMessageLite implements MessageLiteOrBu
             case 5:
                 return zzj;
             case 6: {
-                Parser parser = zzk;
+                zzaex parser = zzk;
                 if (parser == null) {
                     synchronized (zzahf.class) {
                         parser = zzk;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(zzj);
+                            parser = new zzacy(zzj);
                             zzk = parser;
                         }
                     }
@@ -66,11 +61,11 @@ public final class zzahf extends GeneratedMessageLite implements MessageLiteOrBu
         }
     }
 
-    public final Timestamp zza() {
+    public final zzafo zza() {
         if (this.zzb == 1) {
-            return (Timestamp) this.zzc;
+            return (zzafo) this.zzc;
         }
-        return Timestamp.getDefaultInstance();
+        return zzafo.zzd();
     }
 
     public final zzaiq zzb() {

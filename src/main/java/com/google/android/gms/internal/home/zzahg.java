@@ -1,12 +1,9 @@
 package com.google.android.gms.internal.home;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
-
 /**
  * Builder for zzahh, seeded from its default instance; it exposes no setters.
  */
-public final class zzahg extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class zzahg extends zzacx implements zzaeq {
     zzahg(byte[] ignored) {
         super(zzahh.zzh);
     }

@@ -1,12 +1,8 @@
 package com.google.android.gms.internal.home;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.Parser;
-
-public final class zzahh extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class zzahh extends zzadf implements zzaeq {
     static final zzahh zzh;
-    private static volatile Parser zzi;
+    private static volatile zzaex zzi;
     private int zza;
     private zzahc zzd;
     private int zzb;
@@ -18,18 +14,18 @@ public final class zzahh extends GeneratedMessageLite implements MessageLiteOrBu
     static {
         zzahh defaultInstance = new zzahh();
         zzh = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(zzahh.class, defaultInstance);
+        zzadf.registerDefaultInstance(zzahh.class, defaultInstance);
     }
 
     private zzahh() {
     }
 
-    public static Parser zzb() {
+    public static zzaex zzb() {
         return zzh.getParserForType();
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(zzade methodToInvoke, Object arg0, Object arg1) {
         int ordinal = methodToInvoke.ordinal();
         int i = 1;
         switch (ordinal) {
@@ -42,7 +38,7 @@ public final class zzahh extends GeneratedMessageLite implements MessageLiteOrBu
                 this.zzg = (byte) i;
                 return null;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(zzh, "\u0004\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0001\u0001\f\u0002\u0208\u0003\u1409\u0000\u0004\u1208\u0001\u0005\u100c\u0002", new Object[]{"zza", "zzb", "zzc", "zzd", "zze", "zzf"});
+                return zzadf.newMessageInfo(zzh, "\u0004\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0001\u0001\f\u0002\u0208\u0003\u1409\u0000\u0004\u1208\u0001\u0005\u100c\u0002", new Object[]{"zza", "zzb", "zzc", "zzd", "zze", "zzf"});
             case 3:
                 return new zzahh();
             case 4:
@@ -50,12 +46,12 @@ public final class zzahh extends GeneratedMessageLite implements MessageLiteOrBu
             case 5:
                 return zzh;
             case 6: {
-                Parser parser = zzi;
+                zzaex parser = zzi;
                 if (parser == null) {
                     synchronized (zzahh.class) {
                         parser = zzi;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(zzh);
+                            parser = new zzacy(zzh);
                             zzi = parser;
                         }
                     }

@@ -1,14 +1,11 @@
 package com.google.android.gms.internal.home;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
-
 import java.util.Collections;
 import java.util.List;
 
 public final class zzahv
-        extends GeneratedMessageLite.Builder
-        implements MessageLiteOrBuilder {
+        extends zzacx
+        implements zzaeq {
     /**
      * Each setter copies before writing, so messages built earlier keep their values.
      */

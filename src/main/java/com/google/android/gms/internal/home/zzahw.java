@@ -1,23 +1,17 @@
 package com.google.android.gms.internal.home;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Internal;
-import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.Parser;
-
 import java.util.List;
 
 public final class zzahw
-        extends GeneratedMessageLite
-        implements MessageLiteOrBuilder {
-    private static volatile Parser zzg;
+        extends zzadf
+        implements zzaeq {
+    private static volatile zzaex zzg;
     static final zzahw zzf;
     private int zza;
     private boolean zzd;
     private byte zze = 2;
     private String zzb = "";
-    private Internal.ProtobufList zzc = GeneratedMessageLite.emptyProtobufList();
+    private zzadr zzc = zzadf.emptyProtobufList();
 
     private zzahw() {
     }
@@ -31,7 +25,7 @@ public final class zzahw
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(zzade methodToInvoke, Object arg1, Object arg2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf(this.zze);
@@ -47,7 +41,7 @@ public final class zzahw
             case 2:
                 Object[] arrayOfObject = {"zza", "zzb", "zzc", zzaiq.class, "zzd"};
 
-                return GeneratedMessageLite.newMessageInfo(zzf, "\u0004\u0003\0\u0001\u0001\u0003\u0003\0\u0001\u0001\u0001\u0208\u0002\u041b\u0003\u1007\0", arrayOfObject);
+                return zzadf.newMessageInfo(zzf, "\u0004\u0003\0\u0001\u0001\u0003\u0003\0\u0001\u0001\u0001\u0208\u0002\u041b\u0003\u1007\0", arrayOfObject);
             case 3:
                 return new zzahw();
             case 4:
@@ -55,12 +49,12 @@ public final class zzahw
             case 5:
                 return zzf;
             case 6:
-                Parser localParser = zzg;
+                zzaex localParser = zzg;
                 if (localParser == null) {
                     synchronized (zzahw.class) {
                         localParser = zzg;
                         if (localParser == null) {
-                            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser(zzf);
+                            localParser = new zzacy(zzf);
                             zzg = localParser;
                         }
                     }
@@ -88,17 +82,17 @@ public final class zzahw
     }
 
     final void zzg(Iterable paramIterable) {
-        Internal.ProtobufList localList = this.zzc;
-        if (!localList.isModifiable()) {
-            this.zzc = GeneratedMessageLite.mutableCopy(localList);
+        zzadr localList = this.zzc;
+        if (!localList.zza()) {
+            this.zzc = zzadf.mutableCopy(localList);
         }
-        AbstractMessageLite.addAll(paramIterable, this.zzc);
+        zzzv.addAll(paramIterable, this.zzc);
     }
 
     static {
         zzahw defaultInstance = new zzahw();
         zzf = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(zzahw.class, defaultInstance);
+        zzadf.registerDefaultInstance(zzahw.class, defaultInstance);
     }
 
     final void zzh(boolean paramBoolean) {

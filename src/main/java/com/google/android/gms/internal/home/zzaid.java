@@ -1,11 +1,8 @@
 package com.google.android.gms.internal.home;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
-
 public final class zzaid
-        extends GeneratedMessageLite.Builder
-        implements MessageLiteOrBuilder {
+        extends zzacx
+        implements zzaeq {
     /**
      * Always throws; zzaie uses the byte[] constructor.
      */

@@ -1,29 +1,24 @@
 package com.google.android.gms.internal.home;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Internal;
-import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.Parser;
-
 import java.util.List;
 
 public final class zzaie
-        extends GeneratedMessageLite
-        implements MessageLiteOrBuilder {
-    private static volatile Parser zzd;
+        extends zzadf
+        implements zzaeq {
+    private static volatile zzaex zzd;
     static final zzaie zzc;
     private byte zzb = 2;
-    private Internal.ProtobufList zza = GeneratedMessageLite.emptyProtobufList();
+    private zzadr zza = zzadf.emptyProtobufList();
 
     private zzaie() {
     }
 
-    public static Parser zzb() {
+    public static zzaex zzb() {
         return zzc.getParserForType();
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(zzade methodToInvoke, Object arg1, Object arg2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf(this.zzb);
@@ -39,7 +34,7 @@ public final class zzaie
             case 2:
                 Object[] arrayOfObject = {"zza", zzahw.class};
 
-                return GeneratedMessageLite.newMessageInfo(zzc, "\u0004\u0001\0\0\u0001\u0001\u0001\0\u0001\u0001\u0001\u041b", arrayOfObject);
+                return zzadf.newMessageInfo(zzc, "\u0004\u0001\0\0\u0001\u0001\u0001\0\u0001\u0001\u0001\u041b", arrayOfObject);
             case 3:
                 return new zzaie();
             case 4:
@@ -47,12 +42,12 @@ public final class zzaie
             case 5:
                 return zzc;
             case 6:
-                Parser localParser = zzd;
+                zzaex localParser = zzd;
                 if (localParser == null) {
                     synchronized (zzaie.class) {
                         localParser = zzd;
                         if (localParser == null) {
-                            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser(zzc);
+                            localParser = new zzacy(zzc);
                             zzd = localParser;
                         }
                     }
@@ -69,6 +64,6 @@ public final class zzaie
     static {
         zzaie defaultInstance = new zzaie();
         zzc = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(zzaie.class, defaultInstance);
+        zzadf.registerDefaultInstance(zzaie.class, defaultInstance);
     }
 }

@@ -1,8 +1,5 @@
 package com.google.android.gms.internal.home;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
-
 import java.util.Collections;
 import java.util.List;
 
@@ -10,7 +7,7 @@ import java.util.List;
  * Builder for zzaik; each mutator calls copyOnWrite first so an already built message is never
  * changed in place.
  */
-public final class zzaij extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class zzaij extends zzacx implements zzaeq {
     private zzaij() {
         super(zzaik.zzc);
     }

@@ -1,20 +1,14 @@
 package com.google.android.gms.internal.home;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Internal;
-import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.Parser;
-
 import java.util.List;
 
-public final class zzaik extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    private static volatile Parser zzd;
+public final class zzaik extends zzadf implements zzaeq {
+    private static volatile zzaex zzd;
 
     static {
         zzaik defaultInstance = new zzaik();
         zzc = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(zzaik.class, defaultInstance);
+        zzadf.registerDefaultInstance(zzaik.class, defaultInstance);
     }
 
     private zzaik() {
@@ -24,20 +18,20 @@ public final class zzaik extends GeneratedMessageLite implements MessageLiteOrBu
         return (zzaij) zzc.createBuilder();
     }
 
-    public static Parser zzc() {
+    public static zzaex zzc() {
         return zzc.getParserForType();
     }
 
     // Copies the list before the first change if it is still immutable.
     private final void zzg() {
-        if (!this.zza.isModifiable()) {
-            this.zza = GeneratedMessageLite.mutableCopy(this.zza);
+        if (!this.zza.zza()) {
+            this.zza = zzadf.mutableCopy(this.zza);
         }
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
-        Parser parser2 = null;
+    protected final Object dynamicMethod(zzade method, Object obj, Object obj2) {
+        zzaex parser2 = null;
         // Protobuf-lite dispatch keyed by the method ordinal.
         switch (method.ordinal()) {
             case 0:
@@ -47,7 +41,7 @@ public final class zzaik extends GeneratedMessageLite implements MessageLiteOrBu
                 return null;
             case 2:
                 Object[] objArr = new Object[]{"zza", zzagw.class};
-                return GeneratedMessageLite.newMessageInfo(zzc, "\u0004\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0001\u0001\u041b", objArr);
+                return zzadf.newMessageInfo(zzc, "\u0004\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0001\u0001\u041b", objArr);
             case 3:
                 return new zzaik();
             case 4:
@@ -55,12 +49,12 @@ public final class zzaik extends GeneratedMessageLite implements MessageLiteOrBu
             case 5:
                 return zzc;
             case 6:
-                Parser parser22 = zzd;
+                zzaex parser22 = zzd;
                 if (parser22 == null) {
                     synchronized (zzaik.class) {
                         parser2 = zzd;
                         if (parser2 == null) {
-                            GeneratedMessageLite.DefaultInstanceBasedParser lazyParser = new GeneratedMessageLite.DefaultInstanceBasedParser(zzc);
+                            zzacy lazyParser = new zzacy(zzc);
                             zzd = lazyParser;
                             parser2 = lazyParser;
                         }
@@ -85,10 +79,10 @@ public final class zzaik extends GeneratedMessageLite implements MessageLiteOrBu
 
     final void zze(Iterable<? extends zzagw> values) {
         zzg();
-        AbstractMessageLite.addAll(values, this.zza);
+        zzzv.addAll(values, this.zza);
     }
 
     static final zzaik zzc;
     private byte zzb = 2;
-    private Internal.ProtobufList zza = GeneratedMessageLite.emptyProtobufList();
+    private zzadr zza = zzadf.emptyProtobufList();
 }

@@ -1,38 +1,32 @@
 package com.google.android.gms.internal.home;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Internal;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.Parser;
-
 import java.util.List;
 
-public final class zzaio extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    private static volatile Parser zzd;
+public final class zzaio extends zzadf implements zzaeq {
+    private static volatile zzaex zzd;
     static final zzaio zzc;
     private byte zzb = 2;
-    private Internal.ProtobufList zza = GeneratedMessageLite.emptyProtobufList();
+    private zzadr zza = zzadf.emptyProtobufList();
 
     static {
         zzaio defaultInstance = new zzaio();
         zzc = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(zzaio.class, defaultInstance);
+        zzadf.registerDefaultInstance(zzaio.class, defaultInstance);
     }
 
     private zzaio() {
     }
 
-    public static zzaio zzb(byte[] bArr) throws InvalidProtocolBufferException {
-        return (zzaio) GeneratedMessageLite.parseFrom(zzc, bArr);
+    public static zzaio zzb(byte[] bArr) throws zzadu {
+        return (zzaio) zzadf.parseFrom(zzc, bArr);
     }
 
-    public static Parser zzc() {
+    public static zzaex zzc() {
         return zzc.getParserForType();
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(zzade methodToInvoke, Object obj, Object obj2) {
         // Protobuf-lite dispatch keyed by the method ordinal.
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -41,7 +35,7 @@ public final class zzaio extends GeneratedMessageLite implements MessageLiteOrBu
                 this.zzb = obj == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(zzc, "\u0004\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0001\u0001\u041b", new Object[]{"zza", zzagy.class});
+                return zzadf.newMessageInfo(zzc, "\u0004\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0001\u0001\u041b", new Object[]{"zza", zzagy.class});
             case 3:
                 return new zzaio();
             case 4:
@@ -49,12 +43,12 @@ public final class zzaio extends GeneratedMessageLite implements MessageLiteOrBu
             case 5:
                 return zzc;
             case 6:
-                Parser parser = zzd;
+                zzaex parser = zzd;
                 if (parser == null) {
                     synchronized (zzaio.class) {
                         parser = zzd;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(zzc);
+                            parser = new zzacy(zzc);
                             zzd = parser;
                         }
                     }

@@ -1,12 +1,9 @@
 package com.google.android.gms.internal.home;
 
-import com.google.protobuf.Any;
-import com.google.protobuf.GeneratedMessageLite;
-
 /**
  * Builder for zzaiq; every setter copies before writing and returns this for chaining.
  */
-public final class zzaip extends GeneratedMessageLite.ExtendableBuilder {
+public final class zzaip extends zzacz {
     private zzaip() {
         super(zzaiq.zzh);
     }
@@ -33,7 +30,7 @@ public final class zzaip extends GeneratedMessageLite.ExtendableBuilder {
         return this;
     }
 
-    public final zzaip zzd(Any value) {
+    public final zzaip zzd(zzaab value) {
         copyOnWrite();
         ((zzaiq) this.instance).zzk(value);
         return this;

@@ -1,12 +1,9 @@
 package com.google.android.gms.internal.home;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
-
 /**
  * Builder for zzaiv, with no setters here.
  */
-public final class zzait extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class zzait extends zzacx implements zzaeq {
     private zzait() {
         super(zzaiv.zzk);
     }

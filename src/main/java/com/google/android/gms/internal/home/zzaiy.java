@@ -1,15 +1,12 @@
 package com.google.android.gms.internal.home;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
-
 import java.util.Collections;
 import java.util.List;
 
 /**
  * Builder for zzaiz; only the zzahw list can be appended here.
  */
-public final class zzaiy extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class zzaiy extends zzacx implements zzaeq {
     private zzaiy() {
         super(zzaiz.zzd);
     }

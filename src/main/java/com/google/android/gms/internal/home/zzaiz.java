@@ -1,24 +1,18 @@
 package com.google.android.gms.internal.home;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Internal;
-import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.Parser;
-
 import java.util.List;
 
-public final class zzaiz extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    private static volatile Parser zze;
+public final class zzaiz extends zzadf implements zzaeq {
+    private static volatile zzaex zze;
     static final zzaiz zzd;
     private byte zzc = 2;
-    private Internal.ProtobufList zza = GeneratedMessageLite.emptyProtobufList();
-    private Internal.ProtobufList zzb = GeneratedMessageLite.emptyProtobufList();
+    private zzadr zza = zzadf.emptyProtobufList();
+    private zzadr zzb = zzadf.emptyProtobufList();
 
     static {
         zzaiz defaultInstance = new zzaiz();
         zzd = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(zzaiz.class, defaultInstance);
+        zzadf.registerDefaultInstance(zzaiz.class, defaultInstance);
     }
 
     private zzaiz() {
@@ -28,12 +22,12 @@ public final class zzaiz extends GeneratedMessageLite implements MessageLiteOrBu
         return (zzaiy) zzd.createBuilder();
     }
 
-    public static Parser zzc() {
+    public static zzaex zzc() {
         return zzd.getParserForType();
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(zzade methodToInvoke, Object obj, Object obj2) {
         // Protobuf-lite dispatch keyed by the method ordinal.
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -42,7 +36,7 @@ public final class zzaiz extends GeneratedMessageLite implements MessageLiteOrBu
                 this.zzc = obj == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(zzd, "\u0004\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0002\u0001\u0001\u041b\u0002\u001b", new Object[]{"zza", zzahw.class, "zzb", zzahj.class});
+                return zzadf.newMessageInfo(zzd, "\u0004\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0002\u0001\u0001\u041b\u0002\u001b", new Object[]{"zza", zzahw.class, "zzb", zzahj.class});
             case 3:
                 return new zzaiz();
             case 4:
@@ -50,12 +44,12 @@ public final class zzaiz extends GeneratedMessageLite implements MessageLiteOrBu
             case 5:
                 return zzd;
             case 6:
-                Parser parser = zze;
+                zzaex parser = zze;
                 if (parser == null) {
                     synchronized (zzaiz.class) {
                         parser = zze;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(zzd);
+                            parser = new zzacy(zzd);
                             zze = parser;
                         }
                     }
@@ -71,9 +65,9 @@ public final class zzaiz extends GeneratedMessageLite implements MessageLiteOrBu
     }
 
     final void zzd(Iterable<? extends zzahw> values) {
-        if (!this.zza.isModifiable()) {
-            this.zza = GeneratedMessageLite.mutableCopy(this.zza);
+        if (!this.zza.zza()) {
+            this.zza = zzadf.mutableCopy(this.zza);
         }
-        AbstractMessageLite.addAll((Iterable) values, this.zza);
+        zzzv.addAll((Iterable) values, this.zza);
     }
 }

@@ -1,9 +1,6 @@
 package com.google.android.gms.internal.home;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
-
-public final class zzaji extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class zzaji extends zzacx implements zzaeq {
     zzaji(byte[] marker) {
         // Builder seeded from the zzajj.zzb default instance; the private constructor always
         // throws.

@@ -1,7 +1,5 @@
 package com.google.android.gms.internal.home;
 
-import com.google.protobuf.InvalidProtocolBufferException;
-
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -97,14 +95,14 @@ public final class zzak extends AbstractSafeParcelable {
     }
 
     @SafeParcelable.Constructor
-    zzak(@Nullable @SafeParcelable.Param(id = 1) IBinder statusCallbackBinder, @SafeParcelable.Param(id = 2) IBinder eventCallbackBinder, @SafeParcelable.Param(id = 3) byte[] requestBytes, @Nullable @SafeParcelable.Param(id = 4) zzaf requestContext) throws InvalidProtocolBufferException {
+    zzak(@Nullable @SafeParcelable.Param(id = 1) IBinder statusCallbackBinder, @SafeParcelable.Param(id = 2) IBinder eventCallbackBinder, @SafeParcelable.Param(id = 3) byte[] requestBytes, @Nullable @SafeParcelable.Param(id = 4) zzaf requestContext) throws zzadu {
         IStatusCallback iStatusCallback = IStatusCallback.Stub.asInterface(statusCallbackBinder);
         zzaw eventCallback = zzav.zza(eventCallbackBinder);
         zzaig request;
         try {
-            // A malformed payload surfaces as a RuntimeException that wraps InvalidProtocolBufferException.
+            // A malformed payload surfaces as a RuntimeException that wraps zzadu.
             request = (zzaig) zzaig.zzb().zzb(requestBytes);
-        } catch (InvalidProtocolBufferException e) {
+        } catch (zzadu e) {
             throw new RuntimeException(e);
         }
         this.zza = iStatusCallback;

@@ -1,9 +1,6 @@
 package com.google.android.gms.internal.home;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
-
-public final class zzakg extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class zzakg extends zzacx implements zzaeq {
     private zzakg() {
         super(null);
         throw null;

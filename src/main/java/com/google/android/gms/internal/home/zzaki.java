@@ -1,9 +1,6 @@
 package com.google.android.gms.internal.home;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
-
-public final class zzaki extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class zzaki extends zzacx implements zzaeq {
     private zzaki() {
         super(null);
         throw null;

@@ -1,16 +1,13 @@
 package com.google.android.gms.internal.home;
 
-import com.google.protobuf.MapEntryLite;
-import com.google.protobuf.WireFormat;
-
 final class zzakj {
-    static final MapEntryLite zza;
+    static final zzaei zza;
 
     zzakj() {
     }
 
     static {
         // Entry layout for a map field with string keys and zzakh message values.
-        zza = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, zzakh.zzd());
+        zza = zzaei.zza(zzagd.STRING, "", zzagd.MESSAGE, zzakh.zzd());
     }
 }

@@ -11,7 +11,7 @@ import com.google.android.gms.common.api.Status;
  * Receiving side of the read-objects callback binder; subclasses implement zze to get the status
  * and result sent by the remote side.
  */
-public abstract class zzbb extends InterfaceBinderBase implements zzbc {
+public abstract class zzbb extends zzb implements zzbc {
     public zzbb() {
         super("com.google.android.gms.home.interaction.internal.IReadObjectsCallback");
     }

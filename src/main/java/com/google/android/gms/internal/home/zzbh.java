@@ -10,7 +10,7 @@ import com.google.android.gms.common.api.Status;
 /**
  * Receiving side of the send-commands callback; subclasses get the status and the command result.
  */
-public abstract class zzbh extends InterfaceBinderBase implements zzbi {
+public abstract class zzbh extends zzb implements zzbi {
     public zzbh() {
         super("com.google.android.gms.home.interaction.internal.ISendCommandsCallback");
     }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 /**
  * Receiving side of the trait callback: code 1 delivers one notification, code 2 a list of them.
  */
-public abstract class zzbn extends InterfaceBinderBase implements zzbo {
+public abstract class zzbn extends zzb implements zzbo {
     public zzbn() {
         super("com.google.android.gms.home.interaction.internal.ITraitCallback");
     }

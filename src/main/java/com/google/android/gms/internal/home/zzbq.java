@@ -10,7 +10,7 @@ import com.google.android.gms.common.api.Status;
 /**
  * Receiving side of the write-objects callback; subclasses get the status and the write result.
  */
-public abstract class zzbq extends InterfaceBinderBase implements zzbr {
+public abstract class zzbq extends zzb implements zzbr {
     public zzbq() {
         super("com.google.android.gms.home.interaction.internal.IWriteObjectsCallback");
     }

@@ -1,7 +1,5 @@
 package com.google.android.gms.internal.home;
 
-import com.google.protobuf.InvalidProtocolBufferException;
-
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -78,14 +76,14 @@ public final class zzm extends AbstractSafeParcelable {
 
     @SafeParcelable.Constructor
     zzm(@SafeParcelable.Param(id = 1) IBinder binder, @SafeParcelable.Param(id = 2) byte[] requestBytes,
-            @Nullable @SafeParcelable.Param(id = 3) zzaf context) throws InvalidProtocolBufferException {
+            @Nullable @SafeParcelable.Param(id = 3) zzaf context) throws zzadu {
         zzbc callback = zzbb.zza(binder);
         zzaia request;
         try {
-            // A parse failure becomes an unchecked RuntimeException, so the declared InvalidProtocolBufferException is
+            // A parse failure becomes an unchecked RuntimeException, so the declared zzadu is
             // never thrown from here.
             request = (zzaia) zzaia.zzb().zzb(requestBytes);
-        } catch (InvalidProtocolBufferException e) {
+        } catch (zzadu e) {
             throw new RuntimeException(e);
         }
         zza = callback;

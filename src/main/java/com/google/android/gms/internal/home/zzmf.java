@@ -1,37 +1,37 @@
 package com.google.android.gms.internal.home;
 
-import kotlin.Unit;
+import nb.f0_2;
 
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
+import nc.f_2;
+import nc.g_2;
 
-import kotlin.coroutines.Continuation;
+import ub.d_2;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import vb.b_2;
 
 /**
  * Wraps a source flow so every collector it receives is first wrapped in a zzme built with the
  * zzmj mapping.
  */
-public final class zzmf implements Flow {
-    final Flow zza;
+public final class zzmf implements f_2 {
+    final f_2 zza;
     final zzmj zzb;
 
-    public zzmf(Flow sourceFlow, zzmj mapping) {
+    public zzmf(f_2 sourceFlow, zzmj mapping) {
         this.zza = sourceFlow;
         this.zzb = mapping;
     }
 
     @Override
-    public final Object collect(FlowCollector flowCollector, Continuation appConfig) {
+    public final Object collect(g_2 flowCollector, d_2 appConfig) {
         zzmj mapper = this.zzb;
         f0_2 unit;
         Object collect = this.zza.collect(new zzme(flowCollector, mapper), appConfig);
-        // A result equal to IntrinsicsKt.getCOROUTINE_SUSPENDED() is passed back unchanged; any other result becomes Unit.INSTANCE.
-        if (collect == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+        // A result equal to b_2.c() is passed back unchanged; any other result becomes f0_2.a.
+        if (collect == b_2.c()) {
             return collect;
         }
-        unit = Unit.INSTANCE;
+        unit = f0_2.a;
         return unit;
     }
 }

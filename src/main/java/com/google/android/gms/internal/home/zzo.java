@@ -1,8 +1,5 @@
 package com.google.android.gms.internal.home;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -51,7 +48,7 @@ public final class zzo extends AbstractSafeParcelable {
         int start = SafeParcelWriter.beginObjectHeader(out);
         // A null message is written as a null byte array, and the constructor below receives that
         // value on the way back in.
-        AbstractMessageLite protoMessage = this.zza;
+        zzzv protoMessage = this.zza;
         SafeParcelWriter.writeByteArray(out, 1, protoMessage == null ? null : protoMessage.toByteArray(), false);
         SafeParcelWriter.finishObjectHeader(out, start);
     }
@@ -68,10 +65,10 @@ public final class zzo extends AbstractSafeParcelable {
      * RuntimeException, so a creator calling this sees no checked exception.
      */
     @SafeParcelable.Constructor
-    zzo(@Nullable @SafeParcelable.Param(id = 1) byte[] bArr) throws InvalidProtocolBufferException {
+    zzo(@Nullable @SafeParcelable.Param(id = 1) byte[] bArr) throws zzadu {
         try {
             this.zza = (zzaie) zzaie.zzb().zzb(bArr);
-        } catch (InvalidProtocolBufferException e) {
+        } catch (zzadu e) {
             throw new RuntimeException(e);
         }
     }

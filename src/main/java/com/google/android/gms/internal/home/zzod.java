@@ -1,9 +1,9 @@
 package com.google.android.gms.internal.home;
 
-import kotlin.jvm.functions.Function0;
-import com.google.protobuf.CodedInputStream;
+import cc.a_2;
+import com.google.home.matter.serialization.codec.proto.CodedInputStream;
 
-final class zzod implements Function0 {
+final class zzod implements a_2 {
     private final CodedInputStream zza;
 
     zzod(CodedInputStream codedInputStream) {

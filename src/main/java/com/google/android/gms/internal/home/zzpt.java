@@ -2,7 +2,7 @@ package com.google.android.gms.internal.home;
 
 import java.util.Comparator;
 
-import kotlin.comparisons.ComparisonsKt;
+import tb.a_2;
 
 /**
  * Orders zzqm values by their ids; throws ClassCastException for any other element type.
@@ -10,6 +10,6 @@ import kotlin.comparisons.ComparisonsKt;
 public final class zzpt implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
-        return ComparisonsKt.compareValues(((zzqm) obj).getId_sJHuco4(), ((zzqm) obj2).getId_sJHuco4());
+        return a_2.a(((zzqm) obj).getId_sJHuco4(), ((zzqm) obj2).getId_sJHuco4());
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.home;
 
-import kotlin.jvm.functions.Function1;
+import cc.l_2;
 
 import com.google.home.DeviceType;
 import com.google.home.SourceConnectivity;
@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Turns a list into device metadata, deriving connectivity from the list through zzqa.
  */
-final class zzqc implements Function1 {
+final class zzqc implements l_2 {
    private final boolean zza;
 
    zzqc(boolean flag) {

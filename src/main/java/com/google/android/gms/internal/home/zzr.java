@@ -1,7 +1,5 @@
 package com.google.android.gms.internal.home;
 
-import com.google.protobuf.InvalidProtocolBufferException;
-
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -128,7 +126,7 @@ public final class zzr extends AbstractSafeParcelable {
     * Rebuilds the callback interfaces from the binders and parses the request bytes.
     */
    @SafeParcelable.Constructor
-   zzr(@SafeParcelable.Param(id = 1) IBinder resultBinder, @SafeParcelable.Param(id = 2) IBinder eventBinder, @SafeParcelable.Param(id = 3) byte[] requestBytes, @Nullable @SafeParcelable.Param(id = 4) zzaf context) throws InvalidProtocolBufferException {
+   zzr(@SafeParcelable.Param(id = 1) IBinder resultBinder, @SafeParcelable.Param(id = 2) IBinder eventBinder, @SafeParcelable.Param(id = 3) byte[] requestBytes, @Nullable @SafeParcelable.Param(id = 4) zzaf context) throws zzadu {
       zzbf resultCallback = zzbe.zza(resultBinder);
       zzaw eventCallback = zzav.zza(eventBinder);
 
@@ -137,7 +135,7 @@ public final class zzr extends AbstractSafeParcelable {
          // A parse failure is wrapped in a RuntimeException, so unparcelling fails instead of
          // leaving a half-built object.
          request = (zzaig)zzaig.zzb().zzb(requestBytes);
-      } catch (InvalidProtocolBufferException e) {
+      } catch (zzadu e) {
          throw new RuntimeException(e);
       }
 

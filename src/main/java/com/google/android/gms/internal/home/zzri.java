@@ -1,27 +1,27 @@
 package com.google.android.gms.internal.home;
 
-import kotlin.jvm.functions.Function1;
+import cc.l_2;
 
-import kotlin.Unit;
+import nb.f0_2;
 
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
+import nc.f_2;
+import nc.g_2;
 
-import kotlin.coroutines.Continuation;
+import ub.d_2;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import vb.b_2;
 
 /**
  * Wraps an upstream flow so each element passes through a zzrh carrying the name, trait source and
  * mapper before reaching the collector.
  */
-public final class zzri implements Flow {
-   final Flow zza;
+public final class zzri implements f_2 {
+   final f_2 zza;
    final String zzb;
    final zzrj zzc;
-   final Function1 zzd;
+   final l_2 zzd;
 
-   public zzri(Flow upstream, String name, zzrj traitSource, Function1 mapper) {
+   public zzri(f_2 upstream, String name, zzrj traitSource, l_2 mapper) {
       this.zza = upstream;
       this.zzb = name;
       this.zzc = traitSource;
@@ -29,19 +29,19 @@ public final class zzri implements Flow {
    }
 
    @Override
-   public final Object collect(FlowCollector collector, Continuation continuation) {
+   public final Object collect(g_2 collector, d_2 continuation) {
       String name = this.zzb;
       zzrj traitSource = this.zzc;
-      Function1 mapper = this.zzd;
+      l_2 mapper = this.zzd;
       // A fresh zzrh is built per collect call, so each collection gets its own wrapper.
       Object collected = this.zza.collect(new zzrh(collector, name, traitSource, mapper), continuation);
-      Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+      Object suspended = b_2.c();
       Object result;
       // The suspension marker is passed on; a finished collection yields the unit value.
       if(collected == suspended) {
          result = collected;
       } else {
-         result = Unit.INSTANCE;
+         result = f0_2.a;
       }
 
       return result;

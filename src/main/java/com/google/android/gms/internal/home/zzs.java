@@ -1,7 +1,5 @@
 package com.google.android.gms.internal.home;
 
-import com.google.protobuf.InvalidProtocolBufferException;
-
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -48,7 +46,7 @@ public final class zzs implements Parcelable.Creator {
          // A missing field reaches the constructor as null.
          return new zzr(resultBinder, eventBinder, requestBytes, context);
       } catch (Throwable thrown) {
-         // Rethrows without wrapping, so InvalidProtocolBufferException escapes even though this method declares no checked
+         // Rethrows without wrapping, so zzadu escapes even though this method declares no checked
          // exception.
          throw rethrow(thrown);
       }

@@ -1,35 +1,35 @@
 package com.google.android.gms.internal.home;
 
-import kotlin.Unit;
+import nb.f0_2;
 
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
+import nc.f_2;
+import nc.g_2;
 
-import kotlin.coroutines.Continuation;
+import ub.d_2;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import vb.b_2;
 
 /**
  * Wraps an upstream flow so each element passes through a zzsg before reaching the collector; it
  * keeps only the upstream flow.
  */
-public final class zzsh implements Flow {
-   final Flow zza;
+public final class zzsh implements f_2 {
+   final f_2 zza;
 
-   public zzsh(Flow upstream) {
+   public zzsh(f_2 upstream) {
       this.zza = upstream;
    }
 
    @Override
-   public final Object collect(FlowCollector collector, Continuation continuation) {
+   public final Object collect(g_2 collector, d_2 continuation) {
       Object collected = this.zza.collect(new zzsg(collector), continuation);
-      Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+      Object suspended = b_2.c();
       Object result;
       // The suspension marker is passed on; a finished collection yields the unit value.
       if(collected == suspended) {
          result = collected;
       } else {
-         result = Unit.INSTANCE;
+         result = f0_2.a;
       }
 
       return result;

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.home;
 
-import kotlin.jvm.functions.Function0;
+import cc.a_2;
 
-final class zzsn implements Function0 {
+final class zzsn implements a_2 {
    private final zzsl zza;
 
    zzsn(zzsl parent) {

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.home;
 
-import kotlin.jvm.functions.Function0;
+import cc.a_2;
 
-final class zzsq implements Function0 {
+final class zzsq implements a_2 {
    private final zzsl zza;
 
    zzsq(zzsl parent) {

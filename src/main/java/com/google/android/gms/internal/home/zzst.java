@@ -4,9 +4,9 @@ import com.google.home.AutomationDiscoveryCoreBasedCachingFeature;
 
 import java.util.Set;
 
-import kotlin.jvm.functions.Function0;
+import cc.a_2;
 
-final class zzst implements Function0 {
+final class zzst implements a_2 {
    private final zzsl zza;
    private final Set zzb;
 

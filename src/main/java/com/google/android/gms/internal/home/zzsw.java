@@ -4,9 +4,9 @@ import com.google.home.DataReadyFeature;
 
 import java.util.Set;
 
-import kotlin.jvm.functions.Function0;
+import cc.a_2;
 
-final class zzsw implements Function0 {
+final class zzsw implements a_2 {
    private final zzsl zza;
    private final zzva zzb;
    private final Set zzc;

@@ -1,29 +1,33 @@
 package com.google.home.platform.traits.automation;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Parser;
-import com.google.protobuf.WireFormat;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.zzaao;
+import com.google.android.gms.internal.home.zzaas;
+import com.google.android.gms.internal.home.zzaco;
+import com.google.android.gms.internal.home.zzacx;
+import com.google.android.gms.internal.home.zzacy;
+import com.google.android.gms.internal.home.zzadd;
+import com.google.android.gms.internal.home.zzade;
+import com.google.android.gms.internal.home.zzadf;
+import com.google.android.gms.internal.home.zzadu;
+import com.google.android.gms.internal.home.zzaex;
+import com.google.android.gms.internal.home.zzagd;
 import com.google.home.platform.traits.Command;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AutomationEntityTraitCommand extends GeneratedMessageLite<AutomationEntityTraitCommand, AutomationEntityTraitCommand.Builder> implements AutomationEntityTraitCommandOrBuilder {
+public final class AutomationEntityTraitCommand extends zzadf<AutomationEntityTraitCommand, AutomationEntityTraitCommand.Builder> implements AutomationEntityTraitCommandOrBuilder {
     public static final int COMMAND_EXT_FIELD_NUMBER = 27;
     private static final AutomationEntityTraitCommand DEFAULT_INSTANCE;
     public static final int DELETE_AUTOMATION_COMMAND_FIELD_NUMBER = 2;
-    private static volatile Parser<AutomationEntityTraitCommand> PARSER;
+    private static volatile zzaex<AutomationEntityTraitCommand> PARSER;
     public static final int UPDATE_AUTOMATION_COMMAND_FIELD_NUMBER = 1;
     private Object command_;
     private int commandCase_ = 0;
-    public static final GeneratedMessageLite.GeneratedExtension<Command, AutomationEntityTraitCommand> commandExt;
+    public static final zzadd<Command, AutomationEntityTraitCommand> commandExt;
 
     private AutomationEntityTraitCommand() {
     }
@@ -147,56 +151,56 @@ public final class AutomationEntityTraitCommand extends GeneratedMessageLite<Aut
         }
     }
 
-    public static AutomationEntityTraitCommand parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AutomationEntityTraitCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    public static AutomationEntityTraitCommand parseFrom(zzaao data) throws zzadu {
+        return (AutomationEntityTraitCommand) zzadf.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AutomationEntityTraitCommand parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AutomationEntityTraitCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static AutomationEntityTraitCommand parseFrom(zzaao data, zzaco extensionRegistry) throws zzadu {
+        return (AutomationEntityTraitCommand) zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     @NonNull
-    public static AutomationEntityTraitCommand parseFrom(@NonNull byte[] data) throws InvalidProtocolBufferException {
-        return (AutomationEntityTraitCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    public static AutomationEntityTraitCommand parseFrom(@NonNull byte[] data) throws zzadu {
+        return (AutomationEntityTraitCommand) zzadf.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AutomationEntityTraitCommand parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AutomationEntityTraitCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static AutomationEntityTraitCommand parseFrom(byte[] data, zzaco extensionRegistry) throws zzadu {
+        return (AutomationEntityTraitCommand) zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     @NonNull
     public static AutomationEntityTraitCommand parseFrom(@NonNull InputStream input) throws IOException {
-        return (AutomationEntityTraitCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return (AutomationEntityTraitCommand) zzadf.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AutomationEntityTraitCommand parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AutomationEntityTraitCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static AutomationEntityTraitCommand parseFrom(InputStream input, zzaco extensionRegistry) throws IOException {
+        return (AutomationEntityTraitCommand) zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @NonNull
     public static AutomationEntityTraitCommand parseDelimitedFrom(@NonNull InputStream input) throws IOException {
-        return (AutomationEntityTraitCommand) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return (AutomationEntityTraitCommand) zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AutomationEntityTraitCommand parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AutomationEntityTraitCommand) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static AutomationEntityTraitCommand parseDelimitedFrom(InputStream input, zzaco extensionRegistry) throws IOException {
+        return (AutomationEntityTraitCommand) zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AutomationEntityTraitCommand parseFrom(CodedInputStream input) throws IOException {
-        return (AutomationEntityTraitCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    public static AutomationEntityTraitCommand parseFrom(zzaas input) throws IOException {
+        return (AutomationEntityTraitCommand) zzadf.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AutomationEntityTraitCommand parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AutomationEntityTraitCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static AutomationEntityTraitCommand parseFrom(zzaas input, zzaco extensionRegistry) throws IOException {
+        return (AutomationEntityTraitCommand) zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @NonNull
-    public static AutomationEntityTraitCommand parseFrom(@NonNull ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AutomationEntityTraitCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    public static AutomationEntityTraitCommand parseFrom(@NonNull ByteBuffer data) throws zzadu {
+        return (AutomationEntityTraitCommand) zzadf.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AutomationEntityTraitCommand parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AutomationEntityTraitCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static AutomationEntityTraitCommand parseFrom(ByteBuffer data, zzaco extensionRegistry) throws zzadu {
+        return (AutomationEntityTraitCommand) zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     @NonNull
@@ -209,7 +213,7 @@ public final class AutomationEntityTraitCommand extends GeneratedMessageLite<Aut
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<AutomationEntityTraitCommand, Builder> implements AutomationEntityTraitCommandOrBuilder {
+    public static final class Builder extends zzacx<AutomationEntityTraitCommand, Builder> implements AutomationEntityTraitCommandOrBuilder {
         Builder(byte[] unused) {
             this();
         }
@@ -310,8 +314,8 @@ public final class AutomationEntityTraitCommand extends GeneratedMessageLite<Aut
         }
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    @Override // com.google.android.gms.internal.home.zzadf
+    protected final Object dynamicMethod(zzade method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -324,12 +328,12 @@ public final class AutomationEntityTraitCommand extends GeneratedMessageLite<Aut
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                Parser<AutomationEntityTraitCommand> parser = PARSER;
+                zzaex<AutomationEntityTraitCommand> parser = PARSER;
                 if (parser == null) {
                     synchronized (AutomationEntityTraitCommand.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new zzacy(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -371,8 +375,8 @@ public final class AutomationEntityTraitCommand extends GeneratedMessageLite<Aut
     static {
         AutomationEntityTraitCommand defaultInstance = new AutomationEntityTraitCommand();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(AutomationEntityTraitCommand.class, defaultInstance);
-        commandExt = GeneratedMessageLite.newSingularGeneratedExtension(Command.getDefaultInstance(), getDefaultInstance(), getDefaultInstance(), null, 27, WireFormat.FieldType.MESSAGE, AutomationEntityTraitCommand.class);
+        zzadf.registerDefaultInstance(AutomationEntityTraitCommand.class, defaultInstance);
+        commandExt = zzadf.newSingularGeneratedExtension(Command.getDefaultInstance(), getDefaultInstance(), getDefaultInstance(), null, 27, zzagd.MESSAGE, AutomationEntityTraitCommand.class);
     }
 
     @NonNull
@@ -380,7 +384,7 @@ public final class AutomationEntityTraitCommand extends GeneratedMessageLite<Aut
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser<AutomationEntityTraitCommand> parser() {
+    public static zzaex<AutomationEntityTraitCommand> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

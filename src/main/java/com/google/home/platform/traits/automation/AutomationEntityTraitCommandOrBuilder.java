@@ -1,14 +1,14 @@
 package com.google.home.platform.traits.automation;
 
-import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.zzaeq;
 
 /**
  * Read-only view shared by the message and its builder; at most one of update or delete is set at
  * a time.
  */
-public interface AutomationEntityTraitCommandOrBuilder extends MessageLiteOrBuilder {
+public interface AutomationEntityTraitCommandOrBuilder extends zzaeq {
     @NonNull
     AutomationEntityTraitCommand.CommandCase getCommandCase();
 

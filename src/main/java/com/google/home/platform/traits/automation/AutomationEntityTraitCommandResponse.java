@@ -1,14 +1,18 @@
 package com.google.home.platform.traits.automation;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Parser;
-import com.google.protobuf.WireFormat;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.zzaao;
+import com.google.android.gms.internal.home.zzaas;
+import com.google.android.gms.internal.home.zzaco;
+import com.google.android.gms.internal.home.zzacx;
+import com.google.android.gms.internal.home.zzacy;
+import com.google.android.gms.internal.home.zzadd;
+import com.google.android.gms.internal.home.zzade;
+import com.google.android.gms.internal.home.zzadf;
+import com.google.android.gms.internal.home.zzadu;
+import com.google.android.gms.internal.home.zzaex;
+import com.google.android.gms.internal.home.zzagd;
 import com.google.home.platform.traits.CommandResponse;
 
 import java.io.IOException;
@@ -16,7 +20,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class AutomationEntityTraitCommandResponse
-    extends GeneratedMessageLite<
+    extends zzadf<
         AutomationEntityTraitCommandResponse, AutomationEntityTraitCommandResponse.Builder>
     implements AutomationEntityTraitCommandResponseOrBuilder {
 
@@ -24,9 +28,9 @@ public final class AutomationEntityTraitCommandResponse
   public static final int DELETE_AUTOMATION_COMMAND_RESPONSE_FIELD_NUMBER = 2;
   public static final int UPDATE_AUTOMATION_COMMAND_RESPONSE_FIELD_NUMBER = 1;
   private static final AutomationEntityTraitCommandResponse DEFAULT_INSTANCE;
-  public static final GeneratedMessageLite.GeneratedExtension<CommandResponse, AutomationEntityTraitCommandResponse>
+  public static final zzadd<CommandResponse, AutomationEntityTraitCommandResponse>
       commandResponseExt;
-  private static volatile Parser<AutomationEntityTraitCommandResponse> PARSER;
+  private static volatile zzaex<AutomationEntityTraitCommandResponse> PARSER;
   private Object response_;
   private int responseCase_ = 0;
 
@@ -34,16 +38,16 @@ public final class AutomationEntityTraitCommandResponse
     AutomationEntityTraitCommandResponse automationEntityTraitCommandResponse =
         new AutomationEntityTraitCommandResponse();
     DEFAULT_INSTANCE = automationEntityTraitCommandResponse;
-    GeneratedMessageLite.registerDefaultInstance(
+    zzadf.registerDefaultInstance(
         AutomationEntityTraitCommandResponse.class, automationEntityTraitCommandResponse);
     commandResponseExt =
-        GeneratedMessageLite.newSingularGeneratedExtension(
+        zzadf.newSingularGeneratedExtension(
             CommandResponse.getDefaultInstance(),
             getDefaultInstance(),
             getDefaultInstance(),
             null,
             27,
-            WireFormat.FieldType.MESSAGE,
+            zzagd.MESSAGE,
             AutomationEntityTraitCommandResponse.class);
   }
 
@@ -112,16 +116,16 @@ public final class AutomationEntityTraitCommandResponse
   public static AutomationEntityTraitCommandResponse parseDelimitedFrom(@NonNull InputStream inputStream)
       throws IOException {
     return (AutomationEntityTraitCommandResponse)
-        GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static AutomationEntityTraitCommandResponse parseFrom(ByteString byteString)
-      throws InvalidProtocolBufferException {
+  public static AutomationEntityTraitCommandResponse parseFrom(zzaao byteString)
+      throws zzadu {
     return (AutomationEntityTraitCommandResponse)
-        GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        zzadf.parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
-  public static Parser<AutomationEntityTraitCommandResponse> parser() {
+  public static zzaex<AutomationEntityTraitCommandResponse> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -141,7 +145,7 @@ public final class AutomationEntityTraitCommandResponse
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+      zzade methodToInvoke, Object obj, Object obj2) {
     int ordinal = methodToInvoke.ordinal();
     if (ordinal == 0) {
       return (byte) 1;
@@ -151,13 +155,13 @@ public final class AutomationEntityTraitCommandResponse
         if (ordinal != 4) {
           if (ordinal != 5) {
             if (ordinal == 6) {
-              Parser<AutomationEntityTraitCommandResponse> parser2 = PARSER;
+              zzaex<AutomationEntityTraitCommandResponse> parser2 = PARSER;
               if (parser2 == null) {
                 synchronized (AutomationEntityTraitCommandResponse.class) {
                   parser2 = PARSER;
                   if (parser2 == null) {
                     parser2 =
-                        new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                        new zzacy<>(DEFAULT_INSTANCE);
                     PARSER = parser2;
                   }
                 }
@@ -172,7 +176,7 @@ public final class AutomationEntityTraitCommandResponse
       }
       return new AutomationEntityTraitCommandResponse();
     }
-    return GeneratedMessageLite.newMessageInfo(
+    return zzadf.newMessageInfo(
         DEFAULT_INSTANCE,
         "\u0004\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000",
         new Object[] {
@@ -258,84 +262,84 @@ public final class AutomationEntityTraitCommandResponse
 
   public static AutomationEntityTraitCommandResponse parseDelimitedFrom(
       InputStream inputStream,
-      ExtensionRegistryLite extensionRegistryLite)
+      zzaco extensionRegistryLite)
       throws IOException {
     return (AutomationEntityTraitCommandResponse)
-        GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
   public static AutomationEntityTraitCommandResponse parseFrom(
-      ByteString byteString,
-      ExtensionRegistryLite extensionRegistryLite)
-      throws InvalidProtocolBufferException {
+      zzaao byteString,
+      zzaco extensionRegistryLite)
+      throws zzadu {
     return (AutomationEntityTraitCommandResponse)
-        GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        zzadf.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
 
   public static AutomationEntityTraitCommandResponse parseFrom(
-      CodedInputStream codedInputStream)
+      zzaas codedInputStream)
       throws IOException {
     return (AutomationEntityTraitCommandResponse)
-        GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        zzadf.parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
 
   public static AutomationEntityTraitCommandResponse parseFrom(
-      CodedInputStream codedInputStream,
-      ExtensionRegistryLite extensionRegistryLite)
+      zzaas codedInputStream,
+      zzaco extensionRegistryLite)
       throws IOException {
     return (AutomationEntityTraitCommandResponse)
-        GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        zzadf.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
   }
 
   @NonNull
   public static AutomationEntityTraitCommandResponse parseFrom(@NonNull InputStream inputStream)
       throws IOException {
     return (AutomationEntityTraitCommandResponse)
-        GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        zzadf.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
   public static AutomationEntityTraitCommandResponse parseFrom(
       InputStream inputStream,
-      ExtensionRegistryLite extensionRegistryLite)
+      zzaco extensionRegistryLite)
       throws IOException {
     return (AutomationEntityTraitCommandResponse)
-        GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        zzadf.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
   @NonNull
   public static AutomationEntityTraitCommandResponse parseFrom(
       @NonNull ByteBuffer byteBuffer)
-      throws InvalidProtocolBufferException {
+      throws zzadu {
     return (AutomationEntityTraitCommandResponse)
-        GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        zzadf.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
   public static AutomationEntityTraitCommandResponse parseFrom(
       ByteBuffer byteBuffer,
-      ExtensionRegistryLite extensionRegistryLite)
-      throws InvalidProtocolBufferException {
+      zzaco extensionRegistryLite)
+      throws zzadu {
     return (AutomationEntityTraitCommandResponse)
-        GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        zzadf.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
   }
 
   @NonNull
   public static AutomationEntityTraitCommandResponse parseFrom(
       @NonNull byte[] bArr)
-      throws InvalidProtocolBufferException {
+      throws zzadu {
     return (AutomationEntityTraitCommandResponse)
-        GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        zzadf.parseFrom(DEFAULT_INSTANCE, bArr);
   }
 
   public static AutomationEntityTraitCommandResponse parseFrom(
       byte[] bArr,
-      ExtensionRegistryLite extensionRegistryLite)
-      throws InvalidProtocolBufferException {
+      zzaco extensionRegistryLite)
+      throws zzadu {
     return (AutomationEntityTraitCommandResponse)
-        GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        zzadf.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
   }
 
   public static final class Builder
-      extends GeneratedMessageLite.Builder<
+      extends zzacx<
           AutomationEntityTraitCommandResponse, AutomationEntityTraitCommandResponse.Builder>
       implements AutomationEntityTraitCommandResponseOrBuilder {
     Builder(byte[] bArr) {

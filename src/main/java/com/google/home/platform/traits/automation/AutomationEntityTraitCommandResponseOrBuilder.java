@@ -1,14 +1,14 @@
 package com.google.home.platform.traits.automation;
 
-import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.zzaeq;
 
 /**
  * Read view shared by the message and its builder; at most one of the update or delete responses
  * is set at a time.
  */
-public interface AutomationEntityTraitCommandResponseOrBuilder extends MessageLiteOrBuilder {
+public interface AutomationEntityTraitCommandResponseOrBuilder extends zzaeq {
   /**
    * Returns the default instance, never null, when the delete response is not the set case.
    */

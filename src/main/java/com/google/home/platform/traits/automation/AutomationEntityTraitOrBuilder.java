@@ -1,9 +1,9 @@
 package com.google.home.platform.traits.automation;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.zzaao;
+import com.google.android.gms.internal.home.zzaeq;
 import com.google.home.platform.traits.AutomationGraph;
 import com.google.home.platform.traits.ValidationResult;
 
@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * Read view shared by the automation trait message and its builder.
  */
-public interface AutomationEntityTraitOrBuilder extends MessageLiteOrBuilder {
+public interface AutomationEntityTraitOrBuilder extends zzaeq {
   boolean containsClientMetadata(@NonNull String str);
 
   boolean getActive();
@@ -24,32 +24,32 @@ public interface AutomationEntityTraitOrBuilder extends MessageLiteOrBuilder {
   @NonNull
   String getClientFeatureGroup();
 
-  ByteString getClientFeatureGroupBytes();
+  zzaao getClientFeatureGroupBytes();
 
   int getClientMetadataCount();
 
   @NonNull
-  Map<String, ByteString> getClientMetadataMap();
+  Map<String, zzaao> getClientMetadataMap();
 
   /**
    * Returns the given fallback when the key is absent from the client metadata map.
    */
-  ByteString getClientMetadataOrDefault(String str, ByteString byteString);
+  zzaao getClientMetadataOrDefault(String str, zzaao byteString);
 
   /**
    * Unlike the OrDefault variant, an absent key is an error rather than a fallback.
    */
-  ByteString getClientMetadataOrThrow(String str);
+  zzaao getClientMetadataOrThrow(String str);
 
   @NonNull
   String getDescription();
 
-  ByteString getDescriptionBytes();
+  zzaao getDescriptionBytes();
 
   @NonNull
   String getIqsAutomationId();
 
-  ByteString getIqsAutomationIdBytes();
+  zzaao getIqsAutomationIdBytes();
 
   boolean getManuallyExecutable();
 
@@ -58,12 +58,12 @@ public interface AutomationEntityTraitOrBuilder extends MessageLiteOrBuilder {
   @NonNull
   String getName();
 
-  ByteString getNameBytes();
+  zzaao getNameBytes();
 
   @NonNull
   String getStructureObjectId();
 
-  ByteString getStructureObjectIdBytes();
+  zzaao getStructureObjectIdBytes();
 
   boolean getValid();
 

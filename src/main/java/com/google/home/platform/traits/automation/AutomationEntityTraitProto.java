@@ -1,7 +1,6 @@
 package com.google.home.platform.traits.automation;
 
-import com.google.protobuf.ExtensionRegistryLite;
-
+import com.google.android.gms.internal.home.zzaco;
 
 public final class AutomationEntityTraitProto {
   private AutomationEntityTraitProto() {
@@ -11,9 +10,9 @@ public final class AutomationEntityTraitProto {
    * Registers all three extensions so parsing with this registry recognises trait, command and
    * response payloads.
    */
-  public static void registerAllExtensions(ExtensionRegistryLite extensionRegistryLite) {
-    extensionRegistryLite.add(AutomationEntityTrait.traitExt);
-    extensionRegistryLite.add(AutomationEntityTraitCommand.commandExt);
-    extensionRegistryLite.add(AutomationEntityTraitCommandResponse.commandResponseExt);
+  public static void registerAllExtensions(zzaco extensionRegistryLite) {
+    extensionRegistryLite.zzb(AutomationEntityTrait.traitExt);
+    extensionRegistryLite.zzb(AutomationEntityTraitCommand.commandExt);
+    extensionRegistryLite.zzb(AutomationEntityTraitCommandResponse.commandResponseExt);
   }
 }

@@ -1,14 +1,18 @@
 package com.google.home.platform.traits.automation;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Parser;
-import com.google.protobuf.WireFormat;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.zzaao;
+import com.google.android.gms.internal.home.zzaas;
+import com.google.android.gms.internal.home.zzaco;
+import com.google.android.gms.internal.home.zzacx;
+import com.google.android.gms.internal.home.zzacy;
+import com.google.android.gms.internal.home.zzadd;
+import com.google.android.gms.internal.home.zzade;
+import com.google.android.gms.internal.home.zzadf;
+import com.google.android.gms.internal.home.zzadu;
+import com.google.android.gms.internal.home.zzaex;
+import com.google.android.gms.internal.home.zzagd;
 import com.google.home.platform.traits.Command;
 
 import java.io.IOException;
@@ -16,13 +20,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class AutomationExecutionTraitCommand
-		extends GeneratedMessageLite<AutomationExecutionTraitCommand, AutomationExecutionTraitCommand.Builder>
+		extends zzadf<AutomationExecutionTraitCommand, AutomationExecutionTraitCommand.Builder>
 		implements AutomationExecutionTraitCommandOrBuilder {
 	private int commandCase_ = 0;
 	private Object command_;
 
 	public static final class Builder
-			extends GeneratedMessageLite.Builder<AutomationExecutionTraitCommand, Builder>
+			extends zzacx<AutomationExecutionTraitCommand, Builder>
 			implements AutomationExecutionTraitCommandOrBuilder {
 		// Construct using com.google.home.platform.traits.automation.AutomationExecutionTraitCommand.newBuilder()
 		private Builder() {
@@ -256,25 +260,25 @@ public final class AutomationExecutionTraitCommand
 
 	public static final int COMMAND_EXT_FIELD_NUMBER = 39;
 
-	private static volatile Parser<AutomationExecutionTraitCommand> PARSER;
+	private static volatile zzaex<AutomationExecutionTraitCommand> PARSER;
 
 	private static final AutomationExecutionTraitCommand DEFAULT_INSTANCE;
 	static {
 		AutomationExecutionTraitCommand defaultInstance = new AutomationExecutionTraitCommand();
-		GeneratedMessageLite.registerDefaultInstance(AutomationExecutionTraitCommand.class, defaultInstance);
+		zzadf.registerDefaultInstance(AutomationExecutionTraitCommand.class, defaultInstance);
 		DEFAULT_INSTANCE = defaultInstance;
 	}
 
 	// Declared after DEFAULT_INSTANCE so the extension sees the initialized default instance
 	@NonNull
-	public static final GeneratedMessageLite.GeneratedExtension<Command, AutomationExecutionTraitCommand> commandExt =
-			GeneratedMessageLite.newSingularGeneratedExtension(
+	public static final zzadd<Command, AutomationExecutionTraitCommand> commandExt =
+			zzadf.newSingularGeneratedExtension(
 					Command.getDefaultInstance(),
 					getDefaultInstance(),
 					getDefaultInstance(),
 					null,
 					39,
-					WireFormat.FieldType.MESSAGE,
+					zzagd.MESSAGE,
 					AutomationExecutionTraitCommand.class);
 
 	private AutomationExecutionTraitCommand() {}
@@ -284,7 +288,7 @@ public final class AutomationExecutionTraitCommand
 		return DEFAULT_INSTANCE;
 	}
 
-	public static Parser<AutomationExecutionTraitCommand> parser() {
+	public static zzaex<AutomationExecutionTraitCommand> parser() {
 		return DEFAULT_INSTANCE.getParserForType();
 	}
 
@@ -318,7 +322,7 @@ public final class AutomationExecutionTraitCommand
 
 	@SuppressWarnings("unchecked")
 	@Override
-	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method,
+	protected final Object dynamicMethod(zzade method,
 											   Object arg0,
 											   Object arg1) {
 		// Dispatch by the ordinal of the requested runtime operation
@@ -335,7 +339,7 @@ public final class AutomationExecutionTraitCommand
 				String info =
 						"\u0004\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000"
 								+ "\u0001<\u0000\u0002<\u0000";
-				return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+				return zzadf.newMessageInfo(DEFAULT_INSTANCE, info, objects);
 			}
 			case 3:
 				return new AutomationExecutionTraitCommand();
@@ -344,13 +348,13 @@ public final class AutomationExecutionTraitCommand
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6: {
-				Parser<AutomationExecutionTraitCommand> parser = PARSER;
+				zzaex<AutomationExecutionTraitCommand> parser = PARSER;
 				if (parser == null) {
 					synchronized (AutomationExecutionTraitCommand.class) {
 						parser = PARSER;
 						if (parser == null) {
 							parser =
-									new GeneratedMessageLite.DefaultInstanceBasedParser(
+									new zzacy(
 											DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
@@ -374,74 +378,74 @@ public final class AutomationExecutionTraitCommand
 	public static AutomationExecutionTraitCommand parseFrom(
 			@NonNull InputStream input)
 			throws IOException {
-		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+		return zzadf.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static AutomationExecutionTraitCommand parseFrom(
 			InputStream input,
-			ExtensionRegistryLite extensionRegistry)
+			zzaco extensionRegistry)
 			throws IOException {
-		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+		return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	@NonNull
 	public static AutomationExecutionTraitCommand parseDelimitedFrom(@NonNull InputStream input)
 			throws IOException {
-		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+		return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static AutomationExecutionTraitCommand parseDelimitedFrom(
 			InputStream input,
-			ExtensionRegistryLite extensionRegistry)
+			zzaco extensionRegistry)
 			throws IOException {
-		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+		return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static AutomationExecutionTraitCommand parseFrom(
-			ByteString data)
-			throws InvalidProtocolBufferException {
-		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+			zzaao data)
+			throws zzadu {
+		return zzadf.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static AutomationExecutionTraitCommand parseFrom(
-			ByteString data,
-			ExtensionRegistryLite extensionRegistry)
-			throws InvalidProtocolBufferException {
-		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			zzaao data,
+			zzaco extensionRegistry)
+			throws zzadu {
+		return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	@NonNull
 	public static AutomationExecutionTraitCommand parseFrom(@NonNull byte[] data)
-			throws InvalidProtocolBufferException {
-		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+			throws zzadu {
+		return zzadf.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static AutomationExecutionTraitCommand parseFrom(
 			byte[] data,
-			ExtensionRegistryLite extensionRegistry)
-			throws InvalidProtocolBufferException {
-		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			zzaco extensionRegistry)
+			throws zzadu {
+		return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	@NonNull
-	public static AutomationExecutionTraitCommand parseFrom(@NonNull ByteBuffer buf) throws InvalidProtocolBufferException {
-		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf);
+	public static AutomationExecutionTraitCommand parseFrom(@NonNull ByteBuffer buf) throws zzadu {
+		return zzadf.parseFrom(DEFAULT_INSTANCE, buf);
 	}
 
 	public static AutomationExecutionTraitCommand parseFrom(
-			ByteBuffer buf, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf, extensionRegistry);
+			ByteBuffer buf, zzaco extensionRegistry) throws zzadu {
+		return zzadf.parseFrom(DEFAULT_INSTANCE, buf, extensionRegistry);
 	}
 
 	public static AutomationExecutionTraitCommand parseFrom(
-			CodedInputStream input) throws IOException {
-		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+			zzaas input) throws IOException {
+		return zzadf.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static AutomationExecutionTraitCommand parseFrom(
-			CodedInputStream input,
-			ExtensionRegistryLite extensionRegistry) throws IOException {
-		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			zzaas input,
+			zzaco extensionRegistry) throws IOException {
+		return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	@NonNull

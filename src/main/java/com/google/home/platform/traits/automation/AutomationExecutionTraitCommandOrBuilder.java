@@ -1,15 +1,15 @@
 package com.google.home.platform.traits.automation;
 
-import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.zzaeq;
 
 /**
  * Read-only view shared by the message and its Builder; getters never return null, giving the
  * field's default instance when another command or none is set.
  */
 public interface AutomationExecutionTraitCommandOrBuilder
-		extends MessageLiteOrBuilder {
+		extends zzaeq {
 
 	/**
 	 * @return Whether the executeAutomationCommand field is set.

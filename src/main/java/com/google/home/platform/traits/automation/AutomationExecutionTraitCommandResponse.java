@@ -1,11 +1,12 @@
 package com.google.home.platform.traits.automation;
 
-import com.google.protobuf.GeneratedMessageLite;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.zzacy;
+import com.google.android.gms.internal.home.zzadf;
 
 /** Holds the response to one of the AutomationExecutionTraitCommands. */
-public final class AutomationExecutionTraitCommandResponse extends GeneratedMessageLite<AutomationExecutionTraitCommandResponse, AutomationExecutionTraitCommandResponse.Builder> implements AutomationExecutionTraitCommandResponseOrBuilder {
+public final class AutomationExecutionTraitCommandResponse extends zzadf<AutomationExecutionTraitCommandResponse, AutomationExecutionTraitCommandResponse.Builder> implements AutomationExecutionTraitCommandResponseOrBuilder {
   private AutomationExecutionTraitCommandResponse() {}
   private int responseCase_ = 0;
   private java.lang.Object response_;
@@ -155,65 +156,65 @@ public final class AutomationExecutionTraitCommandResponse extends GeneratedMess
 
   @androidx.annotation.NonNull public static com.google.home.platform.traits.automation.AutomationExecutionTraitCommandResponse parseFrom(
       @androidx.annotation.NonNull java.nio.ByteBuffer data)
-      throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      throws com.google.android.gms.internal.home.zzadu {
+    return com.google.android.gms.internal.home.zzadf.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static com.google.home.platform.traits.automation.AutomationExecutionTraitCommandResponse parseFrom(
       java.nio.ByteBuffer data,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      com.google.android.gms.internal.home.zzaco extensionRegistry)
+      throws com.google.android.gms.internal.home.zzadu {
+    return com.google.android.gms.internal.home.zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static com.google.home.platform.traits.automation.AutomationExecutionTraitCommandResponse parseFrom(
-      com.google.protobuf.ByteString data)
-      throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      com.google.android.gms.internal.home.zzaao data)
+      throws com.google.android.gms.internal.home.zzadu {
+    return com.google.android.gms.internal.home.zzadf.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static com.google.home.platform.traits.automation.AutomationExecutionTraitCommandResponse parseFrom(
-      com.google.protobuf.ByteString data,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      com.google.android.gms.internal.home.zzaao data,
+      com.google.android.gms.internal.home.zzaco extensionRegistry)
+      throws com.google.android.gms.internal.home.zzadu {
+    return com.google.android.gms.internal.home.zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   @androidx.annotation.NonNull public static com.google.home.platform.traits.automation.AutomationExecutionTraitCommandResponse parseFrom(@androidx.annotation.NonNull byte[] data)
-      throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      throws com.google.android.gms.internal.home.zzadu {
+    return com.google.android.gms.internal.home.zzadf.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static com.google.home.platform.traits.automation.AutomationExecutionTraitCommandResponse parseFrom(
       byte[] data,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      com.google.android.gms.internal.home.zzaco extensionRegistry)
+      throws com.google.android.gms.internal.home.zzadu {
+    return com.google.android.gms.internal.home.zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   @androidx.annotation.NonNull public static com.google.home.platform.traits.automation.AutomationExecutionTraitCommandResponse parseFrom(@androidx.annotation.NonNull java.io.InputStream input)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return com.google.android.gms.internal.home.zzadf.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static com.google.home.platform.traits.automation.AutomationExecutionTraitCommandResponse parseFrom(
       java.io.InputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.android.gms.internal.home.zzaco extensionRegistry)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.android.gms.internal.home.zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   @androidx.annotation.NonNull public static com.google.home.platform.traits.automation.AutomationExecutionTraitCommandResponse parseDelimitedFrom(@androidx.annotation.NonNull java.io.InputStream input)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return com.google.android.gms.internal.home.zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static com.google.home.platform.traits.automation.AutomationExecutionTraitCommandResponse parseDelimitedFrom(
       java.io.InputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.android.gms.internal.home.zzaco extensionRegistry)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.android.gms.internal.home.zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static com.google.home.platform.traits.automation.AutomationExecutionTraitCommandResponse parseFrom(com.google.protobuf.CodedInputStream input)
+  public static com.google.home.platform.traits.automation.AutomationExecutionTraitCommandResponse parseFrom(com.google.android.gms.internal.home.zzaas input)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return com.google.android.gms.internal.home.zzadf.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static com.google.home.platform.traits.automation.AutomationExecutionTraitCommandResponse parseFrom(
-      com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.android.gms.internal.home.zzaas input,
+      com.google.android.gms.internal.home.zzaco extensionRegistry)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.android.gms.internal.home.zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   @androidx.annotation.NonNull public static Builder newBuilder() {
@@ -225,7 +226,7 @@ public final class AutomationExecutionTraitCommandResponse extends GeneratedMess
 
   /** Holds the response to one of the AutomationExecutionTraitCommands. */
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.android.gms.internal.home.zzacx<
         com.google.home.platform.traits.automation.AutomationExecutionTraitCommandResponse, Builder> implements
       com.google.home.platform.traits.automation.AutomationExecutionTraitCommandResponseOrBuilder {
     private Builder() {
@@ -324,7 +325,7 @@ public final class AutomationExecutionTraitCommandResponse extends GeneratedMess
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+  protected final Object dynamicMethod(com.google.android.gms.internal.home.zzade method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -348,13 +349,13 @@ public final class AutomationExecutionTraitCommandResponse extends GeneratedMess
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        com.google.protobuf.Parser<com.google.home.platform.traits.automation.AutomationExecutionTraitCommandResponse> parser = PARSER;
+        com.google.android.gms.internal.home.zzaex<com.google.home.platform.traits.automation.AutomationExecutionTraitCommandResponse> parser = PARSER;
         if (parser == null) {
           synchronized (com.google.home.platform.traits.automation.AutomationExecutionTraitCommandResponse.class) {
             parser = PARSER;
             if (parser == null) {
                parser =
-                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  new zzacy(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -376,7 +377,7 @@ public final class AutomationExecutionTraitCommandResponse extends GeneratedMess
   static {
     AutomationExecutionTraitCommandResponse defaultInstance = new AutomationExecutionTraitCommandResponse();
     DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessageLite.registerDefaultInstance(
+    zzadf.registerDefaultInstance(
       AutomationExecutionTraitCommandResponse.class, defaultInstance);
   }
 
@@ -384,20 +385,20 @@ public final class AutomationExecutionTraitCommandResponse extends GeneratedMess
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile com.google.protobuf.Parser<AutomationExecutionTraitCommandResponse> PARSER;
+  private static volatile com.google.android.gms.internal.home.zzaex<AutomationExecutionTraitCommandResponse> PARSER;
 
-  public static com.google.protobuf.Parser<AutomationExecutionTraitCommandResponse> parser() {
+  public static com.google.android.gms.internal.home.zzaex<AutomationExecutionTraitCommandResponse> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
   public static final int COMMAND_RESPONSE_EXT_FIELD_NUMBER = 39;
-  public static final com.google.protobuf.GeneratedMessageLite.GeneratedExtension<com.google.home.platform.traits.CommandResponse, com.google.home.platform.traits.automation.AutomationExecutionTraitCommandResponse> commandResponseExt =
-          com.google.protobuf.GeneratedMessageLite.newSingularGeneratedExtension(
+  public static final com.google.android.gms.internal.home.zzadd<com.google.home.platform.traits.CommandResponse, com.google.home.platform.traits.automation.AutomationExecutionTraitCommandResponse> commandResponseExt =
+          com.google.android.gms.internal.home.zzadf.newSingularGeneratedExtension(
               com.google.home.platform.traits.CommandResponse.getDefaultInstance(),
               com.google.home.platform.traits.automation.AutomationExecutionTraitCommandResponse.getDefaultInstance(),
               com.google.home.platform.traits.automation.AutomationExecutionTraitCommandResponse.getDefaultInstance(),
               null,
               39,
-              com.google.protobuf.WireFormat.FieldType.MESSAGE,
+              com.google.android.gms.internal.home.zzagd.MESSAGE,
               com.google.home.platform.traits.automation.AutomationExecutionTraitCommandResponse.class);
 }

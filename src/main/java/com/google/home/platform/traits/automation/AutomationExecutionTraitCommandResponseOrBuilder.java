@@ -6,7 +6,7 @@ package com.google.home.platform.traits.automation;
  * one set.
  */
 public interface AutomationExecutionTraitCommandResponseOrBuilder extends
-    com.google.protobuf.MessageLiteOrBuilder {
+    com.google.android.gms.internal.home.zzaeq {
 
   /**
    * @return Whether the executeAutomationCommandResponse field is set.

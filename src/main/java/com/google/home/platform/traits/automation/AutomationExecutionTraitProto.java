@@ -7,11 +7,11 @@ public final class AutomationExecutionTraitProto {
   private AutomationExecutionTraitProto() {}
 
   /** Registers all Traits extensions contained in the AutomationExecution trait. */
-  public static void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite registry) {
+  public static void registerAllExtensions(com.google.android.gms.internal.home.zzaco registry) {
     // Registers the trait, command and command response extensions with the given registry, so
     // parsing with it can decode all three.
-    registry.add(com.google.home.platform.traits.automation.AutomationExecutionTrait.traitExt);
-    registry.add(com.google.home.platform.traits.automation.AutomationExecutionTraitCommand.commandExt);
-    registry.add(com.google.home.platform.traits.automation.AutomationExecutionTraitCommandResponse.commandResponseExt);
+    registry.zzb(com.google.home.platform.traits.automation.AutomationExecutionTrait.traitExt);
+    registry.zzb(com.google.home.platform.traits.automation.AutomationExecutionTraitCommand.commandExt);
+    registry.zzb(com.google.home.platform.traits.automation.AutomationExecutionTraitCommandResponse.commandResponseExt);
   }
 }

@@ -1,18 +1,22 @@
 package com.google.home.platform.traits.automation;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MapEntryLite;
-import com.google.protobuf.MapFieldLite;
-import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.Parser;
-import com.google.protobuf.WireFormat;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.zzaao;
+import com.google.android.gms.internal.home.zzaas;
+import com.google.android.gms.internal.home.zzaco;
+import com.google.android.gms.internal.home.zzacx;
+import com.google.android.gms.internal.home.zzacy;
+import com.google.android.gms.internal.home.zzadd;
+import com.google.android.gms.internal.home.zzade;
+import com.google.android.gms.internal.home.zzadf;
+import com.google.android.gms.internal.home.zzadu;
+import com.google.android.gms.internal.home.zzaei;
+import com.google.android.gms.internal.home.zzaej;
+import com.google.android.gms.internal.home.zzaeq;
+import com.google.android.gms.internal.home.zzaex;
+import com.google.android.gms.internal.home.zzagd;
+import com.google.android.gms.internal.home.zzzv;
 import com.google.home.platform.traits.AutomationGraph;
 import com.google.home.platform.traits.Trait;
 
@@ -23,20 +27,20 @@ import java.util.Collections;
 import java.util.Map;
 
 public final class AutomationManagementTrait
-    extends GeneratedMessageLite<AutomationManagementTrait, AutomationManagementTrait.Builder>
+    extends zzadf<AutomationManagementTrait, AutomationManagementTrait.Builder>
     implements AutomationManagementTraitOrBuilder {
-  private static volatile Parser<AutomationManagementTrait> PARSER;
+  private static volatile zzaex<AutomationManagementTrait> PARSER;
   public static final int TRAIT_EXT_FIELD_NUMBER = 38;
 
   private AutomationManagementTrait() {}
 
   public static final class CreateAutomationCommand
-      extends GeneratedMessageLite<CreateAutomationCommand, CreateAutomationCommand.Builder>
+      extends zzadf<CreateAutomationCommand, CreateAutomationCommand.Builder>
       implements CreateAutomationCommandOrBuilder {
-    private static volatile Parser<CreateAutomationCommand> PARSER;
+    private static volatile zzaex<CreateAutomationCommand> PARSER;
 
     private CreateAutomationCommand() {
-      clientMetadata_ = MapFieldLite.emptyMapField();
+      clientMetadata_ = zzaej.zza();
       name_ = "";
       description_ = "";
       sessionId_ = "";
@@ -56,8 +60,8 @@ public final class AutomationManagementTrait
 
     /** <code>string name = 1;</code> */
     @Override
-    public ByteString getNameBytes() {
-      return ByteString.copyFromUtf8(name_);
+    public zzaao getNameBytes() {
+      return zzaao.zzm(name_);
     }
 
     /** <code>string name = 1;</code> */
@@ -72,9 +76,9 @@ public final class AutomationManagementTrait
     }
 
     /** <code>string name = 1;</code> */
-    private void setNameBytes(ByteString value) {
-      AbstractMessageLite.checkByteStringIsUtf8(value);
-      name_ = value.toStringUtf8();
+    private void setNameBytes(zzaao value) {
+      zzzv.checkByteStringIsUtf8(value);
+      name_ = value.zzo();
     }
 
     public static final int DESCRIPTION_FIELD_NUMBER = 2;
@@ -89,8 +93,8 @@ public final class AutomationManagementTrait
 
     /** <code>optional string description = 2;</code> */
     @Override
-    public ByteString getDescriptionBytes() {
-      return ByteString.copyFromUtf8(description_);
+    public zzaao getDescriptionBytes() {
+      return zzaao.zzm(description_);
     }
 
     /** <code>optional string description = 2;</code> */
@@ -113,9 +117,9 @@ public final class AutomationManagementTrait
     }
 
     /** <code>optional string description = 2;</code> */
-    private void setDescriptionBytes(ByteString value) {
-      AbstractMessageLite.checkByteStringIsUtf8(value);
-      description_ = value.toStringUtf8();
+    private void setDescriptionBytes(zzaao value) {
+      zzzv.checkByteStringIsUtf8(value);
+      description_ = value.zzo();
       bitField0_ |= 0x00000001;
     }
 
@@ -178,8 +182,8 @@ public final class AutomationManagementTrait
 
     /** <code>optional string session_id = 4;</code> */
     @Override
-    public ByteString getSessionIdBytes() {
-      return ByteString.copyFromUtf8(sessionId_);
+    public zzaao getSessionIdBytes() {
+      return zzaao.zzm(sessionId_);
     }
 
     /** <code>optional string session_id = 4;</code> */
@@ -202,25 +206,25 @@ public final class AutomationManagementTrait
     }
 
     /** <code>optional string session_id = 4;</code> */
-    private void setSessionIdBytes(ByteString value) {
-      AbstractMessageLite.checkByteStringIsUtf8(value);
-      sessionId_ = value.toStringUtf8();
+    private void setSessionIdBytes(zzaao value) {
+      zzzv.checkByteStringIsUtf8(value);
+      sessionId_ = value.zzo();
       bitField0_ |= 0x00000004;
     }
 
     public static final int CLIENT_METADATA_FIELD_NUMBER = 5;
 
     private static final class ClientMetadataDefaultEntryHolder {
-      static final MapEntryLite<String, ByteString> defaultEntry =
-          MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.BYTES, ByteString.EMPTY);
+      static final zzaei<String, zzaao> defaultEntry =
+          zzaei.zza(zzagd.STRING, "", zzagd.BYTES, zzaao.zzb);
     }
 
-    private MapFieldLite<String, ByteString> clientMetadata_;
+    private zzaej<String, zzaao> clientMetadata_;
 
     /** <code>map&lt;string, bytes&gt; client_metadata = 5;</code> */
     @Override
     @NonNull
-    public Map<String, ByteString> getClientMetadataMap() {
+    public Map<String, zzaao> getClientMetadataMap() {
       return Collections.unmodifiableMap(internalGetClientMetadata());
     }
 
@@ -240,37 +244,37 @@ public final class AutomationManagementTrait
 
     /** <code>map&lt;string, bytes&gt; client_metadata = 5;</code> */
     @Override
-    public ByteString getClientMetadataOrDefault(String key, ByteString defaultValue) {
+    public zzaao getClientMetadataOrDefault(String key, zzaao defaultValue) {
       key.getClass();
 
-      Map<String, ByteString> map = internalGetClientMetadata();
+      Map<String, zzaao> map = internalGetClientMetadata();
       return map.containsKey(key) ? map.get(key) : defaultValue;
     }
 
     /** <code>map&lt;string, bytes&gt; client_metadata = 5;</code> */
     @Override
-    public ByteString getClientMetadataOrThrow(String key) {
+    public zzaao getClientMetadataOrThrow(String key) {
       key.getClass();
 
-      Map<String, ByteString> map = internalGetClientMetadata();
+      Map<String, zzaao> map = internalGetClientMetadata();
       if (!map.containsKey(key)) {
         throw new IllegalArgumentException();
       }
       return map.get(key);
     }
 
-    private Map<String, ByteString> getMutableClientMetadataMap() {
+    private Map<String, zzaao> getMutableClientMetadataMap() {
       return internalGetMutableClientMetadata();
     }
 
-    private MapFieldLite<String, ByteString> internalGetClientMetadata() {
+    private zzaej<String, zzaao> internalGetClientMetadata() {
       return clientMetadata_;
     }
 
-    private MapFieldLite<String, ByteString> internalGetMutableClientMetadata() {
+    private zzaej<String, zzaao> internalGetMutableClientMetadata() {
       // Copy the shared map before the first write.
-      if (!clientMetadata_.isMutable()) {
-        clientMetadata_ = clientMetadata_.mutableCopy();
+      if (!clientMetadata_.zze()) {
+        clientMetadata_ = clientMetadata_.zzc();
       }
       return clientMetadata_;
     }
@@ -306,8 +310,8 @@ public final class AutomationManagementTrait
 
     /** <code>optional string client_feature_group = 15;</code> */
     @Override
-    public ByteString getClientFeatureGroupBytes() {
-      return ByteString.copyFromUtf8(clientFeatureGroup_);
+    public zzaao getClientFeatureGroupBytes() {
+      return zzaao.zzm(clientFeatureGroup_);
     }
 
     /** <code>optional string client_feature_group = 15;</code> */
@@ -330,9 +334,9 @@ public final class AutomationManagementTrait
     }
 
     /** <code>optional string client_feature_group = 15;</code> */
-    private void setClientFeatureGroupBytes(ByteString value) {
-      AbstractMessageLite.checkByteStringIsUtf8(value);
-      clientFeatureGroup_ = value.toStringUtf8();
+    private void setClientFeatureGroupBytes(zzaao value) {
+      zzzv.checkByteStringIsUtf8(value);
+      clientFeatureGroup_ = value.zzo();
       bitField0_ |= 0x00000008;
     }
 
@@ -364,7 +368,7 @@ public final class AutomationManagementTrait
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(zzade method, Object arg0, Object arg1) {
       // Dispatches on the ordinal of the runtime's method-to-invoke enum.
       switch (method.ordinal()) {
         case 0:
@@ -385,7 +389,7 @@ public final class AutomationManagementTrait
               "clientFeatureGroup_",
               "maxExecutionCount_"
             };
-            return GeneratedMessageLite.newMessageInfo(
+            return zzadf.newMessageInfo(
                 DEFAULT_INSTANCE,
                 "\u0004\b\0\u0001\u0001\u0010\b\u0001\0\0\u0001\u0208\u0002\u1208\0\u0003\u1009\u0001\u0004\u1208\u0002\u00052\u0006\u0007\u000f\u1208\u0003\u0010\u1004\u0004",
                 objects);
@@ -407,7 +411,7 @@ public final class AutomationManagementTrait
             if (PARSER == null) {
               synchronized (CreateAutomationCommand.class) {
                 if (PARSER == null) {
-                  PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  PARSER = new zzacy(DEFAULT_INSTANCE);
                 }
               }
             }
@@ -421,7 +425,7 @@ public final class AutomationManagementTrait
     private static final CreateAutomationCommand DEFAULT_INSTANCE = new CreateAutomationCommand();
 
     static {
-      GeneratedMessageLite.registerDefaultInstance(CreateAutomationCommand.class, DEFAULT_INSTANCE);
+      zzadf.registerDefaultInstance(CreateAutomationCommand.class, DEFAULT_INSTANCE);
     }
 
     @NonNull
@@ -442,69 +446,69 @@ public final class AutomationManagementTrait
     @NonNull
     public static CreateAutomationCommand parseDelimitedFrom(@NonNull InputStream input)
         throws IOException {
-      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreateAutomationCommand parseDelimitedFrom(
-        InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        InputStream input, zzaco extensionRegistry) throws IOException {
+      return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CreateAutomationCommand parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    public static CreateAutomationCommand parseFrom(zzaao data) throws zzadu {
+      return zzadf.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CreateAutomationCommand parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static CreateAutomationCommand parseFrom(zzaao data, zzaco extensionRegistry)
+        throws zzadu {
+      return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CreateAutomationCommand parseFrom(CodedInputStream input) throws IOException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    public static CreateAutomationCommand parseFrom(zzaas input) throws IOException {
+      return zzadf.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CreateAutomationCommand parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public static CreateAutomationCommand parseFrom(zzaas input, zzaco extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @NonNull
     public static CreateAutomationCommand parseFrom(@NonNull InputStream input)
         throws IOException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return zzadf.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CreateAutomationCommand parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+    public static CreateAutomationCommand parseFrom(InputStream input, zzaco extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @NonNull
-    public static CreateAutomationCommand parseFrom(@NonNull ByteBuffer data) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    public static CreateAutomationCommand parseFrom(@NonNull ByteBuffer data) throws zzadu {
+      return zzadf.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CreateAutomationCommand parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static CreateAutomationCommand parseFrom(ByteBuffer data, zzaco extensionRegistry)
+        throws zzadu {
+      return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     @NonNull
-    public static CreateAutomationCommand parseFrom(@NonNull byte[] data) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    public static CreateAutomationCommand parseFrom(@NonNull byte[] data) throws zzadu {
+      return zzadf.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CreateAutomationCommand parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static CreateAutomationCommand parseFrom(byte[] data, zzaco extensionRegistry)
+        throws zzadu {
+      return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Parser<CreateAutomationCommand> parser() {
+    public static zzaex<CreateAutomationCommand> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final class Builder
-        extends GeneratedMessageLite.Builder<CreateAutomationCommand, Builder>
+        extends zzacx<CreateAutomationCommand, Builder>
         implements CreateAutomationCommandOrBuilder {
       // Construct using CreateAutomationCommand.newBuilder()
       private Builder() {
@@ -520,7 +524,7 @@ public final class AutomationManagementTrait
 
       /** <code>string name = 1;</code> */
       @Override
-      public ByteString getNameBytes() {
+      public zzaao getNameBytes() {
         return instance.getNameBytes();
       }
 
@@ -541,7 +545,7 @@ public final class AutomationManagementTrait
       }
 
       /** <code>string name = 1;</code> */
-      public Builder setNameBytes(ByteString value) {
+      public Builder setNameBytes(zzaao value) {
         copyOnWrite();
         instance.setNameBytes(value);
         return this;
@@ -556,7 +560,7 @@ public final class AutomationManagementTrait
 
       /** <code>optional string description = 2;</code> */
       @Override
-      public ByteString getDescriptionBytes() {
+      public zzaao getDescriptionBytes() {
         return instance.getDescriptionBytes();
       }
 
@@ -583,7 +587,7 @@ public final class AutomationManagementTrait
       }
 
       /** <code>optional string description = 2;</code> */
-      public Builder setDescriptionBytes(ByteString value) {
+      public Builder setDescriptionBytes(zzaao value) {
         copyOnWrite();
         instance.setDescriptionBytes(value);
         return this;
@@ -643,7 +647,7 @@ public final class AutomationManagementTrait
 
       /** <code>optional string session_id = 4;</code> */
       @Override
-      public ByteString getSessionIdBytes() {
+      public zzaao getSessionIdBytes() {
         return instance.getSessionIdBytes();
       }
 
@@ -670,7 +674,7 @@ public final class AutomationManagementTrait
       }
 
       /** <code>optional string session_id = 4;</code> */
-      public Builder setSessionIdBytes(ByteString value) {
+      public Builder setSessionIdBytes(zzaao value) {
         copyOnWrite();
         instance.setSessionIdBytes(value);
         return this;
@@ -679,7 +683,7 @@ public final class AutomationManagementTrait
       /** <code>map&lt;string, bytes&gt; client_metadata = 5;</code> */
       @Override
       @NonNull
-      public Map<String, ByteString> getClientMetadataMap() {
+      public Map<String, zzaao> getClientMetadataMap() {
         return Collections.unmodifiableMap(instance.getClientMetadataMap());
       }
 
@@ -699,19 +703,19 @@ public final class AutomationManagementTrait
 
       /** <code>map&lt;string, bytes&gt; client_metadata = 5;</code> */
       @Override
-      public ByteString getClientMetadataOrDefault(String key, ByteString defaultValue) {
+      public zzaao getClientMetadataOrDefault(String key, zzaao defaultValue) {
         key.getClass();
 
-        Map<String, ByteString> map = instance.getClientMetadataMap();
+        Map<String, zzaao> map = instance.getClientMetadataMap();
         return map.containsKey(key) ? map.get(key) : defaultValue;
       }
 
       /** <code>map&lt;string, bytes&gt; client_metadata = 5;</code> */
       @Override
-      public ByteString getClientMetadataOrThrow(String key) {
+      public zzaao getClientMetadataOrThrow(String key) {
         key.getClass();
 
-        Map<String, ByteString> map = instance.getClientMetadataMap();
+        Map<String, zzaao> map = instance.getClientMetadataMap();
         if (!map.containsKey(key)) {
           throw new IllegalArgumentException();
         }
@@ -737,7 +741,7 @@ public final class AutomationManagementTrait
       }
 
       /** <code>map&lt;string, bytes&gt; client_metadata = 5;</code> */
-      public Builder putClientMetadata(String key, ByteString value) {
+      public Builder putClientMetadata(String key, zzaao value) {
         key.getClass();
         value.getClass();
         copyOnWrite();
@@ -747,7 +751,7 @@ public final class AutomationManagementTrait
 
       /** <code>map&lt;string, bytes&gt; client_metadata = 5;</code> */
       @NonNull
-      public Builder putAllClientMetadata(@NonNull Map<String, ByteString> values) {
+      public Builder putAllClientMetadata(@NonNull Map<String, zzaao> values) {
         copyOnWrite();
         instance.getMutableClientMetadataMap().putAll(values);
         return this;
@@ -784,7 +788,7 @@ public final class AutomationManagementTrait
 
       /** <code>optional string client_feature_group = 15;</code> */
       @Override
-      public ByteString getClientFeatureGroupBytes() {
+      public zzaao getClientFeatureGroupBytes() {
         return instance.getClientFeatureGroupBytes();
       }
 
@@ -811,7 +815,7 @@ public final class AutomationManagementTrait
       }
 
       /** <code>optional string client_feature_group = 15;</code> */
-      public Builder setClientFeatureGroupBytes(ByteString value) {
+      public Builder setClientFeatureGroupBytes(zzaao value) {
         copyOnWrite();
         instance.setClientFeatureGroupBytes(value);
         return this;
@@ -847,21 +851,21 @@ public final class AutomationManagementTrait
     }
   }
 
-  public interface CreateAutomationCommandOrBuilder extends MessageLiteOrBuilder {
+  public interface CreateAutomationCommandOrBuilder extends zzaeq {
 
     /** <code>string name = 1;</code> */
     @NonNull
     String getName();
 
     /** <code>string name = 1;</code> */
-    ByteString getNameBytes();
+    zzaao getNameBytes();
 
     /** <code>optional string description = 2;</code> */
     @NonNull
     String getDescription();
 
     /** <code>optional string description = 2;</code> */
-    ByteString getDescriptionBytes();
+    zzaao getDescriptionBytes();
 
     /** <code>optional string description = 2;</code> */
     boolean hasDescription();
@@ -878,14 +882,14 @@ public final class AutomationManagementTrait
     String getSessionId();
 
     /** <code>optional string session_id = 4;</code> */
-    ByteString getSessionIdBytes();
+    zzaao getSessionIdBytes();
 
     /** <code>optional string session_id = 4;</code> */
     boolean hasSessionId();
 
     /** <code>map&lt;string, bytes&gt; client_metadata = 5;</code> */
     @NonNull
-    Map<String, ByteString> getClientMetadataMap();
+    Map<String, zzaao> getClientMetadataMap();
 
     /** <code>map&lt;string, bytes&gt; client_metadata = 5;</code> */
     int getClientMetadataCount();
@@ -894,10 +898,10 @@ public final class AutomationManagementTrait
     boolean containsClientMetadata(@NonNull String key);
 
     /** <code>map&lt;string, bytes&gt; client_metadata = 5;</code> */
-    ByteString getClientMetadataOrDefault(String key, ByteString defaultValue);
+    zzaao getClientMetadataOrDefault(String key, zzaao defaultValue);
 
     /** <code>map&lt;string, bytes&gt; client_metadata = 5;</code> */
-    ByteString getClientMetadataOrThrow(String key);
+    zzaao getClientMetadataOrThrow(String key);
 
     /** <code>bool activate_if_valid = 6;</code> */
     boolean getActivateIfValid();
@@ -907,7 +911,7 @@ public final class AutomationManagementTrait
     String getClientFeatureGroup();
 
     /** <code>optional string client_feature_group = 15;</code> */
-    ByteString getClientFeatureGroupBytes();
+    zzaao getClientFeatureGroupBytes();
 
     /** <code>optional string client_feature_group = 15;</code> */
     boolean hasClientFeatureGroup();
@@ -920,9 +924,9 @@ public final class AutomationManagementTrait
   }
 
   public static final class CreateAutomationCommandResponse
-      extends GeneratedMessageLite<CreateAutomationCommandResponse, CreateAutomationCommandResponse.Builder>
+      extends zzadf<CreateAutomationCommandResponse, CreateAutomationCommandResponse.Builder>
       implements CreateAutomationCommandResponseOrBuilder {
-    private static volatile Parser<CreateAutomationCommandResponse> PARSER;
+    private static volatile zzaex<CreateAutomationCommandResponse> PARSER;
 
     private CreateAutomationCommandResponse() {}
 
@@ -975,7 +979,7 @@ public final class AutomationManagementTrait
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(zzade method, Object arg0, Object arg1) {
       // Dispatches on the ordinal of the runtime's method-to-invoke enum.
       switch (method.ordinal()) {
         case 0:
@@ -985,7 +989,7 @@ public final class AutomationManagementTrait
         case 2:
           {
             Object[] objects = {"bitField0_", "automationEntityTrait_"};
-            return GeneratedMessageLite.newMessageInfo(
+            return zzadf.newMessageInfo(
                 DEFAULT_INSTANCE,
                 "\u0004\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1009\0",
                 objects);
@@ -1007,7 +1011,7 @@ public final class AutomationManagementTrait
             if (PARSER == null) {
               synchronized (CreateAutomationCommandResponse.class) {
                 if (PARSER == null) {
-                  PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  PARSER = new zzacy(DEFAULT_INSTANCE);
                 }
               }
             }
@@ -1022,7 +1026,7 @@ public final class AutomationManagementTrait
         new CreateAutomationCommandResponse();
 
     static {
-      GeneratedMessageLite.registerDefaultInstance(CreateAutomationCommandResponse.class, DEFAULT_INSTANCE);
+      zzadf.registerDefaultInstance(CreateAutomationCommandResponse.class, DEFAULT_INSTANCE);
     }
 
     @NonNull
@@ -1043,70 +1047,70 @@ public final class AutomationManagementTrait
     @NonNull
     public static CreateAutomationCommandResponse parseDelimitedFrom(@NonNull InputStream input)
         throws IOException {
-      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreateAutomationCommandResponse parseDelimitedFrom(
-        InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        InputStream input, zzaco extensionRegistry) throws IOException {
+      return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CreateAutomationCommandResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    public static CreateAutomationCommandResponse parseFrom(zzaao data) throws zzadu {
+      return zzadf.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CreateAutomationCommandResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static CreateAutomationCommandResponse parseFrom(zzaao data, zzaco extensionRegistry)
+        throws zzadu {
+      return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CreateAutomationCommandResponse parseFrom(CodedInputStream input) throws IOException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    public static CreateAutomationCommandResponse parseFrom(zzaas input) throws IOException {
+      return zzadf.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CreateAutomationCommandResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public static CreateAutomationCommandResponse parseFrom(zzaas input, zzaco extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @NonNull
     public static CreateAutomationCommandResponse parseFrom(@NonNull InputStream input)
         throws IOException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return zzadf.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreateAutomationCommandResponse parseFrom(
-        InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        InputStream input, zzaco extensionRegistry) throws IOException {
+      return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @NonNull
     public static CreateAutomationCommandResponse parseFrom(@NonNull ByteBuffer data)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        throws zzadu {
+      return zzadf.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreateAutomationCommandResponse parseFrom(
-        ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteBuffer data, zzaco extensionRegistry) throws zzadu {
+      return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     @NonNull
-    public static CreateAutomationCommandResponse parseFrom(@NonNull byte[] data) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    public static CreateAutomationCommandResponse parseFrom(@NonNull byte[] data) throws zzadu {
+      return zzadf.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CreateAutomationCommandResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static CreateAutomationCommandResponse parseFrom(byte[] data, zzaco extensionRegistry)
+        throws zzadu {
+      return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Parser<CreateAutomationCommandResponse> parser() {
+    public static zzaex<CreateAutomationCommandResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final class Builder
-        extends GeneratedMessageLite.Builder<CreateAutomationCommandResponse, Builder>
+        extends zzacx<CreateAutomationCommandResponse, Builder>
         implements CreateAutomationCommandResponseOrBuilder {
       // Construct using CreateAutomationCommandResponse.newBuilder()
       private Builder() {
@@ -1161,7 +1165,7 @@ public final class AutomationManagementTrait
     }
   }
 
-  public interface CreateAutomationCommandResponseOrBuilder extends MessageLiteOrBuilder {
+  public interface CreateAutomationCommandResponseOrBuilder extends zzaeq {
 
     /** <code>AutomationEntityTrait automation_entity_trait = 1;</code> */
     @NonNull
@@ -1174,22 +1178,22 @@ public final class AutomationManagementTrait
   private static final AutomationManagementTrait DEFAULT_INSTANCE = new AutomationManagementTrait();
 
   static {
-    GeneratedMessageLite.registerDefaultInstance(AutomationManagementTrait.class, DEFAULT_INSTANCE);
+    zzadf.registerDefaultInstance(AutomationManagementTrait.class, DEFAULT_INSTANCE);
   }
 
   /** Extension of {@link Trait} at field number 38. */
-  public static final GeneratedMessageLite.GeneratedExtension<Trait, AutomationManagementTrait> traitExt =
-      GeneratedMessageLite.newSingularGeneratedExtension(
+  public static final zzadd<Trait, AutomationManagementTrait> traitExt =
+      zzadf.newSingularGeneratedExtension(
           Trait.getDefaultInstance(),
           getDefaultInstance(),
           getDefaultInstance(),
           null,
           38,
-          WireFormat.FieldType.MESSAGE,
+          zzagd.MESSAGE,
           AutomationManagementTrait.class);
 
   public static final class Builder
-      extends GeneratedMessageLite.Builder<AutomationManagementTrait, Builder>
+      extends zzacx<AutomationManagementTrait, Builder>
       implements AutomationManagementTraitOrBuilder {
     // Construct using AutomationManagementTrait.newBuilder()
     private Builder() {
@@ -1198,7 +1202,7 @@ public final class AutomationManagementTrait
   }
 
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(zzade method, Object arg0, Object arg1) {
     // Dispatches on the ordinal of the runtime's method-to-invoke enum.
     switch (method.ordinal()) {
       case 0:
@@ -1207,7 +1211,7 @@ public final class AutomationManagementTrait
         }
       case 2:
         {
-          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0004\0", null);
+          return zzadf.newMessageInfo(DEFAULT_INSTANCE, "\u0004\0", null);
         }
       case 3:
         {
@@ -1226,7 +1230,7 @@ public final class AutomationManagementTrait
           if (PARSER == null) {
             synchronized (AutomationManagementTrait.class) {
               if (PARSER == null) {
-                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                PARSER = new zzacy(DEFAULT_INSTANCE);
               }
             }
           }
@@ -1255,64 +1259,64 @@ public final class AutomationManagementTrait
   @NonNull
   public static AutomationManagementTrait parseDelimitedFrom(@NonNull InputStream input)
       throws IOException {
-    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static AutomationManagementTrait parseDelimitedFrom(
-      InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      InputStream input, zzaco extensionRegistry) throws IOException {
+    return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static AutomationManagementTrait parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  public static AutomationManagementTrait parseFrom(zzaao data) throws zzadu {
+    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static AutomationManagementTrait parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static AutomationManagementTrait parseFrom(zzaao data, zzaco extensionRegistry)
+      throws zzadu {
+    return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static AutomationManagementTrait parseFrom(CodedInputStream input) throws IOException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  public static AutomationManagementTrait parseFrom(zzaas input) throws IOException {
+    return zzadf.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static AutomationManagementTrait parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  public static AutomationManagementTrait parseFrom(zzaas input, zzaco extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   @NonNull
   public static AutomationManagementTrait parseFrom(@NonNull InputStream input)
       throws IOException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return zzadf.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static AutomationManagementTrait parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+  public static AutomationManagementTrait parseFrom(InputStream input, zzaco extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return zzadf.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   @NonNull
-  public static AutomationManagementTrait parseFrom(@NonNull ByteBuffer data) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  public static AutomationManagementTrait parseFrom(@NonNull ByteBuffer data) throws zzadu {
+    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static AutomationManagementTrait parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static AutomationManagementTrait parseFrom(ByteBuffer data, zzaco extensionRegistry)
+      throws zzadu {
+    return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   @NonNull
-  public static AutomationManagementTrait parseFrom(@NonNull byte[] data) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  public static AutomationManagementTrait parseFrom(@NonNull byte[] data) throws zzadu {
+    return zzadf.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static AutomationManagementTrait parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static AutomationManagementTrait parseFrom(byte[] data, zzaco extensionRegistry)
+      throws zzadu {
+    return zzadf.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Parser<AutomationManagementTrait> parser() {
+  public static zzaex<AutomationManagementTrait> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

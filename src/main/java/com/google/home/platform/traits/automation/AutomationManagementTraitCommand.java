@@ -1,16 +1,18 @@
 package com.google.home.platform.traits.automation;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Parser;
-import com.google.protobuf.WireFormat;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.zzacx;
+import com.google.android.gms.internal.home.zzagd;
+import com.google.android.gms.internal.home.CodedInputStream;
+import com.google.android.gms.internal.home.DefaultInstanceBasedParser;
+import com.google.android.gms.internal.home.ExtensionRegistryLite;
+import com.google.android.gms.internal.home.GeneratedExtension;
+import com.google.android.gms.internal.home.MethodToInvoke;
+import com.google.android.gms.internal.home.GeneratedMessageLite;
+import com.google.android.gms.internal.home.InvalidProtocolBufferException;
+import com.google.android.gms.internal.home.Parser;
+import com.google.android.gms.internal.home.ByteString;
 import com.google.home.platform.traits.Command;
 
 import java.io.IOException;
@@ -22,7 +24,7 @@ public final class AutomationManagementTraitCommand extends GeneratedMessageLite
   /**
    * Builder for creating and setting values on a {@link AutomationManagementTraitCommand}.
    */
-  public static final class Builder extends GeneratedMessageLite.Builder<AutomationManagementTraitCommand, Builder> implements AutomationManagementTraitCommandOrBuilder {
+  public static final class Builder extends zzacx<AutomationManagementTraitCommand, Builder> implements AutomationManagementTraitCommandOrBuilder {
     Builder(byte[] unused) {
       this();
     }
@@ -215,7 +217,7 @@ public final class AutomationManagementTraitCommand extends GeneratedMessageLite
           synchronized (AutomationManagementTraitCommand.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -322,7 +324,7 @@ public final class AutomationManagementTraitCommand extends GeneratedMessageLite
         AutomationManagementTraitCommand.getDefaultInstance(),
         null,
         38,
-        WireFormat.FieldType.MESSAGE,
+        zzagd.MESSAGE,
         AutomationManagementTraitCommand.class);
   }
 }

@@ -1,8 +1,8 @@
 package com.google.home.platform.traits.automation;
 
-import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.MessageLiteOrBuilder;
 
 /**
  * Read-side view shared by the message and its Builder; both answer from the same oneof state.

@@ -1,20 +1,24 @@
 package com.google.home.platform.traits.automation;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Parser;
-import com.google.protobuf.WireFormat;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.zzaao;
+import com.google.android.gms.internal.home.zzaas;
+import com.google.android.gms.internal.home.zzaco;
+import com.google.android.gms.internal.home.zzacx;
+import com.google.android.gms.internal.home.zzacy;
+import com.google.android.gms.internal.home.zzadd;
+import com.google.android.gms.internal.home.zzade;
+import com.google.android.gms.internal.home.zzadf;
+import com.google.android.gms.internal.home.zzadu;
+import com.google.android.gms.internal.home.zzaex;
+import com.google.android.gms.internal.home.zzagd;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AutomationManagementTraitCommandResponse extends GeneratedMessageLite <AutomationManagementTraitCommandResponse , AutomationManagementTraitCommandResponse .Builder> implements AutomationManagementTraitCommandResponseOrBuilder {
+public final class AutomationManagementTraitCommandResponse extends zzadf <AutomationManagementTraitCommandResponse , AutomationManagementTraitCommandResponse .Builder> implements AutomationManagementTraitCommandResponseOrBuilder {
     private AutomationManagementTraitCommandResponse() {
     }
 
@@ -123,84 +127,84 @@ public final class AutomationManagementTraitCommandResponse extends GeneratedMes
     public static final int COMMAND_RESPONSE_EXT_FIELD_NUMBER = 38;
     // Assigned in the static initializer once DEFAULT_INSTANCE is set.
     public static final
-    GeneratedMessageLite.GeneratedExtension<
+    zzadd<
             com.google.home.platform.traits.CommandResponse,
             AutomationManagementTraitCommandResponse> commandResponseExt;
 
     @NonNull
     public static AutomationManagementTraitCommandResponse parseFrom(
             @NonNull ByteBuffer data)
-            throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            throws zzadu {
+        return zzadf.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static AutomationManagementTraitCommandResponse parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(
+            zzaco extensionRegistry)
+            throws zzadu {
+        return zzadf.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AutomationManagementTraitCommandResponse parseFrom(
-            ByteString data)
-            throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            zzaao data)
+            throws zzadu {
+        return zzadf.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static AutomationManagementTraitCommandResponse parseFrom(
-            ByteString data,
-            ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(
+            zzaao data,
+            zzaco extensionRegistry)
+            throws zzadu {
+        return zzadf.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AutomationManagementTraitCommandResponse parseFrom(
-            CodedInputStream input)
+            zzaas input)
             throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return zzadf.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static AutomationManagementTraitCommandResponse parseFrom(
-            CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry)
+            zzaas input,
+            zzaco extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.parseFrom(
+        return zzadf.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     @NonNull
-    public static AutomationManagementTraitCommandResponse parseFrom(@NonNull byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    public static AutomationManagementTraitCommandResponse parseFrom(@NonNull byte[] data) throws zzadu {
+        return zzadf.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static AutomationManagementTraitCommandResponse parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(
+            zzaco extensionRegistry)
+            throws zzadu {
+        return zzadf.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     @NonNull
     public static AutomationManagementTraitCommandResponse parseFrom(@NonNull InputStream input) throws IOException {
-        return GeneratedMessageLite.parseFrom(
+        return zzadf.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static AutomationManagementTraitCommandResponse parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry)
+            zzaco extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.parseFrom(
+        return zzadf.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     @NonNull
     public static AutomationManagementTraitCommandResponse parseDelimitedFrom(@NonNull InputStream input) throws IOException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return zzadf.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static AutomationManagementTraitCommandResponse parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry)
+            zzaco extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.parseDelimitedFrom(
+        return zzadf.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Parser<AutomationManagementTraitCommandResponse> parser() {
+    public static zzaex<AutomationManagementTraitCommandResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -222,7 +226,7 @@ public final class AutomationManagementTraitCommandResponse extends GeneratedMes
     }
 
     public static final class Builder extends
-            GeneratedMessageLite.Builder<AutomationManagementTraitCommandResponse , Builder> implements
+            zzacx<AutomationManagementTraitCommandResponse , Builder> implements
             AutomationManagementTraitCommandResponseOrBuilder {
         // Construct using com.google.home.platform.traits.automation.AutomationManagementTraitCommandResponse.newBuilder()
         private Builder() {
@@ -313,7 +317,7 @@ public final class AutomationManagementTraitCommandResponse extends GeneratedMes
     @SuppressWarnings("unchecked")
     @Override
     protected final Object dynamicMethod(
-            GeneratedMessageLite.MethodToInvoke method,
+            zzade method,
             Object arg0, Object arg1) {
         // Dispatch on the ordinal; ordinal 1 and unknown values are unsupported.
         switch (method.ordinal()) {
@@ -331,19 +335,19 @@ public final class AutomationManagementTraitCommandResponse extends GeneratedMes
                 };
                 String info =
                         "\u0004\u0001\u0001\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001<\u0000";
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return zzadf.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                Parser<AutomationManagementTraitCommandResponse> parser = PARSER;
+                zzaex<AutomationManagementTraitCommandResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (AutomationManagementTraitCommandResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new GeneratedMessageLite.DefaultInstanceBasedParser(
+                                    new zzacy(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -363,15 +367,15 @@ public final class AutomationManagementTraitCommandResponse extends GeneratedMes
     static {
         AutomationManagementTraitCommandResponse defaultInstance = new AutomationManagementTraitCommandResponse ();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(AutomationManagementTraitCommandResponse.class, defaultInstance);
+        zzadf.registerDefaultInstance(AutomationManagementTraitCommandResponse.class, defaultInstance);
         commandResponseExt =
-                GeneratedMessageLite.newSingularGeneratedExtension(
+                zzadf.newSingularGeneratedExtension(
                         com.google.home.platform.traits.CommandResponse.getDefaultInstance(),
                         AutomationManagementTraitCommandResponse.getDefaultInstance(),
                         AutomationManagementTraitCommandResponse.getDefaultInstance(),
                         null,
                         38,
-                        WireFormat.FieldType.MESSAGE,
+                        zzagd.MESSAGE,
                         AutomationManagementTraitCommandResponse.class);
     }
 
@@ -380,6 +384,6 @@ public final class AutomationManagementTraitCommandResponse extends GeneratedMes
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile Parser<AutomationManagementTraitCommandResponse> PARSER;
+    private static volatile zzaex<AutomationManagementTraitCommandResponse> PARSER;
 
 }

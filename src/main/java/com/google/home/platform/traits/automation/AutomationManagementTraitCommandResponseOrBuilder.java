@@ -1,11 +1,11 @@
 package com.google.home.platform.traits.automation;
 
-import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.zzaeq;
 
 public interface AutomationManagementTraitCommandResponseOrBuilder extends
-        MessageLiteOrBuilder {
+        zzaeq {
 
 
     /**

@@ -1,7 +1,6 @@
 package com.google.home.platform.traits.automation;
 
-import com.google.protobuf.ExtensionRegistryLite;
-
+import com.google.android.gms.internal.home.zzaco;
 
 public final class AutomationManagementTraitProto {
     /**
@@ -11,12 +10,12 @@ public final class AutomationManagementTraitProto {
     }
 
     public static void registerAllExtensions(
-            ExtensionRegistryLite registry) {
+            zzaco registry) {
         // Registers the trait, command and command-response extensions together so a registry
         // passed to parseFrom can resolve all three when parsing.
-        registry.add(AutomationManagementTrait.traitExt);
-        registry.add(AutomationManagementTraitCommand.commandExt);
-        registry.add(AutomationManagementTraitCommandResponse.commandResponseExt);
+        registry.zzb(AutomationManagementTrait.traitExt);
+        registry.zzb(AutomationManagementTraitCommand.commandExt);
+        registry.zzb(AutomationManagementTraitCommandResponse.commandResponseExt);
     }
 
 }

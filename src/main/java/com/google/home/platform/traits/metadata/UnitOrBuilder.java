@@ -1,14 +1,14 @@
 package com.google.home.platform.traits.metadata;
 
-import com.google.protobuf.MessageLiteOrBuilder;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.internal.home.zzaeq;
 
 /**
  * Read-only view of a unit, shared by the message and its builder.
  */
 public interface UnitOrBuilder extends
-    MessageLiteOrBuilder {
+    zzaeq {
 
   /**
    * @return The numeric value of baseUnit.
