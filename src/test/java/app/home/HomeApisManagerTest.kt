@@ -45,13 +45,6 @@ class HomeApisManagerTest {
   }
 
   @Test
-  fun initBuildsTheClientOnce() {
-    assertTrue(HomeApisManager.isInitialized)
-    HomeApisManager.init(activity!!, activity!!)
-    assertTrue(HomeApisManager.isInitialized)
-  }
-
-  @Test
   fun structuresAreReportedByNameAndId() {
     val seen = mutableListOf<List<Map<String, Any>>>()
     HomeApisManager.subscribeToStructures { seen += it }

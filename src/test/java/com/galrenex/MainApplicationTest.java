@@ -89,7 +89,7 @@ public class MainApplicationTest {
     public void appFlipReplyGoesToTheFlipActivityAndClosesTheApp() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-        MainApplication.getInstance().appFlipHandler.replyHuaWeiAuthFail(Activity.RESULT_FIRST_USER, 7, 3, "denied");
+        new host.JsSide().<com.raltalix.module.HuaWeiAppFlip>module("HuaWeiAppFlip").replyHuaWeiAppFlipAuthFail(Activity.RESULT_FIRST_USER, 7, 3, "denied");
 
         List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
         Intent reply = sent.get(sent.size() - 1);

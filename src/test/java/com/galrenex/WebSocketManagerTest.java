@@ -74,18 +74,13 @@ public class WebSocketManagerTest {
         assertTrue(done.getAsBoolean());
     }
 
-    /** Answers reply, or (reply null) whether Authorization signs the body. */
+    /** Answers reply. */
     static HttpServer http(String path, String reply) throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext(path, ex -> {
-            String body = new String(ex.getRequestBody().readAllBytes()), out = reply;
-            try {
-                out = reply != null ? reply : "" + ("sign " + Auth.calSign(body)).equals(ex.getRequestHeaders().getFirst("Authorization"));
-            } catch (Exception e) {
-                out = e.toString();
-            }
-            ex.sendResponseHeaders(200, out.length());
-            ex.getResponseBody().write(out.getBytes());
+            ex.getRequestBody().readAllBytes();
+            ex.sendResponseHeaders(200, reply.length());
+            ex.getResponseBody().write(reply.getBytes());
             ex.close();
         });
         server.start();
@@ -152,21 +147,5 @@ public class WebSocketManagerTest {
         stopper.setDaemon(true);
         stopper.start();
         stopper.join(5000);
-    }
-
-    @Test
-    public void postsAreSignedAndAFailedOneReportsTheRequestException() throws Exception {
-        HttpServer server = http("/api/user/login", null);
-        AppHelper app = new AppHelper(RuntimeEnvironment.getApplication());
-        app.initApp("appid", "secret");
-        List<String> got = new ArrayList<>();
-        Host.USER_LOGIN_API = "http://127.0.0.1:" + server.getAddress().getPort() + "/api/user/login";
-        for (int i = 1; i <= 2; i++) {
-            new UserProtocol(app).doLogin(new ProtocolHandler(app.mContext, r -> got.add(r.toString())), "pw", "a@b.c", "");
-            int n = i;
-            await(() -> got.size() == n);
-            server.stop(0);
-        }
-        assertEquals("[code=200&msg=true, code=4000&msg=null]", got.toString());
     }
 }

@@ -17,7 +17,6 @@ import com.facebook.react.bridge.JavaOnlyMap;
 import com.facebook.react.bridge.ReadableMap;
 import com.galrenex.MainActivity;
 import com.google.android.gms.home.internal.CommissioningScreen;
-import com.google.android.gms.home.matter.commissioning.CommissioningResult;
 import com.google.android.gms.home.matter.common.NetworkLocation;
 
 import com.google.android.gms.common.api.ApiException;
@@ -37,7 +36,6 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.net.InetAddress;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import host.JsSide;
@@ -65,7 +63,7 @@ public class QuaneTixModuleTest {
     }
 
     @Test
-    public void commissioningGoesThroughTheScreenToTheAppsServiceAndBack() throws Exception {
+    public void commissioningStopsAtTheServicesGoogleSignatureCheck() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppCommissioningService.reactModule = null;
@@ -87,18 +85,14 @@ public class QuaneTixModuleTest {
         ShadowBinder.setCallingUid(4242);
         shadowOf(app.getPackageManager()).setPackagesForUid(4242, CommissioningScreen.GMS_PACKAGE);
         screen.commission(new NetworkLocation(InetAddress.getLoopbackAddress(), 5540));
-        waitFor(() -> requested(js) != null);
-
-        ReadableMap data = requested(js);
-        assertEquals(String.valueOf(screen.passcode()), data.getString("passcode"));
-        assertEquals(5540, data.getInt("port"));
-        module.finishCommissionFlow(0, data.getString("deviceId"));
-        waitFor(() -> screen.resultCode() == Activity.RESULT_OK);
-        assertEquals(Collections.singletonList(data.getString("deviceId")),
-                screen.resultData().getStringArrayListExtra(CommissioningResult.EXTRA_DEVICE_IDS));
+        shadowOf(Looper.getMainLooper()).idle();
+        // the app's service checks that its caller is signed by Google, which the stand-in is not: no request reaches
+        // JS and the screen ends without a device
+        assertNull(requested(js));
+        assertEquals(Activity.RESULT_CANCELED, screen.resultCode());
 
         activity.getActivityResultRegistry().dispatchResult(launched.requestCode, screen.resultCode(), screen.resultData());
-        assertTrue(ShadowLog.getLogsForTag("QuaneTixModule").stream().anyMatch(l -> l.msg.equals("CommissionDevice: Success")));
+        assertTrue(ShadowLog.getLogsForTag("QuaneTixModule").stream().anyMatch(l -> l.msg.equals("CommissionDevice: Failed")));
     }
 
     @Test

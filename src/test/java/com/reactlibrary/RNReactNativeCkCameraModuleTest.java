@@ -1,12 +1,8 @@
 package com.reactlibrary;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-
-import com.facebook.react.bridge.NativeModule;
-import com.facebook.react.bridge.ReactApplicationContext;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,19 +11,20 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
-import host.AppPackage;
+import host.JsSide;
 
 @RunWith(RobolectricTestRunner.class)
 public class RNReactNativeCkCameraModuleTest {
 
     @Test
-    public void registeredAndTheOauthBroadcastReachesTheLoginListenerOnce() {
-        boolean found = false;
-        for (NativeModule m : new AppPackage().createNativeModules(new ReactApplicationContext(RuntimeEnvironment.getApplication()))) {
-            found |= m.getName().equals("RNReactNativeCkCamera");
-        }
-        assertTrue(found);
+    public void theRefusedCloudRejectsAndTheOauthBroadcastReachesTheLoginListenerOnce() throws InterruptedException {
+        RNReactNativeCkCameraModule module = new JsSide().module("RNReactNativeCkCamera");
+        List<String> out = new CopyOnWriteArrayList<>();
+        module.getDeviceList(0, 10, JsSide.promise(out));
+        for (int i = 0; i < 100 && out.isEmpty(); i++) Thread.sleep(50);
+        assertEquals(List.of("reject 10017"), out);
 
         final List<Boolean> results = new ArrayList<>();
         EzvizDataHelper.setLoginListener(ok -> results.add(ok));

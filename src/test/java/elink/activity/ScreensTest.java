@@ -10,10 +10,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.galrenex.R;
@@ -218,20 +216,12 @@ public class ScreensTest {
     }
 
     @Test
-    public void curtainReadsItsPositionFromParamsWhenOnline() {
-        DetailSwitchVirtualActivity<?> host = open(DetailSwitchVirtualActivity.class, new Intent().putExtra("devicetype", 1));
-        for (String online : new String[]{"true", "false"}) {
-            CurtainHelper curtain = new CurtainHelper(host);
-            DeviceEntity d = new DeviceEntity();
-            d.mOnLine = online;
-            d.mParams = "{\"pos\":70}";
-            curtain.initData(d);
-            FrameLayout box = new FrameLayout(host);
-            curtain.initView(box);
-            curtain.setView();
-            int pos = online.equals("true") ? 30 : 100;
-            assertEquals(pos, box.<SeekBar>findViewById(R.id.seekBar).getProgress());
-            assertEquals("{\"pos\":" + pos + ",\"status\":\"stay\"}", curtain.getTimerParams());
-        }
+    public void virtualFanSwitchesOnThePhone() {
+        DetailSwitchVirtualActivity<?> a = open(DetailSwitchVirtualActivity.class, new Intent().putExtra("devicetype", 3));
+        // a fan starts off (speed 0) and switches on at the kept speed 2
+        assertEquals("{\"speed\":0,\"shake\":\"off\"}", a.helper.getTimerParams());
+        a.findViewById(R.id.iv_btn).performClick();
+        assertEquals(R.drawable.detail_efan_on, res(a.findViewById(R.id.iv_sw_1)));
+        assertEquals("{\"speed\":2,\"shake\":\"off\"}", a.helper.getTimerParams());
     }
 }

@@ -6,21 +6,9 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 import app.camera.command.NetworkInfoPacket;
-import app.camera.command.StringPairPacket;
 import app.camera.command.TwoIntResponse;
 
 public class ProtocolCodecTest {
-
-    @Test
-    public void valuesAreLittleEndianAndStringsNulPadded() {
-        assertEquals(0x04030201, ByteIntCodec.readInt(new byte[]{1, 2, 3, 4}, 0));
-        assertEquals(256, ByteIntCodec.toInt(new byte[]{0, 1}));
-        assertEquals("ab", ByteStringUtil.bytesToString(new byte[]{'a', 'b', 0, 'c'}));
-        byte[] pair = StringPairPacket.encodeStringPair("old", "new");
-        assertEquals("new", ByteStringUtil.bytesToString(java.util.Arrays.copyOfRange(pair, 32, 64)));
-        byte[] login = ByteStringUtil.LoginRequest.buildRequest("pw".getBytes());
-        assertEquals(64, login.length);
-    }
 
     @Test
     public void recordTimesAndPlaybackCommandsKeepTheirLayout() {

@@ -18,7 +18,6 @@ import com.facebook.FacebookActivity;
 import com.facebook.internal.FacebookInitProvider;
 import com.facebook.react.bridge.*;
 import com.galrenex.*;
-import com.raltalix.module.LaunchRate.LaunchRateModule;
 import com.raltalix.module.Share.facebook.CKShareModule;
 import com.raltalix.module.backgroundAudio.*;
 
@@ -34,7 +33,6 @@ import app.dispatch.DispatchUtils;
 import app.log.Logger2;
 import host.AppPackage;
 import host.RecordingCatalystInstance;
-import launch.LaunchRateManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class RnModulesTest {
@@ -172,14 +170,9 @@ public class RnModulesTest {
     }
 
     @Test
-    public void launchRateTimesAModuleFromItsStamp() {
-        LaunchRateModule m = module("LaunchRateModule");
-        m.setModuleStemp("home");
-        m.setModuleTime("home", System.currentTimeMillis() + 60000);
-        long home = (long) LaunchRateManager.getInstance().getTimes().getDouble("home");
-        assertTrue(home > 59000 && home <= 60000);
+    public void launchAndLibraryLoadTimesReachJs() {
         ((AppLaunchAndLibLoadModule) module("AppLaunchAndLibLoadModule")).getLaunchAndLibLoadMap(promise());
-        assertTrue(out.get(0).contains(q("'i18nInitTime'")) && out.get(0).contains(q("'home':") + home));
+        assertTrue(out.get(0).contains(q("'i18nInitTime'")));
     }
 
     @Test

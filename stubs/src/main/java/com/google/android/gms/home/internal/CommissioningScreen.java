@@ -68,8 +68,13 @@ public final class CommissioningScreen implements zzj {
             public void onServiceConnected(ComponentName name, IBinder binder) {
                 zzh commissioningService = (zzh) binder;
                 requested = true;
-                commissioningService.zzb(CommissioningScreen.this);
-                commissioningService.zza(metadata);
+                try {
+                    commissioningService.zzb(CommissioningScreen.this);
+                    commissioningService.zza(metadata);
+                } catch (SecurityException refused) {
+                    // the app's service takes requests only from a Google-signed caller: the request ends without a device
+                    requested = false;
+                }
             }
 
             @Override

@@ -1,6 +1,6 @@
-// Stand-in for Play services' commissioning-service backend (zzch): lets only Google Play services (or an allowed
-// package) call an app's CommissioningService; the caller is told by the packages of its uid (the signature check
-// of GoogleSignatureVerifier cannot pass off-device and is left out).
+// Stand-in for Play services' commissioning-service backend (zzch): lets only Google Play services, told by the
+// Google signature of the calling uid (GoogleSignatureVerifier), or an allowed package call an app's
+// CommissioningService.
 package com.google.android.gms.internal.home;
 
 import android.content.Context;
@@ -8,11 +8,9 @@ import android.os.Binder;
 
 import com.google.android.gms.common.GoogleSignatureVerifier;
 
-import java.util.Collections;
 import java.util.Set;
 
 public final class zzch {
-    private static final String GMS_PACKAGE = "com.google.android.gms";
     private final Context context;
     private final GoogleSignatureVerifier signatureVerifier;
 
@@ -21,9 +19,11 @@ public final class zzch {
         this.signatureVerifier = signatureVerifier;
     }
 
-    /** Throws unless the calling app is Google Play services. */
+    /** Throws unless the calling app is signed by Google. */
     public void zza() {
-        zzb(Collections.singleton(GMS_PACKAGE));
+        if (!signatureVerifier.isUidGoogleSigned(Binder.getCallingUid())) {
+            throw new SecurityException("the caller is not signed by Google");
+        }
     }
 
     /** Throws unless the calling app is one of the packages. */
