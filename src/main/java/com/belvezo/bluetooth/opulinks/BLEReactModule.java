@@ -140,21 +140,12 @@ public class BLEReactModule extends ReactContextBaseJavaModule {
     }
 
     /**
-     * The older module's scan for "OPL_" devices, kept here since only one module can carry the
-     * JS name: the promise resolves with the devices first found.
+     * The older module's scan for "OPL_" devices, reached here since only one module can carry the
+     * JS name.
      */
     @ReactMethod
     public void startScanBLE(int timeSec, final Promise promise) {
-        Log.i(MODULE_NAME, "start scan ble ");
-        if (!BlePairManager.getInstance().startScan(getReactApplicationContext(), promise, "OPL_", timeSec, new BlePairManager.ScanCallBack() {
-            @Override
-            public void onDiscoverBLEDevice(ReadableArray devices) {
-                promise.resolve(devices);
-            }
-        })) {
-            BlePairManager.getInstance().stopScan();
-            promise.reject("start scan fail");
-        }
+        new com.raltalix.module.BLEReactModule(getReactApplicationContext()).startScanBLE(timeSec, promise);
     }
 
     @ReactMethod
