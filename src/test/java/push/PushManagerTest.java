@@ -51,8 +51,8 @@ public class PushManagerTest {
 
     @Test
     public void channelTokensAreKeptPerChannel() {
-        Robolectric.buildService(CKHmsMessageService.class, new Intent().putExtra("token", "hw-1")).create().startCommand(0, 1);
-        Robolectric.buildService(MyHonorMsgService.class, new Intent().putExtra("token", "hn-1")).create().startCommand(0, 1);
+        Robolectric.buildService(CKHmsMessageService.class, new Intent().putExtra(com.huawei.hms.push.HmsMessageService.EXTRA_TOKEN, "hw-1")).create().startCommand(0, 1);
+        Robolectric.buildService(MyHonorMsgService.class, new Intent().putExtra(com.hihonor.push.sdk.HonorMessageService.EXTRA_TOKEN, "hn-1")).create().startCommand(0, 1);
         mi(null, new MiPushCommandMessage("register", Arrays.asList("mi-1"), 0), null);
         mi(null, new MiPushCommandMessage("register", Arrays.asList("mi-2"), 70000001), null);
         assertEquals("hw-1/hn-1/mi-1", tokens.getString("huawei", null) + "/" + tokens.getString("honor", null)
