@@ -15,12 +15,10 @@ public class IpCamStreamClient extends PpcsSession {
     }
 
     public void setPlaybackEnabled(boolean enabled) {
-        playbackEnabled = enabled;
         setAudioOut(enabled);
     }
 
     public void setLiveInfoListener(RealLiveInfoInterface listener) {
-        this.infoListener = listener;
         this.liveInfo = listener;
     }
 

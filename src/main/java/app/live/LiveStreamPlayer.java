@@ -19,7 +19,6 @@ public class LiveStreamPlayer extends PpcsSession {
     }
 
     public void setListener(RealLiveInfoInterface listener) {
-        this.infoListener = listener;
         this.liveInfo = listener;
     }
 

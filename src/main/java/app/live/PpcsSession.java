@@ -17,6 +17,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
+import app.camera.codec.ByteIntCodec;
+
 /**
  * A session over a CS2 PPCS connection. Channel 0 carries IOCTRL messages both ways (type and
  * length as little-endian ints, then the payload); channels 1 and 2 carry video and audio frames,
@@ -30,7 +32,6 @@ abstract class PpcsSession extends ConnectionSession {
     static final int CODEC_PCM = 0x4ff;
 
     private volatile int handle = -1;
-    protected RealLiveInfoInterface infoListener;
     private volatile boolean audioOut = false;
     private volatile boolean micOn = false;
     private FileOutputStream recordOut;
@@ -109,8 +110,8 @@ abstract class PpcsSession extends ConnectionSession {
                 if (packet == null) continue;
                 byte[] payload = packet.payload == null ? new byte[0] : packet.payload;
                 byte[] msg = new byte[8 + payload.length];
-                writeIntLE(msg, 0, packet.dataLength);
-                writeIntLE(msg, 4, payload.length);
+                System.arraycopy(ByteIntCodec.intToBytes(packet.dataLength), 0, msg, 0, 4);
+                System.arraycopy(ByteIntCodec.intToBytes(payload.length), 0, msg, 4, 4);
                 System.arraycopy(payload, 0, msg, 8, payload.length);
                 PPCS_APIs.PPCS_Write(h, CH_CMD, msg, msg.length);
             } catch (InterruptedException e) {
@@ -123,8 +124,8 @@ abstract class PpcsSession extends ConnectionSession {
         int h = handle;
         byte[] head = new byte[8];
         while (readFully(h, CH_CMD, head, 8)) {
-            int type = readIntLE(head, 0);
-            byte[] payload = new byte[readIntLE(head, 4)];
+            int type = ByteIntCodec.readInt(head, 0);
+            byte[] payload = new byte[ByteIntCodec.readInt(head, 4)];
             if (!readFully(h, CH_CMD, payload, payload.length)) return;
             SessionEvent event = new SessionEvent(SessionEvent.STARTED, deviceId, 0, 0, true,
                     new PixelData(new int[]{type}, payload), null);
@@ -168,7 +169,7 @@ abstract class PpcsSession extends ConnectionSession {
         fpsFrames++;
         fpsBytes += frame.frameSize;
         if (now - fpsStart >= 1000) {
-            RealLiveInfoInterface l = infoListener;
+            RealLiveInfoInterface l = liveInfo;
             if (l != null) l.onUpdateFpsAndOnlines(fpsFrames, onlines, fpsBytes * 8);
             fpsFrames = 0;
             fpsBytes = 0;
@@ -178,7 +179,7 @@ abstract class PpcsSession extends ConnectionSession {
 
     private void onAudio(byte[] pcm) {
         if (!audioOut) return;
-        RealLiveInfoInterface l = infoListener;
+        RealLiveInfoInterface l = liveInfo;
         if (l != null) l.onRecvAudioData(pcm);
         AudioTrack track = audioTrack;
         if (track != null) track.write(pcm, 0, pcm.length);
@@ -251,7 +252,7 @@ abstract class PpcsSession extends ConnectionSession {
         } catch (IOException e) {
             result = -1;
         }
-        if (infoListener != null) infoListener.onInitMp4Res(result);
+        if (liveInfo != null) liveInfo.onInitMp4Res(result);
     }
 
     /** Reads exactly len bytes; false once the session is closed or replaced. */
@@ -268,16 +269,5 @@ abstract class PpcsSession extends ConnectionSession {
             if (ret != PPCS_APIs.ERROR_PPCS_SUCCESSFUL && ret != PPCS_APIs.ERROR_PPCS_TIME_OUT) return false;
         }
         return true;
-    }
-
-    static int readIntLE(byte[] b, int off) {
-        return (b[off] & 0xFF) | (b[off + 1] & 0xFF) << 8 | (b[off + 2] & 0xFF) << 16 | (b[off + 3] & 0xFF) << 24;
-    }
-
-    static void writeIntLE(byte[] b, int off, int v) {
-        b[off] = (byte) v;
-        b[off + 1] = (byte) (v >> 8);
-        b[off + 2] = (byte) (v >> 16);
-        b[off + 3] = (byte) (v >> 24);
     }
 }

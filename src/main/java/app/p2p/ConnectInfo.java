@@ -5,7 +5,6 @@ package app.p2p;
  * connecting, 2 online, 3 login failed, 5 login rejected), and what the device reported of itself.
  */
 public class ConnectInfo {
-    public int index;
     public String devType;
     public String did;
     public String deviceId;
@@ -19,7 +18,6 @@ public class ConnectInfo {
     private String connectType = "other";
 
     public ConnectInfo(int index, String devType, String id, String password, String deviceType) {
-        this.index = index;
         this.devType = devType;
         this.did = id;
         this.deviceId = id;

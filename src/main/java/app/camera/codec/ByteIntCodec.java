@@ -1,14 +1,16 @@
 package app.camera.codec;
 
+import com.tutk.IOTC.Packet;
+
 /** Little-endian ints and shorts in the camera protocol's byte arrays. */
 public class ByteIntCodec {
 
     public static int readInt(byte[] b, int off) {
-        return (b[off] & 0xFF) | (b[off + 1] & 0xFF) << 8 | (b[off + 2] & 0xFF) << 16 | (b[off + 3] & 0xFF) << 24;
+        return Packet.byteArrayToInt_Little(b, off);
     }
 
     public static short readShort(byte[] b, int off) {
-        return (short) ((b[off] & 0xFF) | (b[off + 1] & 0xFF) << 8);
+        return Packet.byteArrayToShort_Little(b, off);
     }
 
     /** The value of up to four bytes, the first the lowest: {1} is 1, {0, 1} is 256. */
@@ -21,6 +23,6 @@ public class ByteIntCodec {
     }
 
     public static byte[] intToBytes(int v) {
-        return new byte[]{(byte) v, (byte) (v >> 8), (byte) (v >> 16), (byte) (v >> 24)};
+        return Packet.intToByteArray_Little(v);
     }
 }
