@@ -194,7 +194,7 @@ public class GLRenderer implements GLSurfaceView.Renderer, SurfaceTexture.OnFram
      * GL returns rows bottom-up in RGBA order, so the buffer passes through BoostBitmap.Convert
      * before it becomes an ARGB_8888 bitmap.
      */
-    public Bitmap readPixels(int x, int y, int w, int h, GL10 gl) {
+    public static Bitmap readPixels(int x, int y, int w, int h, GL10 gl) {
 
         int size = w * h;
         int buf[] = new int[size];

@@ -7,17 +7,15 @@ import android.opengl.GLES11Ext;
 import android.opengl.GLES20;
 import android.opengl.GLSurfaceView;
 
-import com.encoder.util.BoostBitmap;
-
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.FloatBuffer;
-import java.nio.IntBuffer;
 
 import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
 
 import app.fisheye.state.ShaderUtils;
+import app.render.GLRenderer;
 import app.render.fisheye.texture.TextureHandle;
 
 /**
@@ -35,7 +33,6 @@ public class CameraGLRenderer implements GLSurfaceView.Renderer {
     public volatile boolean snapshotRequested = false;
     /** While set (the view is shown small), snapshots are taken at most once a second. */
     public boolean captureThrottled = false;
-    private final Context context;
     private final FloatBuffer quad = ByteBuffer.allocateDirect(QUAD.length * 4).order(ByteOrder.nativeOrder()).asFloatBuffer().put(QUAD);
     private final float[] texMatrix = new float[16];
     private TextureHandle texture;
@@ -45,7 +42,6 @@ public class CameraGLRenderer implements GLSurfaceView.Renderer {
     private Bitmap lastSnapshot;
 
     public CameraGLRenderer(Context context) {
-        this.context = context;
     }
 
     /** The surface the decoder renders to; null until the GL surface exists. */
@@ -111,11 +107,7 @@ public class CameraGLRenderer implements GLSurfaceView.Renderer {
         if (snapshotRequested && (!captureThrottled || now - lastCapture >= 1000)) {
             snapshotRequested = false;
             lastCapture = now;
-            int[] rgba = new int[width * height];
-            int[] argb = new int[width * height];
-            GLES20.glReadPixels(0, 0, width, height, GLES20.GL_RGBA, GLES20.GL_UNSIGNED_BYTE, IntBuffer.wrap(rgba));
-            BoostBitmap.Convert(rgba, argb, width, height);
-            lastSnapshot = Bitmap.createBitmap(argb, width, height, Bitmap.Config.ARGB_8888);
+            lastSnapshot = GLRenderer.readPixels(0, 0, width, height, gl);
             if (callback != null) callback.onSnapshot(lastSnapshot);
         }
     }

@@ -1,20 +1,17 @@
 package com.ixrelor.ipcam.lib.view.CameraOpenGLView;
 
-import android.graphics.Bitmap;
 import android.opengl.GLES20;
 import android.opengl.GLSurfaceView;
-
-import com.encoder.util.BoostBitmap;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.FloatBuffer;
-import java.nio.IntBuffer;
 
 import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
 
 import app.fisheye.state.ShaderUtils;
+import app.render.GLRenderer;
 
 /**
  * Draws raw I420 frames (the Y plane, then the U and V planes at a quarter size each) over the whole
@@ -102,11 +99,7 @@ public class YuvRenderer implements GLSurfaceView.Renderer {
         GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, 4);
         if (capturePending) {
             capturePending = false;
-            int[] rgba = new int[width * height];
-            int[] argb = new int[width * height];
-            GLES20.glReadPixels(0, 0, width, height, GLES20.GL_RGBA, GLES20.GL_UNSIGNED_BYTE, IntBuffer.wrap(rgba));
-            BoostBitmap.Convert(rgba, argb, width, height);
-            if (listener != null) listener.onSnapshot(Bitmap.createBitmap(argb, width, height, Bitmap.Config.ARGB_8888));
+            if (listener != null) listener.onSnapshot(GLRenderer.readPixels(0, 0, width, height, gl));
         }
     }
 }
