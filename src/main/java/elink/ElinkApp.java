@@ -30,9 +30,6 @@ public class ElinkApp {
         mUpgradeManager = new UpgradeManager(mAppHelper);
     }
 
-    /**
-     * One per application.
-     */
     public static synchronized ElinkApp getInstance(Context context) {
         Context app = context.getApplicationContext();
         if (instance == null || instance.mContext != app) {

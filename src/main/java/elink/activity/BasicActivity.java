@@ -62,7 +62,6 @@ public class BasicActivity<T> extends Activity implements View.OnClickListener {
                     doDeviceOnline(deviceId, onLine, hasGlobl, json);
                 } else {
                     if (device != null && !hasGlobl) {
-                        // the new keys join the stored ones
                         JSONObject stored = TextUtils.isEmpty(device.mParams) ? new JSONObject() : new JSONObject(device.mParams);
                         for (Iterator<String> keys = params.keys(); keys.hasNext(); ) {
                             String key = keys.next();

@@ -32,9 +32,6 @@ public class DbManager extends SQLiteOpenHelper {
         mContext = context;
     }
 
-    /**
-     * One manager per application.
-     */
     public static synchronized DbManager getInstance(Context context) {
         Context app = context.getApplicationContext();
         if (instance == null || instance.mContext != app) {

@@ -21,7 +21,6 @@ public class ByteStringUtil {
         return new String(b, 0, end, StandardCharsets.UTF_8);
     }
 
-    /** As bytesToString, without surrounding blanks. */
     public static String bytesToText(byte[] b) {
         return bytesToString(b).trim();
     }

@@ -11,7 +11,6 @@ public class DeviceIDUtil {
     private static final String NEXT_DEVICE_ID = "next_device_id";
     private static final long FIRST_DEVICE_ID = 1L;
 
-    /** Hands out the next free node id and keeps the one after it, so that every call gets a new id. */
     public static synchronized long getNextAvailableId(Context context) {
         SharedPreferences preferences = context.getSharedPreferences(PREFERENCE_FILE, Context.MODE_PRIVATE);
         long id = preferences.getLong(NEXT_DEVICE_ID, FIRST_DEVICE_ID);

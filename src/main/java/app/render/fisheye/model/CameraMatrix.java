@@ -20,7 +20,6 @@ public class CameraMatrix {
         Matrix.setIdentityM(model, 0);
     }
 
-    /** Resets the model matrix only. */
     public void loadIdentity() {
         Matrix.setIdentityM(model, 0);
     }
