@@ -1,6 +1,6 @@
 package com.google.home.automation
 
-import com.google.android.gms.internal.home.zzzi
+import com.google.android.gms.internal.home.encode
 
 /**
  * A fallback expression for when we encounter an unrecognized expression type.
@@ -47,6 +47,6 @@ public class UnknownExpression : ExpressionWithId {
   }
 
   override fun toString(): String {
-    return "UnknownExpression(expressionId=$expressionId, byteArray=${zzzi.zzb(byteArray)})"
+    return "UnknownExpression(expressionId=$expressionId, byteArray=${encode(byteArray)})"
   }
 }

@@ -12,7 +12,7 @@ public final class zzahk extends GeneratedMessageLite.Builder implements Message
         super(zzahm.zzg);
     }
 
-    public final zzahk zza(zzahl value) {
+    public final zzahk zza(SupportStatus value) {
         copyOnWrite();
         ((zzahm) this.instance).zzb(value);
         return this;

@@ -69,8 +69,8 @@ public final class zzahm
         this.zzc = paramString;
     }
 
-    final void zzb(zzahl paramKind) {
-        this.zzd = paramKind.getNumber();
+    final void zzb(SupportStatus paramKind) {
+        this.zzd = paramKind.getValue();
         this.zza |= 0x1;
     }
 }

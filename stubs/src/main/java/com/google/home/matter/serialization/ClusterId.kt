@@ -5,11 +5,11 @@ package com.google.home.matter.serialization
 class ClusterId(val value: UInt, val name: String? = null) {
   /** The vendor prefix (0 for the Matter standard clusters). */
   val source: UShort
-    get() = (value shr 16).toUShort()
+    get() = value.vendor().toUShort()
 
   /** The cluster within its vendor. */
   val id: UShort
-    get() = (value and 0xFFFFu).toUShort()
+    get() = value.id().toUShort()
 
   val traitId: String
     get() = "home.matter.${source.toString(16).padStart(4, '0')}.clusters.${id.toString(16).padStart(4, '0')}"
