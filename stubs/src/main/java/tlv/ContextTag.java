@@ -19,9 +19,4 @@ public class ContextTag extends TlvTag {
     public int getControl() {
         return 0x20;
     }
-
-    @Override
-    public String toString() {
-        return "ContextTag(" + number + ")";
-    }
 }

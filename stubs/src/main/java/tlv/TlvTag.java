@@ -8,11 +8,6 @@ public abstract class TlvTag {
         public int getControl() {
             return 0x00;
         }
-
-        @Override
-        public String toString() {
-            return "AnonymousTag";
-        }
     };
 
     /** The tag-control bits (upper 3 bits of the control byte). */

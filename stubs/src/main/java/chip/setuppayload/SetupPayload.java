@@ -8,9 +8,7 @@ public class SetupPayload {
     /** Commissioning flows of the spec: standard, user intent, custom. */
     public static final int FLOW_STANDARD = 0;
     public static final int FLOW_CUSTOM = 2;
-    /** Discovery capability bits: SoftAP, BLE, on network. */
-    public static final int DISCOVERY_SOFT_AP = 1;
-    public static final int DISCOVERY_BLE = 2;
+    /** Discovery capability bit: on network. */
     public static final int DISCOVERY_ON_NETWORK = 4;
 
     public int version;

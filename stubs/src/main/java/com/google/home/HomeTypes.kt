@@ -70,9 +70,7 @@ interface Event {
   val eventNumber: ULong
 }
 
-open class EventFactory<T : Event>(val factory: InternalEventFactory<T>) {
-  open fun getEventFieldById(tagId: UInt): Field? = null
-}
+open class EventFactory<T : Event>(val factory: InternalEventFactory<T>)
 
 interface HasEvents {
   fun events(): Flow<Event>
@@ -112,11 +110,7 @@ open class DeviceTypeFactory<T : DeviceType>(factory: InternalDeviceTypeFactory<
 class HomeError(val code: Int, val message: String)
 
 class HomeException(code: Int, message: String, cause: Throwable?) : Exception(message, cause) {
-  private val error = HomeError(code, message)
-
   constructor(error: HomeError) : this(error.code, error.message, null)
-
-  fun getError(): HomeError = error
 
   companion object {
     fun invalidArgument(message: String) = HomeException(3, message, null)
@@ -124,10 +118,6 @@ class HomeException(code: Int, message: String, cause: Throwable?) : Exception(m
     fun notFound(message: String) = HomeException(5, message, null)
 
     fun failedPrecondition(message: String) = HomeException(9, message, null)
-
-    fun internal(message: String) = HomeException(13, message, null)
-
-    fun apiNotConnected(message: String) = HomeException(17, message, null)
   }
 }
 
@@ -164,9 +154,3 @@ interface HomeClient {
 }
 
 interface Feature
-
-/** The fields keyed by their tag. */
-fun <T : Field> List<T>.toDescriptorMap(): Map<UInt, Field> = associateBy { it.tag }
-
-@JvmName("toDescriptorMapOf")
-fun <T : Field> toDescriptorMap(fields: List<T>): Map<UInt, Field> = fields.toDescriptorMap()

@@ -10,47 +10,19 @@ class Constant(val value: Any?) : ExpressionWithId() {
   override fun toString() = "Constant(value=$value)"
 }
 
-class Minus : BinaryExpression {
-  constructor(operand1: Expression, operand2: Expression) : super(operand1, operand2)
+class Minus(operand1: Expression, operand2: Expression) : BinaryExpression(operand1, operand2)
 
-  constructor(operand1: Expression, operand2: Expression, expressionId: String) : super(operand1, operand2, expressionId)
-}
+class Multiply(operand1: Expression, operand2: Expression) : BinaryExpression(operand1, operand2)
 
-class Multiply : BinaryExpression {
-  constructor(operand1: Expression, operand2: Expression) : super(operand1, operand2)
+class GreaterThan(operand1: Expression, operand2: Expression) : BinaryExpression(operand1, operand2)
 
-  constructor(operand1: Expression, operand2: Expression, expressionId: String) : super(operand1, operand2, expressionId)
-}
+class GreaterThanOrEquals(operand1: Expression, operand2: Expression) : BinaryExpression(operand1, operand2)
 
-class GreaterThan : BinaryExpression {
-  constructor(operand1: Expression, operand2: Expression) : super(operand1, operand2)
+class LessThan(operand1: Expression, operand2: Expression) : BinaryExpression(operand1, operand2)
 
-  constructor(operand1: Expression, operand2: Expression, expressionId: String) : super(operand1, operand2, expressionId)
-}
+class LessThanOrEquals(operand1: Expression, operand2: Expression) : BinaryExpression(operand1, operand2)
 
-class GreaterThanOrEquals : BinaryExpression {
-  constructor(operand1: Expression, operand2: Expression) : super(operand1, operand2)
-
-  constructor(operand1: Expression, operand2: Expression, expressionId: String) : super(operand1, operand2, expressionId)
-}
-
-class LessThan : BinaryExpression {
-  constructor(operand1: Expression, operand2: Expression) : super(operand1, operand2)
-
-  constructor(operand1: Expression, operand2: Expression, expressionId: String) : super(operand1, operand2, expressionId)
-}
-
-class LessThanOrEquals : BinaryExpression {
-  constructor(operand1: Expression, operand2: Expression) : super(operand1, operand2)
-
-  constructor(operand1: Expression, operand2: Expression, expressionId: String) : super(operand1, operand2, expressionId)
-}
-
-class And : BinaryExpression {
-  constructor(operand1: Expression, operand2: Expression) : super(operand1, operand2)
-
-  constructor(operand1: Expression, operand2: Expression, expressionId: String) : super(operand1, operand2, expressionId)
-}
+class And(operand1: Expression, operand2: Expression) : BinaryExpression(operand1, operand2)
 
 sealed class TernaryExpression : ExpressionWithId {
   val operand1: Expression

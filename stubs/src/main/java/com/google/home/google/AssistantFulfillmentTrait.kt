@@ -24,9 +24,6 @@ class AssistantFulfillmentTrait {
   object OkGoogleCommand : CommandDescriptor {
     override val commandId: String = "home.platform.traits.AssistantFulfillmentTrait.OkGoogleCommand"
 
-    override fun getCommandRequestFieldById(tagId: UInt): Field? =
-      OkGoogleRequest.CommandFields.entries.firstOrNull { it.tag == tagId }
-
     class OkGoogleRequest(val query: String) {
       enum class CommandFields(
         override val fieldName: String,
@@ -34,9 +31,8 @@ class AssistantFulfillmentTrait {
         override val typeName: String,
         override val typeEnum: Type,
         override val descriptor: Descriptor,
-        val isNullable: Boolean,
       ) : Field {
-        query("query", 1u, "String", Type.String, NoOpDescriptor, false),
+        query("query", 1u, "String", Type.String, NoOpDescriptor),
       }
     }
 

@@ -39,7 +39,7 @@ class PlatformTraitFactory<T : Trait, A>(
   val attributesFactory: Parser<A>,
   val supportedTraits: Map<String, Any?> = emptyMap(),
   val traitCreator: (Trait.TraitMetadata, PlatformTraitClient, A) -> T,
-  val eventFactories: Map<String, Any?> = emptyMap(),
+  eventFactories: Map<String, Any?> = emptyMap(),
   val commands: Map<String, CommandDescriptor> = emptyMap(),
 ) : InternalTraitFactory<T> {
   override val traitId: String

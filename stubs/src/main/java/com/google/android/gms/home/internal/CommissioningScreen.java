@@ -25,7 +25,7 @@ public final class CommissioningScreen implements zzj {
     public static final String GMS_PACKAGE = "com.google.android.gms";
     public static final String EXTRA_REQUEST = "com.google.android.gms.home.matter.EXTRA_COMMISSIONING_REQUEST";
     /** Status the session answers for a report that has no open request (Play services' DEVELOPER_ERROR). */
-    public static final int NO_OPEN_REQUEST = 10;
+    private static final int NO_OPEN_REQUEST = 10;
 
     private final Context context;
     private final CommissioningRequest request;

@@ -48,10 +48,6 @@ public final class CommissioningRequest extends AbstractSafeParcelable {
         return new Builder();
     }
 
-    public boolean getStoreToGoogleFabric() {
-        return storeToGoogleFabric;
-    }
-
     @Nullable
     public String getOnboardingPayload() {
         return onboardingPayload;
@@ -60,11 +56,6 @@ public final class CommissioningRequest extends AbstractSafeParcelable {
     @Nullable
     public ComponentName getCommissioningService() {
         return commissioningService;
-    }
-
-    @Nullable
-    public String getDeviceNameHint() {
-        return deviceNameHint;
     }
 
     @Nullable
