@@ -1,15 +1,11 @@
-// Stand-in for CHIP's chip.platform.NsdManagerServiceResolver: DNS-SD resolving through Android's NsdManager, and the
+// Stand-in for CHIP's chip.platform.NsdManagerServiceResolver (DNS-SD resolving through Android's NsdManager): the
 // state that lets one resolve run at a time (NsdManager refuses a second one with FAILURE_ALREADY_ACTIVE).
 package chip.platform;
 
 import android.content.Context;
-import android.net.nsd.NsdManager;
 
 public class NsdManagerServiceResolver {
-    final NsdManager nsdManager;
-
     public NsdManagerServiceResolver(Context context) {
-        nsdManager = (NsdManager) context.getSystemService(Context.NSD_SERVICE);
     }
 
     public static class NsdManagerResolverAvailState {

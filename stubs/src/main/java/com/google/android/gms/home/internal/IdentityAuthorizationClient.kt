@@ -11,12 +11,7 @@ class IdentityAuthorizationClient(
   val context: Context,
   private val client: com.google.android.gms.auth.api.identity.AuthorizationClient,
 ) : AuthorizationClient {
-  var sessionId: String? = null
-    private set
-
-  override fun zzc(str: String) {
-    sessionId = str
-  }
+  override fun zzc(str: String) {}
 
   override fun zza(authorizationRequest: AuthorizationRequest?): Task<AuthorizationResult> =
     client.authorize(authorizationRequest!!)

@@ -1,12 +1,7 @@
-// Stands in for the mesh platform's logger injection (absent from the tree): it keeps the class name of the
-// platform logger that the Home SDK asks for.
+// Stands in for the mesh platform's logger injection (absent from the tree): the Home SDK names its platform logger,
+// and nothing here reads that name.
 package com.google.android.gms.internal.home
 
 internal object InjectedLogger {
-  var injectedClassName: String? = null
-    private set
-
-  fun forInjectedClassName(className: String) {
-    injectedClassName = className
-  }
+  fun forInjectedClassName(className: String) {}
 }

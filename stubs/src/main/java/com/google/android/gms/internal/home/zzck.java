@@ -6,9 +6,6 @@ import android.content.Context;
 import com.google.android.gms.home.matter.discovery.DiscoveryClient;
 
 public final class zzck implements DiscoveryClient {
-    private final Context context;
-
     public zzck(Context context) {
-        this.context = context;
     }
 }

@@ -7,11 +7,6 @@ import com.google.android.gms.home.matter.settings.SettingsClient;
 import com.google.android.gms.home.matter.settings.zza;
 
 public final class zzcn implements SettingsClient {
-    private final Context context;
-    private final zza options;
-
     public zzcn(Context context, zza options) {
-        this.context = context;
-        this.options = options;
     }
 }
