@@ -19,7 +19,7 @@ import org.jetbrains.annotations.NotNull
 @KeepForSdk
 @ShowFirstParty
 class CapabilitiesClientImpl protected constructor() :
-    GmsClient<IInterface>(null as Context? ?: throw NullPointerException(), null as Looper? ?: throw NullPointerException(), 0, null as ClientSettings? ?: throw NullPointerException()) {
+    GmsClient<IInterface>(null as Context?, null as Looper?, 0, null as ClientSettings?) {
     @NonNull
     public override fun createServiceInterface(@NonNull iBinder: IBinder): IInterface = throw NullPointerException()
 
