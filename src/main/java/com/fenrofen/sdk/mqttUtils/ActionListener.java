@@ -12,7 +12,7 @@ import org.eclipse.paho.client.mqttv3.IMqttToken;
 public class ActionListener implements IMqttActionListener {
 
     public enum Action {
-        CONNECT, DISCONNECT, SUBSCRIBE, PUBLISH
+        CONNECT
     }
 
     private final Action action;
@@ -27,18 +27,12 @@ public class ActionListener implements IMqttActionListener {
 
     @Override
     public void onSuccess(IMqttToken asyncActionToken) {
-        if (action == Action.CONNECT) {
-            connection.changeConnectionStatus(Connection.ConnectionStatus.CONNECTED);
-        } else if (action == Action.DISCONNECT) {
-            connection.changeConnectionStatus(Connection.ConnectionStatus.DISCONNECTED);
-        }
+        connection.changeConnectionStatus(Connection.ConnectionStatus.CONNECTED);
     }
 
     @Override
     public void onFailure(IMqttToken token, Throwable exception) {
         Log.e("ActionListener", action + " failed for " + (additionalArgs.length > 0 ? additionalArgs[0] : ""), exception);
-        if (action == Action.CONNECT || action == Action.DISCONNECT) {
-            connection.changeConnectionStatus(Connection.ConnectionStatus.ERROR);
-        }
+        connection.changeConnectionStatus(Connection.ConnectionStatus.ERROR);
     }
 }

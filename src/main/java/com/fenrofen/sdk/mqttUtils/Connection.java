@@ -16,23 +16,21 @@ import java.util.List;
 public class Connection {
 
     public enum ConnectionStatus {
-        CONNECTING, CONNECTED, DISCONNECTING, DISCONNECTED, ERROR, NONE
+        CONNECTING, CONNECTED, DISCONNECTED, ERROR, NONE
     }
 
-    private final String clientHandle;
     private final MqttAndroidClient client;
     private final List<PropertyChangeListener> listeners = new ArrayList<>();
     private ConnectionStatus status = ConnectionStatus.NONE;
 
-    private Connection(String clientHandle, MqttAndroidClient client) {
-        this.clientHandle = clientHandle;
+    private Connection(MqttAndroidClient client) {
         this.client = client;
     }
 
     /** tls: ssl://host:port, else tcp://host:port. */
     public static Connection createConnection(String clientHandle, String clientId, String host, int port, Context context, boolean tls) {
         String uri = (tls ? "ssl://" : "tcp://") + host + ":" + port;
-        return new Connection(clientHandle, new MqttAndroidClient(context, uri, clientId));
+        return new Connection(new MqttAndroidClient(context, uri, clientId));
     }
 
     public void registerChangeListener(PropertyChangeListener listener) {
@@ -49,10 +47,6 @@ public class Connection {
 
     public MqttAndroidClient getClient() {
         return client;
-    }
-
-    public String handle() {
-        return clientHandle;
     }
 
     public boolean isConnected() {

@@ -11,7 +11,6 @@ public class ConnectionModel {
     private boolean cleanSession = true;
     private String username = "";
     private String password = "";
-    private String cacert = "";
     private boolean tlsConnection = true;
     private int timeout = 80;
     private int keepAlive = 200;
@@ -76,44 +75,23 @@ public class ConnectionModel {
         this.password = password == null ? "" : password;
     }
 
-    public String getCacert() {
-        return cacert;
-    }
-
     public void setCacert(String cacert) {
-        this.cacert = cacert;
     }
 
     public boolean isTlsConnection() {
         return tlsConnection;
     }
 
-    public void setTlsConnection(boolean tlsConnection) {
-        this.tlsConnection = tlsConnection;
-    }
-
     public int getTimeout() {
         return timeout;
-    }
-
-    public void setTimeout(int timeout) {
-        this.timeout = timeout;
     }
 
     public int getKeepAlive() {
         return keepAlive;
     }
 
-    public void setKeepAlive(int keepAlive) {
-        this.keepAlive = keepAlive;
-    }
-
     public String getLwtTopic() {
         return lwtTopic;
-    }
-
-    public void setLwtTopic(String lwtTopic) {
-        this.lwtTopic = lwtTopic;
     }
 
     public String getLwtMessage() {
