@@ -76,6 +76,10 @@ public class UserModel {
     /**
      * Keeps the given object itself without storing it; changes are not persisted.
      */
+    public void setUserInfo(UserInfo user) {
+        this.user = user;
+    }
+
     public MqttIotInfo getMqttIot() {
         if (mqttIotInfo == null) {
             mqttIotInfo = mUserStorage.loadMqttIot();
@@ -86,10 +90,6 @@ public class UserModel {
     public boolean saveMqttIot(MqttIotInfo mqttIotInfo) {
         this.mqttIotInfo = mqttIotInfo;
         return mUserStorage.storeMqttIot(mqttIotInfo);
-    }
-
-    public void setUserInfo(UserInfo user) {
-        this.user = user;
     }
 
     public void onDestroy() {
