@@ -4,6 +4,8 @@ import android.util.Log;
 
 import com.raltalix.module.LogUtilModule;
 
+import app.log.Logger2;
+
 public class LogUtil {
 
     private static LogUtilModule _logUtilModule;
@@ -27,16 +29,10 @@ public class LogUtil {
     }
 
     public static void debug(String tag, String msg) {
-        if (_logUtilModule != null) {
-            _logUtilModule.sendLog("[" + tag + "] " + msg);
-        }
-        Log.d(tag, msg);
+        Logger2.debug(tag, msg);
     }
 
     public static void error(String tag, String msg) {
-        if (_logUtilModule != null) {
-            _logUtilModule.sendLog("[" + tag + "] " + msg);
-        }
-        Log.e(tag, msg);
+        Logger2.error(tag, msg);
     }
 }

@@ -21,7 +21,7 @@ public class AudioUtils {
    * @param context Current context
    */
   public static void routeToHeadset(Context context) {
-    LogUtil.log("AudioUtils", "changeToHeadset" + context.getClass());
+    LogUtil.debug("AudioUtils", "changeToHeadset" + context.getClass());
     AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
 
     // SCO is started before the SCO flag is set, and speakerphone is cleared so the loudspeaker
@@ -37,7 +37,7 @@ public class AudioUtils {
    * @param context Current context
    */
   public static void routeToReceiver(Context context) {
-    LogUtil.log("AudioUtils", "changeToReceiver" + context.getClass());
+    LogUtil.debug("AudioUtils", "changeToReceiver" + context.getClass());
     AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
     // Only clears speakerphone. An active Bluetooth SCO link is left as it is.
     audioManager.setSpeakerphoneOn(false);
@@ -49,7 +49,7 @@ public class AudioUtils {
    * @param context Current context
    */
   public static void routeToSpeaker(Context context) {
-    LogUtil.log("AudioUtils", "changeToSpeaker" + context.getClass());
+    LogUtil.debug("AudioUtils", "changeToSpeaker" + context.getClass());
     AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
 
     // SCO is stopped and its flag cleared before speakerphone is enabled, so audio is not kept on
@@ -65,7 +65,7 @@ public class AudioUtils {
    * @param context Current context
    */
   public static void routeAudioByDevice(Context context) {
-    LogUtil.log("AudioUtils", "context class is :" + context.getClass());
+    LogUtil.debug("AudioUtils", "context class is :" + context.getClass());
 
     // Priority is wired headset, then Bluetooth A2DP, then speaker. With speakerphone off, a
     // plugged wired headset takes the output.
@@ -136,7 +136,7 @@ public class AudioUtils {
           // The state extra is 0 for unplugged and 1 for plugged. A missing extra counts as
           // unplugged, and other values change nothing.
           int state = intent.getIntExtra("state", 0);
-          LogUtil.log("AudioUtils", "application context class is :" + context.getApplicationContext().getClass());
+          LogUtil.debug("AudioUtils", "application context class is :" + context.getApplicationContext().getClass());
           switch (state) {
             case 0:
               routeToSpeaker(context.getApplicationContext());
@@ -168,7 +168,7 @@ public class AudioUtils {
     public void handleBluetoothScoState(int state, Context context) {
 
       if (state == BluetoothProfile.STATE_CONNECTED) {
-        LogUtil.log("AudioUtils", "BluetoothProfile.STATE_CONNECTED");
+        LogUtil.debug("AudioUtils", "BluetoothProfile.STATE_CONNECTED");
         // audioManager is non-null only after onReceive has run on this instance. Before that, a
         // direct call does nothing.
         if (audioManager != null) {
