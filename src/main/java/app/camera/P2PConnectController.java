@@ -159,13 +159,8 @@ public class P2PConnectController {
         pendingPromise = promise;
     }
 
-    /**
-     * Forgets the replies still awaited, whose promises a new connection would never settle.
-     */
     public void requestResetState() {
-        pendingPromise = null;
-        pendingPromises.clear();
-        recordList = null;
+        requestResetState(null);
     }
 
     public void requestResetState(Promise promise) {
