@@ -319,8 +319,7 @@ public class ZenveTixReactModule extends ReactContextBaseJavaModule {
     }
 
     /**
-     * The callback is never invoked. Login runs without reporting a result. React Native refuses two
-     * methods of one name, so this one is reached as loginUser.
+     * The callback is never invoked. Login runs without reporting a result.
      */
     @ReactMethod
     public void  loginUser(Callback callback) {
