@@ -17,7 +17,7 @@ import java.util.List;
 public class NetHelper {
 
     public enum WifiCipherType {
-        WIFICIPHER_WPA, WIFICIPHER_NOPASS
+        WIFICIPHER_WPA
     }
 
     public static boolean isConnnected(Context context) {
@@ -51,14 +51,10 @@ public class NetHelper {
     public static WifiConfiguration createWifiInfo(String ssid, String pwd, WifiCipherType type) {
         WifiConfiguration config = new WifiConfiguration();
         config.SSID = "\"" + ssid + "\"";
-        if (type == WifiCipherType.WIFICIPHER_WPA) {
-            config.preSharedKey = "\"" + pwd + "\"";
-            config.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
-            config.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.WPA_PSK);
-            config.status = WifiConfiguration.Status.ENABLED;
-        } else {
-            config.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);
-        }
+        config.preSharedKey = "\"" + pwd + "\"";
+        config.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
+        config.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.WPA_PSK);
+        config.status = WifiConfiguration.Status.ENABLED;
         return config;
     }
 
