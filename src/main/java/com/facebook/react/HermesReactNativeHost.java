@@ -15,18 +15,11 @@ import host.MainReactNativeHost;
  */
 public class HermesReactNativeHost extends MainReactNativeHost {
 
-    private final boolean useDeveloperSupport;
     private final String jsMainModuleName;
 
     public HermesReactNativeHost(Application application, Activity activity, boolean useDeveloperSupport, String jsMainModuleName) {
         super(application);
-        this.useDeveloperSupport = useDeveloperSupport;
         this.jsMainModuleName = jsMainModuleName;
-    }
-
-    @Override
-    public boolean getUseDeveloperSupport() {
-        return useDeveloperSupport;
     }
 
     @Override

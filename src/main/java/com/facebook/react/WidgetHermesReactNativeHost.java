@@ -8,15 +8,12 @@ import android.app.Application;
  */
 public class WidgetHermesReactNativeHost extends HermesReactNativeHost {
 
-    private final String bundleName;
-
     public WidgetHermesReactNativeHost(Application application, String bundleName) {
         super(application, null, false, bundleName);
-        this.bundleName = bundleName;
     }
 
     @Override
     protected String getBundleAssetName() {
-        return bundleName + ".android.bundle";
+        return getJSMainModuleName() + ".android.bundle";
     }
 }
