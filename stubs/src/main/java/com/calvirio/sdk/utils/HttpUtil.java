@@ -4,7 +4,6 @@ package com.calvirio.sdk.utils;
 import android.content.Context;
 import android.text.TextUtils;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -14,6 +13,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import standin.Forms;
 import standin.ykan.IrCloudServer;
 
 public class HttpUtil {
@@ -52,12 +52,7 @@ public class HttpUtil {
                 out.write(TextUtils.join("&", form).getBytes(StandardCharsets.UTF_8));
             }
             InputStream in = conn.getResponseCode() < 400 ? conn.getInputStream() : conn.getErrorStream();
-            ByteArrayOutputStream body = new ByteArrayOutputStream();
-            byte[] buf = new byte[4096];
-            for (int n; in != null && (n = in.read(buf)) > 0; ) {
-                body.write(buf, 0, n);
-            }
-            return body.toString("UTF-8");
+            return in == null ? "" : Forms.read(in);
         } catch (Exception e) {
             Logger.e(TAG, "postMethod " + url + " failed: " + e);
             return "";
