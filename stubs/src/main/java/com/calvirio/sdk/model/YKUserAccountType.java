@@ -2,5 +2,5 @@
 package com.calvirio.sdk.model;
 
 public enum YKUserAccountType {
-    YKUserNormal, YKUserEmail, YKUserPhone
+    YKUserNormal, YKUserEmail
 }

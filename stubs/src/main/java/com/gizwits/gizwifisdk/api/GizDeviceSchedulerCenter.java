@@ -5,7 +5,6 @@ package com.gizwits.gizwifisdk.api;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.gizwits.gizwifisdk.enumration.GizSchedulerType;
 import com.gizwits.gizwifisdk.enumration.GizWifiErrorCode;
 import com.gizwits.gizwifisdk.listener.GizDeviceSchedulerCenterListener;
 
@@ -44,11 +43,8 @@ public class GizDeviceSchedulerCenter {
         return list == null ? new ArrayList<>() : new ArrayList<>(list);
     }
 
-    static synchronized void edit(String uid, String token, GizDeviceScheduler scheduler, GizSchedulerType type) {
+    static synchronized void edit(String uid, String token, GizDeviceScheduler scheduler) {
         boolean ok = GizWifiSDK.sharedInstance().hasSession(uid, token) && scheduler.owner != null;
-        if (ok) {
-            scheduler.type = type;
-        }
         notify(ok, scheduler.owner);
     }
 

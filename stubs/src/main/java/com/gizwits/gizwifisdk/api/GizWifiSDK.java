@@ -29,7 +29,6 @@ public class GizWifiSDK {
     private static GizWifiSDK instance;
     private final Handler main = new Handler(Looper.getMainLooper());
     private GizWifiSDKListener listener;
-    private GizLogPrintLevel logLevel = GizLogPrintLevel.GizLogPrintNone;
     private boolean started;
     // product key -> product secret
     private final Map<String, String> products = new LinkedHashMap<>();
@@ -55,7 +54,6 @@ public class GizWifiSDK {
     }
 
     public void setLogLevel(GizLogPrintLevel level) {
-        this.logLevel = level;
     }
 
     public void startWithAppID(Context context, String appId) {

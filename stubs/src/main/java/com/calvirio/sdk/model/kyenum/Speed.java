@@ -16,13 +16,4 @@ private Speed(String key) {
 public String getKey() {
 	return key;
 }
-
-public static Speed getData(String key) {
-	for (Speed speed : values()) {
-		if (speed.getKey().equals(key)) {
-			return speed;
-		}
-	}
-	return null;
-}
 }
