@@ -16,6 +16,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.belvezo.bluetooth.galrenex.controller.GalreNexBLEPacket;
+import com.belvezo.bluetooth.opulinks.BLEReactModule;
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReactApplicationContext;
@@ -69,6 +70,7 @@ public class BlePairManager {
     }
 
     private ReactApplicationContext context;
+    private BLEReactModule reactModule;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private BluetoothGatt gatt;
     private BluetoothGattCharacteristic writer;
@@ -85,6 +87,10 @@ public class BlePairManager {
 
     public void init(ReactApplicationContext context) {
         this.context = context;
+    }
+
+    public void setReactModule(BLEReactModule module) {
+        this.reactModule = module;
     }
 
     /**

@@ -39,6 +39,7 @@ public class BLEReactModule extends ReactContextBaseJavaModule {
         super(reactContext);
         BlePairManager.getInstance().init(reactContext);
         mContext = reactContext;
+        BlePairManager.getInstance().setReactModule(this);
     }
 
     @Nonnull
