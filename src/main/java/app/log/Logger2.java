@@ -12,8 +12,10 @@ public class Logger2 {
 
     private static LogUtilModule logUtilModule;
 
+    /** Also hands the module to com.util.LogUtil, whose lines go to JS the same way. */
     public static void register(LogUtilModule module) {
         logUtilModule = module;
+        com.util.LogUtil.setLogModule(module);
     }
 
     public static void verbose(String tag, String msg) {
