@@ -1,4 +1,4 @@
-// Helpers of the loopback HTTP stand-ins (camera cloud, IR cloud): form fields and request bodies.
+// Helpers of the loopback HTTP stand-in of the IR cloud: form fields and request bodies.
 package standin;
 
 import java.io.ByteArrayOutputStream;
