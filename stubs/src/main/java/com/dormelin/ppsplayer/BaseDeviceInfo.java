@@ -1,8 +1,9 @@
 // Stands in for the camera player library's device description, the base of CameraInfo and ChimeInfo (not served by any registry).
 package com.dormelin.ppsplayer;
 
+import com.fenrofen.sdk.utils.FenrofenDeviceUtil;
+
 import java.io.Serializable;
-import org.json.JSONObject;
 
 public class BaseDeviceInfo implements Serializable {
     private String deviceID;
@@ -69,10 +70,6 @@ public class BaseDeviceInfo implements Serializable {
         this.hostKey = hostKey;
     }
 
-    public String getHostKey1() {
-        return hostKey1;
-    }
-
     public void setHostKey1(String hostKey1) {
         this.hostKey1 = hostKey1;
     }
@@ -109,16 +106,8 @@ public class BaseDeviceInfo implements Serializable {
         this.produceAuth = produceAuth;
     }
 
-    public String getLicenseId() {
-        return licenseId;
-    }
-
     public void setLicenseId(String licenseId) {
         this.licenseId = licenseId;
-    }
-
-    public String getVersion() {
-        return version;
     }
 
     public void setVersion(String version) {
@@ -139,10 +128,6 @@ public class BaseDeviceInfo implements Serializable {
 
     public void setUserAccount(String userAccount) {
         this.userAccount = userAccount;
-    }
-
-    public String getDeviceIcon() {
-        return deviceIcon;
     }
 
     public void setDeviceIcon(String deviceIcon) {
@@ -167,10 +152,6 @@ public class BaseDeviceInfo implements Serializable {
 
     public int getAddStatus() {
         return addStatus;
-    }
-
-    public void setAddStatus(int addStatus) {
-        this.addStatus = addStatus;
     }
 
     public int getFactory() {
@@ -205,46 +186,31 @@ public class BaseDeviceInfo implements Serializable {
         this.awsCloudCompat = awsCloudCompat;
     }
 
-    public int getCloudType() {
-        return cloudType;
-    }
-
     public void setCloudType(int cloudType) {
         this.cloudType = cloudType;
     }
 
     public int getPtz() {
-        return cap("ptz");
+        return FenrofenDeviceUtil.capability(this, "ptz");
     }
 
     public int getPwm() {
-        return cap("pwm");
+        return FenrofenDeviceUtil.capability(this, "pwm");
     }
 
     public int getRgb() {
-        return cap("rgb");
+        return FenrofenDeviceUtil.capability(this, "rgb");
     }
 
     public int getSpp() {
-        return cap("spp");
+        return FenrofenDeviceUtil.capability(this, "spp");
     }
 
     public int getUif() {
-        return cap("uif");
+        return FenrofenDeviceUtil.capability(this, "uif");
     }
 
     public int getVer() {
-        return cap("ver");
-    }
-
-    /** A number the capability JSON holds under key (or under its "caps" object); 0 when absent. */
-    private int cap(String key) {
-        try {
-            JSONObject caps = new JSONObject(capability);
-            JSONObject inner = caps.optJSONObject("caps");
-            return inner != null && inner.has(key) ? inner.optInt(key) : caps.optInt(key);
-        } catch (Exception e) {
-            return 0;
-        }
+        return FenrofenDeviceUtil.capability(this, "ver");
     }
 }

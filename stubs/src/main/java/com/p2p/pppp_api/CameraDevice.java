@@ -122,9 +122,9 @@ public class CameraDevice {
                 break;
             case 33132: {
                 byte[] info = new byte[144];
-                put(info, 0, did);
-                put(info, 64, "IPCAM");
-                put(info, 112, "1.0.0");
+                put(info, 0, did, 31);
+                put(info, 64, "IPCAM", 31);
+                put(info, 112, "1.0.0", 31);
                 link.reply(33133, info);
                 break;
             }
@@ -187,15 +187,15 @@ public class CameraDevice {
             case 39191: oldRtspPassword = rtspPassword; rtspPassword = text(p, 32, 32); link.reply(39192, ints(0)); break;
             case 39193: {
                 byte[] r = new byte[68];
-                put(r, 4, oldRtspPassword);
-                put(r, 36, rtspPassword);
+                put(r, 4, oldRtspPassword, 31);
+                put(r, 36, rtspPassword, 31);
                 link.reply(39200, r);
                 break;
             }
             case 836: {
                 byte[] r = new byte[64];
-                put(r, 0, ssid);
-                put(r, 32, wifiPassword);
+                put(r, 0, ssid, 31);
+                put(r, 32, wifiPassword, 31);
                 link.reply(837, r);
                 break;
             }
@@ -304,9 +304,9 @@ public class CameraDevice {
         return r;
     }
 
-    private static void put(byte[] dst, int off, String s) {
+    static void put(byte[] dst, int off, String s, int max) {
         byte[] b = s.getBytes(StandardCharsets.UTF_8);
-        System.arraycopy(b, 0, dst, off, Math.min(b.length, 31));
+        System.arraycopy(b, 0, dst, off, Math.min(b.length, max));
     }
 
     private static String text(byte[] p, int off, int len) {

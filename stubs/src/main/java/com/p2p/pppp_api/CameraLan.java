@@ -1,6 +1,8 @@
 // Stand-in for the LAN side of the cameras of CameraDevice: they answer the LAN search probe and, not yet on Wi-Fi, hear the sound-wave pairing and announce themselves.
 package com.p2p.pppp_api;
 
+import com.raltazo.echo.EchoCancel;
+
 import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Proxy;
 import java.net.DatagramPacket;
@@ -16,7 +18,8 @@ import java.nio.charset.StandardCharsets;
  * voice.pair.host:voice.pair.port (8899).
  */
 class CameraLan {
-    private static final int RATE = 16000, TONE = 640, BASE_HZ = 1800, STEP_HZ = 150, START = 16;
+    /** Samples a tone of EchoCancel's sound-wave encoding lasts. */
+    private static final int TONE = EchoCancel.RATE * EchoCancel.TONE_MS / 1000;
     private static final ByteArrayOutputStream pending = new ByteArrayOutputStream();
     private static ByteArrayOutputStream message;
     private static int high = -1;
@@ -47,8 +50,8 @@ class CameraLan {
                         byte[] answer = new byte[280];
                         answer[0] = 0x59;
                         answer[1] = 0x48;
-                        put(answer, 4, host, 16);
-                        put(answer, 256, camera.did, 20);
+                        CameraDevice.put(answer, 4, host, 16);
+                        CameraDevice.put(answer, 256, camera.did, 20);
                         socket.send(new DatagramPacket(answer, answer.length, packet.getSocketAddress()));
                     }
                 } catch (Exception e) {
@@ -79,7 +82,7 @@ class CameraLan {
         int at = 0;
         for (; at + 2 * TONE <= all.length; at += 2 * TONE) {
             int symbol = symbol(all, at);
-            if (symbol == START) {
+            if (symbol == EchoCancel.START) {
                 if (message != null && message.size() > 0) paired(new String(message.toByteArray(), StandardCharsets.UTF_8));
                 message = new ByteArrayOutputStream();
                 high = -1;
@@ -98,8 +101,8 @@ class CameraLan {
     private static int symbol(byte[] pcm, int at) {
         int best = 0;
         double bestPower = -1;
-        for (int s = 0; s <= START; s++) {
-            double coeff = 2 * Math.cos(2 * Math.PI * (BASE_HZ + s * STEP_HZ) / RATE), q1 = 0, q2 = 0;
+        for (int s = 0; s <= EchoCancel.START; s++) {
+            double coeff = 2 * Math.cos(2 * Math.PI * (EchoCancel.BASE_HZ + s * EchoCancel.STEP_HZ) / EchoCancel.RATE), q1 = 0, q2 = 0;
             for (int i = 0; i < TONE; i++) {
                 double q0 = coeff * q1 - q2 + (short) ((pcm[at + 2 * i] & 0xff) | pcm[at + 2 * i + 1] << 8);
                 q2 = q1;
@@ -121,9 +124,9 @@ class CameraLan {
         for (CameraDevice camera : CameraDevice.online()) {
             if (!camera.joinWifi(text.substring(1, newline), text.substring(newline + 1))) continue;
             byte[] reply = new byte[41];
-            put(reply, 0, "iotcare_lan", 11);
-            put(reply, 12, camera.did, 17);
-            put(reply, 30, "iotcare_lan", 11);
+            CameraDevice.put(reply, 0, "iotcare_lan", 11);
+            CameraDevice.put(reply, 12, camera.did, 17);
+            CameraDevice.put(reply, 30, "iotcare_lan", 11);
             try (DatagramSocket socket = new DatagramSocket()) {
                 socket.send(new DatagramPacket(reply, reply.length,
                         InetAddress.getByName(System.getProperty("voice.pair.host")), Integer.getInteger("voice.pair.port", 8899)));
@@ -131,10 +134,5 @@ class CameraLan {
                 System.out.println("pairing announce failed: " + e);
             }
         }
-    }
-
-    private static void put(byte[] dst, int off, String s, int max) {
-        byte[] b = s.getBytes(StandardCharsets.UTF_8);
-        System.arraycopy(b, 0, dst, off, Math.min(b.length, max));
     }
 }

@@ -10,7 +10,7 @@ import android.media.AudioTrack;
 
 public class EchoCancel {
     private static final int NOT_STARTED = -1;
-    private static final int RATE = 16000, TONE_MS = 40, BASE_HZ = 1800, STEP_HZ = 150;
+    public static final int RATE = 16000, TONE_MS = 40, BASE_HZ = 1800, STEP_HZ = 150, START = 16;
 
     /**
      * The first len characters as 16 kHz 16-bit mono PCM: a start tone, then two tones a byte
@@ -20,12 +20,12 @@ public class EchoCancel {
         byte[] data = text.substring(0, Math.min(len, text.length())).getBytes(java.nio.charset.StandardCharsets.UTF_8);
         int samplesPerTone = RATE * TONE_MS / 1000;
         byte[] pcm = new byte[(data.length * 2 + 2) * samplesPerTone * 2];
-        int at = tone(pcm, 0, BASE_HZ + 16 * STEP_HZ, samplesPerTone);
+        int at = tone(pcm, 0, BASE_HZ + START * STEP_HZ, samplesPerTone);
         for (byte b : data) {
             at = tone(pcm, at, BASE_HZ + ((b >> 4) & 0xF) * STEP_HZ, samplesPerTone);
             at = tone(pcm, at, BASE_HZ + (b & 0xF) * STEP_HZ, samplesPerTone);
         }
-        tone(pcm, at, BASE_HZ + 16 * STEP_HZ, samplesPerTone);
+        tone(pcm, at, BASE_HZ + START * STEP_HZ, samplesPerTone);
         return pcm;
     }
 

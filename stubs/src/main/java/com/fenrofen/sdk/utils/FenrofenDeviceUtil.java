@@ -1,6 +1,7 @@
 // Stands in for a utility of the camera cloud SDK (not served by any registry).
 package com.fenrofen.sdk.utils;
 
+import com.dormelin.ppsplayer.BaseDeviceInfo;
 import com.fenrofen.sdk.bean.CameraInfo;
 
 import org.json.JSONObject;
@@ -21,7 +22,7 @@ public class FenrofenDeviceUtil {
     }
 
     /** A number the device's capability JSON holds under key (or under its "caps" object); 0 when absent. */
-    static int capability(CameraInfo info, String key) {
+    public static int capability(BaseDeviceInfo info, String key) {
         try {
             JSONObject caps = new JSONObject(info.getCapability());
             JSONObject inner = caps.optJSONObject("caps");
