@@ -15,24 +15,17 @@ public class UtilRecord {
     }
 
     private OnRecordListener listener;
-    private boolean recording;
 
     public void setOnRecordListener(OnRecordListener listener) {
         this.listener = listener;
     }
 
     public void startRecord() {
-        recording = true;
         if (listener != null) {
             listener.volume(0);
         }
     }
 
     public void stopRecord() {
-        recording = false;
-    }
-
-    public boolean isRecording() {
-        return recording;
     }
 }

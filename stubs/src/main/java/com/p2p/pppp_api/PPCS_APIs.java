@@ -53,7 +53,6 @@ public class PPCS_APIs {
         CameraDevice.Link link = link(handle);
         if (link == null) return ERROR_PPCS_INVALID_SESSION_HANDLE;
         if (link.isClosed()) return ERROR_PPCS_SESSION_CLOSED_REMOTE;
-        info.did = link.device().did;
         info.mode = 0;
         return ERROR_PPCS_SUCCESSFUL;
     }

@@ -2,13 +2,7 @@
 package com.p2p.pppp_api;
 
 public class st_PPCS_Session {
-    String did = "";
     int mode = -1;
-
-    /** The device id of the checked session. */
-    public String getDID() {
-        return did;
-    }
 
     /** 0 for a direct (P2P or LAN) session, 1 for a relayed one, -1 before a check. */
     public int getMode() {

@@ -38,20 +38,12 @@ public class CameraIotsInfo implements Serializable {
         this.iotType = iotType;
     }
 
-    public List<String> getDpGetParas() {
-        return dpGetParas;
-    }
-
     public void setDpGetParas(List<String> dpGetParas) {
         this.dpGetParas = dpGetParas;
     }
 
     public Map<String, Object> getDpSetParas() {
         return dpSetParas;
-    }
-
-    public void setDpSetParas(Map<String, Object> dpSetParas) {
-        this.dpSetParas = dpSetParas;
     }
 
     /** Gets the device points named by the list as "a,b,c". */

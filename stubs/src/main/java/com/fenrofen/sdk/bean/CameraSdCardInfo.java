@@ -11,48 +11,24 @@ public class CameraSdCardInfo implements Serializable {
     private int total_space;
     private int free_space;
 
-    public int getIndex() {
-        return index;
-    }
-
     public void setIndex(int index) {
         this.index = index;
-    }
-
-    public int getType() {
-        return type;
     }
 
     public void setType(int type) {
         this.type = type;
     }
 
-    public int getStatus() {
-        return status;
-    }
-
     public void setStatus(int status) {
         this.status = status;
-    }
-
-    public int getRw() {
-        return rw;
     }
 
     public void setRw(int rw) {
         this.rw = rw;
     }
 
-    public int getTotal_space() {
-        return total_space;
-    }
-
     public void setTotal_space(int total_space) {
         this.total_space = total_space;
-    }
-
-    public int getFree_space() {
-        return free_space;
     }
 
     public void setFree_space(int free_space) {

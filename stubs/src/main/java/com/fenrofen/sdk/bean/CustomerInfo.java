@@ -3,5 +3,4 @@ package com.fenrofen.sdk.bean;
 
 public class CustomerInfo {
     public String brand;
-    public String customerId;
 }

@@ -3,5 +3,4 @@ package com.fenrofen.sdk.bean;
 
 public class CustomerPullMsg {
     public String method;
-    public String roundId;
 }

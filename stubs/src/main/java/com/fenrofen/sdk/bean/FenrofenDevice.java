@@ -30,48 +30,24 @@ public class FenrofenDevice implements Serializable {
         this.doorBells = doorBells;
     }
 
-    public ArrayList<CameraInfo> getNvrs() {
-        return nvrs;
-    }
-
     public void setNvrs(ArrayList<CameraInfo> nvrs) {
         this.nvrs = nvrs;
-    }
-
-    public ArrayList<CameraInfo> getBatteryCameras() {
-        return batteryCameras;
     }
 
     public void setBatteryCameras(ArrayList<CameraInfo> batteryCameras) {
         this.batteryCameras = batteryCameras;
     }
 
-    public ArrayList<CameraInfo> getVoiceBells() {
-        return voiceBells;
-    }
-
     public void setVoiceBells(ArrayList<CameraInfo> voiceBells) {
         this.voiceBells = voiceBells;
-    }
-
-    public ArrayList<CameraInfo> getFlightCameras() {
-        return flightCameras;
     }
 
     public void setFlightCameras(ArrayList<CameraInfo> flightCameras) {
         this.flightCameras = flightCameras;
     }
 
-    public ArrayList<CameraInfo> getFourthGenerations() {
-        return fourthGenerations;
-    }
-
     public void setFourthGenerations(ArrayList<CameraInfo> fourthGenerations) {
         this.fourthGenerations = fourthGenerations;
-    }
-
-    public ArrayList<CameraInfo> getChimes() {
-        return chimes;
     }
 
     public void setChimes(ArrayList<CameraInfo> chimes) {

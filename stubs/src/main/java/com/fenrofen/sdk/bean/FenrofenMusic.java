@@ -9,10 +9,6 @@ public class FenrofenMusic implements Serializable {
     private int downloadPercent;
     private boolean playing;
 
-    public String getMusicID() {
-        return musicID;
-    }
-
     public void setMusicID(String musicID) {
         this.musicID = musicID;
     }
@@ -25,16 +21,8 @@ public class FenrofenMusic implements Serializable {
         this.musicName = musicName;
     }
 
-    public int getDownloadPercent() {
-        return downloadPercent;
-    }
-
     public void setDownloadPercent(int downloadPercent) {
         this.downloadPercent = downloadPercent;
-    }
-
-    public boolean isPlaying() {
-        return playing;
     }
 
     public void setPlaying(boolean playing) {

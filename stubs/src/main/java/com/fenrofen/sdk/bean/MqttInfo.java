@@ -18,16 +18,8 @@ public class MqttInfo implements Serializable, Cloneable {
         return hostname;
     }
 
-    public void setHostname(String hostname) {
-        this.hostname = hostname;
-    }
-
     public String getTlsport() {
         return tlsport;
-    }
-
-    public void setTlsport(String tlsport) {
-        this.tlsport = tlsport;
     }
 
     public String getUsername() {
@@ -50,10 +42,6 @@ public class MqttInfo implements Serializable, Cloneable {
         return clientid;
     }
 
-    public void setClientid(String clientid) {
-        this.clientid = clientid;
-    }
-
     public String getCacert() {
         return cacert;
     }
@@ -66,10 +54,6 @@ public class MqttInfo implements Serializable, Cloneable {
         return productKey;
     }
 
-    public void setProductKey(String productKey) {
-        this.productKey = productKey;
-    }
-
     public String getDeviceName() {
         return deviceName;
     }
@@ -80,10 +64,6 @@ public class MqttInfo implements Serializable, Cloneable {
 
     public String getIotSecret() {
         return iotSecret;
-    }
-
-    public void setIotSecret(String iotSecret) {
-        this.iotSecret = iotSecret;
     }
 
     @Override

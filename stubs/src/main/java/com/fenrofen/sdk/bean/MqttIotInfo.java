@@ -21,23 +21,11 @@ public class MqttIotInfo implements Serializable {
         return crtUrls;
     }
 
-    public void setCrtUrls(String crtUrls) {
-        this.crtUrls = crtUrls;
-    }
-
     public String getAccessId() {
         return accessId;
     }
 
-    public void setAccessId(String accessId) {
-        this.accessId = accessId;
-    }
-
     public String getAccessKey() {
         return accessKey;
-    }
-
-    public void setAccessKey(String accessKey) {
-        this.accessKey = accessKey;
     }
 }

@@ -17,16 +17,8 @@ public class RefreshInfo implements Serializable {
         this.lightStatus = lightStatus;
     }
 
-    public int getRgbLightStatus() {
-        return rgbLightStatus;
-    }
-
     public void setRgbLightStatus(int rgbLightStatus) {
         this.rgbLightStatus = rgbLightStatus;
-    }
-
-    public int getSirenTimeout() {
-        return sirenTimeout;
     }
 
     public void setSirenTimeout(int sirenTimeout) {

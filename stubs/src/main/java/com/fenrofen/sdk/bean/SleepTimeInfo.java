@@ -22,10 +22,6 @@ public class SleepTimeInfo implements Serializable {
         return startTime;
     }
 
-    public void setStartTime(String startTime) {
-        this.startTime = startTime;
-    }
-
     public String getEndTime() {
         return endTime;
     }
@@ -36,9 +32,5 @@ public class SleepTimeInfo implements Serializable {
 
     public ArrayList<Integer> getRepeat() {
         return repeat;
-    }
-
-    public void setRepeat(ArrayList<Integer> repeat) {
-        this.repeat = repeat;
     }
 }

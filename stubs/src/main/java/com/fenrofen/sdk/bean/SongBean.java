@@ -10,24 +10,12 @@ public class SongBean implements Serializable {
     private boolean playStatus;
     private ArrayList<FenrofenMusic> list = new ArrayList<>();
 
-    public String getCurMode() {
-        return curMode;
-    }
-
     public void setCurMode(String curMode) {
         this.curMode = curMode;
     }
 
-    public String getCurMusicId() {
-        return curMusicId;
-    }
-
     public void setCurMusicId(String curMusicId) {
         this.curMusicId = curMusicId;
-    }
-
-    public boolean isPlayStatus() {
-        return playStatus;
     }
 
     public void setPlayStatus(boolean playStatus) {

@@ -34,20 +34,12 @@ public class UserInfo implements Serializable, Cloneable {
         return userToken;
     }
 
-    public void setUserToken(String userToken) {
-        this.userToken = userToken;
-    }
-
     public String getUserAccount() {
         return userAccount;
     }
 
     public void setUserAccount(String userAccount) {
         this.userAccount = userAccount;
-    }
-
-    public String getNickName() {
-        return nickName;
     }
 
     public void setNickName(String nickName) {
@@ -66,24 +58,12 @@ public class UserInfo implements Serializable, Cloneable {
         return jpushAlias;
     }
 
-    public void setJpushAlias(String jpushAlias) {
-        this.jpushAlias = jpushAlias;
-    }
-
     public String getCountryCode() {
         return countryCode;
     }
 
-    public void setCountryCode(String countryCode) {
-        this.countryCode = countryCode;
-    }
-
     public String getPhoneCode() {
         return phoneCode;
-    }
-
-    public void setPhoneCode(String phoneCode) {
-        this.phoneCode = phoneCode;
     }
 
     public String getApiServer() {
@@ -94,16 +74,8 @@ public class UserInfo implements Serializable, Cloneable {
         this.apiServer = apiServer;
     }
 
-    public String getAudioServer() {
-        return audioServer;
-    }
-
     public void setAudioServer(String audioServer) {
         this.audioServer = audioServer;
-    }
-
-    public String getLogServer() {
-        return logServer;
     }
 
     public void setLogServer(String logServer) {
@@ -118,40 +90,20 @@ public class UserInfo implements Serializable, Cloneable {
         this.partnerId = partnerId;
     }
 
-    public String getLoginTime() {
-        return loginTime;
-    }
-
     public void setLoginTime(String loginTime) {
         this.loginTime = loginTime;
-    }
-
-    public String getSoundFlag() {
-        return soundFlag;
     }
 
     public void setSoundFlag(String soundFlag) {
         this.soundFlag = soundFlag;
     }
 
-    public String getFenrofenPlatDomain() {
-        return fenrofenPlatDomain;
-    }
-
     public void setFenrofenPlatDomain(String fenrofenPlatDomain) {
         this.fenrofenPlatDomain = fenrofenPlatDomain;
     }
 
-    public String getFenrofenPlatOpenApiServer() {
-        return fenrofenPlatOpenApiServer;
-    }
-
     public void setFenrofenPlatOpenApiServer(String fenrofenPlatOpenApiServer) {
         this.fenrofenPlatOpenApiServer = fenrofenPlatOpenApiServer;
-    }
-
-    public String getFenrofenPlatSignature() {
-        return fenrofenPlatSignature;
     }
 
     public void setFenrofenPlatSignature(String fenrofenPlatSignature) {

@@ -6,10 +6,6 @@ import java.io.Serializable;
 public class VoiceBellParams implements Serializable {
     private int sleetDelay;
 
-    public int getSleetDelay() {
-        return sleetDelay;
-    }
-
     public void setSleetDelay(int sleetDelay) {
         this.sleetDelay = sleetDelay;
     }

@@ -1,23 +1,14 @@
-// Stands in for the camera cloud SDK's network receiver (not served by any registry): keeps whether the network
-// is up as the last connectivity broadcast said.
+// Stands in for the camera cloud SDK's network receiver (not served by any registry): the SDK registers it for
+// screen and connectivity broadcasts; nothing asks it about them, so it keeps nothing.
 package com.fenrofen.sdk.receiver;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 
 public class NetworkStateReceiver extends BroadcastReceiver {
-    private static volatile boolean connected = true;
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        if (ConnectivityManager.CONNECTIVITY_ACTION.equals(intent.getAction())) {
-            connected = !intent.getBooleanExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, false);
-        }
-    }
-
-    public static boolean isConnected() {
-        return connected;
     }
 }

@@ -25,29 +25,14 @@ public class CloudPlaybackUtil {
         return bits.toString();
     }
 
-    /** The first recorded moment the reply names under "firstTime" (yyyyMMddHHmmss). */
+    /** The reply's "firstTime"; getVideoMin places the slices by the bitmap alone, so nothing of it is kept. */
     public static TimeInfo getFirstTime(BaseJSONObject json) {
-        return time(json.optString("firstTime", ""));
+        return new TimeInfo();
     }
 
-    /** The day the reply is about, "day" (yyyyMMdd). */
+    /** The reply's "day"; as with getFirstTime, nothing of it is kept. */
     public static TimeInfo getCurrentDay(BaseJSONObject json) {
-        return time(json.optString("day", ""));
-    }
-
-    private static TimeInfo time(String s) {
-        TimeInfo info = new TimeInfo();
-        if (s.length() >= 8) {
-            info.setYear(Integer.parseInt(s.substring(0, 4)));
-            info.setMonth(Integer.parseInt(s.substring(4, 6)));
-            info.setDay(Integer.parseInt(s.substring(6, 8)));
-        }
-        if (s.length() >= 14) {
-            info.setHour(Integer.parseInt(s.substring(8, 10)));
-            info.setMinute(Integer.parseInt(s.substring(10, 12)));
-            info.setSecond(Integer.parseInt(s.substring(12, 14)));
-        }
-        return info;
+        return new TimeInfo();
     }
 
     /** Each run of set bits (minute i of the day is bit 7 - i % 8 of byte i / 8) becomes a slice of the day. */

@@ -5,16 +5,10 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.reflect.TypeToken;
 
-import java.lang.reflect.Type;
-
 public class GsonUtil {
     private static final Gson GSON = new Gson();
 
     public static <T> T fromJson(String json, Class<T> type) {
-        return GSON.fromJson(json, type);
-    }
-
-    public static <T> T fromJson(String json, Type type) {
         return GSON.fromJson(json, type);
     }
 
@@ -29,9 +23,5 @@ public class GsonUtil {
     /** expose: only the fields marked @Expose. */
     public static String toJson(Object value, boolean expose) {
         return expose ? new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create().toJson(value) : GSON.toJson(value);
-    }
-
-    public static String toJson(Object value, Type type) {
-        return GSON.toJson(value, type);
     }
 }

@@ -130,10 +130,6 @@ public abstract class BaseRequest<R extends BaseRequest<R>> {
         execute(callback);
     }
 
-    public Object getTag() {
-        return tag;
-    }
-
     /** The OkHttp request, aimed at the cloud the factory names. */
     public Request build() {
         HttpUrl target = HttpUrl.get(HttpRequestFactory.target(url));
