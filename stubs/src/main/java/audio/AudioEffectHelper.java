@@ -1,5 +1,5 @@
-// Stands in for the camera player's native audio effects library (not served by any registry): keeps the effect
-// settings and the wav recording it was asked for; no audio is processed.
+// Stands in for the camera player's native audio effects library (not served by any registry): keeps the wav
+// recording it was asked for; no audio is processed.
 package audio;
 
 import android.content.Context;
@@ -8,32 +8,23 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class AudioEffectHelper {
-    private static Context context;
-    private static boolean speakerOn;
-    private static String server;
-    private static int soundTouch = -1;
     private static String recordingPath;
     private static final List<String> recorded = new ArrayList<>();
 
     public static synchronized void init(Context ctx) {
-        context = ctx;
     }
 
     public static synchronized void setSpeakerOn(boolean on) {
-        speakerOn = on;
     }
 
     public static synchronized void initServerParams(String ip, String uid, String model, String firmware) {
-        server = ip + "|" + uid + "|" + model + "|" + firmware;
     }
 
     public static synchronized int startSoundTouch(int value) {
-        soundTouch = value;
         return 0;
     }
 
     public static synchronized int stopSoundTouch() {
-        soundTouch = -1;
         return 0;
     }
 
@@ -66,13 +57,11 @@ public class AudioEffectHelper {
     }
 
     public static synchronized void stopProcess() {
-        soundTouch = -1;
         recordingPath = null;
     }
 
     public static synchronized void release() {
         stopProcess();
         recorded.clear();
-        server = null;
     }
 }

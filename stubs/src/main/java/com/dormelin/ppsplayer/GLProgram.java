@@ -1,16 +1,12 @@
-// Stands in for the camera player library's YUV GL program (not served by any registry): keeps the frame and the
-// pan/zoom it was given; draws nothing.
+// Stands in for the camera player library's YUV GL program (not served by any registry): keeps the zoom it was
+// given, which decides whether the picture can move; draws nothing.
 package com.dormelin.ppsplayer;
 
 import java.nio.ByteBuffer;
 
 public class GLProgram {
     private boolean built;
-    private int width;
-    private int height;
     private float scale = 1f;
-    private float offsetX;
-    private float offsetY;
 
     public void buildProgram() {
         built = true;
@@ -21,8 +17,6 @@ public class GLProgram {
     }
 
     public void buildTextures(ByteBuffer y, ByteBuffer u, ByteBuffer v, int width, int height) {
-        this.width = width;
-        this.height = height;
     }
 
     public void drawFrame() {
@@ -33,8 +27,6 @@ public class GLProgram {
         if (scale <= 1f) {
             return 0;
         }
-        offsetX += x;
-        offsetY += y;
         return 1;
     }
 

@@ -31,12 +31,10 @@ import java.util.Map;
 public class FenrofenDeviceController {
     private final CameraInfo cameraInfo;
     private final Map<String, Object[]> settings = new LinkedHashMap<>();
-    private String ptzDirection;
     private String upgradeVersion;
     private boolean sdFormatted;
     private String musicId = "";
     private boolean musicPlaying;
-    private String musicPlayMode = "";
     private int musicVolume;
 
     public FenrofenDeviceController(CameraInfo cameraInfo) {
@@ -80,11 +78,9 @@ public class FenrofenDeviceController {
     }
 
     public synchronized void startPTZControl(String direction) {
-        ptzDirection = direction;
     }
 
     public synchronized void stopPTZControl() {
-        ptzDirection = null;
     }
 
     public synchronized void startDeviceUpgrade(String url, String version, IDeviceUpgradeCallback callback) {
@@ -148,7 +144,6 @@ public class FenrofenDeviceController {
     }
 
     public synchronized void setMusicPlayMode(String mode, IControlMusicCallback callback) {
-        musicPlayMode = mode;
         callback.onSuccess(musicId);
     }
 

@@ -26,7 +26,7 @@ public class CameraDevice {
     private String password;
     private final List<Link> links = new ArrayList<>();
     // settings, as last set
-    private int overturn, recordMode, envMode, motionEnabled, warnStatus, light, ptzControl;
+    private int overturn, recordMode, envMode, motionEnabled, warnStatus, light;
     private int micVolume = 50, speakerVolume = 50, profile = 2;
     private final byte[] schedule = new byte[5];
     private final byte[] weekPlans = new byte[7 * 128];
@@ -97,10 +97,7 @@ public class CameraDevice {
             case 3: link.stopStream(); break;
             case 4: link.audioOn = true; break;
             case 5: link.audioOn = false; break;
-            case 6: link.talking = true; break;
-            case 7: link.talking = false; break;
             case 810: link.reply(811, ints(CODEC_PCM)); break;
-            case 4097: ptzControl = p[0]; break; // pan/tilt: no reply
             case 880: overturn = in.getInt(4); link.reply(881, ints(0)); break;
             case 882: link.reply(883, ints(0, overturn)); break;
             case 818: {
@@ -321,17 +318,12 @@ public class CameraDevice {
         private final Fifo[] toApp = {new Fifo(), new Fifo(), new Fifo()};
         private final ByteBuffer cmdIn = ByteBuffer.allocate(64 * 1024).order(ByteOrder.LITTLE_ENDIAN);
         private volatile boolean closed;
-        volatile boolean audioOn, talking, paused;
+        volatile boolean audioOn, paused;
         volatile int position;
-        long talkBytes;
         private Thread streamer;
 
         Link(CameraDevice device) {
             this.device = device;
-        }
-
-        CameraDevice device() {
-            return device;
         }
 
         boolean isClosed() {
@@ -348,7 +340,6 @@ public class CameraDevice {
 
         synchronized void fromApp(int channel, byte[] data) {
             if (channel != 0) {
-                if (talking) talkBytes += data.length;
                 return;
             }
             cmdIn.put(data);

@@ -1,24 +1,16 @@
-// Stands in for the JPush Android client (not served by any registry): keeps the alias, whether push is stopped,
-// how many notifications to keep and the registered notification styles; no push channel is opened.
+// Stands in for the JPush Android client (not served by any registry): keeps whether push is stopped; no push
+// channel is opened.
 package cn.jpush.android.api;
 
 import android.content.Context;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class JPushInterface {
-    private static String alias;
     private static boolean stopped;
-    private static int latestNotificationNumber = 5;
-    private static final Map<Integer, BasicPushNotificationBuilder> builders = new HashMap<>();
 
     public static synchronized void setAlias(Context context, int sequence, String newAlias) {
-        alias = newAlias;
     }
 
     public static synchronized void deleteAlias(Context context, int sequence) {
-        alias = null;
     }
 
     public static synchronized void stopPush(Context context) {
@@ -34,10 +26,8 @@ public class JPushInterface {
     }
 
     public static synchronized void setLatestNotificationNumber(Context context, int maxNum) {
-        latestNotificationNumber = maxNum;
     }
 
     public static synchronized void setPushNotificationBuilder(Integer id, BasicPushNotificationBuilder builder) {
-        builders.put(id, builder);
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for the camera cloud SDK's MQTT message handler (not served by any registry): hands each message to the
-// app's callback and keeps the device callbacks the SDK registers for later messages.
+// app's callback and keeps the upgrade and SD card format progress callbacks the SDK registers; the refresh and SD
+// card info callbacks are not kept, as no message is turned into them.
 package com.fenrofen.sdk.mqtt;
 
 import com.fenrofen.sdk.callback.IDeviceUpgradeAllPercentCallback;
@@ -20,12 +21,6 @@ public class MqttMessageHandler implements IMessageCallback {
     private IDeviceUpgradeAllPercentCallback deviceUpgradeAllPercentCallback;
     private IDeviceUpgradePercentCallback deviceUpgradePercentCallback;
     private ISDCardFormatPercentCallback sdCardFormatPercentCallback;
-    private IRefreshFlightCallback refreshFlightCallback;
-    private IGetRefreshInfoCallback refreshInfoCallback;
-    private IRefreshMusicStatusCallback refreshMusicStatusCallback;
-    private IRefreshTempAndHumCallback refreshTempAndHumCallback;
-    private IRefreshWifiCallback refreshWifiCallback;
-    private ISDCardInfoCallback sdCardInfoCallback;
 
     public static MqttMessageHandler getInstance() {
         return INSTANCE;
@@ -67,26 +62,20 @@ public class MqttMessageHandler implements IMessageCallback {
     }
 
     public void setRefreshFlightCallback(IRefreshFlightCallback callback) {
-        this.refreshFlightCallback = callback;
     }
 
     public void setRefreshInfoCallback(IGetRefreshInfoCallback callback) {
-        this.refreshInfoCallback = callback;
     }
 
     public void setRefreshMusicStatusCallback(IRefreshMusicStatusCallback callback) {
-        this.refreshMusicStatusCallback = callback;
     }
 
     public void setRefreshTempAndHumCallback(IRefreshTempAndHumCallback callback) {
-        this.refreshTempAndHumCallback = callback;
     }
 
     public void setRefreshWifiCallback(IRefreshWifiCallback callback) {
-        this.refreshWifiCallback = callback;
     }
 
     public void setSDCardInfoCallback(ISDCardInfoCallback callback) {
-        this.sdCardInfoCallback = callback;
     }
 }

@@ -2,7 +2,6 @@
 package com.fenrofen.sdk.qrcode;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
@@ -15,7 +14,7 @@ import java.util.Map;
 
 public class QRCodeEncoder {
 
-    /** A width x height QR code of text, black on white, with logo drawn in its middle; null when it cannot encode. */
+    /** A width x height QR code of text, black on white (no logo is ever given); null when it cannot encode. */
     public static Bitmap encode(String text, int width, int height, Bitmap logo) {
         Map<EncodeHintType, Object> hints = new HashMap<>();
         hints.put(EncodeHintType.CHARACTER_SET, "utf-8");
@@ -32,12 +31,6 @@ public class QRCodeEncoder {
                 pixels[y * width + x] = matrix.get(x, y) ? 0xff000000 : 0xffffffff;
             }
         }
-        Bitmap bitmap = Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888);
-        if (logo != null) {
-            Bitmap mutable = bitmap.copy(Bitmap.Config.ARGB_8888, true);
-            new Canvas(mutable).drawBitmap(logo, (width - logo.getWidth()) / 2f, (height - logo.getHeight()) / 2f, null);
-            bitmap = mutable;
-        }
-        return bitmap;
+        return Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888);
     }
 }

@@ -2,15 +2,12 @@
 package com.fenrofen.sdk.http.request;
 
 public class PostRequest<T> extends BaseRequest<PostRequest<T>> {
-    private int mediaType;
-
     public PostRequest(String url, String method) {
         super(url, method);
     }
 
     /** 1: the params go as one JSON object body. */
     public PostRequest<T> mediaType(int mediaType) {
-        this.mediaType = mediaType;
         if (mediaType == 1 && json == null) {
             json = new org.json.JSONObject(params).toString();
         }
