@@ -26,7 +26,7 @@ public class CameraDevice {
     private String password;
     private final List<Link> links = new ArrayList<>();
     // settings, as last set
-    private int overturn, recordMode, envMode, motionEnabled, warnStatus, light, ptzControl;
+    private int overturn, recordMode, envMode, motionEnabled, warnStatus, light;
     private int micVolume = 50, speakerVolume = 50, profile = 2;
     private final byte[] schedule = new byte[5];
     private final byte[] weekPlans = new byte[7 * 128];
@@ -97,10 +97,7 @@ public class CameraDevice {
             case 3: link.stopStream(); break;
             case 4: link.audioOn = true; break;
             case 5: link.audioOn = false; break;
-            case 6: link.talking = true; break;
-            case 7: link.talking = false; break;
             case 810: link.reply(811, ints(CODEC_PCM)); break;
-            case 4097: ptzControl = p[0]; break; // pan/tilt: no reply
             case 880: overturn = in.getInt(4); link.reply(881, ints(0)); break;
             case 882: link.reply(883, ints(0, overturn)); break;
             case 818: {
@@ -122,9 +119,9 @@ public class CameraDevice {
                 break;
             case 33132: {
                 byte[] info = new byte[144];
-                put(info, 0, did);
-                put(info, 64, "IPCAM");
-                put(info, 112, "1.0.0");
+                put(info, 0, did, 31);
+                put(info, 64, "IPCAM", 31);
+                put(info, 112, "1.0.0", 31);
                 link.reply(33133, info);
                 break;
             }
@@ -187,15 +184,15 @@ public class CameraDevice {
             case 39191: oldRtspPassword = rtspPassword; rtspPassword = text(p, 32, 32); link.reply(39192, ints(0)); break;
             case 39193: {
                 byte[] r = new byte[68];
-                put(r, 4, oldRtspPassword);
-                put(r, 36, rtspPassword);
+                put(r, 4, oldRtspPassword, 31);
+                put(r, 36, rtspPassword, 31);
                 link.reply(39200, r);
                 break;
             }
             case 836: {
                 byte[] r = new byte[64];
-                put(r, 0, ssid);
-                put(r, 32, wifiPassword);
+                put(r, 0, ssid, 31);
+                put(r, 32, wifiPassword, 31);
                 link.reply(837, r);
                 break;
             }
@@ -304,9 +301,9 @@ public class CameraDevice {
         return r;
     }
 
-    private static void put(byte[] dst, int off, String s) {
+    static void put(byte[] dst, int off, String s, int max) {
         byte[] b = s.getBytes(StandardCharsets.UTF_8);
-        System.arraycopy(b, 0, dst, off, Math.min(b.length, 31));
+        System.arraycopy(b, 0, dst, off, Math.min(b.length, max));
     }
 
     private static String text(byte[] p, int off, int len) {
@@ -321,17 +318,12 @@ public class CameraDevice {
         private final Fifo[] toApp = {new Fifo(), new Fifo(), new Fifo()};
         private final ByteBuffer cmdIn = ByteBuffer.allocate(64 * 1024).order(ByteOrder.LITTLE_ENDIAN);
         private volatile boolean closed;
-        volatile boolean audioOn, talking, paused;
+        volatile boolean audioOn, paused;
         volatile int position;
-        long talkBytes;
         private Thread streamer;
 
         Link(CameraDevice device) {
             this.device = device;
-        }
-
-        CameraDevice device() {
-            return device;
         }
 
         boolean isClosed() {
@@ -348,7 +340,6 @@ public class CameraDevice {
 
         synchronized void fromApp(int channel, byte[] data) {
             if (channel != 0) {
-                if (talking) talkBytes += data.length;
                 return;
             }
             cmdIn.put(data);
