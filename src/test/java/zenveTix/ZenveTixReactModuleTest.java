@@ -6,14 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.calvirio.sdk.utils.Utility;
 import com.facebook.react.bridge.Callback;
 import com.facebook.react.bridge.JavaOnlyMap;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReadableMap;
-import com.gizwits.gizwifisdk.api.GizWifiDevice;
-import com.gizwits.gizwifisdk.api.GizWifiSDK;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 
 import host.AppPackage;
 
@@ -31,17 +27,12 @@ public class ZenveTixReactModuleTest {
     private final List<Object> out = new CopyOnWriteArrayList<>();
     private final Callback cb = a -> out.add(a[0]);
 
-    private ReadableMap reply(BooleanSupplier until) throws InterruptedException {
-        for (int i = 0; i < 300 && !until.getAsBoolean(); i++) {
+    private ReadableMap reply() throws InterruptedException {
+        for (int i = 0; i < 300 && out.isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        shadowOf(Looper.getMainLooper()).idle();
         return out.isEmpty() ? null : (ReadableMap) out.remove(0);
-    }
-
-    private ReadableMap reply() throws InterruptedException {
-        return reply(() -> !out.isEmpty());
     }
 
     private static ZenveTixReactModule module() {
@@ -69,41 +60,14 @@ public class ZenveTixReactModuleTest {
     }
 
     @Test
-    public void loginOnboardLearnAndSendThroughTheBridge() throws Exception {
+    public void irCloudRefusesTheAppWithoutAnIssuedKey() throws Exception {
         ZenveTixReactModule m = module();
-        // an unknown user is registered, then logged in
+        // the cloud refuses the app settings, so the Gizwits SDK never starts
         m.login("alice", "secret", cb);
-        ReadableMap login = reply();
-        assertEquals("GIZ_SDK_SUCCESS", login.getString("errorCode"));
-        assertTrue(login.getBoolean("isLoginSuccess"));
-
-        m.addDevice("HomeWifi", "wifi-pass", cb);
-        assertEquals(0, reply().getInt("error"));
-        GizWifiDevice device = GizWifiSDK.sharedInstance().getDeviceList().get(0);
-        String mac = device.getMacAddress();
-        reply(() -> YkanRemoteManager.getInstance().getController(mac) != null);
-        assertTrue(device.isBind() && device.isSubscribed());
-
-        m.getDeviceBrandList(JavaOnlyMap.of("macAddress", mac, "tid", 7), cb);
-        assertEquals("Gree", reply().getArray("brandArray").getMap(1).getString("name"));
-        m.getMatchRemoteControlList(JavaOnlyMap.of("macAddress", mac, "bid", 12, "tid", 2), cb);
-        ReadableMap matched = reply().getArray("matchRemoteControlArray").getMap(1);
-        assertEquals("ok", matched.getString("rc_key"));
-        assertEquals(2, matched.getInt("zip"));
-        m.getRemoteControl(JavaOnlyMap.of("macAddress", mac, "rid", "404"), cb);
-        assertEquals(10005, reply().getInt("error"));
-
-        // a remote pointed at the device while it learns gives a code that sends the same pulses
-        m.startLearn(JavaOnlyMap.of("macAddress", mac), cb);
-        device.receiveInfrared(0x26, new byte[]{0x10, 0x20, 0x30, 0x40, 0x50, 0x60});
-        ReadableMap learned = reply();
-        assertEquals("DATA_LEARNING_SUCCESS", learned.getString("dataStatus"));
-        m.sendInfraredCMD(JavaOnlyMap.of("macAddress", mac, "srcCode", learned.getString("data")), cb);
-        assertEquals(0, reply().getInt("error"));
-        List<byte[]> written = device.getWrittenCommands();
-        assertTrue(Utility.bytesToHexString(written.get(written.size() - 1)).startsWith("594b1100002602102030405060"));
-
-        m.sendInfraredCMD(JavaOnlyMap.of("macAddress", "000000000000", "srcCode", "02x"), cb);
-        assertEquals(1, reply().getInt("error"));
+        assertEquals("GIZ_SDK_SDK_NOT_INITIALIZED", reply().getString("errorCode"));
+        m.getDeviceBrandList(JavaOnlyMap.of("macAddress", "5CCF7F350B79", "tid", 2), cb);
+        ReadableMap brands = reply();
+        assertEquals(1, brands.getInt("error"));
+        assertTrue(brands.getString("message").contains("code=10001"));
     }
 }

@@ -1,8 +1,11 @@
-// Stands in for the Ykan IR SDK's HTTP client: posts the form to the IR cloud that the setting names.
+// Stands in for the Ykan IR SDK's HTTP client: posts the form, with the app's key, to the IR cloud that the setting
+// names.
 package com.calvirio.sdk.utils;
 
 import android.content.Context;
 import android.text.TextUtils;
+
+import com.calvirio.sdk.api.YkanSDKManager;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -20,12 +23,15 @@ public class HttpUtil {
     /** Base URL of the IR cloud (e.g. http://127.0.0.1:8080); unset: the loopback stand-in server. */
     public static final String SERVER_SETTING = "ykan.ir.server";
     private static final String TAG = "HttpUtil";
+    private final Context ctx;
 
     public HttpUtil(Context context) {
+        ctx = context;
     }
 
     /**
-     * The host named in url is never called: its path and query go to the configured server.
+     * The host named in url is never called: its path and query go to the configured server. Every request
+     * carries the app's key (yk_key from the manifest) as "appid".
      * Returns the reply body, or "" when the request fails.
      */
     public String postMethod(String url, List<String> params, String key) {
@@ -42,6 +48,7 @@ public class HttpUtil {
             conn.setReadTimeout(10000);
             conn.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
             List<String> form = new ArrayList<>();
+            form.add("appid=" + URLEncoder.encode(YkanSDKManager.getYKAppID(ctx), "UTF-8"));
             if (params != null) {
                 form.addAll(params);
             }

@@ -4,8 +4,6 @@ package com.gizwits.gizwifisdk.api;
 import com.gizwits.gizwifisdk.enumration.GizSchedulerType;
 
 public class GizDeviceScheduler extends GizDeviceSchedulerSuper {
-    GizWifiDevice owner;
-
     /** Asks the cloud to edit the scheduler; the listener is told the device's schedulers. */
     public void editSchedulerInfo(String uid, String token, GizSchedulerType type) {
         GizDeviceSchedulerCenter.edit(uid, token, this);
