@@ -240,7 +240,7 @@ public class AirDetailActivity extends BasicActivity implements View.OnClickList
 
 			if (days != null && days.length >= 4) {
 				// level1 风速
-				sb.append((days.equals(0) ? getString(R.string.shutdown) : (getString(R.string.wind_speed) + days[0]))
+				sb.append(("0".equals(days[0]) ? getString(R.string.shutdown) : (getString(R.string.wind_speed) + days[0]))
 						+ "\n");
 				// airQuality1 空气质量
 

@@ -66,6 +66,8 @@ public class DetailSwitchVirtualActivity<T> extends BasicActivity<T> implements
 		@Override
 		public void handleMessage(Message msg) {
 			initData();
+			if (helper == null)
+				return;
 			initView();
 			setView();
 		};
@@ -117,8 +119,7 @@ public class DetailSwitchVirtualActivity<T> extends BasicActivity<T> implements
 	}
 
 	/**
-	 * Finishes the activity when no helper exists for the type; initView and setView still run
-	 * afterwards, and initView does nothing without a helper.
+	 * Finishes the activity when no helper exists for the type; setup then stops there.
 	 */
 	protected void initData() {
 		if (helper == null) {

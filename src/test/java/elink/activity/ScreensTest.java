@@ -150,16 +150,25 @@ public class ScreensTest {
         assertEquals(ctx.getString(R.string.not_device), ShadowToast.getTextOfLatestToast());
         device("10000008b3", "true", null);
         AirDetailActivity a = Robolectric.buildActivity(AirDetailActivity.class).setup().get();
-        StringBuilder state = new StringBuilder();
-        for (char c : "+STATE=\"2\",\"1\",\"23\",\"45\"\r\nOK\r\n".toCharArray()) state.append(String.format("%02x", (int) c));
-        ctx.sendBroadcast(new Intent("com.homekit.action.UPDATE").putExtra("json",
-                "{\"action\":\"update\",\"deviceid\":\"10000008b3\",\"params\":{\"data\":\"" + state + "\"}}"));
-        shadowOf(Looper.getMainLooper()).idle();
+        airState("+STATE=\"2\",\"1\",\"23\",\"45\"\r\nOK\r\n");
         assertEquals("Fan speed: 2\nAir quality: excellent\nTemperature: 23°C\nHumidity: 45%\n",
                 ((TextView) a.findViewById(R.id.tv_current_degree_pad_power)).getText().toString());
+        // level 0 is a stopped fan: the power icon shows off and no state is shown
+        airState("+STATE=\"0\",\"1\",\"23\",\"45\"\r\nOK\r\n");
+        assertEquals(R.drawable.icon_close, res(a.findViewById(R.id.iv_btn_power)));
+        assertEquals("", ((TextView) a.findViewById(R.id.tv_current_degree_pad_power)).getText().toString());
+        airState("+STATE=\"2\",\"1\",\"23\",\"45\"\r\nOK\r\n");
         a.findViewById(R.id.iv_btn_power).performClick();
         assertEquals(R.drawable.icon_close, res(a.findViewById(R.id.iv_btn_power)));
         assertEquals("", ((TextView) a.findViewById(R.id.tv_current_degree_pad_power)).getText().toString());
+    }
+
+    void airState(String reply) {
+        StringBuilder state = new StringBuilder();
+        for (char c : reply.toCharArray()) state.append(String.format("%02x", (int) c));
+        ctx.sendBroadcast(new Intent("com.homekit.action.UPDATE").putExtra("json",
+                "{\"action\":\"update\",\"deviceid\":\"10000008b3\",\"params\":{\"data\":\"" + state + "\"}}"));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -213,6 +222,11 @@ public class ScreensTest {
         a.findViewById(R.id.iv_btn).performClick();
         assertEquals(R.drawable.switch_state_opne, res(a.findViewById(R.id.iv_sw_1)));
         assertEquals("{\"switch\":\"on\",\"outlet\":0}", a.helper.getTimerParams());
+    }
+
+    @Test
+    public void virtualDetailOfAnUnknownTypeFinishes() {
+        assertTrue(open(DetailSwitchVirtualActivity.class, new Intent().putExtra("devicetype", 7)).isFinishing());
     }
 
     @Test

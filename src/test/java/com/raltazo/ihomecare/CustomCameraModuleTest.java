@@ -69,6 +69,11 @@ public class CustomCameraModuleTest {
         module.startConnect(JavaOnlyMap.of("did", "CCM-000002-BBBBB", "passwd", "wrong"));
         await(() -> DeviceConnectManager.getInstance().getController("CCM-000002-BBBBB").hostDevice.status == 3);
         assertEquals(3, DeviceConnectManager.getInstance().getController("CCM-000002-BBBBB").hostDevice.status);
+        // the camera answers nothing but the refusal on that link
+        module.getWifi("CCM-000002-BBBBB", promise());
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[]", outcomes.toString());
         module.removeAllDevice("CCM-000002-BBBBB");
     }
 }

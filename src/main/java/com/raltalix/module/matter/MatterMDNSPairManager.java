@@ -134,7 +134,7 @@ public class MatterMDNSPairManager extends ReactContextBaseJavaModule {
   public boolean getMDNSDeviceList(int durationSeconds, DeviceListCallback callback) {
     final NsdManager nsdManager = (NsdManager) mContext.getSystemService(Context.NSD_SERVICE);
     // Only one discovery runs at a time. A second call while a listener is registered returns
-    // false without touching the running scan, and startScanMDNS then stops the scan and rejects.
+    // false without touching the running scan, and startScanMDNS then rejects and stops the scan.
     if (mDiscoveryListener != null) {
       return false;
     }
@@ -385,8 +385,8 @@ public class MatterMDNSPairManager extends ReactContextBaseJavaModule {
       if (mdnsPromise != null) {
         // Clearing the old listener and timer here lets the next start call begin a fresh
         // discovery.
-        stopScan();
         mdnsPromise.reject("start scan matter mdns fail", "-1");
+        stopScan();
       }
     }
   }

@@ -373,8 +373,8 @@ public class MatterNorviRelManager extends ReactContextBaseJavaModule {
 		});
 		if (!used) {
 			if (blePromise != null) {
-				stopScan();
 				blePromise.reject("start scan matter ble fail","-1");
+				stopScan();
 			}
 		}
 	}

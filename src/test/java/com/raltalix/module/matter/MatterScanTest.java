@@ -55,6 +55,17 @@ public class MatterScanTest {
         assertEquals("[resolve STOPPED_MATTER_MDNS_SCAN, resolve 0]", out.toString());
     }
 
+    @Test
+    public void scansThatCannotStartReject() {
+        // BLE without any Bluetooth permission; mDNS while a discovery already runs
+        MatterNorviRelManager ble = js.module("MatterNorviRelManager");
+        ble.startScanBLE(0, JavaOnlyArray.of(), JsSide.promise(out));
+        MatterMDNSPairManager mdns = js.module("MatterMDNSPairManager");
+        mdns.startScanMDNS(30, JavaOnlyArray.of(), JsSide.promise(new ArrayList<>()));
+        mdns.startScanMDNS(30, JavaOnlyArray.of(), JsSide.promise(out));
+        assertEquals("[reject start scan matter ble fail, reject start scan matter mdns fail]", out.toString());
+    }
+
     private static ScanResult advert(String mac, String name, int vid) {
         BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(mac);
         shadowOf(device).setName(name);

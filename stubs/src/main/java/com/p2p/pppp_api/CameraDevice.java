@@ -15,7 +15,8 @@ import java.util.Map;
  * "ppcs.devices" ("DID=password,DID2=password"). Channel 0 carries IOCTRL messages both ways (type
  * and length as little-endian ints, then the payload); channels 1 and 2 carry video and audio
  * frames (an AVFrameHead, then the data). Replies are the request code plus one, except login (16)
- * and the echoed messages 1793/1794; the stream commands 3 to 7 get none.
+ * and the echoed messages 1793/1794; the stream commands 3 to 7 get none. Until a login succeeds on
+ * a link, its other commands wait unanswered; a refused login drops those waiting.
  */
 public class CameraDevice {
     static final int CHANNELS = 3;
@@ -83,11 +84,20 @@ public class CameraDevice {
     }
 
     private synchronized void handle(Link link, int type, byte[] p) {
+        if (type != 16 && !link.loggedIn) {
+            link.waiting.add(new Object[]{type, p});
+            return;
+        }
         ByteBuffer in = ByteBuffer.wrap(p).order(ByteOrder.LITTLE_ENDIAN);
         switch (type) {
-            case 16: // login
-                link.reply(16, new byte[]{(byte) (text(p, 0, p.length).equals(password) ? 0 : 1)});
+            case 16: { // login
+                link.loggedIn = text(p, 0, p.length).equals(password);
+                link.reply(16, new byte[]{(byte) (link.loggedIn ? 0 : 1)});
+                List<Object[]> waiting = new ArrayList<>(link.waiting);
+                link.waiting.clear();
+                if (link.loggedIn) for (Object[] w : waiting) handle(link, (int) w[0], (byte[]) w[1]);
                 break;
+            }
             case 1: // live start: stream 1 is 1080p, any other 360p; video type 2 or 3 adds audio
                 profile = in.getInt(0);
                 int videoType = in.getInt(4);
@@ -319,6 +329,8 @@ public class CameraDevice {
         private final ByteBuffer cmdIn = ByteBuffer.allocate(64 * 1024).order(ByteOrder.LITTLE_ENDIAN);
         private volatile boolean closed;
         volatile boolean audioOn, paused;
+        private boolean loggedIn;
+        private final List<Object[]> waiting = new ArrayList<>();
         volatile int position;
         private Thread streamer;
 
