@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# The resource step: Debian's aapt packages the app's manifest and res with every library's res
+# The resource step: Debian's aapt packages the app's manifest, res and assets with every library's res
 # (android-libs/target/aar/NAME/res) against Debian's framework-res.apk. It writes R.java for the app and
 # for each library package, resources.ap_, and the test_config.properties through which Robolectric reads them.
 set -euo pipefail
@@ -14,7 +14,7 @@ for lib in "$aars"/*/; do
     pkgs+=("$pkg")
 done
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd:)
-aapt package -f -m --auto-add-overlay --no-version-vectors -J "$gen" -M "$main/AndroidManifest.xml" "${args[@]}" \
+aapt package -f -m --auto-add-overlay --no-version-vectors -J "$gen" -M "$main/AndroidManifest.xml" -A "$main/assets" "${args[@]}" \
     -I /usr/share/android-framework-res/framework-res.apk --extra-packages "$extra" -F "$target/aapt/resources.ap_"
 # The first commit's com/galrenex/Manifest.java is the one copy built.
 rm -f "$gen/com/galrenex/Manifest.java"

@@ -1,38 +1,36 @@
 package push;
 
-import android.content.Context;
-import android.content.SharedPreferences;
-
 import com.calnoto.UmPushHelper;
 import com.galrenex.MainApplication;
+
+import org.android.agoo.control.NotifManager;
 
 import app.log.Logger2;
 
 /**
- * Where the vendor push channels hand over: each channel's token is kept under the channel's name,
- * and offline push payloads take the same route as a clicked Umeng notification.
+ * Where the vendor push channels hand over: each channel's token goes to Umeng under the channel's
+ * token name (as vivo's does, VPushMessageReceiverImpl), and offline push payloads take the same
+ * route as a clicked Umeng notification.
  */
 public class PushManager {
 
     private static final String TAG = "PushManager";
 
-    /** Preferences file holding one token per channel. */
-    public static final String PREFS = "push_tokens";
-
     /** Huawei HMS token. */
     public static void saveToken(String token) {
-        saveTokenForChannel(token, "huawei");
+        saveTokenForChannel(token, "HW_TOKEN");
     }
 
     /** Xiaomi registration id. */
     public static void saveRegId(String regId) {
-        saveTokenForChannel(regId, "xiaomi");
+        saveTokenForChannel(regId, "MI_TOKEN");
     }
 
     public static void saveTokenForChannel(String token, String channel) {
-        Logger2.info(TAG, "save token of channel " + channel);
-        SharedPreferences prefs = MainApplication.getInstance().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
-        prefs.edit().putString(channel, token).apply();
+        Logger2.info(TAG, "report token of channel " + channel);
+        NotifManager notifManager = new NotifManager();
+        notifManager.init(MainApplication.getInstance());
+        notifManager.reportThirdPushToken(token, channel);
     }
 
     /**

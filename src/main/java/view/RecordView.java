@@ -1,21 +1,17 @@
 package view;
 
 import android.content.Context;
-import android.widget.FrameLayout;
 
 import com.ixrelor.ipcam.lib.view.CameraOpenGLView.OpenGLCameraView;
 
-/** The playback view React Native shows as RecordView: a frame holding the GL view of a recording. */
-public class RecordView extends FrameLayout {
-    private final OpenGLCameraView recordView;
+/** The playback view React Native shows as RecordView: a camera view whose GL view draws a recording. */
+public class RecordView extends CameraView {
 
     public RecordView(Context context) {
         super(context);
-        recordView = new OpenGLCameraView(context);
-        addView(recordView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
     public OpenGLCameraView getRecordView() {
-        return recordView;
+        return getCameraView();
     }
 }

@@ -5,10 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Service;
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 
 import com.calnoto.UmengPushModule;
 import com.facebook.react.bridge.NativeModule;
@@ -18,11 +17,15 @@ import com.xiaomi.mipush.sdk.MiPushCommandMessage;
 import com.xiaomi.mipush.sdk.MiPushMessage;
 import com.xiaomi.mipush.sdk.PushMessageReceiver;
 
+import org.android.agoo.control.NotifManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -32,15 +35,12 @@ import java.util.function.Supplier;
 
 import host.AppPackage;
 import host.RecordingCatalystInstance;
-import push.thirdparty.CKHmsMessageService;
 import push.thirdparty.MiPushBroadReceiver;
-import push.thirdparty.MyHonorMsgService;
 import push.thirdparty.OfflinePushActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class PushManagerTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private final SharedPreferences tokens = app.getSharedPreferences(PushManager.PREFS, Context.MODE_PRIVATE);
 
     private void mi(MiPushMessage message, MiPushCommandMessage command, String event) {
         app.sendBroadcast(new Intent().setComponent(new ComponentName(app, MiPushBroadReceiver.class))
@@ -49,27 +49,55 @@ public class PushManagerTest {
         shadowOf(app.getMainLooper()).idle();
     }
 
+    private static UmengPushModule umeng(ReactApplicationContext context) {
+        for (NativeModule m : new AppPackage().createNativeModules(context)) {
+            if (m.getName().equals("UmengPush")) return (UmengPushModule) m;
+        }
+        return null;
+    }
+
+    /** Umeng's token report, which goes to its cloud: here each report is recorded. */
+    @Implements(NotifManager.class)
+    public static class RecordingNotifManager {
+        static final List<String> reported = new ArrayList<>();
+
+        @Implementation
+        protected void reportThirdPushToken(String token, String type) {
+            reported.add(type + "=" + token);
+        }
+    }
+
+    /** The token as the vendor's push service delivers it: to the service the manifest names for its messaging event. */
+    private void vendorToken(String action, String extra, String token) throws Exception {
+        Intent intent = new Intent(action).setPackage(app.getPackageName()).putExtra(extra, token);
+        String service = app.getPackageManager().resolveService(intent, 0).serviceInfo.name;
+        Robolectric.buildService(Class.forName(service).asSubclass(Service.class), intent).create().startCommand(0, 1);
+    }
+
     @Test
-    public void channelTokensAreKeptPerChannel() {
-        Robolectric.buildService(CKHmsMessageService.class, new Intent().putExtra(com.huawei.hms.push.HmsMessageService.EXTRA_TOKEN, "hw-1")).create().startCommand(0, 1);
-        Robolectric.buildService(MyHonorMsgService.class, new Intent().putExtra(com.hihonor.push.sdk.HonorMessageService.EXTRA_TOKEN, "hn-1")).create().startCommand(0, 1);
+    @Config(shadows = RecordingNotifManager.class)
+    public void channelTokensAreHandedOnToUmeng() throws Exception {
+        RecordingNotifManager.reported.clear();
+        vendorToken("com.huawei.push.action.MESSAGING_EVENT", com.huawei.hms.push.HmsMessageService.EXTRA_TOKEN, "hw-1");
+        vendorToken("com.hihonor.push.action.MESSAGING_EVENT", com.hihonor.push.sdk.HonorMessageService.EXTRA_TOKEN, "hn-1");
         mi(null, new MiPushCommandMessage("register", Arrays.asList("mi-1"), 0), null);
         mi(null, new MiPushCommandMessage("register", Arrays.asList("mi-2"), 70000001), null);
-        assertEquals("hw-1/hn-1/mi-1", tokens.getString("huawei", null) + "/" + tokens.getString("honor", null)
-                + "/" + tokens.getString("xiaomi", null));
+        assertEquals("[HW_TOKEN=hw-1, HONOR_TOKEN=hn-1, MI_TOKEN=mi-1]", RecordingNotifManager.reported.toString());
     }
 
     @Test
     public void xiaomiNotificationsReachJsAndClicksStayInTheApp() {
         ReactApplicationContext context = new ReactApplicationContext(app);
         RecordingCatalystInstance bridge = RecordingCatalystInstance.install(context);
-        MiPushBroadReceiver.reactContext = context;
+        umeng(context).addUserAlias("user-1");
         mi(new MiPushMessage("t", "d", "%7B%22id%22%3A5%7D", Collections.emptyMap()), null, "arrived");
         mi(new MiPushMessage("t", "d", "not json", Collections.emptyMap()), null, "arrived");
         // each arrival lights the red dot; only a JSON payload is passed on
-        assertEquals(3, bridge.events().size());
-        assertEquals("ON_MARKETING_NOTIFICATION_ARRIVED", bridge.events().get(1).args[0]);
-        assertEquals("{\"pushNotify\":\"{\\\"id\\\":5}\"}", bridge.events().get(1).args[1].toString());
+        List<RecordingCatalystInstance.JsCall> events = new ArrayList<>(bridge.events());
+        events.removeIf(e -> "sendLog".equals(e.args[0]));
+        assertEquals(3, events.size());
+        assertEquals("ON_MARKETING_NOTIFICATION_ARRIVED", events.get(1).args[0]);
+        assertEquals("{\"pushNotify\":\"{\\\"id\\\":5}\"}", events.get(1).args[1].toString());
 
         mi(new MiPushMessage("t", "d", "x", Collections.singletonMap("intent_uri",
                 "intent:#Intent;component=com.other/.Steal;end")), null, "clicked");
@@ -84,10 +112,7 @@ public class PushManagerTest {
         OfflinePushActivity activity = Robolectric.buildActivity(OfflinePushActivity.class).create().get();
         activity.onMessage(new Intent().putExtra("body", "{\"body\":{\"custom\":{\"type\":\"alarm\"}}}"));
         activity.onMessage(new Intent().putExtra("body", "{\"body\":{}}"));
-        UmengPushModule umeng = null;
-        for (NativeModule m : new AppPackage().createNativeModules(new ReactApplicationContext(app))) {
-            if (m.getName().equals("UmengPush")) umeng = (UmengPushModule) m;
-        }
+        UmengPushModule umeng = umeng(new ReactApplicationContext(app));
         List<Object> out = new ArrayList<>();
         Supplier<PromiseImpl> promise = () -> new PromiseImpl(a -> out.add(a[0]), a -> out.add(a[0]));
         umeng.getPushCacheData(promise.get());

@@ -19,6 +19,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import push.thirdparty.MiPushBroadReceiver;
+
 @ReactModule(name = UmengPushModule.MODULE_NAME)
 public class UmengPushModule extends ReactContextBaseJavaModule {
 
@@ -40,6 +42,7 @@ public class UmengPushModule extends ReactContextBaseJavaModule {
     public void addUserAlias(final String apiKey) {
         //将rn context保存在全局变量中
         UmPushHelper.reactContext=mReactContext;
+        MiPushBroadReceiver.reactContext=mReactContext;
 
         PushAgent mPushAgent = PushAgent.getInstance(MainApplication.getInstance());
         mPushAgent.setAlias(apiKey, ALIAS_TYPE, new UTrack.ICallBack() {

@@ -27,7 +27,7 @@ public class VPushMessageReceiverImpl extends OpenClientPushMessageReceiver {
             intent.setClassName(context,upsNotificationMessage.getSkipContent());
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
-            intent.putExtra("VIVO_PAYLOAD",upsNotificationMessage.getParams().get("vivo_payload"));
+            intent.putExtra("vivo_payload",upsNotificationMessage.getParams().get("vivo_payload"));
 
             context.startActivity(intent);
 

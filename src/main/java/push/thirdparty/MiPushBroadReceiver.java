@@ -32,7 +32,7 @@ import push.PushManager;
 public class MiPushBroadReceiver extends PushMessageReceiver {
     private final static String TAG = "MiPushBroadReceiver";
     /**
-     * Set from outside this class. While it is null, sendEvent only logs and the event is dropped.
+     * Set by UmengPushModule.addUserAlias. While it is null, sendEvent only logs and the event is dropped.
      */
     public static ReactApplicationContext reactContext;
 

@@ -16,8 +16,8 @@ public class MyHonorMsgService extends HonorMessageService {
 
     @Override
     public void onNewToken(String newToken) {
-        // Saved under the "honor" channel. The HMS service uses saveToken without a channel.
-        PushManager.saveTokenForChannel(newToken, "honor");
+        // Handed on under Honor's token name. The HMS service uses saveToken without a channel.
+        PushManager.saveTokenForChannel(newToken, "HONOR_TOKEN");
         LogUtil.debug("MyHonorMsgService", "get token: " + newToken);
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import com.facebook.react.bridge.JavaOnlyMap;
@@ -12,7 +13,7 @@ import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.PromiseImpl;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReadableMap;
-import com.galrenex.MainApplication;
+import com.fenrofen.camera_push.JPushReceiver;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import cn.jpush.android.api.JPushInterface;
@@ -32,10 +34,11 @@ public class FenrofenCameraModuleTest {
     private final List<String> out = new ArrayList<>();
     private RecordingCatalystInstance bridge;
     private FenrofenCameraModule module;
+    private ReactApplicationContext context;
 
     @Before
     public void setUp() {
-        ReactApplicationContext context = new ReactApplicationContext(RuntimeEnvironment.getApplication());
+        context = new ReactApplicationContext(RuntimeEnvironment.getApplication());
         bridge = RecordingCatalystInstance.install(context);
         for (NativeModule m : new AppPackage().createNativeModules(context)) {
             if (m.getName().equals("RNFenrofenKit")) module = (FenrofenCameraModule) m;
@@ -78,8 +81,13 @@ public class FenrofenCameraModuleTest {
     }
 
     @Test
-    public void jpushAliasAndTheSavedPushMessage() throws Exception {
-        MainApplication.getInstance().preferencesUtil.saveJpushMessage(new org.json.JSONObject("{\"sn\":\"FC-1\"}"));
+    public void aCameraPushIsKeptAndSentToJsAndTheAliasDropped() throws Exception {
+        JPushReceiver.mReactContext = context;
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("cn.jpush.android.intent.NOTIFICATION_RECEIVED")
+                .setPackage("com.galrenex").putExtra("cn.jpush.android.EXTRA", "{\"sn\":\"FC-1\"}"));
+        shadowOf(Looper.getMainLooper()).idle();
+        JPushReceiver.mReactContext = null;
+        assertEquals("[JPUSH_MESSAGE, {\"sn\":\"FC-1\"}]", Arrays.toString(bridge.events().get(bridge.events().size() - 1).args));
         module.getAndroidLocalJpush(promise());
         module.clearAndroidLocalJPush();
         module.getAndroidLocalJpush(promise());

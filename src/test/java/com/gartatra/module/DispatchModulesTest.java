@@ -85,6 +85,16 @@ public class DispatchModulesTest {
     }
 
     @Test
+    public void theBundleZipShippedInAssetsIsCopiedUnzippedAndCompared() throws Exception {
+        DynamicUtilsModule utils = module("DynamicUtilsModule");
+        utils.copyAssertZipBundleToFile("uiid225.zip", "v1.0.0", promise());
+        utils.compareAssertFileMD5("uiid225.zip", "v1.0.0", promise());
+        utils.compareAssertFileMD5("uiid225.zip", "v2.0.0", promise());
+        assertEquals("[resolve true, resolve true, resolve false]", out.toString());
+        assertTrue(new File(ctx.getFilesDir(), "resource/uiid225/v1.0.0/android.bundle").isFile());
+    }
+
+    @Test
     public void navigateOpensTheBundleScreenWhichRelaysAndGoesBack() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         NavigationModule navigation = module("NavigationModule");

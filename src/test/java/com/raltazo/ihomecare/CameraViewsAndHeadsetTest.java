@@ -7,7 +7,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
 
+import com.facebook.react.bridge.JavaOnlyMap;
 import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.uimanager.ReactStylesDiffMap;
 import com.facebook.react.uimanager.ViewManager;
 
 import org.junit.Test;
@@ -19,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import host.AppPackage;
+import view.RecordView;
 
 @RunWith(RobolectricTestRunner.class)
 public class CameraViewsAndHeadsetTest {
@@ -31,6 +34,16 @@ public class CameraViewsAndHeadsetTest {
         }
         assertTrue(names.contains("CKCameraView"));
         assertTrue(names.contains("RecordView"));
+    }
+
+    @Test
+    public void recordViewTakesTheP2pInfoProp() {
+        ReactApplicationContext context = new ReactApplicationContext(RuntimeEnvironment.getApplication());
+        for (ViewManager m : new AppPackage().createViewManagers(context)) {
+            if (m.getName().equals("RecordView")) {
+                m.updateProperties(new RecordView(context), new ReactStylesDiffMap(JavaOnlyMap.of("p2pInfo", JavaOnlyMap.of("did", "CCM-000001-AAAAA"))));
+            }
+        }
     }
 
     @Test
