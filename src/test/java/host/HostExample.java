@@ -9,9 +9,16 @@ import android.app.Service;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.ComponentName;
+import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.res.Configuration;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,6 +45,9 @@ import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactMethod;
 import com.facebook.react.bridge.ReadableArray;
 import com.facebook.react.bridge.ReadableMap;
+import com.facebook.react.uimanager.ReactStylesDiffMap;
+import com.facebook.react.uimanager.ThemedReactContext;
+import com.facebook.react.uimanager.ViewManager;
 import com.google.android.gms.home.internal.CommissioningScreen;
 import com.google.android.gms.home.matter.common.NetworkLocation;
 
@@ -54,35 +64,57 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowScanResult;
+import org.robolectric.shadows.util.DataSource;
 
+import java.io.BufferedInputStream;
 import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.sound.sampled.AudioInputStream;
+import javax.sound.sampled.AudioSystem;
+import javax.sound.sampled.UnsupportedAudioFileException;
 
 /**
  * Does JS's part from the command line (not a test: the default run leaves it out). Under Robolectric,
  * with MainApplication started, it runs each command of -Dhost.args in turn:
- * launch | open ACTIVITY [key=value ...] | call MODULE METHOD [json ...] | broadcast ACTION [key=value ...]
- * | service CLASS | widget PROVIDER | car SCREEN | home JOB [arg ...] (a job of HomeApisManager, after launch)
+ * launch | open ACTIVITY [data=URI] [key=value ...] | call MODULE METHOD [json ...] | view MANAGER [{props}] [[command, arg ...] ...]
+ * | broadcast ACTION [key=value ...] | service CLASS [key=value ...] | widget PROVIDER | car SCREEN
+ * | home JOB [arg ...] (a job of HomeApisManager, after launch). Settings: -Dhost.grant=PERMISSION,...|all (what the
+ * user grants), -Dwifi.networks=SSID/BSSID/LEVEL,... (the Wi-Fi networks in range).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HostExample {
-    private static final List<String> COMMANDS = Arrays.asList("launch", "open", "call", "broadcast", "service", "widget", "car", "home");
+    private static final List<String> COMMANDS = Arrays.asList("launch", "open", "call", "view", "broadcast", "service", "widget", "car", "home");
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final AtomicInteger outcomes = new AtomicInteger();
     private ReactApplicationContext reactContext;
     private Activity activity;
     private List<ReactPackage> packages;
+    private final Set<String> granted = new HashSet<>();
+    private ShadowActivity.PermissionsRequest answered;
+    private int inserted;
+    /** The media players the app made, with the state last printed. */
+    private final Map<MediaPlayer, String> players = Collections.synchronizedMap(new LinkedHashMap<>());
 
     @Test
     public void run() throws Exception {
         Thread.setDefaultUncaughtExceptionHandler((thread, e) -> print("thread " + thread.getName() + " died: " + e));
+        startHost();
         List<String> tokens = tokens(System.getProperty("host.args", "launch"));
         for (int i = 0; i < tokens.size(); ) {
             String command = tokens.get(i++);
@@ -104,7 +136,56 @@ public class HostExample {
             for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
                 print("started service " + started.toUri(0));
             }
+            List<ShadowContentResolver.InsertStatement> inserts = shadowOf(app.getContentResolver()).getInsertStatements();
+            for (; inserted < inserts.size(); inserted++) {
+                print("inserted " + inserts.get(inserted).getUri() + " " + inserts.get(inserted).getContentValues());
+            }
+            for (MediaPlayer player : new ArrayList<>(players.keySet())) {
+                ShadowMediaPlayer shadow = shadowOf(player);
+                String state = "media " + (shadow.getSourceResId() != 0 ? app.getResources().getResourceName(shadow.getSourceResId()) : shadow.getSourceUri()) + " " + shadow.getState();
+                if (!state.equals(players.put(player, state))) {
+                    print(state);
+                }
+            }
         }
+    }
+
+    /**
+     * What Android has done before the first command: the manifest's content providers are created, the networks
+     * in range scanned, the permissions of -Dhost.grant granted; the app's raw sounds are playable media.
+     */
+    private void startHost() throws Exception {
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+        }
+        List<ScanResult> networks = new ArrayList<>();
+        for (String network : System.getProperty("wifi.networks", "").split(",")) {
+            String[] parts = network.split("/");
+            if (parts.length == 3) {
+                networks.add(ShadowScanResult.newInstance(parts[0], parts[1], "[ESS]", Integer.parseInt(parts[2]), 2412));
+            } else if (!network.isEmpty()) {
+                print("error wifi.networks: " + network + " is not SSID/BSSID/LEVEL");
+            }
+        }
+        shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setScanResults(networks);
+        String grant = System.getProperty("host.grant", "");
+        String[] requested = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+        for (String permission : grant.equals("all") ? requested : grant.split(",")) {
+            if (!permission.isEmpty()) {
+                granted.add(permission.contains(".") ? permission : "android.permission." + permission);
+            }
+        }
+        shadowOf(app).grantPermissions(granted.toArray(new String[0]));
+        for (Field raw : com.galrenex.R.raw.class.getFields()) {
+            int id = raw.getInt(null);
+            try (AudioInputStream sound = AudioSystem.getAudioInputStream(new BufferedInputStream(app.getResources().openRawResource(id)))) {
+                ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://" + app.getPackageName() + "/" + id),
+                        new ShadowMediaPlayer.MediaInfo((int) (sound.getFrameLength() * 1000 / sound.getFormat().getFrameRate()), 0));
+            } catch (UnsupportedAudioFileException notSound) {
+                // not a sound (a key store...)
+            }
+        }
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.put(player, ""));
     }
 
     private void run(String command, List<String> args) throws Exception {
@@ -114,10 +195,17 @@ public class HostExample {
                 open(Class.forName(launch.getComponent().getClassName()), launch);
                 break;
             case "open":
-                open(Class.forName(args.get(0)), extras(new Intent(), args.subList(1, args.size())));
+                Intent opened = extras(new Intent(), args.subList(1, args.size()));
+                if (opened.hasExtra("data")) {
+                    opened.setData(Uri.parse(opened.getStringExtra("data"))).removeExtra("data");
+                }
+                open(Class.forName(args.get(0)), opened);
                 break;
             case "call":
                 call(args.get(0), args.get(1), args.subList(2, args.size()));
+                break;
+            case "view":
+                view(args.get(0), args.subList(1, args.size()));
                 break;
             case "broadcast":
                 Intent broadcast = extras(new Intent(args.get(0)).setPackage(app.getPackageName()), args.subList(1, args.size()));
@@ -128,7 +216,7 @@ public class HostExample {
                 break;
             case "service":
                 Class<? extends Service> serviceClass = Class.forName(args.get(0)).asSubclass(Service.class);
-                Service service = Robolectric.buildService(serviceClass, new Intent(app, serviceClass)).create().startCommand(0, 1).get();
+                Service service = Robolectric.buildService(serviceClass, extras(new Intent(app, serviceClass), args.subList(1, args.size()))).create().startCommand(0, 1).get();
                 Notification notification = shadowOf(service).getLastForegroundNotification();
                 print("service " + serviceClass.getName() + (notification == null ? "" : " foreground " + notification.extras));
                 break;
@@ -188,7 +276,10 @@ public class HostExample {
                     }
                 }
                 int before = outcomes.get();
-                method.invoke(module, values);
+                Object result = method.invoke(module, values);
+                if (method.getAnnotation(ReactMethod.class).isBlockingSynchronousMethod()) {
+                    print("return " + json(result));
+                }
                 for (int waited = 0; answers && outcomes.get() == before && waited < 3000; waited += 50) {
                     idle();
                     Thread.sleep(50);
@@ -200,15 +291,67 @@ public class HostExample {
     }
 
     /**
+     * Creates the view through the registered ViewManager with the props as React Native applies them, attaches it
+     * to the screen, sends each command ([name or id, arg ...]) and prints the view's tree.
+     */
+    private void view(String name, List<String> args) throws Exception {
+        bridge();
+        for (ReactPackage reactPackage : packages) {
+            for (ViewManager manager : reactPackage.createViewManagers(reactContext)) {
+                if (!manager.getName().equals(name)) {
+                    continue;
+                }
+                ThemedReactContext context = new ThemedReactContext(reactContext, activity != null ? activity : app, null, 1);
+                Object props = args.isEmpty() || !args.get(0).startsWith("{") ? null : readable(new JSONObject(args.get(0)), false);
+                View view = manager.createView(2, context, props == null ? null : new ReactStylesDiffMap((ReadableMap) props), null, null);
+                if (activity != null) {
+                    ((ViewGroup) activity.findViewById(android.R.id.content)).addView(view);
+                }
+                for (String arg : args) {
+                    if (arg.startsWith("[")) {
+                        JSONArray command = new JSONArray(arg);
+                        Object id = command.remove(0);
+                        ReadableArray commandArgs = (ReadableArray) readable(command, false);
+                        // JS sends a name of getCommandsMap as its number, as React Native's legacy managers take it.
+                        Map<String, Integer> ids = manager.getCommandsMap();
+                        if (id instanceof Number || (ids != null && ids.containsKey(id))) {
+                            manager.receiveCommand(view, id instanceof Number ? ((Number) id).intValue() : ids.get(id), commandArgs);
+                        } else {
+                            manager.receiveCommand(view, (String) id, commandArgs);
+                        }
+                    }
+                }
+                idle();
+                printTree(view, 0);
+                return;
+            }
+        }
+        print("error no ViewManager " + name);
+    }
+
+    /**
      * The module JS names, from the app's registered packages, on a bridge that records what goes
      * to JS. Plain packages give all their modules at once; React Native's own give them by name.
      */
     private NativeModule module(String name) {
+        RecordingCatalystInstance bridge = bridge();
+        for (ReactPackage reactPackage : packages) {
+            if (bridge.getNativeModule(name) == null && reactPackage instanceof BaseReactPackage
+                    && ((BaseReactPackage) reactPackage).getReactModuleInfoProvider().getReactModuleInfos().containsKey(name)) {
+                register(Collections.singletonList(((BaseReactPackage) reactPackage).getModule(name, reactContext)));
+            }
+        }
+        return bridge.getNativeModule(name);
+    }
+
+    private RecordingCatalystInstance bridge() {
         if (reactContext == null) {
             reactContext = new ReactApplicationContext(app);
             RecordingCatalystInstance.install(reactContext).setListener(call -> {
                 if (call.isEvent()) {
                     print("event " + call.args[0] + " " + json(call.args.length > 1 ? call.args[1] : null));
+                } else if (call.method.equals("receiveEvent")) {
+                    print("event " + call.args[1] + " " + json(call.args[2]));
                 }
             });
             ReactNativeHost host = app instanceof ReactApplication ? ((ReactApplication) app).getReactNativeHost() : new MainReactNativeHost(app);
@@ -222,14 +365,7 @@ public class HostExample {
                 reactContext.onHostResume(activity);
             }
         }
-        RecordingCatalystInstance bridge = (RecordingCatalystInstance) reactContext.getCatalystInstance();
-        for (ReactPackage reactPackage : packages) {
-            if (bridge.getNativeModule(name) == null && reactPackage instanceof BaseReactPackage
-                    && ((BaseReactPackage) reactPackage).getReactModuleInfoProvider().getReactModuleInfos().containsKey(name)) {
-                register(Collections.singletonList(((BaseReactPackage) reactPackage).getModule(name, reactContext)));
-            }
-        }
-        return bridge.getNativeModule(name);
+        return (RecordingCatalystInstance) reactContext.getCatalystInstance();
     }
 
     private void register(List<NativeModule> modules) {
@@ -414,7 +550,9 @@ public class HostExample {
 
     private void printTree(View view, int depth) {
         String id = "";
-        if (view.getId() != View.NO_ID) {
+        if (view.getId() != View.NO_ID && view.getId() >>> 24 == 0) {
+            id = " #" + view.getId(); // a React tag
+        } else if (view.getId() != View.NO_ID) {
             try {
                 id = " #" + view.getResources().getResourceEntryName(view.getId());
             } catch (Exception e) {
@@ -436,8 +574,22 @@ public class HostExample {
         print(line);
     }
 
-    private static void idle() {
+    /** Runs the main looper; a permission dialog the app opened is answered as -Dhost.grant says. */
+    private void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.PermissionsRequest request = activity == null ? null : shadowOf(activity).getLastRequestedPermission();
+        if (request != null && request != answered) {
+            answered = request;
+            int[] results = new int[request.requestedPermissions.length];
+            for (int p = 0; p < results.length; p++) {
+                results[p] = granted.contains(request.requestedPermissions[p]) ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+            }
+            print("permission dialog " + String.join(",", request.requestedPermissions) + " answered " + Arrays.toString(results));
+            shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode, Activity.RESULT_OK,
+                    new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, request.requestedPermissions)
+                            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     private static synchronized void print(String line) {
