@@ -23,7 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-import cn.jpush.android.api.JPushInterface;
 import host.AppPackage;
 import host.RecordingCatalystInstance;
 
@@ -78,13 +77,11 @@ public class FenrofenCameraModuleTest {
     }
 
     @Test
-    public void jpushAliasAndTheSavedPushMessage() throws Exception {
+    public void theSavedPushMessageIsReadUntilCleared() throws Exception {
         MainApplication.getInstance().preferencesUtil.saveJpushMessage(new org.json.JSONObject("{\"sn\":\"FC-1\"}"));
         module.getAndroidLocalJpush(promise());
         module.clearAndroidLocalJPush();
         module.getAndroidLocalJpush(promise());
-        module.deleteJPushAlias();
         assertEquals(List.of("{\"sn\":\"FC-1\"}", ""), out);
-        assertTrue(JPushInterface.isPushStopped(RuntimeEnvironment.getApplication()));
     }
 }

@@ -8,6 +8,7 @@ import android.os.Looper;
 import com.facebook.react.bridge.JavaOnlyMap;
 import com.facebook.react.bridge.PromiseImpl;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -60,6 +61,25 @@ public class CustomCameraModuleTest {
         assertEquals("[resolve 0, resolve 3, resolve -1, resolve 0, resolve 2]", outcomes.toString());
         assertEquals("new2", DeviceConnectManager.getInstance().getController("CCM-000001-AAAAA").hostDevice.password);
         module.removeAllDevice("CCM-000001-AAAAA");
+    }
+
+    @Test
+    public void aRecordingTakesItsPlaceOnTheCard() throws Exception {
+        System.setProperty("ppcs.devices", "CCM-000003-CCCCC=pw3");
+        CustomCameraModule module = module();
+        module.startConnect(JavaOnlyMap.of("did", "CCM-000003-CCCCC", "passwd", "pw3"));
+        await(() -> DeviceConnectManager.getInstance().getController("CCM-000003-CCCCC").hostDevice.status == 2);
+        module.setLocalRecordStatus("CCM-000003-CCCCC", true, promise());
+        await(() -> outcomes.size() == 1);
+        module.setLocalRecordStatus("CCM-000003-CCCCC", false, promise());
+        await(() -> outcomes.size() == 2);
+        module.getDeviceInfo("CCM-000003-CCCCC", promise());
+        await(() -> outcomes.size() == 3);
+        // the card's 30436 MB, less 12 MB for the clip
+        JSONObject card = new JSONObject(outcomes.get(2).substring("resolve ".length()));
+        assertEquals(30436, card.getInt("total"));
+        assertEquals(30424, card.getInt("free"));
+        module.removeAllDevice("CCM-000003-CCCCC");
     }
 
     @Test

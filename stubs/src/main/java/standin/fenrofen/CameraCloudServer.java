@@ -1,5 +1,5 @@
 // Stands in for the camera cloud behind the camera SDK: a small HTTP server on loopback. It has issued no app key,
-// so it refuses every app request; a camera's register needs a pairing token, which only the app can get.
+// so it refuses every app request.
 package standin.fenrofen;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -27,10 +27,8 @@ public class CameraCloudServer {
     }
 
     private static void handle(HttpExchange exchange) throws IOException {
-        // the cameras' own requests carry no app key; every request of the app needs one, and none was issued.
-        // A camera registers with the pairing token the app got from /app/token/get, so no token is valid.
-        boolean camera = exchange.getRequestURI().getPath().equals("/ppstrongs/device/register");
-        byte[] body = ("{\"resultCode\":\"" + (camera ? "1037" : "1033") + "\"}").getBytes(StandardCharsets.UTF_8);
+        // every request of the app needs an app key, and none was issued
+        byte[] body = "{\"resultCode\":\"1033\"}".getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {

@@ -1,6 +1,5 @@
 // Stands in for the camera player's native library (libPPSPlayer and the P2P libraries under CameraPlayer's native
-// methods): Wi-Fi pairing reaches the cameras of Cameras; none of them is online, so P2P logins, settings and search
-// find no camera.
+// methods): no camera is online, so P2P logins, settings and search find none.
 // Robolectric puts it in place of CameraPlayer's native methods (robolectric.properties); the others answer 0.
 package standin.fenrofen;
 
@@ -14,7 +13,7 @@ import org.robolectric.annotation.Implements;
 
 @Implements(CameraPlayer.class)
 public class ShadowCameraPlayer {
-    /** The pairing token the player was last given; the Wi-Fi pairing sends it along. */
+    /** The pairing token the player was last given. */
     private static volatile String token;
 
     private volatile boolean searching;
@@ -29,7 +28,7 @@ public class ShadowCameraPlayer {
         return 0;
     }
 
-    /** -4 (offline): no camera near the phone could register with the camera cloud, so none is online. */
+    /** -4 (offline): no camera is online. */
     @Implementation
     protected int login2(String loginData) {
         try {
@@ -101,10 +100,9 @@ public class ShadowCameraPlayer {
         return token;
     }
 
-    /** Wi-Fi pairing by sound and broadcast: the waiting cameras hear it with the current token. */
+    /** Wi-Fi pairing by sound and broadcast: no camera hears it. */
     @Implementation
     protected static int setDeviceWifi(String ssid, int ssidlen, String password, int paslen, int type) {
-        Cameras.hearWifi(token);
         return 0;
     }
 

@@ -1,12 +1,10 @@
-// Stands in for the JPush Android client (not served by any registry): keeps whether push is stopped; no push
-// channel is opened.
+// Stands in for the JPush Android client (not served by any registry): no push channel is opened, so aliases,
+// stops and resumes change nothing the app reads.
 package cn.jpush.android.api;
 
 import android.content.Context;
 
 public class JPushInterface {
-    private static boolean stopped;
-
     public static synchronized void setAlias(Context context, int sequence, String newAlias) {
     }
 
@@ -14,15 +12,9 @@ public class JPushInterface {
     }
 
     public static synchronized void stopPush(Context context) {
-        stopped = true;
     }
 
     public static synchronized void resumePush(Context context) {
-        stopped = false;
-    }
-
-    public static synchronized boolean isPushStopped(Context context) {
-        return stopped;
     }
 
     public static synchronized void setLatestNotificationNumber(Context context, int maxNum) {

@@ -13,14 +13,6 @@ public class FenrofenMusic implements Serializable {
         this.musicID = musicID;
     }
 
-    public String getMusicName() {
-        return musicName;
-    }
-
-    public void setMusicName(String musicName) {
-        this.musicName = musicName;
-    }
-
     public void setDownloadPercent(int downloadPercent) {
         this.downloadPercent = downloadPercent;
     }

@@ -46,20 +46,12 @@ public class MqttInfo implements Serializable, Cloneable {
         return cacert;
     }
 
-    public void setCacert(String cacert) {
-        this.cacert = cacert;
-    }
-
     public String getProductKey() {
         return productKey;
     }
 
     public String getDeviceName() {
         return deviceName;
-    }
-
-    public void setDeviceName(String deviceName) {
-        this.deviceName = deviceName;
     }
 
     public String getIotSecret() {

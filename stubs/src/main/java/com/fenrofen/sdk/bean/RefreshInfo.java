@@ -25,10 +25,6 @@ public class RefreshInfo implements Serializable {
         this.sirenTimeout = sirenTimeout;
     }
 
-    public int getWifiStrength() {
-        return wifiStrength;
-    }
-
     public void setWifiStrength(int wifiStrength) {
         this.wifiStrength = wifiStrength;
     }

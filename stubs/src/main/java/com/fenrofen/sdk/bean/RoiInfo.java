@@ -13,10 +13,6 @@ public class RoiInfo implements Serializable {
         return enable;
     }
 
-    public void setEnable(int enable) {
-        this.enable = enable;
-    }
-
     public int getWidth() {
         return width;
     }
@@ -27,9 +23,5 @@ public class RoiInfo implements Serializable {
 
     public String getBitmap() {
         return bitmap;
-    }
-
-    public void setBitmap(String bitmap) {
-        this.bitmap = bitmap;
     }
 }

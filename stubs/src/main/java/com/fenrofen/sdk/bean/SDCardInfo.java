@@ -8,24 +8,12 @@ public class SDCardInfo implements Serializable {
     private String sdRemainingCapacity;
     private int sdStatus;
 
-    public String getSdCapacity() {
-        return sdCapacity;
-    }
-
     public void setSdCapacity(String sdCapacity) {
         this.sdCapacity = sdCapacity;
     }
 
-    public String getSdRemainingCapacity() {
-        return sdRemainingCapacity;
-    }
-
     public void setSdRemainingCapacity(String sdRemainingCapacity) {
         this.sdRemainingCapacity = sdRemainingCapacity;
-    }
-
-    public int getSdStatus() {
-        return sdStatus;
     }
 
     public void setSdStatus(int sdStatus) {

@@ -14,20 +14,12 @@ public class SleepTimeInfo implements Serializable {
         return enable;
     }
 
-    public void setEnable(boolean enable) {
-        this.enable = enable;
-    }
-
     public String getStartTime() {
         return startTime;
     }
 
     public String getEndTime() {
         return endTime;
-    }
-
-    public void setEndTime(String endTime) {
-        this.endTime = endTime;
     }
 
     public ArrayList<Integer> getRepeat() {

@@ -22,10 +22,6 @@ public class SongBean implements Serializable {
         this.playStatus = playStatus;
     }
 
-    public ArrayList<FenrofenMusic> getList() {
-        return list;
-    }
-
     public void setList(ArrayList<FenrofenMusic> list) {
         this.list = list;
     }

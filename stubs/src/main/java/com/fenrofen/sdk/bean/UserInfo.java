@@ -26,10 +26,6 @@ public class UserInfo implements Serializable, Cloneable {
         return userID;
     }
 
-    public void setUserID(long userID) {
-        this.userID = userID;
-    }
-
     public String getUserToken() {
         return userToken;
     }
@@ -44,10 +40,6 @@ public class UserInfo implements Serializable, Cloneable {
 
     public void setNickName(String nickName) {
         this.nickName = nickName;
-    }
-
-    public String getImageUrl() {
-        return imageUrl;
     }
 
     public void setImageUrl(String imageUrl) {

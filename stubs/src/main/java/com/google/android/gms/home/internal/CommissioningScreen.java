@@ -31,7 +31,6 @@ public final class CommissioningScreen implements zzj {
     private final CommissioningRequest request;
     private final ArrayList<String> deviceIds = new ArrayList<>();
     private boolean requested;
-    private long passcode;
 
     private CommissioningScreen(Context context, CommissioningRequest request) {
         this.context = context;
@@ -54,7 +53,7 @@ public final class CommissioningScreen implements zzj {
     /** As above; a device kept in Google's fabric joins the home where the user placed it (HomeService.place form). */
     public void commission(NetworkLocation location, String placement) {
         SecureRandom random = new SecureRandom();
-        passcode = 1 + random.nextInt(99999998);
+        long passcode = 1 + random.nextInt(99999998);
         ComponentName service = request.getCommissioningService();
         if (service == null) {
             deviceIds.add(placement == null ? Long.toHexString(random.nextLong()) : HomeService.INSTANCE.place(placement));
@@ -81,10 +80,6 @@ public final class CommissioningScreen implements zzj {
             public void onServiceDisconnected(ComponentName name) {
             }
         }, Context.BIND_AUTO_CREATE);
-    }
-
-    public long passcode() {
-        return passcode;
     }
 
     @Override
