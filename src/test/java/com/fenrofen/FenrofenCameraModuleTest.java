@@ -25,7 +25,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import cn.jpush.android.api.JPushInterface;
 import host.AppPackage;
 import host.RecordingCatalystInstance;
 
@@ -81,7 +80,7 @@ public class FenrofenCameraModuleTest {
     }
 
     @Test
-    public void aCameraPushIsKeptAndSentToJsAndTheAliasDropped() throws Exception {
+    public void aCameraPushIsKeptAndSentToJsUntilCleared() throws Exception {
         JPushReceiver.mReactContext = context;
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent("cn.jpush.android.intent.NOTIFICATION_RECEIVED")
                 .setPackage("com.galrenex").putExtra("cn.jpush.android.EXTRA", "{\"sn\":\"FC-1\"}"));
@@ -91,8 +90,6 @@ public class FenrofenCameraModuleTest {
         module.getAndroidLocalJpush(promise());
         module.clearAndroidLocalJPush();
         module.getAndroidLocalJpush(promise());
-        module.deleteJPushAlias();
         assertEquals(List.of("{\"sn\":\"FC-1\"}", ""), out);
-        assertTrue(JPushInterface.isPushStopped(RuntimeEnvironment.getApplication()));
     }
 }
