@@ -53,6 +53,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.lang.reflect.Constructor;
@@ -71,6 +72,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * | service CLASS | widget PROVIDER | car SCREEN | home JOB [arg ...] (a job of HomeApisManager, after launch)
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = NearbyDevices.Nsd.class)
 public class HostExample {
     private static final List<String> COMMANDS = Arrays.asList("launch", "open", "call", "broadcast", "service", "widget", "car", "home");
 
@@ -83,6 +85,7 @@ public class HostExample {
     @Test
     public void run() throws Exception {
         Thread.setDefaultUncaughtExceptionHandler((thread, e) -> print("thread " + thread.getName() + " died: " + e));
+        NearbyDevices.install(app);
         List<String> tokens = tokens(System.getProperty("host.args", "launch"));
         for (int i = 0; i < tokens.size(); ) {
             String command = tokens.get(i++);
@@ -188,6 +191,7 @@ public class HostExample {
                     }
                 }
                 int before = outcomes.get();
+                Arrays.stream(values).forEach(MatterFabric.HOST::complete);
                 method.invoke(module, values);
                 for (int waited = 0; answers && outcomes.get() == before && waited < 3000; waited += 50) {
                     idle();
@@ -210,6 +214,7 @@ public class HostExample {
                 if (call.isEvent()) {
                     print("event " + call.args[0] + " " + json(call.args.length > 1 ? call.args[1] : null));
                 }
+                MatterFabric.HOST.answer(call, reactContext);
             });
             ReactNativeHost host = app instanceof ReactApplication ? ((ReactApplication) app).getReactNativeHost() : new MainReactNativeHost(app);
             packages = ((MainReactNativeHost) host).getPackages();

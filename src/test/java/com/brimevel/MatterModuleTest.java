@@ -17,39 +17,28 @@ import com.facebook.react.bridge.PromiseImpl;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReadableMap;
 
-import org.bouncycastle.asn1.x500.X500Name;
-import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
-import org.bouncycastle.jce.provider.BouncyCastleProvider;
-import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
-import org.bouncycastle.pkcs.jcajce.JcaPKCS10CertificationRequest;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.math.BigInteger;
 import java.net.InetAddress;
-import java.security.KeyPair;
-import java.security.KeyPairGenerator;
-import java.security.PublicKey;
-import java.security.spec.ECGenParameterSpec;
 import java.util.ArrayList;
-import java.util.Base64;
-import java.util.Date;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.Consumer;
 
+import host.MatterFabric;
 import host.RecordingCatalystInstance;
 import org.robolectric.shadows.ShadowNsdManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class MatterModuleTest {
-    static final BouncyCastleProvider BC = new BouncyCastleProvider();
     ReactApplicationContext context;
     RecordingCatalystInstance bridge;
     MatterModule matter;
-    KeyPair root;
+    MatterFabric fabric = new MatterFabric();
 
     static NativeModule module(ReactApplicationContext context, String name) {
         for (NativeModule m : new MatterPackage().createNativeModules(context)) {
@@ -66,49 +55,16 @@ public class MatterModuleTest {
         return out.toString();
     }
 
-    static KeyPair key() throws Exception {
-        KeyPairGenerator generator = KeyPairGenerator.getInstance("EC", BC);
-        generator.initialize(new ECGenParameterSpec("secp256r1"));
-        return generator.generateKeyPair();
-    }
-
-    static String cert(PublicKey subject, KeyPair issuer) throws Exception {
-        return b64(new JcaX509v3CertificateBuilder(new X500Name("CN=root"), BigInteger.valueOf(System.nanoTime()), new Date(0),
-                new Date(4102444800000L), new X500Name("CN=node"), subject)
-                .build(new JcaContentSignerBuilder("SHA256withECDSA").setProvider(BC).build(issuer.getPrivate())).getEncoded());
-    }
-
-    static String b64(byte[] bytes) {
-        return Base64.getEncoder().encodeToString(bytes);
-    }
-
-    /** The credentials JS hands over: the fabric's root certificate and this controller's own key pair. */
-    static JavaOnlyMap controller(KeyPair root, String nodeId) throws Exception {
-        KeyPair own = key();
-        return JavaOnlyMap.of("nodeid", nodeId, "rcac", cert(root.getPublic(), root), "noc", cert(own.getPublic(), root),
-                "publicKey_base64", b64(own.getPublic().getEncoded()), "privateKey_base64", b64(own.getPrivate().getEncoded()),
-                "adminSubject", "1", "fabricId", "1");
-    }
-
     @Before
     public void setUp() {
+        // the devices on the network: address=passcode/discriminator
+        System.setProperty("matter.devices", "lamp-1.local=20202021/3840,lamp-2.local=20202021/3840,lamp-3.local=20202021/3840");
         context = new ReactApplicationContext(RuntimeEnvironment.getApplication());
         bridge = RecordingCatalystInstance.install(context);
         matter = (MatterModule) module(context, "Matter");
-        // JS's part of pairing: accept the attestation, then issue the device's NOC for its CSR under the root
-        bridge.setListener(c -> {
-            ReadableMap data = c.args.length > 1 && c.args[1] instanceof ReadableMap ? (ReadableMap) c.args[1] : null;
-            if ("PAA_CHECK".equals(c.args[0])) matter.continuePairDevice(data.getString("devicePtr"));
-            if ("REQUEST_DEVICE_NOC_WITH_CSR_EVENT".equals(c.args[0])) {
-                try {
-                    PublicKey device = new JcaPKCS10CertificationRequest(Base64.getDecoder().decode(data.getString("csr"))).getPublicKey();
-                    matter.onNOCChainGeneration(JavaOnlyMap.of("nodeid", data.getString("nodeid"), "rcac", cert(root.getPublic(), root),
-                            "noc", cert(device, root), "fabricId", "1"), new PromiseImpl(a -> { }, a -> { }));
-                } catch (Exception e) {
-                    throw new AssertionError(e);
-                }
-            }
-        });
+        bridge.addNativeModules(Collections.singletonList(matter));
+        // JS's part of pairing, with the fabric of the moment
+        bridge.setListener(c -> fabric.answer(c, context));
     }
 
     String lastEvent(String name) {
@@ -117,10 +73,9 @@ public class MatterModuleTest {
         return last;
     }
 
-    /** Pairs the device at address into root's fabric as nodeId, then controls it with a controller of that fabric. */
+    /** Pairs the device at address into the fabric as nodeId, then controls it with a controller of that fabric. */
     JavaOnlyMap paired(String address, String code, String nodeId) throws Exception {
-        root = key();
-        JavaOnlyMap info = controller(root, nodeId);
+        JavaOnlyMap info = fabric.controller(nodeId);
         assertEquals("[resolve 0]", call(p -> matter.pairDeviceWithAddress(address, code, info,
                 JavaOnlyMap.of("codeType", code.startsWith("MT:") ? "qrcode" : "manual"), p)));
         matter.useNewDeviceController(info, new PromiseImpl(a -> { }, a -> { }));
@@ -139,6 +94,14 @@ public class MatterModuleTest {
     }
 
     @Test
+    public void pairingNeedsTheDeviceAndItsPasscode() throws Exception {
+        JavaOnlyMap info = fabric.controller("5E");
+        JavaOnlyMap manual = JavaOnlyMap.of("codeType", "manual");
+        assertEquals("[reject 47]", call(p -> matter.pairDeviceWithAddress("lamp-2.local", "04945706851", info, manual, p)));
+        assertEquals("[reject 50]", call(p -> matter.pairDeviceWithAddress("lamp-9.local", "34970112332", info, manual, p)));
+    }
+
+    @Test
     public void setupCodesFollowTheSpecRules() throws Exception {
         String ids = "[resolve {\"vendorId\":65521,\"productId\":32769}]";
         assertEquals(ids, call(p -> matter.getSetupPayloadByCode("MT:-24J0AFN00KA0648G00", true, p)));
@@ -146,7 +109,7 @@ public class MatterModuleTest {
         // a wrong check digit; a QR code without its "MT:" prefix
         assertEquals("[reject 263]", call(p -> matter.getSetupPayloadByCode("34970112333", false, p)));
         assertEquals("[reject 263]", call(p -> matter.getSetupPayloadByCode("34970112332", true, p)));
-        JavaOnlyMap info = controller(key(), "1");
+        JavaOnlyMap info = fabric.controller("1");
         assertEquals("[reject 264]", call(p -> matter.pairDeviceWithBLE("34970112332", info, "1", JavaOnlyMap.of(), p)));
         assertEquals("[reject 257]", call(p -> matter.pairDeviceWithBLE("34970112333", info, "1", JavaOnlyMap.of("codeType", "manual",
                 "wifiMessage", JavaOnlyMap.of("ssid", "home", "password", "secret")), p)));
@@ -177,9 +140,9 @@ public class MatterModuleTest {
         assertEquals("[reject 273]", call(p -> matter.cannelCommissioningWindow("3D", p)));
         String window = call(p -> matter.openCommisioningWindow("3D", JavaOnlyMap.of(), p));
         assertTrue(window, window.contains("\"manualPairingCode\":\"34970112332\""));
-        KeyPair firstRoot = root;
-        root = key(); // Google Home hands the open window to the app (multi-admin)
-        JavaOnlyMap second = controller(root, "4E");
+        MatterFabric firstFabric = fabric;
+        fabric = new MatterFabric(); // Google Home hands the open window to the app (multi-admin)
+        JavaOnlyMap second = fabric.controller("4E");
         assertEquals("[resolve 0]", call(p -> matter.pairWithGoogleHomeDevice(second, "4E",
                 JavaOnlyMap.of("hostAddress", "lamp-3.local", "port", 5540, "passcode", "20202021"), p)));
         String fabrics = call(p -> matter.getFabricsList("3D", "0", p));
@@ -187,7 +150,7 @@ public class MatterModuleTest {
         assertEquals("[resolve true]", call(p -> matter.removeFabric("3D", "0", 2, p)));
         assertTrue(call(p -> matter.getFabricsList("3D", "0", p)).matches("\\[resolve \\[\\{[^{]*\\}\\]\\]"));
         // the window closed when the second admin joined: its passcode opens nothing any more
-        root = firstRoot;
+        fabric = firstFabric;
         assertEquals("[reject 47]", call(p -> matter.pairDeviceWithAddress("lamp-3.local", "34970112332", first,
                 JavaOnlyMap.of("codeType", "manual"), p)));
         assertEquals("[resolve 61]", call(p -> matter.unPairDevice(first, "3D", p)));

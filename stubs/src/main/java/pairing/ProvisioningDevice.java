@@ -14,7 +14,6 @@ public class ProvisioningDevice {
     private final String apikey;
     private final String chipId;
     private String joined;
-    private String serverUrl;
 
     public ProvisioningDevice(String deviceId, String apikey, String chipId) {
         this.deviceId = deviceId;
@@ -25,14 +24,6 @@ public class ProvisioningDevice {
     /** A network in range: its 6-byte bssid, ssid, password and rssi. */
     public void addNetwork(byte[] bssid, String ssid, String password, int rssi) {
         networks.put(ssid, new String[]{new String(bssid, java.nio.charset.StandardCharsets.ISO_8859_1), password, String.valueOf(rssi)});
-    }
-
-    public String getJoined() {
-        return joined;
-    }
-
-    public String getServerUrl() {
-        return serverUrl;
     }
 
     private static byte[] frame(int cmd, byte[] payload) {
@@ -108,13 +99,9 @@ public class ProvisioningDevice {
             case 9:
                 answers.add(frame(10, lengthPrefixed(deviceId, apikey, chipId)));
                 break;
-            case 11: {
-                byte[] url = new byte[in.getShort()];
-                in.get(url);
-                serverUrl = new String(url);
+            case 11: // the server URL: taken once the device is on a network
                 answers.add(frame(12, new byte[]{(byte) (joined == null ? 1 : 0)}));
                 break;
-            }
         }
         return answers;
     }

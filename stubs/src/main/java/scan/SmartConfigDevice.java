@@ -5,7 +5,9 @@ import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class SmartConfigDevice {
@@ -17,7 +19,6 @@ public class SmartConfigDevice {
     private final int[] window = new int[3];
     private volatile String password;
     private volatile String ssid;
-    private volatile int answers;
 
     public SmartConfigDevice(byte[] mac, byte[] ip, int answerPort) {
         this.mac = mac;
@@ -27,14 +28,24 @@ public class SmartConfigDevice {
 
     /** Listens on host:port (0 for any free port); returns the port. */
     public int start(String host, int port) throws Exception {
-        socket = new DatagramSocket(new InetSocketAddress(InetAddress.getByName(host), port));
+        return listen(host, port, Collections.singletonList(this)).getLocalPort();
+    }
+
+    /** Devices side by side hearing the same datagrams on host:port (0 for any free port); returns their socket. */
+    public static DatagramSocket listen(String host, int port, List<SmartConfigDevice> devices) throws Exception {
+        DatagramSocket socket = new DatagramSocket(new InetSocketAddress(InetAddress.getByName(host), port));
+        for (SmartConfigDevice device : devices) {
+            device.socket = socket;
+        }
         Thread thread = new Thread(() -> {
             byte[] buffer = new byte[1024];
             while (!socket.isClosed()) {
                 try {
                     DatagramPacket packet = new DatagramPacket(buffer, buffer.length);
                     socket.receive(packet);
-                    seen(packet.getLength());
+                    for (SmartConfigDevice device : devices) {
+                        device.seen(packet.getLength());
+                    }
                 } catch (Exception e) {
                     return;
                 }
@@ -42,7 +53,7 @@ public class SmartConfigDevice {
         });
         thread.setDaemon(true);
         thread.start();
-        return socket.getLocalPort();
+        return socket;
     }
 
     public void stop() {
@@ -59,10 +70,6 @@ public class SmartConfigDevice {
     /** The ssid, when the phone sent it (hidden network). */
     public String getSsid() {
         return ssid;
-    }
-
-    public int getAnswers() {
-        return answers;
     }
 
     private static int crc(int[] data) {
@@ -124,6 +131,5 @@ public class SmartConfigDevice {
         System.arraycopy(ip, 0, answer, 7, 4);
         InetAddress phone = InetAddress.getByAddress(new byte[]{(byte) data[5], (byte) data[6], (byte) data[7], (byte) data[8]});
         socket.send(new DatagramPacket(answer, answer.length, phone, answerPort));
-        answers++;
     }
 }

@@ -139,13 +139,16 @@ public class ChipDeviceController {
 
     public void pairDeviceWithAddress(long deviceId, String address, int port, int discriminator, long pinCode,
             byte[] csrNonce) {
-        commission(deviceId, MatterDevice.at(address + ":" + port), pinCode);
+        commission(deviceId, port == MatterDevice.PORT ? MatterDevice.at(address) : null, pinCode);
     }
 
+    /** PASE with the device: none there times out, a wrong passcode fails. */
     private void commission(long deviceId, MatterDevice device, long passcode) {
-        if (!SetupPayload.isValidSetupPinCode(passcode) || !device.paseAccepts(passcode)) {
-            status(deviceId, "SecurePairing", ERROR_INVALID_ARGUMENT);
-            completed(deviceId, ERROR_INVALID_ARGUMENT);
+        int error = device == null ? ERROR_TIMEOUT
+                : !SetupPayload.isValidSetupPinCode(passcode) || !device.paseAccepts(passcode) ? ERROR_INVALID_ARGUMENT : 0;
+        if (error != 0) {
+            status(deviceId, "SecurePairing", error);
+            completed(deviceId, error);
             return;
         }
         Commissioning c = new Commissioning(deviceId, device, POINTERS.incrementAndGet());

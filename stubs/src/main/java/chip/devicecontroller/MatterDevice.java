@@ -1,12 +1,16 @@
-// Stand-in helper of the CHIP controller stand-in: a Matter device on the network (an extended colour light, a
+// Stand-in helper of the CHIP controller stand-in: a Matter device on the network (a light of its device type, a
 // temperature/humidity/light/occupancy sensor and a switch endpoint) with its attributes, the commands that change
-// them, its fabrics, its commissioning window and the subscriptions that report its changes.
+// them, its fabrics, its commissioning window, the subscriptions that report its changes and its commissionable
+// mDNS announcement. The "matter.devices" setting names the devices: address=passcode/discriminator[/device type].
 package chip.devicecontroller;
+
+import android.net.nsd.NsdServiceInfo;
 
 import chip.devicecontroller.model.ChipAttributePath;
 import chip.devicecontroller.model.NodeState;
 import chip.setuppayload.SetupPayload;
 
+import java.net.InetAddress;
 import java.security.KeyPair;
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -25,7 +29,7 @@ import java.util.function.Consumer;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-final class MatterDevice {
+public final class MatterDevice {
     // Interaction-model status codes (Matter spec 8.10)
     static final int FAILURE = 0x01;
     static final int INVALID_ACTION = 0x80;
@@ -45,6 +49,9 @@ final class MatterDevice {
             ADMIN_COMMISSIONING = 0x003C, OPERATIONAL_CREDENTIALS = 0x003E, COLOR = 0x0300, ILLUMINANCE = 0x0400,
             TEMPERATURE = 0x0402, HUMIDITY = 0x0405, OCCUPANCY = 0x0406;
     static final long FEATURE_MAP = 0xFFFC;
+    // Light device types (Matter device library): on/off, colour temperature, extended colour (0x0101 is dimmable)
+    static final int ON_OFF_LIGHT = 0x0100, COLOR_TEMPERATURE_LIGHT = 0x010C, EXTENDED_COLOR_LIGHT = 0x010D;
+    static final int PORT = 5540;
     /** A value the device computes when it is read (descriptor lists, fabrics, window status). */
     private static final Object COMPUTED = new Object();
 
@@ -55,13 +62,50 @@ final class MatterDevice {
     private static KeyPair paiKey;
     private static byte[] paiCert;
 
-    /** The device that answers at this address (a factory-new one the first time it is reached). */
+    /** The device at this address, if the setting names one there. */
     static MatterDevice at(String address) {
-        return NETWORK.computeIfAbsent(address, MatterDevice::new);
+        all();
+        return NETWORK.get(address);
     }
 
-    static Collection<MatterDevice> all() {
+    static synchronized Collection<MatterDevice> all() {
+        for (String entry : System.getProperty("matter.devices", "").split(",")) {
+            String[] p = entry.trim().split("[=/]");
+            if (p.length >= 3 && !NETWORK.containsKey(p[0])) {
+                NETWORK.put(p[0], new MatterDevice(p[0], Long.parseLong(p[1]), Integer.parseInt(p[2]),
+                        p.length > 3 ? Integer.parseInt(p[3], 16) : EXTENDED_COLOR_LIGHT));
+            }
+        }
         return NETWORK.values();
+    }
+
+    /**
+     * The _matterc._udp services of the devices open to commissioning (factory-new, or with a window open): D the
+     * discriminator, VP vendor+product, CM the commissioning mode, DT the device type.
+     */
+    public static List<NsdServiceInfo> commissionable() {
+        List<NsdServiceInfo> services = new ArrayList<>();
+        for (MatterDevice device : all()) {
+            synchronized (device) {
+                if (device.fabrics.isEmpty() || device.windowOpen()) {
+                    NsdServiceInfo info = new NsdServiceInfo();
+                    info.setServiceName(String.format("%016X", device.address.hashCode() & 0xFFFFFFFFL));
+                    info.setServiceType("_matterc._udp");
+                    try {
+                        info.setHost(InetAddress.getByName(device.address));
+                    } catch (java.net.UnknownHostException e) {
+                        continue;
+                    }
+                    info.setPort(PORT);
+                    info.setAttribute("D", String.valueOf(device.fabrics.isEmpty() ? device.discriminator : device.windowDiscriminator));
+                    info.setAttribute("VP", device.vendorId + "+" + device.productId);
+                    info.setAttribute("CM", device.fabrics.isEmpty() ? "1" : "2");
+                    info.setAttribute("DT", String.valueOf(device.deviceType));
+                    services.add(info);
+                }
+            }
+        }
+        return services;
     }
 
     static final class Fabric {
@@ -118,13 +162,19 @@ final class MatterDevice {
     private final List<Fabric> fabrics = new CopyOnWriteArrayList<>();
     private final List<Subscription> subscriptions = new CopyOnWriteArrayList<>();
     private int nextFabricIndex = 1;
-    /** The passcode on the device's label; a factory-new device takes the one its first commissioner uses. */
-    private long labelPasscode;
+    /** The passcode and discriminator on the device's label. */
+    private final long labelPasscode;
+    private final int discriminator;
+    private final int deviceType;
     private long windowPasscode;
+    private int windowDiscriminator;
     private long windowClosesAt;
 
-    private MatterDevice(String address) {
+    private MatterDevice(String address, long passcode, int discriminator, int deviceType) {
         this.address = address;
+        this.labelPasscode = passcode;
+        this.discriminator = discriminator;
+        this.deviceType = deviceType;
         synchronized (MatterDevice.class) {
             if (paiCert == null) {
                 paaKey = Certs.newKey();
@@ -142,24 +192,31 @@ final class MatterDevice {
         put(0, ADMIN_COMMISSIONING, 0x00, COMPUTED);
         put(0, OPERATIONAL_CREDENTIALS, 0x01, COMPUTED);
         put(0, OPERATIONAL_CREDENTIALS, 0x05, COMPUTED);
-        // endpoint 1: extended colour light
-        types(1, 0x010D);
+        // endpoint 1: the light, with the clusters of its device type
+        types(1, deviceType);
         put(1, ON_OFF, 0x00, false);
         put(1, ON_OFF, FEATURE_MAP, 1L);
-        put(1, LEVEL, 0x00, 254);
-        put(1, LEVEL, 0x02, 1);
-        put(1, LEVEL, 0x03, 254);
-        put(1, LEVEL, FEATURE_MAP, 3L);
-        put(1, COLOR, 0x00, 0);
-        put(1, COLOR, 0x01, 0);
-        put(1, COLOR, 0x03, 0x616B);
-        put(1, COLOR, 0x04, 0x607D);
-        put(1, COLOR, 0x07, 250);
-        put(1, COLOR, 0x08, 2);
-        put(1, COLOR, 0x4001, 2);
-        put(1, COLOR, 0x400B, 153);
-        put(1, COLOR, 0x400C, 500);
-        put(1, COLOR, FEATURE_MAP, 0x19L);
+        if (deviceType != ON_OFF_LIGHT) {
+            put(1, LEVEL, 0x00, 254);
+            put(1, LEVEL, 0x02, 1);
+            put(1, LEVEL, 0x03, 254);
+            put(1, LEVEL, FEATURE_MAP, 3L);
+        }
+        if (deviceType == EXTENDED_COLOR_LIGHT) {
+            put(1, COLOR, 0x00, 0);
+            put(1, COLOR, 0x01, 0);
+            put(1, COLOR, 0x03, 0x616B);
+            put(1, COLOR, 0x04, 0x607D);
+        }
+        if (deviceType == EXTENDED_COLOR_LIGHT || deviceType == COLOR_TEMPERATURE_LIGHT) {
+            put(1, COLOR, 0x07, 250);
+            put(1, COLOR, 0x08, 2);
+            put(1, COLOR, 0x4001, 2);
+            put(1, COLOR, 0x400B, 153);
+            put(1, COLOR, 0x400C, 500);
+            // hue/saturation, XY and colour temperature; colour temperature alone
+            put(1, COLOR, FEATURE_MAP, deviceType == EXTENDED_COLOR_LIGHT ? 0x19L : 0x10L);
+        }
         // endpoint 2: temperature, humidity, light and occupancy sensor
         types(2, 0x0302, 0x0307, 0x0106, 0x0107);
         put(2, TEMPERATURE, 0x00, 2150);
@@ -203,13 +260,7 @@ final class MatterDevice {
 
     /** PASE: a factory-new device takes its label's passcode, a commissioned one only its open window's. */
     synchronized boolean paseAccepts(long passcode) {
-        if (fabrics.isEmpty()) {
-            if (labelPasscode == 0) {
-                labelPasscode = passcode;
-            }
-            return labelPasscode == passcode;
-        }
-        return windowOpen() && windowPasscode == passcode;
+        return fabrics.isEmpty() ? labelPasscode == passcode : windowOpen() && windowPasscode == passcode;
     }
 
     private boolean windowOpen() {
@@ -228,6 +279,7 @@ final class MatterDevice {
             return PAKE_PARAMETER_ERROR;
         }
         windowPasscode = passcode;
+        windowDiscriminator = discriminator;
         windowClosesAt = System.currentTimeMillis() + seconds * 1000L;
         changed(0, ADMIN_COMMISSIONING, 0x00);
         return 0;
@@ -390,6 +442,10 @@ final class MatterDevice {
             int limit = command == 0x06 ? 254 : 0xFEFF;
             if (a > limit || b > limit) {
                 throw new ImStatusException(CONSTRAINT_ERROR);
+            }
+            long feature = command == 0x06 ? 0x01 : command == 0x07 ? 0x08 : 0x10;
+            if ((((Number) get(endpoint, COLOR, FEATURE_MAP)).longValue() & feature) == 0) {
+                throw new ImStatusException(UNSUPPORTED_COMMAND);
             }
             if (!executesIfOff(endpoint, f, command == 0x0A ? 2 : 3)) {
                 return null;

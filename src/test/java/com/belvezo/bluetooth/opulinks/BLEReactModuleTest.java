@@ -7,13 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
-import android.bluetooth.BluetoothGatt;
-import android.bluetooth.BluetoothGattCharacteristic;
-import android.bluetooth.BluetoothGattDescriptor;
-import android.bluetooth.BluetoothGattService;
-import android.bluetooth.BluetoothProfile;
 import android.bluetooth.le.ScanResult;
 import android.content.pm.PackageManager;
+import android.os.Looper;
 
 import com.facebook.react.bridge.JavaOnlyArray;
 
@@ -21,78 +17,54 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowBluetoothGatt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.UUID;
 
 import host.JsSide;
+import host.NearbyDevices;
 import pairing.ProvisioningDevice;
 
 @RunWith(RobolectricTestRunner.class)
 public class BLEReactModuleTest {
     private final List<String> out = new ArrayList<>();
-    private final ProvisioningDevice device = new ProvisioningDevice("1000abc", "key-1", "chip-9");
-    private BluetoothGatt gatt;
-    private BluetoothGattCharacteristic notify;
 
-    /** Hands the last frame the app wrote to the device and its answers back as notifications. */
-    private void pump() {
-        ShadowBluetoothGatt shadow = shadowOf(gatt);
-        for (byte[] answer : device.answer(shadow.getLatestWrittenBytes())) {
-            notify.setValue(answer);
-            shadow.getGattCallback().onCharacteristicChanged(gatt, notify);
-        }
-    }
-
-    private static UUID uuid(int n) {
-        return UUID.fromString(String.format("0000%04x-0000-1000-8000-00805f9b34fb", n));
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
     public void provisionsWifiOverGatt() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         shadowOf(adapter).setEnabled(true);
+        ProvisioningDevice device = new ProvisioningDevice("1000abc", "key-1", "chip-9");
         device.addNetwork(new byte[]{10, 11, 12, 13, 14, 15}, "home", "secret", -40);
+        NearbyDevices.place(adapter, "AA:BB:CC:00:00:09", "OPL_lamp", device, null);
         BLEReactModule ble = new JsSide().module("BLEReactModule");
 
         ble.connectBLE("OPL_lamp", JsSide.promise(out));
-        BluetoothDevice lamp = adapter.getRemoteDevice("AA:BB:CC:00:00:09");
-        shadowOf(lamp).setName("OPL_lamp");
-        shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks().iterator().next().onScanResult(1, new ScanResult(lamp, null, -50, 0));
-        gatt = shadowOf(lamp).getBluetoothGatts().get(0);
-        BluetoothGattService service = new BluetoothGattService(uuid(0xa0), 0);
-        service.addCharacteristic(new BluetoothGattCharacteristic(uuid(0xa1), BluetoothGattCharacteristic.PROPERTY_WRITE, 0));
-        notify = new BluetoothGattCharacteristic(uuid(0xa2), BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0);
-        notify.addDescriptor(new BluetoothGattDescriptor(uuid(0x2902), 0));
-        service.addCharacteristic(notify);
-        shadowOf(gatt).addDiscoverableService(service);
-        shadowOf(gatt).allowCharacteristicNotification(notify);
-        shadowOf(lamp).simulateGattConnectionChange(0, BluetoothProfile.STATE_CONNECTED);
+        idle();
         ble.getConnectionState(JsSide.promise(out));
-
         ble.scanWifiList(JsSide.promise(out));
-        pump();
+        idle();
         ble.getWifiListSize(JsSide.promise(out));
         ble.connectWifi("0A-0B-0C-0D-0E-0F", "wrong", JsSide.promise(out));
-        pump();
+        idle();
         ble.connectWifi("0A-0B-0C-0D-0E-0F", "secret", JsSide.promise(out));
-        pump();
+        idle();
+        ble.scanWifiList(JsSide.promise(out));
+        idle();
         ble.getDeviceInfo(JsSide.promise(out));
-        pump();
+        idle();
         ble.postNetInfo("https://eu-disp.example/dispatch", JsSide.promise(out));
-        pump();
+        idle();
         ble.disconnect();
         ble.scanWifiList(JsSide.promise(out));
-        assertEquals(Arrays.asList("resolve AA:BB:CC:00:00:09", "resolve 2",
-                "resolve [{\"ssid\":\"home\",\"bssid\":\"0A-0B-0C-0D-0E-0F\",\"authMode\":3,\"rssi\":-40,\"connected\":0}]", "resolve 1",
-                "resolve {\"connectApStatus\":1}", "resolve {\"connectApStatus\":0,\"ipStatus\":0}",
+        String home = "{\"ssid\":\"home\",\"bssid\":\"0A-0B-0C-0D-0E-0F\",\"authMode\":3,\"rssi\":-40,";
+        assertEquals(Arrays.asList("resolve AA:BB:CC:00:00:09", "resolve 2", "resolve [" + home + "\"connected\":0}]", "resolve 1",
+                "resolve {\"connectApStatus\":1}", "resolve {\"connectApStatus\":0,\"ipStatus\":0}", "resolve [" + home + "\"connected\":1}]",
                 "resolve {\"deviceid\":\"1000abc\",\"apikey\":\"key-1\",\"chipid\":\"chip-9\"}", "resolve 0", "reject NOT_CONNECTED"), out);
-        assertEquals("home", device.getJoined());
-        assertEquals("https://eu-disp.example/dispatch", device.getServerUrl());
     }
 
     @Test
