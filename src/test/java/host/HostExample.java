@@ -63,6 +63,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -97,6 +98,7 @@ import javax.sound.sampled.UnsupportedAudioFileException;
  * user grants), -Dwifi.networks=SSID/BSSID/LEVEL,... (the Wi-Fi networks in range).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = NearbyDevices.Nsd.class)
 public class HostExample {
     private static final List<String> COMMANDS = Arrays.asList("launch", "open", "call", "view", "broadcast", "service", "widget", "car", "home");
 
@@ -115,6 +117,7 @@ public class HostExample {
     public void run() throws Exception {
         Thread.setDefaultUncaughtExceptionHandler((thread, e) -> print("thread " + thread.getName() + " died: " + e));
         startHost();
+        NearbyDevices.install(app);
         List<String> tokens = tokens(System.getProperty("host.args", "launch"));
         for (int i = 0; i < tokens.size(); ) {
             String command = tokens.get(i++);
@@ -276,6 +279,7 @@ public class HostExample {
                     }
                 }
                 int before = outcomes.get();
+                Arrays.stream(values).forEach(MatterFabric.HOST::complete);
                 Object result = method.invoke(module, values);
                 if (method.getAnnotation(ReactMethod.class).isBlockingSynchronousMethod()) {
                     print("return " + json(result));
@@ -353,6 +357,7 @@ public class HostExample {
                 } else if (call.method.equals("receiveEvent")) {
                     print("event " + call.args[1] + " " + json(call.args[2]));
                 }
+                MatterFabric.HOST.answer(call, reactContext);
             });
             ReactNativeHost host = app instanceof ReactApplication ? ((ReactApplication) app).getReactNativeHost() : new MainReactNativeHost(app);
             packages = ((MainReactNativeHost) host).getPackages();
