@@ -94,13 +94,14 @@ import javax.sound.sampled.UnsupportedAudioFileException;
  * with MainApplication started, it runs each command of -Dhost.args in turn:
  * launch | open ACTIVITY [data=URI] [key=value ...] | call MODULE METHOD [json ...] | view MANAGER [{props}] [[command, arg ...] ...]
  * | broadcast ACTION [key=value ...] | service CLASS [key=value ...] | widget PROVIDER | car SCREEN
+ * | watch PATH [data] (a message from the paired watch, to the manifest's Wear listener service)
  * | home JOB [arg ...] (a job of HomeApisManager, after launch). Settings: -Dhost.grant=PERMISSION,...|all (what the
  * user grants), -Dwifi.networks=SSID/BSSID/LEVEL,... (the Wi-Fi networks in range).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = NearbyDevices.Nsd.class)
 public class HostExample {
-    private static final List<String> COMMANDS = Arrays.asList("launch", "open", "call", "view", "broadcast", "service", "widget", "car", "home");
+    private static final List<String> COMMANDS = Arrays.asList("launch", "open", "call", "view", "broadcast", "service", "widget", "car", "home", "watch");
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final AtomicInteger outcomes = new AtomicInteger();
@@ -238,6 +239,9 @@ public class HostExample {
                 break;
             case "home":
                 home(args.get(0), args.subList(1, args.size()));
+                break;
+            case "watch":
+                watch(args.get(0), args.size() > 1 ? args.get(1) : "");
                 break;
             default:
                 print("unknown command " + command);
@@ -413,6 +417,27 @@ public class HostExample {
             }
         }
         print("error no HomeApisManager." + job);
+    }
+
+    /**
+     * A message from the paired watch as Play services hands it on: to the service the manifest declares for
+     * MESSAGE_RECEIVED of wear://NODE/PATH, bound with that intent, as the library's message event (zzgn);
+     * prints the log lines the service writes.
+     */
+    private void watch(String path, String data) throws Exception {
+        Intent message = new Intent("com.google.android.gms.wearable.MESSAGE_RECEIVED", Uri.parse("wear://watch" + path)).setPackage(app.getPackageName());
+        List<org.robolectric.shadows.ShadowLog.LogItem> logs = org.robolectric.shadows.ShadowLog.getLogs();
+        int logged = logs.size();
+        for (android.content.pm.ResolveInfo listener : app.getPackageManager().queryIntentServices(message, 0)) {
+            print("service " + listener.serviceInfo.name);
+            var service = Robolectric.buildService(Class.forName(listener.serviceInfo.name).asSubclass(Service.class), message).create().bind();
+            ((com.google.android.gms.wearable.WearableListenerService) service.get()).onMessageReceived(
+                    new com.google.android.gms.wearable.internal.zzgn(1, path, data.getBytes(java.nio.charset.StandardCharsets.UTF_8), "watch"));
+            service.unbind().destroy();
+        }
+        for (logs = org.robolectric.shadows.ShadowLog.getLogs(); logged < logs.size(); logged++) {
+            print("log " + logs.get(logged).tag + " " + logs.get(logged).msg);
+        }
     }
 
     private void car(String screenClass) throws Exception {
