@@ -18,6 +18,7 @@ import android.content.res.Configuration;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.net.wifi.ScanResult;
+import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.view.View;
@@ -68,6 +69,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowScanResult;
+import org.robolectric.shadows.ShadowWifiInfo;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.BufferedInputStream;
@@ -95,7 +97,8 @@ import javax.sound.sampled.UnsupportedAudioFileException;
  * launch | open ACTIVITY [data=URI] [key=value ...] | call MODULE METHOD [json ...] | view MANAGER [{props}] [[command, arg ...] ...]
  * | broadcast ACTION [key=value ...] | service CLASS [key=value ...] | widget PROVIDER | car SCREEN
  * | home JOB [arg ...] (a job of HomeApisManager, after launch). Settings: -Dhost.grant=PERMISSION,...|all (what the
- * user grants), -Dwifi.networks=SSID/BSSID/LEVEL,... (the Wi-Fi networks in range).
+ * user grants), -Dwifi.networks=SSID/BSSID/LEVEL[/FREQUENCY],... (the Wi-Fi networks in range, 2412 MHz unless given),
+ * -Dwifi.connected=SSID (the one of them the phone is connected to).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = NearbyDevices.Nsd.class)
@@ -162,15 +165,31 @@ public class HostExample {
             Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
         }
         List<ScanResult> networks = new ArrayList<>();
+        WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        String connected = System.getProperty("wifi.connected", "");
         for (String network : System.getProperty("wifi.networks", "").split(",")) {
             String[] parts = network.split("/");
-            if (parts.length == 3) {
-                networks.add(ShadowScanResult.newInstance(parts[0], parts[1], "[ESS]", Integer.parseInt(parts[2]), 2412));
+            if (parts.length == 3 || parts.length == 4) {
+                int frequency = parts.length == 4 ? Integer.parseInt(parts[3]) : 2412;
+                networks.add(ShadowScanResult.newInstance(parts[0], parts[1], "[ESS]", Integer.parseInt(parts[2]), frequency));
+                if (parts[0].equals(connected)) {
+                    // the phone is on this network
+                    WifiInfo info = ShadowWifiInfo.newInstance();
+                    shadowOf(info).setSSID(parts[0]);
+                    shadowOf(info).setBSSID(parts[1]);
+                    shadowOf(info).setRssi(Integer.parseInt(parts[2]));
+                    shadowOf(info).setFrequency(frequency);
+                    shadowOf(wifi).setConnectionInfo(info);
+                    connected = "";
+                }
             } else if (!network.isEmpty()) {
-                print("error wifi.networks: " + network + " is not SSID/BSSID/LEVEL");
+                print("error wifi.networks: " + network + " is not SSID/BSSID/LEVEL[/FREQUENCY]");
             }
         }
-        shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setScanResults(networks);
+        if (!connected.isEmpty()) {
+            print("error wifi.connected: " + connected + " is not in wifi.networks");
+        }
+        shadowOf(wifi).setScanResults(networks);
         String grant = System.getProperty("host.grant", "");
         String[] requested = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
         for (String permission : grant.equals("all") ? requested : grant.split(",")) {

@@ -57,6 +57,18 @@ public class AndroidReactModuleTest {
     }
 
     @Test
+    public void wifiInfoIsTheConnectedNetwork() {
+        AndroidReactModule m = module("AndroidReactModule");
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID("Home");
+        shadowOf(info).setBSSID("aa:bb:cc:dd:ee:01");
+        shadowOf(context.getSystemService(WifiManager.class)).setConnectionInfo(info);
+        List<Object> got = new ArrayList<>();
+        m.getWiFiInfo(a -> got.addAll(List.of(a)));
+        assertEquals(q("[0, {'ssid':'Home','bssid':'aa:bb:cc:dd:ee:01'}]"), got.toString());
+    }
+
+    @Test
     public void filesAreGzippedTogetherAndUploadedToThePresignedUrl() throws Exception {
         AndroidReactModule m = module("AndroidReactModule");
         File dir = Files.createTempDirectory("files").toFile();

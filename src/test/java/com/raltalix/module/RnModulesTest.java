@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowWifiInfo;
 import org.robolectric.shadows.util.DataSource;
 
 import java.util.*;
@@ -195,6 +196,18 @@ public class RnModulesTest {
         m.connectAssignWifi("", "pw", promise());
         assertEquals(q("[resolve ITEAD-1000abcdef, resolve [{'ssid':'ITEAD-1000abcdef','rssi':-40},"
                 + "{'ssid':'HAP-EWLK-1000abcdef12','rssi':-40}], resolve unConnect]"), out.toString());
+    }
+
+    @Test
+    public void apManagerReadsTheConnectedSsidThroughMainActivity() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ApManager m = module("ApManager");
+        context.onHostResume(main);
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID("Home");
+        shadowOf(context.getSystemService(WifiManager.class)).setConnectionInfo(info);
+        m.getCurrentWifiSSID(promise());
+        assertEquals(q("[resolve {'SSID':'\\'Home\\'','isHiddenSSID':false}]"), out.toString());
     }
 
     /** Wi-Fi scan results with these SSIDs, at -40 dBm. */
