@@ -15,10 +15,13 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.media.MediaMetadataRetriever;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -66,8 +69,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowScanResult;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.BufferedInputStream;
@@ -95,7 +101,8 @@ import javax.sound.sampled.UnsupportedAudioFileException;
  * launch | open ACTIVITY [data=URI] [key=value ...] | call MODULE METHOD [json ...] | view MANAGER [{props}] [[command, arg ...] ...]
  * | broadcast ACTION [key=value ...] | service CLASS [key=value ...] | widget PROVIDER | car SCREEN
  * | home JOB [arg ...] (a job of HomeApisManager, after launch). Settings: -Dhost.grant=PERMISSION,...|all (what the
- * user grants), -Dwifi.networks=SSID/BSSID/LEVEL,... (the Wi-Fi networks in range).
+ * user grants), -Dwifi.networks=SSID/BSSID/LEVEL,... (the Wi-Fi networks in range),
+ * -Dvideo.files=PATH=DURATION_MS/WIDTHxHEIGHT,... (the videos MediaMetadataRetriever reads).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = NearbyDevices.Nsd.class)
@@ -155,7 +162,8 @@ public class HostExample {
 
     /**
      * What Android has done before the first command: the manifest's content providers are created, the networks
-     * in range scanned, the permissions of -Dhost.grant granted; the app's raw sounds are playable media.
+     * in range scanned, the permissions of -Dhost.grant granted; the app's raw sounds are playable media, the
+     * shared storage is mounted and the videos of -Dvideo.files readable.
      */
     private void startHost() throws Exception {
         for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
@@ -189,6 +197,25 @@ public class HostExample {
             }
         }
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.put(player, ""));
+        // The phone's shared storage, mounted with 32 of its 64 GB free (4096-byte blocks).
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 16 << 20, 8 << 20, 8 << 20);
+        for (String video : System.getProperty("video.files", "").split(",")) {
+            // PATH (or the URI the app opens)=DURATION_MS/WIDTHxHEIGHT: a frame of that size at each whole millisecond.
+            String[] parts = video.substring(video.lastIndexOf('=') + 1).split("[/x]");
+            if (video.contains("=") && parts.length == 3) {
+                DataSource source = DataSource.toDataSource(video.substring(0, video.lastIndexOf('=')));
+                ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_DURATION, parts[0]);
+                ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, parts[1]);
+                ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, parts[2]);
+                Bitmap frame = Bitmap.createBitmap(Integer.parseInt(parts[1]), Integer.parseInt(parts[2]), Bitmap.Config.ARGB_8888);
+                for (long ms = 0; ms <= Long.parseLong(parts[0]); ms++) {
+                    ShadowMediaMetadataRetriever.addFrame(source, ms * 1000, frame);
+                }
+            } else if (!video.isEmpty()) {
+                print("error video.files: " + video + " is not PATH=DURATION_MS/WIDTHxHEIGHT");
+            }
+        }
     }
 
     private void run(String command, List<String> args) throws Exception {

@@ -5,6 +5,9 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.graphics.Bitmap;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
 import android.net.wifi.*;
 import android.os.Looper;
 
@@ -15,7 +18,10 @@ import com.sun.net.httpserver.HttpServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowWifiInfo;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.*;
 import java.net.InetSocketAddress;
@@ -108,5 +114,31 @@ public class AndroidReactModuleTest {
         // no NFC hardware, no channel in the manifest
         assertEquals("[resolve null, resolve ]", out.toString());
         assertEquals("package:com.galrenex", shadowOf(main).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void aVideoFrameWithinTheVideoGoesToTheAlbum() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AndroidReactModule m = module("AndroidReactModule");
+        context.onHostResume(main);
+        DataSource clip = DataSource.toDataSource("/sdcard/Movies/clip.mp4");
+        ShadowMediaMetadataRetriever.addMetadata(clip, MediaMetadataRetriever.METADATA_KEY_DURATION, "10000");
+        ShadowMediaMetadataRetriever.addFrame(clip, 2500 * 1000, Bitmap.createBitmap(64, 36, Bitmap.Config.ARGB_8888));
+        m.videoShotScreen("/sdcard/Movies/clip.mp4", "late", 12000);
+        m.videoShotScreenWithConfig(JavaOnlyMap.of("path", "/sdcard/Movies/clip.mp4", "displayName", "shot", "time", 2500, "relativePath", "Camera"));
+        // the time past the end saves nothing
+        List<ShadowContentResolver.InsertStatement> saved = shadowOf(main.getContentResolver()).getInsertStatements();
+        assertEquals(1, saved.size());
+        assertEquals("_display_name=shot mime_type=image/jpeg relative_path=DCIM/Camera", saved.get(0).getContentValues().toString());
+    }
+
+    @Test
+    public void aVideoFrameIsSavedToTheGivenFile() throws Exception {
+        AndroidReactModule m = module("AndroidReactModule");
+        Uri clip = Uri.parse("file:///sdcard/Movies/clip.mp4");
+        ShadowMediaMetadataRetriever.addFrame(app(), clip, 1500000, Bitmap.createBitmap(64, 36, Bitmap.Config.ARGB_8888));
+        File jpeg = new File(Files.createTempDirectory("shots").toFile(), "shot.jpg");
+        m.newVideoShotScreenWithConfig(JavaOnlyMap.of("path", jpeg.getPath(), "uri", clip.toString(), "ts", 1500000));
+        assertEquals(36, android.graphics.BitmapFactory.decodeFile(jpeg.getPath()).getHeight());
     }
 }

@@ -3,20 +3,28 @@ package com.raltazo.ihomecare;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Environment;
 import android.os.Looper;
 
 import com.facebook.react.bridge.JavaOnlyMap;
 import com.facebook.react.bridge.PromiseImpl;
+import com.facebook.react.uimanager.ThemedReactContext;
+import com.facebook.react.uimanager.ViewManager;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import app.camera.DeviceConnectManager;
+import app.camera.P2PConnectController;
+import host.AppPackage;
 import host.JsSide;
 
 @RunWith(RobolectricTestRunner.class)
@@ -80,6 +88,49 @@ public class CustomCameraModuleTest {
         assertEquals(30436, card.getInt("total"));
         assertEquals(30424, card.getInt("free"));
         module.removeAllDevice("CCM-000003-CCCCC");
+    }
+
+    @Test
+    public void aRecordingNeedsRoomOnThePhone() throws Exception {
+        System.setProperty("ppcs.devices", "CCM-000004-DDDDD=pw4");
+        CustomCameraModule module = module();
+        JavaOnlyMap camera = JavaOnlyMap.of("did", "CCM-000004-DDDDD", "passwd", "pw4", "sharpness", "1");
+        module.startConnect(camera);
+        P2PConnectController controller = DeviceConnectManager.getInstance().getController("CCM-000004-DDDDD");
+        await(() -> controller.hostDevice.status == 2);
+        module.preparePlay(camera);
+        module.startPlay(1);
+        await(() -> controller.frameWidth > 0);
+        // no shared storage mounted, then 32 GB free
+        module.startVideoRecord(promise());
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 16 << 20, 8 << 20, 8 << 20);
+        module.startVideoRecord(promise());
+        await(() -> outcomes.size() == 2);
+        assertEquals("[reject 0, resolve 0]", outcomes.toString());
+        module.removeAllDevice("CCM-000004-DDDDD");
+    }
+
+    @Test
+    public void aSnapshotNeedsRoomOnThePhone() throws Exception {
+        System.setProperty("ppcs.devices", "CCM-000005-EEEEE=pw5");
+        JsSide js = new JsSide();
+        CustomCameraModule module = js.module("CustomCameraModule");
+        js.bridge.addNativeModules(Collections.singletonList(module));
+        JavaOnlyMap camera = JavaOnlyMap.of("did", "CCM-000005-EEEEE", "passwd", "pw5", "sharpness", "1");
+        module.startConnect(camera);
+        await(() -> DeviceConnectManager.getInstance().getController("CCM-000005-EEEEE").hostDevice.status == 2);
+        module.preparePlay(camera);
+        // the live view JS places, which the module takes the picture from
+        for (ViewManager m : new AppPackage().createViewManagers(js.context)) {
+            if (m.getName().equals("CKCameraView")) m.createView(1, new ThemedReactContext(js.context, js.context), null, null, null);
+        }
+        // 4 MB free of 64 GB
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 16 << 20, 1024, 1024);
+        module.snapshot(promise());
+        assertEquals("[reject 0]", outcomes.toString());
+        module.removeAllDevice("CCM-000005-EEEEE");
     }
 
     @Test
