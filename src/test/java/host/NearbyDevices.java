@@ -23,6 +23,7 @@ import android.os.Looper;
 import chip.devicecontroller.MatterDevice;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowBluetoothGatt;
 import org.robolectric.shadows.ShadowNsdManager;
 
@@ -40,6 +41,8 @@ import scan.SmartConfigDevice;
  * The devices near the phone that the -D settings name, placed under Robolectric's Bluetooth, the LAN and NSD:
  * ble.devices=NAME:DEVICEID:APIKEY:CHIPID[:SSID/PASSWORD/BSSID/RSSI ...][:COMPANY/HEXDATA],... (BLE provisioning
  * devices in range, with the Wi-Fi networks around them and what they advertise; the adapter on),
+ * matter.ble.devices=NAME=PASSCODE/DISCRIMINATOR/VENDOR/PRODUCT[/TYPE],... (factory-new Matter devices in range,
+ * advertising their commissioning service data and commissioned over GATT; the adapter on),
  * esptouch.devices=MAC=IP,... (EspTouch devices on esptouch.host:esptouch.port) and
  * mdns.services=TYPE/NAME@HOST:PORT[?KEY=VALUE&...],... (services announced on mDNS, beside the Matter devices
  * open to commissioning).
@@ -55,10 +58,13 @@ public final class NearbyDevices {
 
     public static void install(Context app) throws Exception {
         String ble = System.getProperty("ble.devices", "");
-        if (!ble.isEmpty()) {
-            BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        String matterBle = System.getProperty("matter.ble.devices", "");
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        if (!ble.isEmpty() || !matterBle.isEmpty()) {
             shadowOf(adapter).setEnabled(true);
             shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
+        }
+        if (!ble.isEmpty()) {
             int n = 0;
             for (String entry : ble.split(",")) {
                 String[] f = entry.trim().split(":");
@@ -75,6 +81,12 @@ public final class NearbyDevices {
                 place(adapter, String.format("02:00:00:00:00:%02X", ++n), f[0], device, advert);
             }
         }
+        int m = 0;
+        for (String entry : matterBle.isEmpty() ? new String[0] : matterBle.split(",")) {
+            String[] f = entry.trim().split("=", 2);
+            String mac = String.format("02:00:00:00:01:%02X", ++m);
+            place(adapter, mac, f[0], NearbyDevices::commissioning, advert(0x16, 0xFFF6, MatterDevice.inRange(mac, f[1]).serviceData()));
+        }
         String espTouch = System.getProperty("esptouch.devices", "");
         if (!espTouch.isEmpty()) {
             List<SmartConfigDevice> devices = new ArrayList<>();
@@ -90,22 +102,34 @@ public final class NearbyDevices {
 
     /** A scan record carrying this manufacturer's data. */
     private static byte[] advert(int company, String hex) {
-        byte[] record = new byte[4 + hex.length() / 2];
-        record[0] = (byte) (record.length - 1);
-        record[1] = (byte) 0xFF;
-        record[2] = (byte) company;
-        record[3] = (byte) (company >> 8);
-        for (int i = 4; i < record.length; i++) {
-            record[i] = (byte) Integer.parseInt(hex.substring(2 * i - 8, 2 * i - 6), 16);
+        byte[] data = new byte[hex.length() / 2];
+        for (int i = 0; i < data.length; i++) {
+            data[i] = (byte) Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
         }
+        return advert(0xFF, company, data);
+    }
+
+    /** A scan record of one AD structure: its type, a 16-bit id (company, or service UUID) and the data. */
+    private static byte[] advert(int type, int id, byte[] data) {
+        byte[] record = new byte[4 + data.length];
+        record[0] = (byte) (record.length - 1);
+        record[1] = (byte) type;
+        record[2] = (byte) id;
+        record[3] = (byte) (id >> 8);
+        System.arraycopy(data, 0, record, 4, data.length);
         return record;
     }
 
     /** A provisioning device in range: scans find it, and it answers the GATT writes of whoever connects. */
     public static BluetoothDevice place(BluetoothAdapter adapter, String mac, String name, ProvisioningDevice device, byte[] advert) {
+        return place(adapter, mac, name, gatt -> serve(gatt, device), advert);
+    }
+
+    private static BluetoothDevice place(BluetoothAdapter adapter, String mac, String name, ShadowBluetoothDevice.BluetoothGattConnectionInterceptor link,
+            byte[] advert) {
         BluetoothDevice remote = adapter.getRemoteDevice(mac);
         shadowOf(remote).setName(name);
-        shadowOf(remote).setGattConnectionInterceptor(gatt -> serve(gatt, device));
+        shadowOf(remote).setGattConnectionInterceptor(link);
         shadowOf(adapter.getBluetoothLeScanner()).addScanResult(
                 new ScanResult(remote, advert == null ? null : ScanRecord.parseFromBytes(advert), -50, 0));
         return remote;
@@ -156,6 +180,23 @@ public final class NearbyDevices {
         });
         // connected as the device would report it (the shadow calls back synchronously on disconnect only while it
         // counts the link as connected, which a real stack never does inside disconnect)
+        post(() -> shadow.getGattCallback().onConnectionStateChange(gatt, BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED));
+    }
+
+    /**
+     * A Matter device's CHIPoBLE service on a new link (C1 written by the commissioner, C2 indicated back), then it
+     * connects; the controller commissions the device at the link's address.
+     */
+    private static void commissioning(BluetoothGatt gatt) {
+        ShadowBluetoothGatt shadow = shadowOf(gatt);
+        BluetoothGattService service = new BluetoothGattService(uuid(0xfff6), BluetoothGattService.SERVICE_TYPE_PRIMARY);
+        service.addCharacteristic(new BluetoothGattCharacteristic(UUID.fromString("18ee2ef5-263d-4559-959f-4f9c429f9d11"),
+                BluetoothGattCharacteristic.PROPERTY_WRITE, 0));
+        BluetoothGattCharacteristic c2 = new BluetoothGattCharacteristic(UUID.fromString("18ee2ef5-263d-4559-959f-4f9c429f9d12"),
+                BluetoothGattCharacteristic.PROPERTY_INDICATE, 0);
+        c2.addDescriptor(new BluetoothGattDescriptor(uuid(0x2902), 0));
+        service.addCharacteristic(c2);
+        shadow.addDiscoverableService(service);
         post(() -> shadow.getGattCallback().onConnectionStateChange(gatt, BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED));
     }
 

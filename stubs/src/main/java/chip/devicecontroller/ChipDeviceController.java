@@ -1,6 +1,7 @@
 // Stand-in for CHIP's chip.devicecontroller.ChipDeviceController (native libCHIPController): commissions the
-// stand-in's network devices (PASE passcode, attestation, CSR/NOC chain) into the controller's fabric, connects to
-// commissioned nodes (CASE, checked with the app's operational key), invokes commands, subscribes and unpairs.
+// stand-in's devices, on the network or over a BLE link (PASE passcode, attestation, CSR/NOC chain) into the
+// controller's fabric, connects to commissioned nodes (CASE, checked with the app's operational key), invokes
+// commands, subscribes and unpairs.
 // Callbacks run on the caller's thread.
 package chip.devicecontroller;
 
@@ -16,6 +17,7 @@ import java.security.KeyPair;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -134,7 +136,9 @@ public class ChipDeviceController {
             completed(deviceId, ERROR_INVALID_ARGUMENT);
             return;
         }
-        commission(deviceId, MatterDevice.at(bleServer.getDevice().getAddress()), setupPincode);
+        // the device on the other end of the link, if it offers the CHIPoBLE service there
+        boolean chipoble = bleServer.getService(UUID.fromString("0000FFF6-0000-1000-8000-00805F9B34FB")) != null;
+        commission(deviceId, chipoble ? MatterDevice.at(bleServer.getDevice().getAddress()) : null, setupPincode);
     }
 
     public void pairDeviceWithAddress(long deviceId, String address, int port, int discriminator, long pinCode,

@@ -1,7 +1,8 @@
 // Stand-in helper of the CHIP controller stand-in: a Matter device on the network (a light of its device type, a
 // temperature/humidity/light/occupancy sensor and a switch endpoint) with its attributes, the commands that change
 // them, its fabrics, its commissioning window, the subscriptions that report its changes and its commissionable
-// mDNS announcement. The "matter.devices" setting names the devices: address=passcode/discriminator[/device type].
+// mDNS announcement. The "matter.devices" setting names the devices: address=passcode/discriminator[/device type];
+// devices in Bluetooth range join at their Bluetooth address (inRange) and advertise their CHIPoBLE service data.
 package chip.devicecontroller;
 
 import android.net.nsd.NsdServiceInfo;
@@ -72,11 +73,30 @@ public final class MatterDevice {
         for (String entry : System.getProperty("matter.devices", "").split(",")) {
             String[] p = entry.trim().split("[=/]");
             if (p.length >= 3 && !NETWORK.containsKey(p[0])) {
-                NETWORK.put(p[0], new MatterDevice(p[0], Long.parseLong(p[1]), Integer.parseInt(p[2]),
+                NETWORK.put(p[0], new MatterDevice(p[0], Long.parseLong(p[1]), Integer.parseInt(p[2]), 0xFFF1, 0x8000,
                         p.length > 3 ? Integer.parseInt(p[3], 16) : EXTENDED_COLOR_LIGHT));
             }
         }
         return NETWORK.values();
+    }
+
+    /**
+     * The factory-new device in Bluetooth range at this address, labelled passcode/discriminator/vendor/product[/device
+     * type] (decimal ids); the controller commissions it over a GATT connection to that address.
+     */
+    public static synchronized MatterDevice inRange(String address, String label) {
+        String[] p = label.split("/");
+        return NETWORK.computeIfAbsent(address, a -> new MatterDevice(a, Long.parseLong(p[0]), Integer.parseInt(p[1]),
+                Integer.parseInt(p[2]), Integer.parseInt(p[3]), p.length > 4 ? Integer.parseInt(p[4], 16) : EXTENDED_COLOR_LIGHT));
+    }
+
+    /**
+     * The CHIPoBLE service data (UUID 0xFFF6) it advertises: opcode 0 (commissionable), version 0 with the 12-bit
+     * discriminator, vendor id, product id (little-endian) and no additional data.
+     */
+    public byte[] serviceData() {
+        return new byte[]{0, (byte) discriminator, (byte) (discriminator >> 8), (byte) vendorId, (byte) (vendorId >> 8),
+                (byte) productId, (byte) (productId >> 8), 0};
     }
 
     /**
@@ -94,7 +114,7 @@ public final class MatterDevice {
                     try {
                         info.setHost(InetAddress.getByName(device.address));
                     } catch (java.net.UnknownHostException e) {
-                        continue;
+                        continue; // no IP address (a Bluetooth one, or a name that does not resolve): not announced
                     }
                     info.setPort(PORT);
                     info.setAttribute("D", String.valueOf(device.fabrics.isEmpty() ? device.discriminator : device.windowDiscriminator));
@@ -153,8 +173,8 @@ public final class MatterDevice {
     }
 
     final String address;
-    final int vendorId = 0xFFF1;
-    final int productId = 0x8000;
+    final int vendorId;
+    final int productId;
     final KeyPair dacKey = Certs.newKey();
     final byte[] dac;
     final byte[] pai;
@@ -170,8 +190,10 @@ public final class MatterDevice {
     private int windowDiscriminator;
     private long windowClosesAt;
 
-    private MatterDevice(String address, long passcode, int discriminator, int deviceType) {
+    private MatterDevice(String address, long passcode, int discriminator, int vendorId, int productId, int deviceType) {
         this.address = address;
+        this.vendorId = vendorId;
+        this.productId = productId;
         this.labelPasscode = passcode;
         this.discriminator = discriminator;
         this.deviceType = deviceType;
