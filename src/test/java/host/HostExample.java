@@ -74,6 +74,7 @@ import java.io.BufferedInputStream;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -284,9 +285,15 @@ public class HostExample {
                 if (method.getAnnotation(ReactMethod.class).isBlockingSynchronousMethod()) {
                     print("return " + json(result));
                 }
-                for (int waited = 0; answers && outcomes.get() == before && waited < 3000; waited += 50) {
+                // Time passes while the host waits: the main looper's clock moves on with the real one (threads work
+                // in real time), 3 s at least and, while the app has a task posted for later (its own timeout), up
+                // to -Dhost.wait seconds.
+                long most = Long.getLong("host.wait", 60) * 1000;
+                for (int waited = 0; answers && outcomes.get() == before && (waited < 3000
+                        || waited < most && !shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().isZero()); waited += 50) {
                     idle();
                     Thread.sleep(50);
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
                 }
                 return;
             }
