@@ -181,10 +181,14 @@ public class MatterModuleTest {
         listener.onServiceFound(lamp);
         shadow.getResolveListeners(lamp).get(0).onServiceResolved(lamp);
         assertEquals("{\"textRecord\":{\"CK_D\":\"abc\"},\"serviceName\":\"lamp\"}", lastEvent("MATTER_DEVICE_IS_FIND"));
-        listener.onServiceFound(service("plug"));
-        // the resolver is busy with the plug: the lamp is told from what was resolved before
+        NsdServiceInfo plug = service("plug");
+        listener.onServiceFound(plug);
+        // the resolver is busy with the plug: the lamp waits for it and is resolved after it
         listener.onServiceFound(lamp);
-        assertEquals(2, events("MATTER_DEVICE_IS_FIND"));
+        assertEquals(1, shadow.getResolveListeners(lamp).size());
+        shadow.getResolveListeners(plug).get(0).onServiceResolved(plug);
+        shadow.getResolveListeners(lamp).get(1).onServiceResolved(lamp);
+        assertEquals(3, events("MATTER_DEVICE_IS_FIND"));
         nsd.stopNsdDiscovery();
         assertEquals(null, shadow.getDiscoveryListeners("_matterc._udp"));
     }

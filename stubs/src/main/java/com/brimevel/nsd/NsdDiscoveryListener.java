@@ -1,6 +1,7 @@
 // Stand-in for CHIP tv-casting-app's com.chip.casting.NsdDiscoveryListener, carried by the app as com.brimevel.nsd:
-// resolves each service NsdManager finds (one resolve at a time) and hands the resolved node to the success
-// callback, or a failure (discovery could not start, resolver busy, resolve failed) to the failure callback.
+// resolves each service NsdManager finds in turn (one resolve at a time, the next waiting for the resolver) and hands
+// the resolved node to the success callback, or a failure (discovery could not start, resolve failed) to the failure
+// callback.
 package com.brimevel.nsd;
 
 import android.net.nsd.NsdManager;
@@ -43,12 +44,7 @@ public class NsdDiscoveryListener implements NsdManager.DiscoveryListener {
         if (cleanedUp) {
             return;
         }
-        if (!resolverAvailState.tryAcquireResolver()) {
-            failureCallback.handle(new MatterError(MatterError.FAILURE_ALREADY_ACTIVE_ERROR_CODE,
-                    "a resolve is already running", new DiscoveredNodeData(service)));
-            return;
-        }
-        nsdManager.resolveService(service, new NsdManager.ResolveListener() {
+        NsdManager.ResolveListener resolveListener = new NsdManager.ResolveListener() {
             @Override
             public void onServiceResolved(NsdServiceInfo serviceInfo) {
                 resolverAvailState.signalFree();
@@ -68,7 +64,8 @@ public class NsdDiscoveryListener implements NsdManager.DiscoveryListener {
                             "resolve failed: " + errorCode, new DiscoveredNodeData(serviceInfo)));
                 }
             }
-        });
+        };
+        resolverAvailState.acquireResolver(() -> nsdManager.resolveService(service, resolveListener));
     }
 
     @Override
