@@ -107,7 +107,8 @@ import javax.sound.sampled.UnsupportedAudioFileException;
  * | home JOB [arg ...] (a job of HomeApisManager, after launch). Settings: -Dhost.grant=PERMISSION,...|all (what the
  * user grants), -Dwifi.networks=SSID/BSSID/LEVEL[/FREQUENCY],... (the Wi-Fi networks in range, 2412 MHz unless given),
  * -Dwifi.connected=SSID (the one of them the phone is connected to),
- * -Dvideo.files=PATH=DURATION_MS/WIDTHxHEIGHT,... (the videos MediaMetadataRetriever reads).
+ * -Dvideo.files=PATH=DURATION_MS/WIDTHxHEIGHT,... (the videos MediaMetadataRetriever reads), -Dhost.wait=SECONDS (how long
+ * a call waits for an answer while the app has a task posted for later).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = NearbyDevices.Nsd.class)
