@@ -337,11 +337,11 @@ public class HostExample {
                     print("return " + json(result));
                 }
                 // Time passes while the host waits: the main looper's clock moves on with the real one (threads work
-                // in real time), 3 s at least and, while the app has a task posted for later (its own timeout), up
-                // to -Dhost.wait seconds.
+                // in real time), 3 s at least and, while the app has a task posted for later (its own timeout, on the
+                // main looper or a java.util.Timer), up to -Dhost.wait seconds.
                 long most = Long.getLong("host.wait", 60) * 1000;
                 for (int waited = 0; answers && outcomes.get() == before && (waited < 3000
-                        || waited < most && !shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().isZero()); waited += 50) {
+                        || waited < most && (!shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().isZero() || timerPending())); waited += 50) {
                     idle();
                     Thread.sleep(50);
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -651,6 +651,11 @@ public class HostExample {
                 printTree(((ViewGroup) view).getChildAt(i), depth + 1);
             }
         }
+    }
+
+    /** Whether a java.util.Timer of the app waits to run a task (its thread sleeps until then). */
+    private static boolean timerPending() {
+        return Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().startsWith("Timer-") && t.getState() == Thread.State.TIMED_WAITING);
     }
 
     private void outcome(String line) {
