@@ -54,6 +54,8 @@ import com.facebook.react.uimanager.ThemedReactContext;
 import com.facebook.react.uimanager.ViewManager;
 import com.google.android.gms.home.internal.CommissioningScreen;
 import com.google.android.gms.home.matter.common.NetworkLocation;
+import com.google.android.gms.wearable.WearableListenerService;
+import com.google.android.gms.wearable.internal.zzgn;
 
 import app.home.HomeApisManager;
 import kotlin.Unit;
@@ -68,9 +70,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowScanResult;
@@ -82,6 +86,7 @@ import java.io.BufferedInputStream;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -480,16 +485,15 @@ public class HostExample {
      */
     private void watch(String path, String data) throws Exception {
         Intent message = new Intent("com.google.android.gms.wearable.MESSAGE_RECEIVED", Uri.parse("wear://watch" + path)).setPackage(app.getPackageName());
-        List<org.robolectric.shadows.ShadowLog.LogItem> logs = org.robolectric.shadows.ShadowLog.getLogs();
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogs();
         int logged = logs.size();
         for (android.content.pm.ResolveInfo listener : app.getPackageManager().queryIntentServices(message, 0)) {
             print("service " + listener.serviceInfo.name);
-            var service = Robolectric.buildService(Class.forName(listener.serviceInfo.name).asSubclass(Service.class), message).create().bind();
-            ((com.google.android.gms.wearable.WearableListenerService) service.get()).onMessageReceived(
-                    new com.google.android.gms.wearable.internal.zzgn(1, path, data.getBytes(java.nio.charset.StandardCharsets.UTF_8), "watch"));
+            ServiceController<? extends Service> service = Robolectric.buildService(Class.forName(listener.serviceInfo.name).asSubclass(Service.class), message).create().bind();
+            ((WearableListenerService) service.get()).onMessageReceived(new zzgn(1, path, data.getBytes(StandardCharsets.UTF_8), "watch"));
             service.unbind().destroy();
         }
-        for (logs = org.robolectric.shadows.ShadowLog.getLogs(); logged < logs.size(); logged++) {
+        for (logs = ShadowLog.getLogs(); logged < logs.size(); logged++) {
             print("log " + logs.get(logged).tag + " " + logs.get(logged).msg);
         }
     }
