@@ -49,6 +49,7 @@ import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactMethod;
 import com.facebook.react.bridge.ReadableArray;
 import com.facebook.react.bridge.ReadableMap;
+import com.facebook.react.turbomodule.core.interfaces.TurboModule;
 import com.facebook.react.uimanager.ReactStylesDiffMap;
 import com.facebook.react.uimanager.ThemedReactContext;
 import com.facebook.react.uimanager.ViewManager;
@@ -317,8 +318,14 @@ public class HostExample {
             print("error no module " + moduleName);
             return;
         }
-        for (Method method : module.getClass().getMethods()) {
+        // As React Native finds them: every @ReactMethod the module's class declares (its spec's, for a TurboModule)
+        Class<?> declaring = module.getClass();
+        if (TurboModule.class.isAssignableFrom(declaring.getSuperclass())) {
+            declaring = declaring.getSuperclass();
+        }
+        for (Method method : declaring.getDeclaredMethods()) {
             if (method.getName().equals(methodName) && method.isAnnotationPresent(ReactMethod.class)) {
+                method.setAccessible(true);
                 Class<?>[] types = method.getParameterTypes();
                 Object[] values = new Object[types.length];
                 int next = 0;
