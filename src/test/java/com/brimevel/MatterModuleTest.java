@@ -57,8 +57,9 @@ public class MatterModuleTest {
 
     @Before
     public void setUp() {
-        // the devices on the network: address=passcode/discriminator
-        System.setProperty("matter.devices", "lamp-1.local=20202021/3840,lamp-2.local=20202021/3840,lamp-3.local=20202021/3840");
+        // the devices on the network: address=passcode/discriminator, a bridge with the labels of its bridged nodes
+        System.setProperty("matter.devices", "lamp-1.local=20202021/3840,lamp-2.local=20202021/3840,lamp-3.local=20202021/3840,"
+                + "bridge-1.local=20202021/3840/bridge:Kitchen|Hall");
         context = new ReactApplicationContext(RuntimeEnvironment.getApplication());
         bridge = RecordingCatalystInstance.install(context);
         matter = (MatterModule) module(context, "Matter");
@@ -132,6 +133,14 @@ public class MatterModuleTest {
                 call(p -> matter.registerOnOffListener("2C", "1", JavaOnlyMap.of(), p)));
         assertEquals("[reject 274]", call(p -> matter.sendDispatchInfoCommand("2C", "1", "FFF1FC01", "1", "host", p)));
         assertEquals("[reject 301]", call(p -> matter.sendONCommond("7777", "1", p)));
+    }
+
+    @Test
+    public void bridgedNodesAnswerTheirBasicInformation() throws Exception {
+        paired("bridge-1.local", "34970112332", "6F");
+        assertEquals("[resolve Hall]", call(p -> matter.readBridgedDeviceBasicInfoNodeLabel("6F", "3", p)));
+        assertEquals("[resolve 0]", call(p -> matter.readBasicInfoClusterFeatureMap("6F", "2", p)));
+        assertEquals("[reject -1]", call(p -> matter.readBridgedDeviceBasicInfoNodeLabel("6F", "1", p))); // the aggregator
     }
 
     @Test

@@ -1,7 +1,8 @@
 // Stand-in helper of the CHIP controller stand-in: a Matter device on the network (a light of its device type, a
 // temperature/humidity/light/occupancy sensor and a switch endpoint) with its attributes, the commands that change
 // them, its fabrics, its commissioning window, the subscriptions that report its changes and its commissionable
-// mDNS announcement. The "matter.devices" setting names the devices: address=passcode/discriminator[/device type];
+// mDNS announcement. The "matter.devices" setting names the devices: address=passcode/discriminator[/device type],
+// or a bridge with address=passcode/discriminator/bridge:label|label... (its aggregator and one bridged node a label);
 // devices in Bluetooth range join at their Bluetooth address (inRange) and advertise their CHIPoBLE service data.
 package chip.devicecontroller;
 
@@ -47,11 +48,12 @@ public final class MatterDevice {
     static final int WINDOW_NOT_OPEN = 4;
 
     static final long ON_OFF = 0x0006, LEVEL = 0x0008, DESCRIPTOR = 0x001D, BASIC = 0x0028, SWITCH = 0x003B,
-            ADMIN_COMMISSIONING = 0x003C, OPERATIONAL_CREDENTIALS = 0x003E, COLOR = 0x0300, ILLUMINANCE = 0x0400,
-            TEMPERATURE = 0x0402, HUMIDITY = 0x0405, OCCUPANCY = 0x0406;
+            BRIDGED_BASIC = 0x0039, ADMIN_COMMISSIONING = 0x003C, OPERATIONAL_CREDENTIALS = 0x003E, COLOR = 0x0300,
+            ILLUMINANCE = 0x0400, TEMPERATURE = 0x0402, HUMIDITY = 0x0405, OCCUPANCY = 0x0406;
     static final long FEATURE_MAP = 0xFFFC;
     // Light device types (Matter device library): on/off, colour temperature, extended colour (0x0101 is dimmable)
     static final int ON_OFF_LIGHT = 0x0100, COLOR_TEMPERATURE_LIGHT = 0x010C, EXTENDED_COLOR_LIGHT = 0x010D;
+    static final int AGGREGATOR = 0x000E;
     static final int PORT = 5540;
     /** A value the device computes when it is read (descriptor lists, fabrics, window status). */
     private static final Object COMPUTED = new Object();
@@ -73,8 +75,13 @@ public final class MatterDevice {
         for (String entry : System.getProperty("matter.devices", "").split(",")) {
             String[] p = entry.trim().split("[=/]");
             if (p.length >= 3 && !NETWORK.containsKey(p[0])) {
-                NETWORK.put(p[0], new MatterDevice(p[0], Long.parseLong(p[1]), Integer.parseInt(p[2]), 0xFFF1, 0x8000,
-                        p.length > 3 ? Integer.parseInt(p[3], 16) : EXTENDED_COLOR_LIGHT));
+                boolean bridge = p.length > 3 && p[3].startsWith("bridge:");
+                MatterDevice device = new MatterDevice(p[0], Long.parseLong(p[1]), Integer.parseInt(p[2]), 0xFFF1, 0x8000,
+                        bridge ? AGGREGATOR : p.length > 3 ? Integer.parseInt(p[3], 16) : EXTENDED_COLOR_LIGHT);
+                if (bridge) {
+                    device.bridge(p[3].substring(7).split("\\|"));
+                }
+                NETWORK.put(p[0], device);
             }
         }
         return NETWORK.values();
@@ -262,6 +269,17 @@ public final class MatterDevice {
         put(3, SWITCH, FEATURE_MAP, 0x1EL);
     }
 
+    /** A bridge: endpoint 1 its aggregator, 2.. the bridged nodes with their Bridged Device Basic Information. */
+    private void bridge(String... labels) {
+        endpoints.keySet().removeIf(e -> e > 0);
+        types(1, AGGREGATOR);
+        for (int i = 0; i < labels.length; i++) {
+            types(2 + i, 0x0013);
+            put(2 + i, BRIDGED_BASIC, 0x05, labels[i]);
+            put(2 + i, BRIDGED_BASIC, FEATURE_MAP, 0L);
+        }
+    }
+
     private void types(int endpoint, long... deviceTypes) {
         List<ChipStructs.DescriptorClusterDeviceTypeStruct> list = new ArrayList<>();
         for (long type : deviceTypes) {
@@ -405,9 +423,9 @@ public final class MatterDevice {
             List<Object> list = new ArrayList<>();
             if (attribute == 0x01) {
                 list.addAll(clusters.keySet());
-            } else if (attribute == 0x03 && endpoint == 0) {
+            } else if (attribute == 0x03 && (endpoint == 0 || endpoint == 1 && deviceType == AGGREGATOR)) {
                 list.addAll(endpoints.keySet());
-                list.remove((Object) 0);
+                list.removeIf(e -> (Integer) e <= endpoint); // the root's parts are all others, the aggregator's its nodes
             }
             return list;
         }
