@@ -18,8 +18,11 @@ import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 import android.media.MediaPlayer;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.net.wifi.ScanResult;
+import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Environment;
@@ -77,6 +80,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowScanResult;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowWifiInfo;
@@ -94,6 +98,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -111,7 +116,8 @@ import javax.sound.sampled.UnsupportedAudioFileException;
  * | watch PATH [data] (a message from the paired watch, to the manifest's Wear listener service)
  * | home JOB [arg ...] (a job of HomeApisManager, after launch). Settings: -Dhost.grant=PERMISSION,...|all (what the
  * user grants), -Dwifi.networks=SSID/BSSID/LEVEL[/FREQUENCY],... (the Wi-Fi networks in range, 2412 MHz unless given),
- * -Dwifi.connected=SSID (the one of them the phone is connected to),
+ * -Dwifi.connected=SSID (the one of them the phone is connected to), -Dwifi.saved=SSID,... (the networks the phone has
+ * saved, the connected one too),
  * -Dvideo.files=PATH=DURATION_MS/WIDTHxHEIGHT,... (the videos MediaMetadataRetriever reads), -Dhost.wait=SECONDS (how long
  * a call waits for an answer while the app has a task posted for later).
  */
@@ -173,8 +179,8 @@ public class HostExample {
 
     /**
      * What Android has done before the first command: the manifest's content providers are created, the networks
-     * in range scanned, the permissions of -Dhost.grant granted; the app's raw sounds are playable media, the
-     * shared storage is mounted and the videos of -Dvideo.files readable.
+     * in range scanned and the saved ones stored, the permissions of -Dhost.grant granted; the app's raw sounds are
+     * playable media, the shared storage is mounted and the videos of -Dvideo.files readable.
      */
     private void startHost() throws Exception {
         for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
@@ -183,19 +189,29 @@ public class HostExample {
         List<ScanResult> networks = new ArrayList<>();
         WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
         String connected = System.getProperty("wifi.connected", "");
+        // the saved networks, SSIDs in quotes as Android keeps them
+        for (String ssid : new LinkedHashSet<>(Arrays.asList((System.getProperty("wifi.saved", "") + "," + connected).split(",")))) {
+            if (!ssid.isEmpty()) {
+                WifiConfiguration saved = new WifiConfiguration();
+                saved.SSID = "\"" + ssid + "\"";
+                wifi.addNetwork(saved);
+            }
+        }
         for (String network : System.getProperty("wifi.networks", "").split(",")) {
             String[] parts = network.split("/");
             if (parts.length == 3 || parts.length == 4) {
                 int frequency = parts.length == 4 ? Integer.parseInt(parts[3]) : 2412;
                 networks.add(ShadowScanResult.newInstance(parts[0], parts[1], "[ESS]", Integer.parseInt(parts[2]), frequency));
                 if (parts[0].equals(connected)) {
-                    // the phone is on this network
+                    // the phone is on this network, its active network
                     WifiInfo info = ShadowWifiInfo.newInstance();
                     shadowOf(info).setSSID(parts[0]);
                     shadowOf(info).setBSSID(parts[1]);
                     shadowOf(info).setRssi(Integer.parseInt(parts[2]));
                     shadowOf(info).setFrequency(frequency);
                     shadowOf(wifi).setConnectionInfo(info);
+                    shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                            NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
                     connected = "";
                 }
             } else if (!network.isEmpty()) {

@@ -77,7 +77,7 @@ public class ApManager extends ReactContextBaseJavaModule {
                     if (!TextUtils.isEmpty(ssid)){
                         // The platform may report the SSID wrapped in double quotes, so both the
                         // quoted and the bare forms are compared, ignoring case.
-                        if (("\"" + ssid + "\"").equalsIgnoreCase(homeSsid) || ssid.equalsIgnoreCase(homeSsid)) {
+                        if (("\"" + homeSsid + "\"").equalsIgnoreCase(ssid) || ssid.equalsIgnoreCase(homeSsid)) {
                             Logger2.debug(TAG," has already connect to home ssid ");
                             return;
                         }

@@ -10,6 +10,8 @@ import android.content.pm.PackageInfo;
 import android.content.res.Configuration;
 import android.location.*;
 import android.media.AudioManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.net.wifi.*;
 import android.os.*;
@@ -24,7 +26,9 @@ import com.raltalix.module.backgroundAudio.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
 import org.robolectric.shadows.util.DataSource;
 
@@ -208,6 +212,40 @@ public class RnModulesTest {
         shadowOf(context.getSystemService(WifiManager.class)).setConnectionInfo(info);
         m.getCurrentWifiSSID(promise());
         assertEquals(q("[resolve {'SSID':'\\'Home\\'','isHiddenSSID':false}]"), out.toString());
+    }
+
+    @Test
+    public void apManagerEnablesTheSavedHomeWifiUnlessOnIt() throws Exception {
+        ApManager m = module("ApManager");
+        WifiManager wifi = context.getSystemService(WifiManager.class);
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID("Home");
+        shadowOf(wifi).setConnectionInfo(info);
+        shadowOf(context.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        for (String ssid : List.of("\"Home\"", "\"Office\"")) {
+            WifiConfiguration saved = new WifiConfiguration();
+            saved.SSID = ssid;
+            wifi.addNetwork(saved);
+        }
+        for (String home : List.of("Home", "Office", "Cafe")) {
+            int before = homeWifiEnds().size();
+            m.connectHomeWiFi(home, null);
+            for (long until = System.currentTimeMillis() + 5000; homeWifiEnds().size() == before && System.currentTimeMillis() < until; ) {
+                Thread.sleep(10);
+            }
+        }
+        assertEquals("[ has already connect to home ssid , try to mEnable home ssid,result is:true, try to mEnable home ssid,result is:false]",
+                homeWifiEnds().toString());
+    }
+
+    /** The last lines connectHomeWiFi's threads logged. */
+    static List<String> homeWifiEnds() {
+        List<String> ends = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("ApManager")) {
+            if (item.msg.contains("already") || item.msg.contains("result is")) ends.add(item.msg);
+        }
+        return ends;
     }
 
     /** Wi-Fi scan results with these SSIDs, at -40 dBm. */
