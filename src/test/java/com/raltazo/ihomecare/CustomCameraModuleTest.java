@@ -134,6 +134,32 @@ public class CustomCameraModuleTest {
     }
 
     @Test
+    public void aClipOnTheCardPlaysToItsEnd() throws Exception {
+        System.setProperty("ppcs.devices", "CCM-000006-FFFFF=pw6");
+        System.setProperty("ppcs.records", "CCM-000006-FFFFF=2026-12-01T08:00:00/2");
+        JsSide js = new JsSide();
+        CustomCameraModule module = js.module("CustomCameraModule");
+        js.bridge.addNativeModules(Collections.singletonList(module));
+        module.startConnect(JavaOnlyMap.of("did", "CCM-000006-FFFFF", "passwd", "pw6"));
+        await(() -> DeviceConnectManager.getInstance().getController("CCM-000006-FFFFF").hostDevice.status == 2);
+        module.createRecordController("CCM-000006-FFFFF", promise());
+        // the playback view JS places
+        for (ViewManager m : new AppPackage().createViewManagers(js.context)) {
+            if (m.getName().equals("RecordView")) m.createView(1, new ThemedReactContext(js.context, js.context), null, null, null);
+        }
+        module.getRecordList("CCM-000006-FFFFF", promise());
+        await(() -> outcomes.size() == 2);
+        String buffer = new org.json.JSONArray(outcomes.get(1).substring("resolve ".length())).getJSONObject(0).getString("buffer");
+        module.setRecord(JavaOnlyMap.of("buffer", buffer, "event", 0));
+        module.startPlayRecord(promise());
+        await(() -> js.lastEvent().contains("recordPlayEnd"));
+        assertEquals("resolve 0", outcomes.get(2));
+        assertEquals(true, js.events().contains("onRecordVideoChange {\"did\":\"CCM-000006-FFFFF\",\"cmd\":\"startSuccess\",\"allTime\":2}"));
+        assertEquals("onRecordVideoChange {\"did\":\"CCM-000006-FFFFF\",\"cmd\":\"recordPlayEnd\"}", js.lastEvent());
+        module.removeAllDevice("CCM-000006-FFFFF");
+    }
+
+    @Test
     public void aWrongPasswordFailsTheLogin() throws Exception {
         System.setProperty("ppcs.devices", "CCM-000002-BBBBB=right");
         CustomCameraModule module = module();

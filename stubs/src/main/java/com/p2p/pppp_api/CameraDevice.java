@@ -4,6 +4,8 @@ package com.p2p.pppp_api;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
@@ -12,7 +14,8 @@ import java.util.Map;
 
 /**
  * A camera on this machine. The cameras online are those named by the system property
- * "ppcs.devices" ("DID=password,DID2=password"). Channel 0 carries IOCTRL messages both ways (type
+ * "ppcs.devices" ("DID=password,DID2=password"); "ppcs.records" ("DID=2026-12-01T08:00:00/30,...", a start in local
+ * time and a length in seconds) names the clips already on their SD cards. Channel 0 carries IOCTRL messages both ways (type
  * and length as little-endian ints, then the payload); channels 1 and 2 carry video and audio
  * frames (an AVFrameHead, then the data). Replies are the request code plus one, except login (16)
  * and the echoed messages 1793/1794; the stream commands 3 to 7 get none. Until a login succeeds on
@@ -42,6 +45,12 @@ public class CameraDevice {
     private CameraDevice(String did, String password) {
         this.did = did;
         this.password = password;
+        for (String entry : System.getProperty("ppcs.records", "").split(",")) {
+            String[] r = entry.trim().split("[=/]");
+            if (r.length == 3 && r[0].equals(did)) {
+                recordings.add(new long[]{LocalDateTime.parse(r[1]).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), Long.parseLong(r[2])});
+            }
+        }
     }
 
     static synchronized CameraDevice find(String did) {
@@ -271,7 +280,7 @@ public class CameraDevice {
             if (action == 0x10) link.startStream(true, true, (int) clip[1]);
             if (action == 0x01) link.stopStream();
             if (action == 0x00) link.paused = !link.paused;
-            if (action == 0x06) link.position = position;
+            if (action == 0x06) link.seek(position);
         }
         link.reply(795, ints(action, result, clip == null ? 0 : (int) clip[1]));
     }
@@ -331,7 +340,7 @@ public class CameraDevice {
         volatile boolean audioOn, paused;
         private boolean loggedIn;
         private final List<Object[]> waiting = new ArrayList<>();
-        volatile int position;
+        private volatile int position, frame;
         private Thread streamer;
 
         Link(CameraDevice device) {
@@ -370,9 +379,8 @@ public class CameraDevice {
             stopStream();
             audioOn = audioOn || audio;
             paused = false;
-            position = 0;
+            seek(0);
             final Thread t = new Thread(() -> {
-                int frame = 0;
                 while (!closed && streamer == Thread.currentThread()) {
                     if (!paused) {
                         int ts = position * 1000 + frame * 1000 / 15;
@@ -400,6 +408,12 @@ public class CameraDevice {
             t.setDaemon(true);
             streamer = t;
             t.start();
+        }
+
+        /** The stream goes on from that second of the clip. */
+        void seek(int seconds) {
+            position = seconds;
+            frame = 0;
         }
 
         synchronized void stopStream() {
