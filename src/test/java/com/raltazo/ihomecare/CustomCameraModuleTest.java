@@ -3,8 +3,10 @@ package com.raltazo.ihomecare;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
 
 import com.facebook.react.bridge.JavaOnlyMap;
 import com.facebook.react.bridge.PromiseImpl;
@@ -14,10 +16,13 @@ import com.facebook.react.uimanager.ViewManager;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -26,6 +31,7 @@ import app.camera.DeviceConnectManager;
 import app.camera.P2PConnectController;
 import host.AppPackage;
 import host.JsSide;
+import host.PhoneGpu;
 
 @RunWith(RobolectricTestRunner.class)
 public class CustomCameraModuleTest {
@@ -112,8 +118,10 @@ public class CustomCameraModuleTest {
     }
 
     @Test
+    @Config(shadows = {PhoneGpu.Screen.class, PhoneGpu.Egl.class}, instrumentedPackages = "com.google.android.gles_jni")
     public void aSnapshotNeedsRoomOnThePhone() throws Exception {
         System.setProperty("ppcs.devices", "CCM-000005-EEEEE=pw5");
+        PhoneGpu.install();
         JsSide js = new JsSide();
         CustomCameraModule module = js.module("CustomCameraModule");
         js.bridge.addNativeModules(Collections.singletonList(module));
@@ -121,15 +129,25 @@ public class CustomCameraModuleTest {
         module.startConnect(camera);
         await(() -> DeviceConnectManager.getInstance().getController("CCM-000005-EEEEE").hostDevice.status == 2);
         module.preparePlay(camera);
-        // the live view JS places, which the module takes the picture from
+        // the live view JS places on screen, which the module takes the picture from
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        List<View> live = new ArrayList<>();
         for (ViewManager m : new AppPackage().createViewManagers(js.context)) {
-            if (m.getName().equals("CKCameraView")) m.createView(1, new ThemedReactContext(js.context, js.context), null, null, null);
+            if (m.getName().equals("CKCameraView")) live.add(m.createView(1, new ThemedReactContext(js.context, screen), null, null, null));
         }
-        // 4 MB free of 64 GB
+        screen.setContentView(live.get(0));
+        await(() -> live.get(0).getWidth() > 0);
+        module.startPlay(1);
+        // 4 MB free of 64 GB, then 32 GB
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 16 << 20, 1024, 1024);
         module.snapshot(promise());
-        assertEquals("[reject 0]", outcomes.toString());
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 16 << 20, 8 << 20, 8 << 20);
+        module.snapshot(promise());
+        await(() -> outcomes.size() == 2);
+        assertEquals("[reject 0, resolve 0]", outcomes.toString());
+        File pictures = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "Screenshot_eWeLink");
+        assertEquals(1, pictures.listFiles().length);
         module.removeAllDevice("CCM-000005-EEEEE");
     }
 
