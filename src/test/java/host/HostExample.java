@@ -123,7 +123,8 @@ import javax.sound.sampled.UnsupportedAudioFileException;
  * a call waits for an answer while the app has a task posted for later).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {NearbyDevices.Nsd.class, PhoneLocation.Gps.class})
+@Config(shadows = {NearbyDevices.Nsd.class, PhoneLocation.Gps.class, PhoneGpu.Screen.class, PhoneGpu.Egl.class},
+        instrumentedPackages = "com.google.android.gles_jni")
 public class HostExample {
     private static final List<String> COMMANDS = Arrays.asList("launch", "open", "call", "view", "broadcast", "service", "widget", "car", "home", "watch");
 
@@ -144,6 +145,7 @@ public class HostExample {
         startHost();
         NearbyDevices.install(app);
         PhoneLocation.install(app);
+        PhoneGpu.install();
         List<String> tokens = tokens(System.getProperty("host.args", "launch"));
         for (int i = 0; i < tokens.size(); ) {
             String command = tokens.get(i++);
