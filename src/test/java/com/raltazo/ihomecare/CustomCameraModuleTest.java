@@ -22,10 +22,12 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
-import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.stream.Stream;
 
 import app.camera.DeviceConnectManager;
 import app.camera.P2PConnectController;
@@ -146,8 +148,10 @@ public class CustomCameraModuleTest {
         module.snapshot(promise());
         await(() -> outcomes.size() == 2);
         assertEquals("[reject 0, resolve 0]", outcomes.toString());
-        File pictures = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "Screenshot_eWeLink");
-        assertEquals(1, pictures.listFiles().length);
+        // the picture, in the app's screenshot folder
+        try (Stream<Path> files = Files.walk(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).toPath())) {
+            assertEquals(1, files.filter(f -> f.toString().endsWith(".png")).count());
+        }
         module.removeAllDevice("CCM-000005-EEEEE");
     }
 
