@@ -171,14 +171,16 @@ public class BlePacket {
         Logger2.info(TAG, "createPostNetInfoPacket url:" + url);
         BlePacket p = new BlePacket();
         p.cmdId = 0x0B;
-        p.urlLength = url.length();
+        int urlByteLength = url.getBytes(Charset.forName("UTF-8")).length;
+        p.urlLength = urlByteLength;
         p.url = url;
         if (extra != null) {
-            p.extraLength = extra.length();
+            int extraByteLength = extra.getBytes(Charset.forName("UTF-8")).length;
+            p.extraLength = extraByteLength;
             p.extraText = extra;
-            p.dataLength = 2 + url.length() + 2 + extra.length();
+            p.dataLength = 2 + urlByteLength + 2 + extraByteLength;
         } else {
-            p.dataLength = 2 + url.length();
+            p.dataLength = 2 + urlByteLength;
         }
         return p;
     }
@@ -547,8 +549,8 @@ public class BlePacket {
                 sendBuffer.putShort((short) dataLength);
                 break;
             case 0x0B:
-                // An empty extra string has length 0 and therefore takes the url-only layout.
-                if (extraLength != 0 && extraText != null) {
+                // An empty extra string still carries its 2-byte length prefix, with length 0.
+                if (extraText != null) {
                     // 4 header bytes plus the two 2-byte length prefixes make the 8.
                     sendBuffer = ByteBuffer.allocate(8 + urlLength + extraLength);
                     sendBuffer.order(ByteOrder.LITTLE_ENDIAN);
