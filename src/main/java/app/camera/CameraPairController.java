@@ -27,6 +27,7 @@ public class CameraPairController {
     private boolean mIsStartStop = false;
     private int m_iOldVolume = -1;
     private AudioTrack m_AudioTrack = null;
+    private AudioManager m_AudioManager = null;
     private List _didArray;
     private DatagramSocket _socket = null;
     private Lock _lock = new ReentrantLock();
@@ -67,6 +68,7 @@ public class CameraPairController {
 
             AudioManager audiomanage = (AudioManager) context
                     .getSystemService(Context.AUDIO_SERVICE);
+            m_AudioManager = audiomanage;
             // The previous volume is kept in m_iOldVolume before forcing the music stream to
             // maximum so the tones are loud enough for the camera.
             m_iOldVolume = audiomanage
@@ -174,8 +176,8 @@ public class CameraPairController {
                     int playlength = voice.length;
                     int playseek = 0;
                     while (playlength > 0 && !mIsStartStop) {
-                        // The lock is held around each write only; stop() does not take it, so it
-                        // can release the track between the null check and the write.
+                        // The lock is held around each write only; stop() takes it too, so it
+                        // cannot release the track between the null check and the write.
                         _lock.lock();
                         if (playlength >= m_AudioMinBufSize) {
 
@@ -246,11 +248,20 @@ public class CameraPairController {
         // Setting the flag first lets both worker threads see the stop before the track and socket
         // are torn down.
         this.mIsStartStop = true;
-        if(m_AudioTrack != null)
-        {
-            m_AudioTrack.stop();
-            m_AudioTrack.release();
-            m_AudioTrack = null;
+        _lock.lock();
+        try {
+            if(m_AudioTrack != null)
+            {
+                m_AudioTrack.stop();
+                m_AudioTrack.release();
+                m_AudioTrack = null;
+                if (m_AudioManager != null && m_iOldVolume >= 0) {
+                    m_AudioManager.setStreamVolume(AudioManager.STREAM_MUSIC, m_iOldVolume, 0);
+                    m_iOldVolume = -1;
+                }
+            }
+        } finally {
+            _lock.unlock();
         }
         if(_socket!=null)
         {

@@ -3,12 +3,16 @@ package com.raltazo.ihomecare;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
+import android.content.Context;
+import android.media.AudioManager;
+
 import com.facebook.react.bridge.JavaOnlyArray;
 import com.raltazo.echo.EchoCancel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAudioTrack;
 
 import java.io.ByteArrayOutputStream;
@@ -86,5 +90,13 @@ public class CameraPairingTest {
         assertEquals("[reject EUNSPECIFIED]", pair("HomeWifi", "other_reply"));
         out.clear();
         assertEquals("silent", pair("S".repeat(33), "iotcare_lan"));
+    }
+
+    @Test
+    public void soundWavePairingGivesTheMusicVolumeBack() throws Exception {
+        AudioManager audio = (AudioManager) RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE);
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 3, 0);
+        assertEquals("[resolve CCM-000001-AAAAA]", pair("HomeWifi", "iotcare_lan"));
+        assertEquals(3, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
     }
 }
