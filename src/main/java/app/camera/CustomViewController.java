@@ -389,14 +389,16 @@ public class CustomViewController implements OpenGLCameraCallback, RealLiveInfoI
             Logger2.verbose("jdoe","snapshot === > " + cameraContainer.getCameraView());
             pendingPromise = promise;
             Logger2.debug(LOG_TAG,"StorageUtil.getSDCardFreeSize():" + StorageUtil.getSDCardFreeSize());
-            // Free space under 10 rejects at once; takeSnapshot has no else branch, so an offline
-            // device leaves the promise unsettled.
+            // Free space under 10 rejects at once; an offline device or missing connection is
+            // rejected in the else branch.
             if (StorageUtil.getSDCardFreeSize() < 10L) {
                 Logger2.debug(LOG_TAG, "StorageUtil.getSDCardFreeSize() < 10 :" + (StorageUtil.getSDCardFreeSize() < 10L ? "true" : "false"));
                 this.pendingPromise.reject("0", "no free storage");
                 return;
             }
             cameraContainer.getCameraView().snapShot();
+        } else {
+            promise.reject("0", "device offline");
         }
     }
     public void startListen() {
@@ -544,12 +546,6 @@ public class CustomViewController implements OpenGLCameraCallback, RealLiveInfoI
     public void stopPlay(boolean force) {
         Logger2.debug(LOG_TAG, "stop play " + hashCode());
 
-        // Nothing is torn down for an offline or missing device, including the headset receiver
-        // and audio mode.
-        if ((connectInfo == null) || !isOnline(connectInfo.hostDevice)) {
-            Logger2.debug(LOG_TAG, "not have connect obj");
-            return;
-        }
         if (headsetReceiver != null && reactContext.getCurrentActivity() != null) {
             try {
                 reactContext.getCurrentActivity().unregisterReceiver(headsetReceiver);
@@ -575,6 +571,12 @@ public class CustomViewController implements OpenGLCameraCallback, RealLiveInfoI
                 audioManager.setMode(AudioManager.MODE_NORMAL);
             }
         }).start();
+        // The headset receiver and audio mode are always reset; device teardown is skipped for an
+        // offline or missing device.
+        if ((connectInfo == null) || !isOnline(connectInfo.hostDevice)) {
+            Logger2.debug(LOG_TAG, "not have connect obj");
+            return;
+        }
         SessionManager.getInstance().setPausedExtended(connectInfo.hostDevice.did,false,(byte) 0, (byte) 0);
 
         Logger2.debug(LOG_TAG, "m_IpCamManager.getP2PTypeByID(DID):" + SessionManager.getInstance().getSessionKind(connectInfo.hostDevice.did));

@@ -156,6 +156,19 @@ public class CustomCameraModuleTest {
     }
 
     @Test
+    public void aSnapshotOfACameraNotOnlineIsRefused() throws Exception {
+        System.setProperty("ppcs.devices", "CCM-000007-GGGGG=right");
+        CustomCameraModule module = module();
+        JavaOnlyMap camera = JavaOnlyMap.of("did", "CCM-000007-GGGGG", "passwd", "wrong", "sharpness", "1");
+        module.startConnect(camera);
+        await(() -> DeviceConnectManager.getInstance().getController("CCM-000007-GGGGG").hostDevice.status == 3);
+        module.preparePlay(camera);
+        module.snapshot(promise());
+        assertEquals("[reject 0]", outcomes.toString());
+        module.removeAllDevice("CCM-000007-GGGGG");
+    }
+
+    @Test
     public void aClipOnTheCardPlaysToItsEnd() throws Exception {
         System.setProperty("ppcs.devices", "CCM-000006-FFFFF=pw6");
         System.setProperty("ppcs.records", "CCM-000006-FFFFF=2026-12-01T08:00:00/2");
