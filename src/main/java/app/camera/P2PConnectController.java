@@ -950,7 +950,7 @@ public class P2PConnectController {
                 }
             }
             break;
-            case 39200: {
+            case 39194: {
                 Logger2.d(TAG, "receive get rtsp user pwd response ：" + Arrays.toString(data));
                 Logger2.d(TAG, "receive get rtsp user pwd response len ：" + data.length);
                 PasswordChange cmdResp = new PasswordChange(data);

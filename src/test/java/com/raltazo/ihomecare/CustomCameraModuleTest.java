@@ -73,8 +73,14 @@ public class CustomCameraModuleTest {
         await(() -> outcomes.size() == 3);
         module.updateCameraPwd("CCM-000001-AAAAA", "admin1", "new2", promise());
         await(() -> outcomes.size() == 4);
+        module.setRTSPUserPwd("CCM-000001-AAAAA", "pw123", promise());
+        await(() -> outcomes.size() == 5);
+        // the camera answers the request code plus one
+        module.getRTSPUserPwd("CCM-000001-AAAAA", promise());
+        await(() -> outcomes.size() == 6);
         module.checkIsP2PConnect("CCM-000001-AAAAA", promise());
-        assertEquals("[resolve 0, resolve 3, resolve -1, resolve 0, resolve 2]", outcomes.toString());
+        assertEquals("[resolve 0, resolve 3, resolve -1, resolve 0, resolve 0, resolve {\"oldPwd\":\"\",\"newPwd\":\"pw123\"}, resolve 2]",
+                outcomes.toString());
         assertEquals("new2", DeviceConnectManager.getInstance().getController("CCM-000001-AAAAA").hostDevice.password);
         module.removeAllDevice("CCM-000001-AAAAA");
     }

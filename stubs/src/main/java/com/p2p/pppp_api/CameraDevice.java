@@ -205,7 +205,7 @@ public class CameraDevice {
                 byte[] r = new byte[68];
                 put(r, 4, oldRtspPassword, 31);
                 put(r, 36, rtspPassword, 31);
-                link.reply(39200, r);
+                link.reply(39194, r);
                 break;
             }
             case 836: {
