@@ -134,6 +134,7 @@ public class RecordViewController implements OpenGLCameraCallback, RealLiveInfoI
         // Reset so a startSuccess event sent before the new start reply reports 0 rather than the
         // previous clip's length.
         totalTime = 0;
+        playEnded = false;
         pendingPromise = promise;
         device.controlPlayback(seekBytes, eventType, 0x10, 0x00, eventCallback);
     }
