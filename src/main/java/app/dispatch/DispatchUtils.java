@@ -246,7 +246,9 @@ public class DispatchUtils {
 
         for (int i = 0; i < fl.length; i++) {
             if (fl[i].isDirectory()) {
-                copyDirectory(fl[i].getPath() + "/", t + fl[i].getName() + "/"); // 复制子文件夹
+                if (!copyDirectory(fl[i].getPath() + "/", t + fl[i].getName() + "/")) {
+                    return false; // 复制子文件夹
+                }
             } else {
                 if (!copyFile(fl[i].getPath(), t + fl[i].getName())) {
                     return false; // 复制子文件
@@ -498,8 +500,7 @@ public class DispatchUtils {
      * @return MD5 字符串，失败时返回 null
      */
     public static String md5OfAsset(Context context, String path) {
-        try {
-            InputStream is = context.getAssets().open(path);
+        try (InputStream is = context.getAssets().open(path)) {
             StringBuffer buf = new StringBuffer();
 
             MessageDigest md = MessageDigest.getInstance("MD5");
@@ -525,8 +526,7 @@ public class DispatchUtils {
     }
 
     public static String md5OfFile(String filePath) {
-        try {
-            InputStream is = new FileInputStream(new File(filePath));
+        try (InputStream is = new FileInputStream(new File(filePath))) {
             StringBuffer buf = new StringBuffer();
 
             MessageDigest md = MessageDigest.getInstance("MD5");
