@@ -5,8 +5,8 @@ import com.galrenex.R;
 import android.util.Log;
 
 /**
- * Holds at most one static dialog reference. A show replaces the reference without dismissing the
- * previous dialog.
+ * Holds at most one static dialog reference. A show dismisses the previous dialog if it is still
+ * showing over a live activity and then replaces the reference.
  */
 public class LoadingScreen {
     private static LoadingDialog loadingDialog;
@@ -36,6 +36,9 @@ public class LoadingScreen {
             public void run() {
                 // A new dialog is created on every show, so the isShowing check is always false.
                 if (!activity.isFinishing()) {
+                     if (loadingDialog != null && loadingDialog.isShowing() && !((Activity) loadingDialog.context).isDestroyed()) {
+                         loadingDialog.dismiss();
+                     }
                      loadingDialog = new LoadingDialog(activity, themeId, R.layout.dynamic_bundle_loading_layout);
                      loadingDialog.setCancelable(false);
                      if (!loadingDialog.isShowing()) loadingDialog.show();
