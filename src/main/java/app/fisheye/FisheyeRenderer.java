@@ -275,6 +275,7 @@ public class FisheyeRenderer extends ProjectionBase {
 		}
 		// Horizontal fling only, bounded to one view width in the fling direction so it turns yaw
 		// by at most about pi.
+		lastScrollX = 0;
 		scroller.fling(0, 0, (int) -speedX, 0, (int) (speedX < 0 ? 0 : -width),
 				(int) (speedX < 0 ? width : 0), 0, 0);
 	}
