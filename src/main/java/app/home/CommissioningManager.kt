@@ -12,6 +12,7 @@ import com.google.android.gms.home.matter.Matter
 import com.google.android.gms.home.matter.commissioning.CommissioningRequest
 import com.google.android.gms.home.matter.commissioning.CommissioningResult
 import contract.IntentSenderContract
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
@@ -68,7 +69,15 @@ class CommissioningManager(
                 .build()
             val commissioningClient = Matter.getCommissioningClient(context)
             val intentSenderTask = commissioningClient.commissionDevice(request)
-            val intentSender = intentSenderTask.await()
+            val intentSender = try {
+                intentSenderTask.await()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Log.d(TAG, "commissionDevice error:${e.message}")
+                callback(null)
+                return@launch
+            }
             launcher.launch(
                 IntentSenderRequest.Builder(intentSender).build()
             )
