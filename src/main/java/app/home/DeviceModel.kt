@@ -129,13 +129,17 @@ class DeviceModel(
         // it.
         scope.launch {
           Log.d(TAG, "executeColorControl HSColor hue:$hue saturation:$saturation")
-          trait.moveToHueAndSaturation(
-            hue = hue.toInt().toUByte(),
-            saturation = saturation.toInt().toUByte(),
-            transitionTime = 0.toUShort(),
-            optionsOverride = ColorControlTrait.OptionsBitmap(),
-            optionsMask = ColorControlTrait.OptionsBitmap(),
-          )
+          try {
+            trait.moveToHueAndSaturation(
+              hue = hue.toInt().toUByte(),
+              saturation = saturation.toInt().toUByte(),
+              transitionTime = 0.toUShort(),
+              optionsOverride = ColorControlTrait.OptionsBitmap(),
+              optionsMask = ColorControlTrait.OptionsBitmap(),
+            )
+          } catch (e: Exception) {
+            Log.e(TAG, "executeColorControl HSColor failed", e)
+          }
         }
         ResultCode.SUCCESS
       }
@@ -145,13 +149,17 @@ class DeviceModel(
         val y = actionParams["y"] as? Double? ?: return ResultCode.VALUE_EXCEPTION
         scope.launch {
           Log.d(TAG, "executeColorControl XYColor x:$x y:$y")
-          trait.moveToColor(
-            colorX = x.toInt().toUShort(),
-            colorY = y.toInt().toUShort(),
-            transitionTime = 0.toUShort(),
-            optionsOverride = ColorControlTrait.OptionsBitmap(),
-            optionsMask = ColorControlTrait.OptionsBitmap(),
-          )
+          try {
+            trait.moveToColor(
+              colorX = x.toInt().toUShort(),
+              colorY = y.toInt().toUShort(),
+              transitionTime = 0.toUShort(),
+              optionsOverride = ColorControlTrait.OptionsBitmap(),
+              optionsMask = ColorControlTrait.OptionsBitmap(),
+            )
+          } catch (e: Exception) {
+            Log.e(TAG, "executeColorControl XYColor failed", e)
+          }
         }
         ResultCode.SUCCESS
       }
@@ -160,12 +168,16 @@ class DeviceModel(
         val colorTemperatureMireds = actionParams["colorTemperatureMireds"] as? Double? ?: return ResultCode.VALUE_EXCEPTION
         scope.launch {
           Log.d(TAG, "executeColorControl ColorTemperature colorTemperatureMireds:$colorTemperatureMireds")
-          trait.moveToColorTemperature(
-            colorTemperatureMireds = colorTemperatureMireds.toInt().toUShort(),
-            transitionTime = 0.toUShort(),
-            optionsOverride = ColorControlTrait.OptionsBitmap(),
-            optionsMask = ColorControlTrait.OptionsBitmap(),
-          )
+          try {
+            trait.moveToColorTemperature(
+              colorTemperatureMireds = colorTemperatureMireds.toInt().toUShort(),
+              transitionTime = 0.toUShort(),
+              optionsOverride = ColorControlTrait.OptionsBitmap(),
+              optionsMask = ColorControlTrait.OptionsBitmap(),
+            )
+          } catch (e: Exception) {
+            Log.e(TAG, "executeColorControl ColorTemperature failed", e)
+          }
         }
         ResultCode.SUCCESS
       }
@@ -187,10 +199,14 @@ class DeviceModel(
         Log.d(TAG, "executeLevelControlAction level:$level")
         // A null transitionTime leaves the transition to the device default, unlike the colour
         // commands, which pass 0.
-        trait.moveToLevel(level = level.toInt().toUByte(),
-          transitionTime = null,
-          optionsOverride=LevelControlTrait.OptionsBitmap(),
-          optionsMask = LevelControlTrait.OptionsBitmap(),)
+        try {
+          trait.moveToLevel(level = level.toInt().toUByte(),
+            transitionTime = null,
+            optionsOverride=LevelControlTrait.OptionsBitmap(),
+            optionsMask = LevelControlTrait.OptionsBitmap(),)
+        } catch (e: Exception) {
+          Log.e(TAG, "executeLevelControlAction failed level:$level", e)
+        }
       }
       ResultCode.SUCCESS
     } else {
@@ -207,10 +223,14 @@ class DeviceModel(
     return if (trait is OnOff) {
       Log.d(TAG, "executeOnOffAction isOn:$isOn")
       scope.launch {
-        if (isOn) {
-          trait.on()
-        } else {
-          trait.off()
+        try {
+          if (isOn) {
+            trait.on()
+          } else {
+            trait.off()
+          }
+        } catch (e: Exception) {
+          Log.e(TAG, "executeOnOffAction failed isOn:$isOn", e)
         }
       }
       ResultCode.SUCCESS

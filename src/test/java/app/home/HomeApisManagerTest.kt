@@ -85,8 +85,8 @@ class HomeApisManagerTest {
     HomeApisManager.unsubscribeSpecificStructure()
   }
 
-  private fun action(key: String, value: Any?) =
-    HomeApisManager.handleAction(mapOf("deviceID" to lamp, "actionParams" to mapOf("actionKey" to key, "value" to value)))
+  private fun action(key: String, value: Any?, device: String = lamp) =
+    HomeApisManager.handleAction(mapOf("deviceID" to device, "actionParams" to mapOf("actionKey" to key, "value" to value)))
 
   @Test
   fun actionErrorsHaveTheirCodes() {
@@ -101,6 +101,32 @@ class HomeApisManagerTest {
     assertEquals(ResultCode.UNSUPPORTED_COLOR_TYPE, action("ColorControl", mapOf("type" to "RGB")))
     HomeApisManager.unsubscribeSpecificStructure()
     assertEquals(ResultCode.NOT_FOUNT_DEVICE, action("OnOffAction", true))
+  }
+
+  @Test
+  fun commandsToAnOfflineDeviceDoNotCrash() {
+    val plug = HomeService.addDevice(structure, room, "Plug", "home.matter.0000.types.010d", mapOf(
+      OnOffTrait.id.traitId to mapOf(0u to false),
+      LevelControlTrait.id.traitId to mapOf(0u to 10uL, 2u to 1uL, 3u to 254uL),
+      ColorControlTrait.id.traitId to mapOf(8u to 1uL, 0xFFFCu to 0x19uL, 3u to 5uL)), online = false)
+    HomeApisManager.subscribeToSpecificStructure(structure, {}, {})
+    idle()
+    val crashes = mutableListOf<Throwable>()
+    val thread = Thread.currentThread()
+    val handler = thread.uncaughtExceptionHandler
+    thread.setUncaughtExceptionHandler { _, e -> crashes += e }
+    try {
+      assertEquals(ResultCode.SUCCESS, action("OnOffAction", true, plug))
+      assertEquals(ResultCode.SUCCESS, action("LevelControlAction", 128.0, plug))
+      assertEquals(ResultCode.SUCCESS, action("ColorControl", mapOf("type" to "HSColor", "hue" to 20.0, "saturation" to 30.0), plug))
+      assertEquals(ResultCode.SUCCESS, action("ColorControl", mapOf("type" to "XYColor", "x" to 2.0, "y" to 3.0), plug))
+      assertEquals(ResultCode.SUCCESS, action("ColorControl", mapOf("type" to "ColorTemperature", "colorTemperatureMireds" to 300.0), plug))
+      idle()
+    } finally {
+      thread.uncaughtExceptionHandler = handler
+      HomeApisManager.unsubscribeSpecificStructure()
+    }
+    assertEquals(listOf<Throwable>(), crashes)
   }
 
   @Test
