@@ -61,10 +61,10 @@ object HomeApisManager {
         context: Context,
         activity: ComponentActivity,
     ) {
-        // Re-entry is keyed on appContext, not on initialized. It is set before the client is
-        // built, so a later call returns early even when an earlier one threw partway through.
-        if (appContext != null) {
-            // Fails if an earlier init stopped before the client was created.
+        // Re-entry is keyed on initialized, which is set only after the client and managers
+        // are built, so a later call retries when an earlier one threw partway through.
+        if (initialized) {
+            // The client exists once initialization has completed.
             homeClient
             Log.d("HomeAPIsManager", "Already initialized.")
             return
@@ -216,17 +216,22 @@ object HomeApisManager {
     ) {
         try {
             scope.launch {
-                val structureFlow = homeClient.structures()
-                val structure = structureFlow[Id(structureId)]
-                // An unknown structure id is reported as false without any call to move the
-                // device.
-                if (structure == null) {
+                try {
+                    val structureFlow = homeClient.structures()
+                    val structure = structureFlow[Id(structureId)]
+                    // An unknown structure id is reported as false without any call to move the
+                    // device.
+                    if (structure == null) {
+                        callback(false)
+                    } else {
+                        moveDevicesToRoom(structure, Id(roomID), listOf(Id(deviceID)))
+                        // Reached only when moveDevicesToRoom returns normally. An exception inside
+                        // the coroutine reports false to the callback.
+                        callback(true)
+                    }
+                } catch (e: Exception) {
+                    Log.e("HomeAPIsManager", "moveDevice error:$e")
                     callback(false)
-                } else {
-                    moveDevicesToRoom(structure, Id(roomID), listOf(Id(deviceID)))
-                    // Reached only when moveDevicesToRoom returns normally. An exception inside
-                    // the coroutine never invokes the callback.
-                    callback(true)
                 }
             }
         } catch (e: Exception) {

@@ -135,8 +135,9 @@ class HomeApisManagerTest {
     val results = mutableListOf<Boolean>()
     HomeApisManager.moveDevice(structure, kitchen, lamp) { results += it }
     HomeApisManager.moveDevice("nowhere", kitchen, lamp) { results += it }
+    HomeApisManager.moveDevice(structure, "room-0", lamp) { results += it }
     idle()
-    assertEquals(listOf(true, false), results)
+    assertEquals(listOf(true, false, false), results)
     assertEquals(kitchen, HomeService.home.value.devices.single().roomId)
   }
 
