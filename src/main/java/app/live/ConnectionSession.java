@@ -116,7 +116,7 @@ public class ConnectionSession {
       {
         // A zero size means the callback has not yet accepted a size, so the first matching frame
         // negotiates it before anything is sent.
-        if (scaledWidth == 0 || scaledHeight == 0)
+        if ((scaledWidth == 0 || scaledHeight == 0) && this.frameCallback != null)
         {
           if (useLowRes)
           {
@@ -169,8 +169,8 @@ public class ConnectionSession {
     }
     
     /**
-     * Starts one frame-pump thread if none is running. The loop has no exit condition and runs for
-     * the life of the process.
+     * Starts one frame-pump thread if none is running. The loop runs until the thread is
+     * interrupted by release.
      */
     protected void startFrameThread()
     {
@@ -199,6 +199,7 @@ public class ConnectionSession {
 		          catch (InterruptedException e)
 		          {
 		            e.printStackTrace();
+		            return;
 		          }
 			  
                 continue;
@@ -217,6 +218,7 @@ public class ConnectionSession {
               catch (InterruptedException e)
               {
                 e.printStackTrace();
+                return;
               }
             }
           }
@@ -238,7 +240,7 @@ public class ConnectionSession {
             this.sessionThread = new Thread() {
                 @Override
                 public void run() {
-                    while (keepRunning) {
+                    while (keepRunning && sessionThread == this) {
                         try {
                             if (state == 2) {
                                 retryAttempts++;
@@ -348,6 +350,9 @@ public class ConnectionSession {
     public void release() {
         keepRunning = false;
         sessionThread = null;
+        if (frameThread != null) {
+            frameThread.interrupt();
+        }
         state = 3;
     }
 }
