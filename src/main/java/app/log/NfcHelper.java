@@ -420,11 +420,10 @@ public class NfcHelper {
         Tag tag = lastIntent.getParcelableExtra(NfcAdapter.EXTRA_TAG);
         Ndef ndef = Ndef.get(tag);
 
-        String url = "-https://share.example/app-share/download.html?type=CKNFC&id=" + tagId;
-        byte[] text = url.getBytes(Charset.forName("UTF-8"));
+        String url = "https://share.example/app-share/download.html?type=CKNFC&id=" + tagId;
 
-        // The URL bytes go in as the raw payload with no URI identifier-code byte in front.
-        NdefRecord ndef1 = new NdefRecord((short) NdefRecord.TNF_WELL_KNOWN, NdefRecord.RTD_URI, new byte[0], text);
+        // The URL is stored as a standard URI record, with its identifier-code byte in front.
+        NdefRecord ndef1 = NdefRecord.createUri(url);
         byte[] payload = tagId.getBytes(Charset.forName("UTF-8"));
         NdefRecord textRecord = new NdefRecord((short) NdefRecord.TNF_WELL_KNOWN, NdefRecord.RTD_TEXT, new byte[0], payload);
         NdefMessage ndefMsg = new NdefMessage(
