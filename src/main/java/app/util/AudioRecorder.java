@@ -48,6 +48,10 @@ public class AudioRecorder {
             while (!isInterrupted()) {
                 try {
                     int numberRead = audioRecord.read(buffer, 0, buffer.length);
+                    if (numberRead < 0) {
+                        Log.i("AudioRecordTrack", "AudioRecord read error: " + numberRead);
+                        break;
+                    }
                     if (numberRead > 0 && listener != null) {
                         // The same array is passed every time and refilled by the next read, so
                         // listeners must copy what they keep.
@@ -57,6 +61,7 @@ public class AudioRecorder {
                 } catch (Exception exception) {
                     exception.printStackTrace();
                     Log.i("AudioRecordTrack", "AudioRecord read exception:");
+                    break;
                 }
             }
         }
@@ -113,6 +118,7 @@ public class AudioRecorder {
             if (audioRecord.getRecordingState() == AudioRecord.RECORDSTATE_RECORDING) {
                 audioRecord.stop();
             }
+            audioRecord.release();
             audioRecord = null;
         }
     }
