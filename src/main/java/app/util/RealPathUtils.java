@@ -104,10 +104,15 @@ public class RealPathUtils {
                         // For raw download ids, the id is itself a filesystem path.
                         result = id;
                     } else {
-                        // Long.valueOf throws NumberFormatException when the document id is not a
-                        // plain number.
-                        Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(documentId));
-                        result = getDataColumn(context, contentUri, null, null);
+                        try {
+                            // Long.valueOf throws NumberFormatException when the document id is not a
+                            // plain number.
+                            Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(documentId));
+                            result = getDataColumn(context, contentUri, null, null);
+                        } catch (NumberFormatException e) {
+                            // A non-numeric id keeps a null result, so the Uri string is returned.
+                            result = null;
+                        }
                     }
                     break;
 
