@@ -96,7 +96,8 @@ public class BleScanner {
 
                     // Repeated advertisements with an identical payload are dropped, so the
                     // listener sees each distinct payload once. The same payload is delivered
-                    // again only after a different one arrives in between.
+                    // again only after a different one arrives in between, or after the scan
+                    // is started again.
                     if (Arrays.equals(lastAdvData, advData))
                         return;
 
@@ -254,8 +255,8 @@ public class BleScanner {
         return true;
     }
     /**
-     * Cancels only the most recently posted timeout. An earlier one that was overwritten is still
-     * scheduled.
+     * Cancels only the most recently posted timeout. An earlier one was already cancelled when a
+     * new scan replaced it.
      */
     public void clearTimeout(){
         Logger2.debug("NorviRelUtils","正在清除clearPostDelayed ----");
@@ -338,6 +339,7 @@ public class BleScanner {
 
         this.manufacturerId = manufacturer;
         this.advDataListener = listener;
+        this.lastAdvData = new byte[0];
         if (lacksConnectPermission(context))
             return false;
         adapter.getBluetoothLeScanner().startScan(null, scanSettings, getAdvDataCallback());
@@ -353,6 +355,7 @@ public class BleScanner {
 
          adapter = BluetoothAdapter.getDefaultAdapter();
         promises.put("rn_scan_device_promise_key",promise);
+        clearTimeout();
 
         scanResultListener = listener;
         if (adapter == null) {

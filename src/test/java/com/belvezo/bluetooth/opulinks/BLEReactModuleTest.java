@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -65,6 +66,21 @@ public class BLEReactModuleTest {
         assertEquals(Arrays.asList("resolve AA:BB:CC:00:00:09", "resolve 2", "resolve [" + home + "\"connected\":0}]", "resolve 1",
                 "resolve {\"connectApStatus\":1}", "resolve {\"connectApStatus\":0,\"ipStatus\":0}", "resolve [" + home + "\"connected\":1}]",
                 "resolve {\"deviceid\":\"1000abc\",\"apikey\":\"key-1\",\"chipid\":\"chip-9\"}", "resolve 0", "reject NOT_CONNECTED"), out);
+    }
+
+    @Test
+    public void aScanStartedAgainEndsAtItsOwnTimeout() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        BLEReactModule ble = new JsSide().module("BLEReactModule");
+        ble.startScanBLE(5, JsSide.promise(out));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        ble.startScanBLE(5, JsSide.promise(out));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("[]", out.toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("[resolve SCAN_BLE_TIMEOUT]", out.toString());
     }
 
     @Test
