@@ -137,7 +137,9 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
 
         Log.i(TAG, "最终设置的摄像头图片宽:" + mpictureWidth + " ,高:" + mpictureHeight);
         parameters.setPictureSize(mpictureWidth, mpictureHeight);
-        parameters.setFocusMode(Camera.Parameters.FOCUS_MODE_AUTO);
+        if (parameters.getSupportedFocusModes().contains(Camera.Parameters.FOCUS_MODE_AUTO)) {
+            parameters.setFocusMode(Camera.Parameters.FOCUS_MODE_AUTO);
+        }
         camera.setParameters(parameters);
     }
 
