@@ -259,6 +259,9 @@ public class WeLinkHomeScreen extends Screen {
 
     private void addHeaders(JSONObject requestHeaders, Request.Builder builder) {
         // Each key is added as a header with its value as a string.
+        if (requestHeaders == null) {
+            return;
+        }
         Iterator keys = requestHeaders.keys();
         while (keys.hasNext()) {
             String key = (String)keys.next();

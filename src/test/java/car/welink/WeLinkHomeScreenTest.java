@@ -36,6 +36,7 @@ public class WeLinkHomeScreenTest {
     private Object result;
     private IAppManager appManager;
     private HttpServer server;
+    private String headers = ",'headers':{'Authorization':'Bearer t'}";
 
     private final IOnDoneCallback done = new IOnDoneCallback.Stub() {
         @Override public void onSuccess(Bundleable response) {
@@ -93,7 +94,7 @@ public class WeLinkHomeScreenTest {
         });
         server.start();
         Row row = (Row) ((ListTemplate) connect("{'at':'t','accountLevel':20,'sceneList':[{'name':'Morning','id':'s1','request':{'url':"
-                + "'http://127.0.0.1:" + server.getAddress().getPort() + "/scene','body':'go','headers':{'Authorization':'Bearer t'}}}]}"))
+                + "'http://127.0.0.1:" + server.getAddress().getPort() + "/scene','body':'go'" + headers + "}}]}"))
                 .getSingleList().getItems().get(0);
         assertEquals("Morning", row.getTitle().toString());
         row.getOnClickDelegate().sendClick(new OnDoneCallback() { });
@@ -123,6 +124,13 @@ public class WeLinkHomeScreenTest {
     public void tappedScenePostsItsRequestAndShowsTheOutcome() throws Exception {
         assertEquals("Done", run("{\"error\":0}").getTexts().get(0).toString());
         assertEquals("Bearer t go", request);
+    }
+
+    @Test
+    public void sceneWithoutHeadersIsPostedToo() throws Exception {
+        headers = "";
+        assertEquals("Done", run("{\"error\":0}").getTexts().get(0).toString());
+        assertEquals("null go", request);
     }
 
     @Test
