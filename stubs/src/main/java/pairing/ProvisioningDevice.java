@@ -83,7 +83,7 @@ public class ProvisioningDevice {
                 for (Map.Entry<String, String[]> n : networks.entrySet()) {
                     if (n.getValue()[0].equals(wanted)) ssid = n.getKey();
                 }
-                answers.addAll(join(ssid, new String(pwd)));
+                answers.addAll(join(ssid, new String(pwd, java.nio.charset.StandardCharsets.UTF_8)));
                 break;
             }
             case 13: { // join by ssid
@@ -93,7 +93,7 @@ public class ProvisioningDevice {
                 in.get();
                 byte[] pwd = new byte[in.get()];
                 in.get(pwd);
-                answers.addAll(join(new String(ssid), new String(pwd)));
+                answers.addAll(join(new String(ssid, java.nio.charset.StandardCharsets.UTF_8), new String(pwd, java.nio.charset.StandardCharsets.UTF_8)));
                 break;
             }
             case 9:

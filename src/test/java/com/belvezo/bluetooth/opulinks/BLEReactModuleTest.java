@@ -69,6 +69,21 @@ public class BLEReactModuleTest {
     }
 
     @Test
+    public void joinsANetworkWhoseNameAndPasswordAreNotAscii() {
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(adapter).setEnabled(true);
+        ProvisioningDevice device = new ProvisioningDevice("1000abc", "key-1", "chip-9");
+        device.addNetwork(new byte[]{10, 11, 12, 13, 14, 15}, "Café", "pässwort", -40);
+        NearbyDevices.place(adapter, "AA:BB:CC:00:00:09", "OPL_lamp", device, null);
+        BLEReactModule ble = new JsSide().module("BLEReactModule");
+        ble.connectBLE("OPL_lamp", JsSide.promise(out));
+        idle();
+        ble.connectWifiBySsid("Café", "pässwort", JsSide.promise(out));
+        idle();
+        assertEquals(Arrays.asList("resolve AA:BB:CC:00:00:09", "resolve {\"connectApStatus\":0,\"ipStatus\":0}"), out);
+    }
+
+    @Test
     public void aScanStartedAgainEndsAtItsOwnTimeout() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);

@@ -264,7 +264,7 @@ public class GalreNexBLEPacket {
         // The device timeout is fixed at 20 seconds and is sent as one byte.
         packet.timeout = 20;
         packet.password = password;
-        packet.password_length = password.length();
+        packet.password_length = password.getBytes(Charset.forName("UTF-8")).length;
         // This is the 6 bssid bytes plus the connected, timeout and password-length bytes, plus
         // the password. For example, password "abc" gives 6 + 3 + 3 = 12, so the frame is 16 bytes
         // in total.
@@ -278,12 +278,12 @@ public class GalreNexBLEPacket {
 
         packet.cmd_id = PDU_TYPE_CMD_HIDDEN_WIFI_AP_CONNECT_REQ;
         // The ssid and password lengths are sent as single bytes, so values above 255 wrap.
-        packet.ssid_length = ssid.length();
+        packet.ssid_length = ssid.getBytes(Charset.forName("UTF-8")).length;
         packet.ssid = ssid;
         packet.connected = connected;
         packet.timeout = 20;
         packet.password = password;
-        packet.password_length = password.length();
+        packet.password_length = password.getBytes(Charset.forName("UTF-8")).length;
         // Layout: ssid length byte, ssid, connected, timeout, password length byte, password. For
         // example, ssid "net" and password "abc" give 1 + 3 + 1 + 1 + 1 + 3 = 10.
         packet.data_length = 1 + packet.ssid_length + 1 + 1 + 1 + packet.password_length;
@@ -302,9 +302,9 @@ public class GalreNexBLEPacket {
         Log.i(TAG, "createPostNetInfoPacket url:" + url);
         GalreNexBLEPacket packet = new GalreNexBLEPacket();
         packet.cmd_id = PDU_TYPE_CMD_POST_SEVER_INFO_REQ;
-        packet.URL_length = url.length();
+        packet.URL_length = url.getBytes(Charset.forName("UTF-8")).length;
         packet.URL = url;
-        packet.data_length = 2 + url.length();
+        packet.data_length = 2 + packet.URL_length;
         return packet;
     }
 
