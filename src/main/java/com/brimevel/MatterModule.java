@@ -536,9 +536,8 @@ public class MatterModule extends ReactContextBaseJavaModule {
             promise.resolve(0);
 
         } catch (Exception e) {
-            // Any decoding or parsing failure is rethrown unchecked, so the promise is never
-            // settled on that path.
-            throw new RuntimeException(e);
+            // Any decoding or parsing failure rejects the promise.
+            promise.reject("-1", e.getLocalizedMessage());
         }
     }
 
@@ -720,7 +719,7 @@ public class MatterModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void pairDeviceWithBLE(String qrcode, final ReadableMap controllerInfo, final String deviceNodeID, ReadableMap options, final Promise promise) {
-        Log.i(TAG, "pairDeviceWithBLE code: " + qrcode + " deviceNodeID: " + deviceNodeID + " options: " + options);
+        Log.i(TAG, "pairDeviceWithBLE code: " + qrcode + " deviceNodeID: " + deviceNodeID);
         final boolean isQRCode;
         if (options.hasKey("codeType") && !Objects.equals(options.getString("codeType"), "qrcode")) {
             isQRCode = false;
@@ -767,11 +766,10 @@ public class MatterModule extends ReactContextBaseJavaModule {
         }
 
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-        // The MAC is taken from options.mac. When absent it stays null and is passed straight to
-        // getRemoteDevice.
-        BluetoothDevice device = bluetoothAdapter.getRemoteDevice(mac);
-
+        // The MAC is taken from options.mac. When absent it stays null, and getRemoteDevice then
+        // throws, which rejects the promise below.
         try {
+            BluetoothDevice device = bluetoothAdapter.getRemoteDevice(mac);
             MatterClientManager.getInstance().pairDeviceWithBLE(getReactApplicationContext(), device, setupPayload, currentControllerInfo, deviceNodeID, networkCredentials, timeout,
                     new MatterClientManager.MatterPairCallBack() {
 
@@ -2749,8 +2747,12 @@ public class MatterModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void stopSearchMatterDevice() {
-        bleManager.stopScan();
-        mdnsManager.stopScan(getReactApplicationContext());
+        if (bleManager != null) {
+            bleManager.stopScan();
+        }
+        if (mdnsManager != null) {
+            mdnsManager.stopScan(getReactApplicationContext());
+        }
     }
 
     @ReactMethod
@@ -2794,6 +2796,7 @@ public class MatterModule extends ReactContextBaseJavaModule {
         // The node id is parsed as signed hex, so ids above 7FFFFFFFFFFFFFFF throw here, unlike
         // parseUnsignedLong elsewhere.
         MatterClientManager.getInstance().getDeviceController().shutdownSubscriptions(fabricIndex, Long.parseLong(nodeId, 16));
+        promise.resolve(true);
     }
 
     @ReactMethod

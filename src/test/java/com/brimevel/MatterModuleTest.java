@@ -114,6 +114,9 @@ public class MatterModuleTest {
         assertEquals("[reject 264]", call(p -> matter.pairDeviceWithBLE("34970112332", info, "1", JavaOnlyMap.of(), p)));
         assertEquals("[reject 257]", call(p -> matter.pairDeviceWithBLE("34970112333", info, "1", JavaOnlyMap.of("codeType", "manual",
                 "wifiMessage", JavaOnlyMap.of("ssid", "home", "password", "secret")), p)));
+        // no mac to connect to
+        assertEquals("[reject 261]", call(p -> matter.pairDeviceWithBLE("34970112332", info, "1", JavaOnlyMap.of("codeType", "manual",
+                "wifiMessage", JavaOnlyMap.of("ssid", "home", "password", "secret")), p)));
     }
 
     @Test
@@ -125,6 +128,7 @@ public class MatterModuleTest {
         assertEquals("[resolve 1]", call(p -> matter.readColorModeCommand("2C", "1", p)));
         assertEquals("[resolve true]", call(p -> matter.registerDeviceStateChange("2C", JavaOnlyArray.of(
                 JavaOnlyMap.of("endpointId", "1", "clusterId", "768", "attributeId", "7")), JavaOnlyArray.of(), JavaOnlyMap.of(), p)));
+        assertEquals("[resolve true]", call(p -> matter.unRegisterDeviceStateChange("2C", p)));
         assertEquals("[resolve 0]", call(p -> matter.sendColorTemperatureControlCommand("2C", "1", 1000, p)));
         assertEquals("[resolve 12500]", call(p -> matter.readMaxTempMeasuredValue("2C", "2", p)));
         assertEquals("[reject -1]", call(p -> matter.readLightSensorType("2C", "1", p))); // no such cluster there
