@@ -204,7 +204,7 @@ public class MatterDeviceAttestationImp implements DeviceAttestationDelegate {
     boolean verifyDacVsPai = false;
     try {
       verifyDacVsPai = verifyCer(dacData, paiData);
-      verifyPaiPAA = verifyCer(paiData, paaCert);
+      verifyPaiPAA = paaCert != null && verifyCer(paiData, paaCert);
 
       Log.i(TAG, " verify dac pai and paa " + verifyDacVsPai + " verifyPaiPAA " + verifyPaiPAA);
 
