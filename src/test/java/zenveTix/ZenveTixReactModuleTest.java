@@ -6,6 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.calvirio.sdk.ir.YKanHttpListener;
+import com.calvirio.sdk.ir.YkanIRInterfaceImpl;
+import com.calvirio.sdk.model.BaseResult;
+import com.calvirio.sdk.model.BrandResult;
+import com.calvirio.sdk.model.YKError;
 import com.facebook.react.bridge.Callback;
 import com.facebook.react.bridge.JavaOnlyMap;
 import com.facebook.react.bridge.NativeModule;
@@ -69,5 +74,16 @@ public class ZenveTixReactModuleTest {
         ReadableMap brands = reply();
         assertEquals(1, brands.getInt("error"));
         assertTrue(brands.getString("message").contains("code=10001"));
+        // an error page in place of the cloud's JSON fails the request too
+        YkanIRInterfaceImpl.setResult(new YKanHttpListener() {
+            public void onSuccess(BaseResult result) {
+                out.add(result);
+            }
+
+            public void onFail(YKError error) {
+                out.add(error);
+            }
+        }, "<html><body>502 Bad Gateway</body></html>", BrandResult.class);
+        assertTrue(out.remove(0) instanceof YKError);
     }
 }

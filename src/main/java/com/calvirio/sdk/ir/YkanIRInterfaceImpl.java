@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.calvirio.sdk.model.BaseResult;
 import com.calvirio.sdk.model.BrandResult;
 import com.calvirio.sdk.model.DeviceTypeResult;
@@ -49,7 +50,13 @@ public class YkanIRInterfaceImpl implements YkanIRInterface {
 		if (yKanHttpListener != null) {
 			if (!TextUtils.isEmpty(result)) {
 				Gson gson = new Gson();
-				BaseResult temp = gson.fromJson(result, cls);
+				BaseResult temp;
+				try {
+					temp = gson.fromJson(result, cls);
+				} catch (JsonParseException e) {
+					yKanHttpListener.onFail(new YKError("Result is not valid JSON", "", result));
+					return;
+				}
 				if (temp != null && TextUtils.isEmpty(temp.getException())) {
 					if (TextUtils.isEmpty(temp.getCode())) {
 						if(temp instanceof MatchRemoteControlResult) {
