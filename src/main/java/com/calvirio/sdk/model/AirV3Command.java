@@ -126,7 +126,7 @@ public class AirV3Command implements AirEvent,Serializable {
 				getNextIndex(c, indexMode, keyMode, isNext);
 				// indexMode was just updated by getNextIndex, so this reads the newly selected
 				// mode.
-				String currMode = keyMode.get(indexMode);
+				String currMode = getCurrIndexKey(indexMode, keyMode);
 				// Each mode has its own valid speed, temperature and swing values; switching mode
 				// swaps those lists in and restarts their indexes at 0.
 				if(currMode.equals("a")){
@@ -315,7 +315,7 @@ public class AirV3Command implements AirEvent,Serializable {
 						String strTempId = "";
 						for (AirV3KeyMode v3KeyMode : v3KeyModes) {
 							strTempId = new StringBuffer().append((v3KeyMode.isMode() ? keyCurrMode : "")).append("_")
-									.append((v3KeyMode.isSleep() ? keyCurrSpeed : "")).append("_")
+									.append((v3KeyMode.isSpeed() ? keyCurrSpeed : "")).append("_")
 									.append((v3KeyMode.isTemp() ? keyCurrTemp : "")).append("_")
 									.append((v3KeyMode.isU() ? keyCurrUp : "")).append("_")
 									.append((v3KeyMode.isL() ? keyCurrLeft : ""))
@@ -589,20 +589,29 @@ public class AirV3Command implements AirEvent,Serializable {
 					}
 				}
 			}
-			// Every per-mode pattern must already be set here; if specMode is on and any of the
-			// five modes never appeared, this throws a NullPointerException. The "" swing entries
+			// Modes that never appeared have no pattern and are skipped. The "" swing entries
 			// are dropped because the wildcard values take over.
 			if (specMode) {
-				rMode.setU(specMode);
-				rMode.setL(specMode);
-				hMode.setU(specMode);
-				hMode.setL(specMode);
-				aMode.setU(specMode);
-				aMode.setL(specMode);
-				wMode.setU(specMode);
-				wMode.setL(specMode);
-				dMode.setU(specMode);
-				dMode.setL(specMode);
+				if (rMode != null) {
+					rMode.setU(specMode);
+					rMode.setL(specMode);
+				}
+				if (hMode != null) {
+					hMode.setU(specMode);
+					hMode.setL(specMode);
+				}
+				if (aMode != null) {
+					aMode.setU(specMode);
+					aMode.setL(specMode);
+				}
+				if (wMode != null) {
+					wMode.setU(specMode);
+					wMode.setL(specMode);
+				}
+				if (dMode != null) {
+					dMode.setU(specMode);
+					dMode.setL(specMode);
+				}
 				aUSet.remove("");
 				dUSet.remove("");
 				wUSet.remove("");
@@ -695,7 +704,7 @@ public class AirV3Command implements AirEvent,Serializable {
 		if (temp == null) {
 			for (AirV3KeyMode v3KeyMode : v3KeyModes) {
 				strTempId = new StringBuffer().append((v3KeyMode.isMode() ? m.getKey(): "")).append("_")
-						.append((v3KeyMode.isSleep() ? speed.getKey(): "")).append("_")
+						.append((v3KeyMode.isSpeed() ? speed.getKey(): "")).append("_")
 						.append((v3KeyMode.isTemp() ? t.getKey() : "")).append("_")
 						.append((v3KeyMode.isU() ? windV.getKey()  : "")).append("_")
 						.append((v3KeyMode.isL() ? windH.getKey() : "")).append("_")
