@@ -113,7 +113,7 @@ public class AirV6Command implements AirEvent, Serializable {
                 // After switching mode, the speed, temp and wind lists are narrowed to the values
                 // seen together with that mode in the source keys. resetList also zeroes their
                 // indices.
-                String newMode = keyMode.get(indexMode);
+                String newMode = getCurrIndexKey(indexMode, keyMode);
                 if (newMode.equals("a")) {
                     resetList(aSpeedSet, keySpeed);
                     resetList(aTempSet, keyTemp);
@@ -338,7 +338,7 @@ public class AirV6Command implements AirEvent, Serializable {
                     for (AirV3KeyMode airV3KeyMode :
                             v3KeyModes) {
                         String temp = new StringBuffer().append(airV3KeyMode.isMode() ? modeValue : "").append("_")
-                                .append(airV3KeyMode.isSleep() ? speedValue : "").append("_")
+                                .append(airV3KeyMode.isSpeed() ? speedValue : "").append("_")
                                 .append(airV3KeyMode.isTemp() ? tempValue : "").append("_")
                                 .append(airV3KeyMode.isU() ? windUValue : "").append("_")
                                 .append(airV3KeyMode.isL() ? windLValue : "").append("_")
@@ -651,7 +651,7 @@ public class AirV6Command implements AirEvent, Serializable {
             for (AirV3KeyMode airV3KeyMode :
                     v3KeyModes) {
                 String temp2 = new StringBuffer().append(airV3KeyMode.isMode() ? modelEnum.getKey() : "").append("_")
-                        .append(airV3KeyMode.isSleep() ? speedEnum.getKey() : "").append("_")
+                        .append(airV3KeyMode.isSpeed() ? speedEnum.getKey() : "").append("_")
                         .append(airV3KeyMode.isTemp() ? temp.getKey() : "").append("_")
                         .append(airV3KeyMode.isU() ? wind.getKey() : "").append("_")
                         .append(airV3KeyMode.isL() ? midWind.getKey() : "").append("_")
