@@ -77,8 +77,8 @@ public class RemoteControl extends RcDevice implements Parcelable {
 	}
 
 	/**
-	 * Reads tId, zip, version and codeset, then the eight Strings, in the order writeToParcel
-	 * wrote them.
+	 * Reads tId, zip, version and codeset, then the eight Strings and the key-code map, in the
+	 * order writeToParcel wrote them.
 	 */
 	private RemoteControl(Parcel parcel) {
 		this.tId = parcel.readInt();
@@ -93,6 +93,7 @@ public class RemoteControl extends RcDevice implements Parcelable {
 		this.orderNo = parcel.readString();
 		this.one = parcel.readString();
 		this.zero = parcel.readString();
+		this.rcCommand = parcel.readHashMap(KeyCode.class.getClassLoader());
 	}
 
 }
