@@ -347,10 +347,11 @@ public class DeviceManager { protected static final String TAG = DeviceManager.c
      * 退出登录
      */
     public void exitLogin() {
-        // Clears only the persisted values; the in-memory uid and token stay until saveUserToken
-        // is called again.
+        // Clears both the persisted values and the in-memory uid and token.
         spf.edit().putString("Uid", "").commit();
         spf.edit().putString("Token", "").commit();
+        uid = "";
+        token = "";
     }
 
     /**
@@ -561,13 +562,16 @@ public class DeviceManager { protected static final String TAG = DeviceManager.c
         }
         String mac = device.getMacAddress();
         String product_key = device.getProductKey();
-        // If product_key is not in the list, i ends equal to the list size and the get below
-        // throws IndexOutOfBoundsException.
+        // If product_key is not in the list, i ends equal to the list size and the binding is
+        // declined below.
         int i = 0;
         for (String it : ProductKeyList) {
             if (it.equals(product_key)) {
                 break;
             } else { i += 1; }
+        }
+        if (i >= ProductSecretList.size()) {
+            Logger.d(TAG, "product_key not found: " + product_key); return;
         }
         String productSecret = ProductSecretList.get(i);
         if (!mac.isEmpty()) {
@@ -630,6 +634,9 @@ public class DeviceManager { protected static final String TAG = DeviceManager.c
                 break;
             } else { i += 1; }
         }
+        if (i >= ProductSecretList.size()) {
+            Logger.d(TAG, "product_key not found: " + product_key); return;
+        }
         String productSecret = ProductSecretList.get(i);
         if (!mac.isEmpty()) {
             // The listener is attached after the subscribe request; the result is reported through
@@ -658,12 +665,15 @@ public class DeviceManager { protected static final String TAG = DeviceManager.c
         }
         String mac = device.getMacAddress();
         String product_key = device.getProductKey();
-        // A product key not in the list gives the same out-of-range index as in bindRemoteDevice.
+        // A product key not in the list is declined, as in bindRemoteDevice.
         int i = 0;
         for (String it : ProductKeyList) {
             if (it.equals(product_key)) {
                 break;
             } else { i += 1; }
+        }
+        if (i >= ProductSecretList.size()) {
+            Logger.d(TAG, "product_key not found: " + product_key); return;
         }
         String productSecret = ProductSecretList.get(i);
         if (!mac.isEmpty()) {
