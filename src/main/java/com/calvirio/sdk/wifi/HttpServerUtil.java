@@ -135,9 +135,8 @@ public class HttpServerUtil {
                 // write json to the request body param
                 DataOutputStream ds = new DataOutputStream(
                         connection.getOutputStream());
-                // writeBytes keeps only the low byte of each char, so the JSON body comes through
-                // intact only when it is ASCII.
-                ds.writeBytes(sendStr);
+                // The JSON body is encoded as UTF-8 to match the Charset header.
+                ds.write(sendStr.getBytes("UTF-8"));
                 ds.flush();
                 ds.close();
 
