@@ -446,6 +446,7 @@ public class MatchHelper implements YKanHttpListener, MatchOperation {
                     matchListener.updateMsg(STEP_TEST_CODE, msg);
                 }
             } else {
+                isCanNext = false;
                 if (matchListener != null) {
                     matchListener.loadResult(STEP_TEST_CODE, false, new YKError("keyCode is null"));
                 }
