@@ -674,7 +674,7 @@ public class CameraPlayer {
                 if (ret == 0) {
                     discallbacklistener.PPSuccessHandler("changG711u2WAV success!");
                 } else {
-                    discallbacklistener.PPSuccessHandler("G711u file does not exist, or wav file creation failed");
+                    discallbacklistener.PPFailureError("G711u file does not exist, or wav file creation failed");
                 }
             }
         }).start();
@@ -1399,8 +1399,8 @@ public class CameraPlayer {
             isSave = bmp.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
             if (isSave) {
                 fileOutputStream.flush();
-                fileOutputStream.close();
             }
+            fileOutputStream.close();
             discallbacklistener.PPSuccessHandler(filePath);
 
         }
@@ -1455,6 +1455,7 @@ public class CameraPlayer {
             record.startRecord();
             int ret = startVoice(lHandle, Build.MANUFACTURER, Build.MODEL);
             if (ret < 0) {
+                record.stopRecord();
                 String msg = CameraMsg.createMsg("startvoicetalk failed,errorcode:" + ret, PPSPLAYER_REQUEST_FAILED);
                 discallbacklistener.PPFailureError(msg);
             } else {
@@ -1854,8 +1855,8 @@ public class CameraPlayer {
     }
 
     /**
-     * Returns 0 without work unless preview, playback or talk runs. When enabling, VOICE_MODE maps
-     * to the play flag and track; when disabling, VOICE_MODE maps to the playback side. Track
+     * Returns 0 without work unless preview, playback or talk runs. When enabling or disabling,
+     * VOICE_MODE maps to the play flag and track. Track
      * volume is set only on API 21 and above, while the native mute always applies.
      */
     public int enableMute(boolean enable, int type) {
@@ -1914,10 +1915,10 @@ public class CameraPlayer {
                     }
                 }
             } else {
-                int flag = (type == PLAY_MODE) ? PlayMuted : PlaybackMuted;
+                int flag = (type == PLAY_MODE || type == VOICE_MODE) ? PlayMuted : PlaybackMuted;
                 mstatus &= ~flag;
                 if (Build.VERSION.SDK_INT >= 21) {
-                    if (type == PLAY_MODE) {
+                    if (type == PLAY_MODE || type == VOICE_MODE) {
                         if (null != PlayaudioTrack) {
                             PlayaudioTrack.setVolume(1);
                         }
