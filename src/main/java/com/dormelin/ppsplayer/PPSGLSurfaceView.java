@@ -326,14 +326,18 @@ public class PPSGLSurfaceView extends GLSurfaceView {
                     try {
                         final File fp = new File(filepath);
                         FileOutputStream fos = new FileOutputStream(fp);
-                        Bitmap bmp = program.createBitmapFromGLSurface(0, 0, screenWidth, screenHeight, gl);
-                        if (true == bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos)) {
-                            fos.flush();
+                        try {
+                            Bitmap bmp = program.createBitmapFromGLSurface(0, 0, screenWidth, screenHeight, gl);
+                            if (true == bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos)) {
+                                fos.flush();
+                                fos.close();
+                                cameraPlayerListener.PPSuccessHandler(filepath);
+                                isTakePicture = false;
+                            } else {
+                                cameraPlayerListener.PPSuccessHandler("snapshot failed");
+                            }
+                        } finally {
                             fos.close();
-                            cameraPlayerListener.PPSuccessHandler(filepath);
-                            isTakePicture = false;
-                        } else {
-                            cameraPlayerListener.PPSuccessHandler("snapshot failed");
                         }
 
                     } catch (FileNotFoundException e) {
