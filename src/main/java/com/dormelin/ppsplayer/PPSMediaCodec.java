@@ -72,6 +72,7 @@ public class PPSMediaCodec {
             if (glSurfaceView == null || mwidth <= 0 || mheight <= 0)
                 return;
 
+            streamplayingFlag = false;
             if (streamdecoder != null) {
                 fenrofenLog.getInstance().print(1, "mrsdk-ppsplayer-java", "startStream2-stop2");
                 streamdecoder.stop2();
