@@ -75,8 +75,9 @@ public class FenrofenCameraModuleTest {
     public void unknownCamerasAreRejected() throws Exception {
         module.addCamera("NOPE", promise());
         module.deleteFenrofenDevice("NOPE", promise());
-        await(2);
-        assertEquals(List.of("reject 100002", "reject 100010"), out);
+        module.changedFenrofenName("NOPE", "Porch", promise());
+        await(3);
+        assertEquals(List.of("reject 100002", "reject 100010", "reject 100002"), out);
     }
 
     @Test

@@ -533,6 +533,10 @@ public class FenrofenCameraMethod {
 
     public void changedName(String sn, String newChangedNickName, Promise promise) {
         CameraInfo cameraInfo = checkIsCurrentCamera(sn);
+        if (cameraInfo == null) {
+            promise.reject(FenrofenErrorCode.CAMERA_IS_EMPTY, "FenrofenCamera is null");
+            return;
+        }
         getDeviceType(cameraInfo);
         FenrofenUser.getInstance().renameNickname(newChangedNickName, new IResultCallback() {
             @Override
@@ -637,6 +641,8 @@ public class FenrofenCameraMethod {
                             }
                         }
                     });
+                } else {
+                    promise.reject("10000", "\u521b\u5efa\u4e8c\u7ef4\u7801\u5931\u8d25");
                 }
             }
         });
@@ -884,6 +890,7 @@ public class FenrofenCameraMethod {
                 @Override
                 public void PPFailureError(String s) {
                     Logger2.c(TAG, "\u65ad\u5f00\u94fe\u63a5\u5931\u8d25");
+                    promise.reject(FenrofenErrorCode.GET_SETTING_PARAMS_FAILED, "\u83b7\u53d6\u8bbe\u5907\u8bbe\u7f6e\u76f8\u5173\u6570\u636e\u5931\u8d25");
                 }
             });
         } else {
