@@ -98,10 +98,10 @@ public class SearchCameraUtils implements CameraPlayerListener {
             jsonObjectData = new BaseJSONObject(jsonData);
 
             CameraInfo dev = getBaseDeviceInfo(jsonObjectData);
-            // The map is rebuilt on every found device, so it only holds the latest SN; a status
-            // reply for an earlier device finds no entry and reports isBell false.
-            hashMap = new HashMap<>();
-            JSONObject jsonObject = new JSONObject(dev.getCapability());
+            // The map keeps the SN of every found device, so a status reply for an earlier device
+            // still finds its type.
+            String capability = dev.getCapability();
+            JSONObject jsonObject = capability.isEmpty() ? new JSONObject() : new JSONObject(capability);
             String cat = jsonObject.optString("cat");
             hashMap.put(dev.getSnNum(),cat);
             Log.i(TAG, "查找到设备的SN:" + dev.getSnNum() + " ,设备类型:" + cat);
