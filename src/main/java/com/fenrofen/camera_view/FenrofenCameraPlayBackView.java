@@ -191,9 +191,8 @@ public class FenrofenCameraPlayBackView extends RelativeLayout {
     }
 
     /**
-     * The counter is reset only after a timeout. A success or failure removes the pending tick but
-     * leaves countDownTime as it was, so a later play() continues from the old count rather than
-     * from zero.
+     * The counter is reset after a timeout and at the start of each play(). A success or failure
+     * removes the pending tick, so a later play() counts again from zero.
      */
     private void doTimeCountDown(){
         if(countDownTime>12){
@@ -253,6 +252,7 @@ public class FenrofenCameraPlayBackView extends RelativeLayout {
      * 开始回放
      */
     public void play() {
+        countDownTime=0;
         doTimeCountDown();
         if (mCameraPlayer.IsLogined()) {
             mCameraPlayer.startPlaybackSd(mView, alarmTime, new CameraPlayerListener() {
@@ -317,7 +317,9 @@ public class FenrofenCameraPlayBackView extends RelativeLayout {
      */
     public void startPlay() {
         CameraInfo mCameraInfo = FenrofenCameraMethod.getInstance(mContext).checkIsCurrentCamera(sn);
-        if (mCameraInfo.getDevTypeID()==4 || mCameraInfo.getDevTypeID()==5)
+        if (mCameraInfo == null)
+            mUIHandler.sendEmptyMessage(MSG_PLAY_BACK_FAILED);
+        else if (mCameraInfo.getDevTypeID()==4 || mCameraInfo.getDevTypeID()==5)
             isBell(mCameraInfo);
         else isCamera();
     }
@@ -356,11 +358,11 @@ public class FenrofenCameraPlayBackView extends RelativeLayout {
                     });
                 }
             }
-            // A wake-up failure is only logged: no event is posted, so JS hears nothing until the
-            // countdown, if one is running.
+            // A wake-up failure is reported to JS as a failed start.
             @Override
             public void onError(int errorCode, String error) {
                 Log.i(TAG, "初始化时唤醒门铃失败:" + error);
+                mUIHandler.sendEmptyMessage(MSG_CONNECT_IPC_FAILED);
             }
         });
     }
@@ -433,15 +435,16 @@ public class FenrofenCameraPlayBackView extends RelativeLayout {
     public void getCapture () {
         if (mCameraPlayer != null) {
             Logger2.d(TAG, "开始截图");
-            // The path is built again in the callback below. If the second has changed in between,
-            // the scan and the album copy point to a different name than the saved snapshot.
-            mCameraPlayer.Playbacksnapshot( picturePath () , new CameraPlayerListener() {
+            // The path is built once, so the scan and the album copy use the saved snapshot's name.
+            final String snapPath = picturePath ();
+            final String snapName = snapPath.substring(snapPath.lastIndexOf('/') + 1, snapPath.lastIndexOf('.'));
+            mCameraPlayer.Playbacksnapshot( snapPath , new CameraPlayerListener() {
                 @Override
                 public void PPSuccessHandler(String msg) {
                     Logger2.d(TAG, "截图成功：" + msg);
                     MediaScanner ms = new MediaScanner(getContext ());
-                    ms.scanFile(picturePath (), "jpg" );
-                    addPicToAlbum(picturePath (), mContext, "pp_"+getDateTime(-1));
+                    ms.scanFile(snapPath, "jpg" );
+                    addPicToAlbum(snapPath, mContext, snapName);
                     mUIHandler.sendEmptyMessage(MSG_CAPTURE_SUCCESS);
                 }
 

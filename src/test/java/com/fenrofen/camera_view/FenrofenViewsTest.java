@@ -56,4 +56,18 @@ public class FenrofenViewsTest {
                 event.method + " " + event.args[1] + " " + event.args[2]);
         assertEquals(FenrofenCameraPlayBackViewManager.class, managers.get("FenrofenPlayBackView").getClass());
     }
+
+    @Test
+    public void playingBackACameraNotInTheListReportsAFailedStart() {
+        ReactApplicationContext context = new ReactApplicationContext(RuntimeEnvironment.getApplication());
+        RecordingCatalystInstance bridge = RecordingCatalystInstance.install(context);
+        FenrofenCameraPlayBackViewManager back = new FenrofenCameraPlayBackViewManager();
+        FenrofenCameraPlayBackView view = back.createView(8, new ThemedReactContext(context, RuntimeEnvironment.getApplication()), null, null, null);
+        back.setPlayerData(view, JavaOnlyMap.of("alarmTime", "20261201080000", "sn", "FC-9"));
+        back.receiveCommand(view, back.getCommandsMap().get("play"), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecordingCatalystInstance.JsCall event = bridge.calls.get(bridge.calls.size() - 1);
+        assertEquals("receiveEvent onPlayerMessage {\"type\":\"startPlayFailed\"}",
+                event.method + " " + event.args[1] + " " + event.args[2]);
+    }
 }
