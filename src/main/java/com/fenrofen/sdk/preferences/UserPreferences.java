@@ -81,6 +81,7 @@ public class UserPreferences implements UserStorage {
         editor.putString("user_info", null);
         editor.putString("user_mqtt", null);
         editor.remove("user_info");
+        editor.remove("user_mqtt_iot");
         return editor.commit();
     }
 
