@@ -27,6 +27,7 @@ public class BellCallJobService extends JobService {
     public static int soundID;
     private static final int MESSAGE_ID_TASK = 0x01;
     private static volatile Service mBellCallJobService;
+    private static BroadcastReceiver sBellCallReceiver;
     Handler mHandler = new Handler(new Handler.Callback() {
         @Override
         public boolean handleMessage(Message msg) {
@@ -80,6 +81,10 @@ public class BellCallJobService extends JobService {
         mHandler.sendMessage(m);
         BellCallReceiver bellCallReceiver = new BellCallReceiver();
         IntentFilter intentFilter = new IntentFilter("fenrofen.bell.call");
+        if (sBellCallReceiver != null) {
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(sBellCallReceiver);
+        }
+        sBellCallReceiver = bellCallReceiver;
         LocalBroadcastManager.getInstance(this).registerReceiver(bellCallReceiver, intentFilter);
         // True tells the scheduler work continues after return; the handler message above ends it.
         return true;
