@@ -27,6 +27,7 @@ public class BellCallService extends Service {
     public static SoundPool soundPool;
     public static int soundID;
     static final int MSG_WAKEUP_SCREEN = 0X1001;
+    private BellCallReceiver bellCallReceiver;
     Handler handler = new Handler() {
         public void handleMessage(Message msg) {
             switch (msg.what) {
@@ -53,7 +54,7 @@ public class BellCallService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        BellCallReceiver bellCallReceiver = new BellCallReceiver();
+        bellCallReceiver = new BellCallReceiver();
         IntentFilter intentFilter = new IntentFilter("fenrofen.bell.call");
         LocalBroadcastManager.getInstance(this).registerReceiver(bellCallReceiver, intentFilter);
         // API 18 to 24 and below 18 go foreground with an empty Notification; 25 and up only start
@@ -78,15 +79,22 @@ public class BellCallService extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (bellCallReceiver != null) {
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(bellCallReceiver);
+            bellCallReceiver = null;
+        }
         // The notice is cancelled only on API 18 to 23, matching the range that posted it with
         // startForeground.
         if (Build.VERSION.SDK_INT >= 18 && Build.VERSION.SDK_INT < 24) {
             NotificationManager mManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             mManager.cancel(NOTICE_ID);
         }
-        // Calling onCreate again re-registers a new receiver and re-runs the start logic, so each
-        // destroy adds one more registration.
-        onCreate();
+        // Ask the system to start a fresh instance, which registers its own receiver in onCreate.
+        try {
+            startService(new Intent(this, BellCallService.class));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     @Nullable
