@@ -131,6 +131,15 @@ public class WebSocketManagerTest {
         app.postWsRequest(query);
         await(() -> reply[0] != null);
         assertEquals("on", new JSONObject(reply[0]).getJSONObject("params").get("switch"));
+        // a request written without a sequence gets one, so its reply finds it
+        String[] unsequenced = new String[1];
+        app.postWsRequest(new WsRequest("{\"action\":\"query\",\"deviceid\":\"d1\"}") {
+            public void callback(String result) {
+                unsequenced[0] = result;
+            }
+        });
+        await(() -> unsequenced[0] != null);
+        assertEquals("on", new JSONObject(unsequenced[0]).getJSONObject("params").get("switch"));
 
         // without a network a request is answered at once with the no-network code
         shadowOf(ctx.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);

@@ -20,6 +20,9 @@ public class WsRequest implements WebSocketManager.Callback{
 		 if(!TextUtils.isEmpty(params)){
 			 mParamText=params;
 			mParms=new JSONObject(params);
+			if(!mParms.has("sequence")){
+				mParamText=mParms.put("sequence", reqestID).toString();
+			}
 			reqestID = mParms.getString("sequence");
 		 }
 		 mRequestId = reqestID;
