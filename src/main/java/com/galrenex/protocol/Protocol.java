@@ -16,6 +16,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.util.Arrays;
 
 import javax.net.ssl.HttpsURLConnection;
 
@@ -192,6 +193,9 @@ public class Protocol{
                     r = conn.getInputStream().read(buffer);
                     byte[] mByte = new byte[10240];
                     while (r > 0) {
+                        if (n + r > mByte.length) {
+                            mByte = Arrays.copyOf(mByte, Math.max(mByte.length * 2, n + r));
+                        }
                         System.arraycopy(buffer, 0, mByte, n, r);
                         n += r;
                         r = conn.getInputStream().read(buffer);
