@@ -12,6 +12,7 @@ import com.galrenex.protocol.Protocol;
 
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
+import java.nio.charset.UnsupportedCharsetException;
 
 import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.ResponseHandler;
@@ -89,11 +90,10 @@ public class UserProtocol extends Protocol{
                     
                     httpPost.setHeader("content-type", "application/json");
                     
-                    // Built without an explicit charset, so HttpClient's default charset applies,
-                    // not UTF-8 as in doSetNickName.
-                    StringEntity entity = new StringEntity(json.toString());
+                    // Built with UTF-8, as in doSetNickName.
+                    StringEntity entity = new StringEntity(json.toString(),"utf-8");
                     httpPost.setEntity(entity);
-                } catch (UnsupportedEncodingException e) {
+                } catch (UnsupportedCharsetException e) {
                     e.printStackTrace();
                 }
                 HttpClientHelper.getHttpClient().execute(httpPost, handler);
