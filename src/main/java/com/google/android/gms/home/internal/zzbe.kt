@@ -17,8 +17,9 @@ internal class zzbe(
 
     override fun accept(clientImpl: InteractionClientImpl, completionSource: TaskCompletionSource<Any?>) {
         val eventMapper = zzas.zza
+        @Suppress("UNCHECKED_CAST")
         val callback = zzac(
-            completionSource
+            completionSource as TaskCompletionSource<Boolean>
         )
         zza.invoke(clientImpl, zzb, callback)
         // Removal runs right after the call is handed off, not after its reply, so the entry for
