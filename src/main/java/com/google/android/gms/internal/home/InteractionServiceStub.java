@@ -15,7 +15,7 @@ public abstract class InteractionServiceStub extends InterfaceBinderBase impleme
     }
 
     protected InteractionServiceStub() {
-        super(null);
+        super("com.google.android.gms.home.interaction.internal.IInteractionService");
     }
 
     /**
