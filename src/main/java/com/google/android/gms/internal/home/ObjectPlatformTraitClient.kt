@@ -85,7 +85,7 @@ internal constructor(
     interactionClient.unsubscribe(
       listOf(
         ObjectData(
-          objectId,
+          objectId.id,
           listOf(
             AnyMessage(
               cluster,
