@@ -63,7 +63,7 @@ public final class WriteObjectsResult extends AbstractSafeParcelable {
         super();
         SectionList protoUnpacked;
         try {
-            protoUnpacked = (SectionList) SectionList.parser().parseFrom(proto);
+            protoUnpacked = proto == null ? null : (SectionList) SectionList.parser().parseFrom(proto);
         } catch (ProtoParseException deserializationException) {
             throw new RuntimeException(deserializationException);
         }
