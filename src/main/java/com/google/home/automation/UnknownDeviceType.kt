@@ -48,11 +48,13 @@ public class UnknownDeviceType(
 
   public class UnknownDeviceTypeFactory(public val id: String) :
     DeviceTypeFactory<UnknownDeviceType>(Factory(Id(id))) {
-    // Equality is by id string alone; hashCode is inherited and not overridden here.
+    // Equality and hashCode are by id string alone.
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is UnknownDeviceTypeFactory) return false
       return id == other.id
     }
+
+    override fun hashCode(): Int = id.hashCode()
   }
 }
