@@ -63,6 +63,12 @@ internal class AssistantImpl(
     return true
   }
 
+  override fun hashCode(): Int {
+    var result = metadata.hashCode()
+    result = 31 * result + attributes.hashCode()
+    return result
+  }
+
   /**
    * Shows only the attribute values, not the metadata.
    */
