@@ -63,6 +63,8 @@ internal constructor(
     return true
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   // Only attributes are printed; metadata and client are omitted.
   override fun toString(): String = attributes.toString()
   // endregion
