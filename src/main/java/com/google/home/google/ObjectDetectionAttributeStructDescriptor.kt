@@ -13,5 +13,5 @@ class AttributeStructDescriptor : StructDescriptor {
    * Built once per descriptor instance, so the map reflects exactly the entries of
    * ObjectDetection.Attribute at construction time.
    */
-  override val fields: Map<UInt, Field> = toDescriptorMap(ObjectDetection.Attribute.entries)
+  override val fields: Map<UInt, Field> = ObjectDetection.Attribute.entries.toDescriptorMap()
 }
