@@ -9,5 +9,5 @@ class AttributeStructDescriptor : StructDescriptor {
    * Built from every Attribute entry, so adding an entry to that enum changes the field map here
    * with no other edit.
    */
-  override val fields: Map<UInt, Field> = toDescriptorMap(PushAvStreamTransport.Attribute.entries)
+  override val fields: Map<UInt, Field> = PushAvStreamTransport.Attribute.entries.toDescriptorMap()
 }
