@@ -106,6 +106,12 @@ class PushAvStreamTransportImpl constructor(
     return true
   }
 
+  override fun hashCode(): Int {
+    var result = metadata.hashCode()
+    result = 31 * result + attributes.hashCode()
+    return result
+  }
+
   /**
    * True only if the device reports the attribute's tag in attributeList.
    */
