@@ -12,6 +12,6 @@ internal class FanControlAttributeDescriptor : StructDescriptor {
    * here without editing this class.
    */
   override val fields: Map<x_2, Field> =
-    toDescriptorMap(FanControl.Attribute.entries)
+    FanControl.Attribute.entries.toDescriptorMap()
 
 }
