@@ -66,6 +66,12 @@ internal class LaundryWasherModeImpl(
       return true
     }
 
+    override fun hashCode(): Int {
+      var result = metadata.hashCode()
+      result = 31 * result + attributes.hashCode()
+      return result
+    }
+
     override fun toString(): String = attributes.toString()
 
     @Throws(HomeException::class)
