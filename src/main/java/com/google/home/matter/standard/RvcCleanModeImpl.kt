@@ -85,4 +85,6 @@ class RvcCleanModeImpl(
 
     return true
   }
+
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
 }
