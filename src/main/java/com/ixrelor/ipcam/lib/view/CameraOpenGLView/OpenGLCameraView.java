@@ -141,7 +141,11 @@ public class OpenGLCameraView extends GLSurfaceView implements  SurfaceHolder.Ca
             }
             if (decoder != null) {
 
-                decoder.stop();
+                try {
+                    decoder.stop();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
                 decoder.release();
                 decoder = null;
             }
@@ -297,6 +301,7 @@ public class OpenGLCameraView extends GLSurfaceView implements  SurfaceHolder.Ca
                     decoder.flush();
                     decoder.stop();
                 } else {
+                    decoder.release();
                     decoder = MediaCodec.createDecoderByType(MIME_TYPE);
                     Log.i("55555 hhhhhh", "RESET DECODE");
                 }
