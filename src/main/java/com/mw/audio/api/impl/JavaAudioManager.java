@@ -96,6 +96,7 @@ public class JavaAudioManager implements AudioDevice {
 
 		if (!recorder.start(sampleRate, this.frameMillis, new FrameReadyCallback(this), new RecordErrorCallback(this))) {
 			Log.e(logTag, "open audio device for input failed!");
+			player.stop();
 			return -1;
 		}
 
@@ -104,7 +105,7 @@ public class JavaAudioManager implements AudioDevice {
 	}
 
 	@Override
-	public int InputStop() {
+	public synchronized int InputStop() {
 		if (!opened) {
 			Log.e(logTag, "cannot stop input when not opned!");
 			return -1;
@@ -123,7 +124,7 @@ public class JavaAudioManager implements AudioDevice {
 	}
 
 	@Override
-	public int OutputPlay(byte[] frame, int offset, int len) {
+	public synchronized int OutputPlay(byte[] frame, int offset, int len) {
 		if (!opened) {
 			Log.e(logTag, "OutputPlay not opened!");
 			return -1;
