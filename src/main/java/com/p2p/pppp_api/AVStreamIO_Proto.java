@@ -736,19 +736,19 @@ public class AVStreamIO_Proto {
 		}
 
 		/**
-		 * These read 4-byte little-endian ints at absolute offsets, so they do not move the buffer
-		 * position.
+		 * These read 2-byte little-endian unsigned values at absolute offsets, so they do not move
+		 * the buffer position.
 		 */
 		public int getTotal() {
-			return _buf.getInt(TOTAL);
+			return _buf.getShort(TOTAL) & 0xFFFF;
 		}
 
 		public int getIndex() {
-			return _buf.getInt(INDEX);
+			return _buf.getShort(INDEX) & 0xFFFF;
 		}
 
 		public int getCnt() {
-			return _buf.getInt(CNT);
+			return _buf.getShort(CNT) & 0xFFFF;
 		}
 
 		public int getEvent(int idx) {
