@@ -134,6 +134,14 @@ public class AppCommissioningService extends Service implements CommissioningSer
 
                 @Override
                 public void onPairFinished(int errorCode, Long nodeId) {
+                    if (errorCode != 0) {
+                        commissioningService.sendCommissioningError(errorCode)
+                                .addOnFailureListener(
+                                        (error) -> {
+                                            Log.e(logTag, error.getLocalizedMessage() + "Commissioning: commissioningServiceDelegate.sendCommissioningError() failed");
+                                        });
+                        return;
+                    }
                     sendCommissioningComplete(nodeId);
                 }
             };
