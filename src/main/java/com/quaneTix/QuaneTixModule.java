@@ -171,6 +171,7 @@ public class QuaneTixModule extends  ReactContextBaseJavaModule {
                                             Log.d(MODULE_NAME,"start launch catch error:" + e.getLocalizedMessage());
                                         }
                                     }
+                                    promise.resolve(null);
                                 })
                         .addOnFailureListener(
                                 error -> {
