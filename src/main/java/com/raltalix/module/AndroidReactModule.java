@@ -584,6 +584,13 @@ public class AndroidReactModule extends ReactContextBaseJavaModule {
         Logger2.info(TAG, "openBlueTooth");
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             MainActivity mainActivity = MainApplication.getInstance().mainActivity;
+            if (mainActivity == null) {
+                Logger2.info(TAG, "mainActivity is null");
+                if (callback != null) {
+                    callback.invoke(false);
+                }
+                return;
+            }
             String[] permissions = {android.Manifest.permission.BLUETOOTH_SCAN, android.Manifest.permission.BLUETOOTH_ADVERTISE, android.Manifest.permission.BLUETOOTH_CONNECT};
             // The callback must be stored before the request is made, because MainActivity looks
             // it up when the 10011 result arrives.
