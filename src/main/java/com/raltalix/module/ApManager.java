@@ -127,9 +127,10 @@ public class ApManager extends ReactContextBaseJavaModule {
                 promise.resolve("");
             } else {
                 // A lone all-zero BSSID entry is treated as no real scan result. In this case the
-                // promise is never settled.
+                // promise resolves with an empty string.
                 if(results.size() == 1 && "00:00:00:00:00:00".equals(results.get(0).BSSID)) {
                     Logger2.debug(TAG, "only \"00:00:00:00:00:00\"");
+                    promise.resolve("");
                 } else {
                     for (ScanResult result : results) {
                         if (isIteadDevice(result.SSID) || isHAPEWLKDevice(result.SSID)) {
@@ -170,6 +171,7 @@ public class ApManager extends ReactContextBaseJavaModule {
             }
         } catch (Exception e) {
             Logger2.debug(TAG,e.getMessage());
+            promise.reject(e);
         }
 
     }
@@ -322,7 +324,8 @@ public class ApManager extends ReactContextBaseJavaModule {
                     highestPriority = config.priority;
                 }
                 // A saved entry with the same quoted SSID is reused; its key and hidden flag are
-                // always copied over, but it is written back only when a security bit set differs.
+                // always copied over, and it is written back when a key is given or a security
+                // bit set differs.
                 if (config.SSID != null && config.SSID.equals(configuration.SSID)) {
                     int update = 0;
                     giveupWifiConfig = config;
@@ -354,6 +357,9 @@ public class ApManager extends ReactContextBaseJavaModule {
                                     + configuration.allowedPairwiseCiphers.toString());
 
                     // 填充配置相关信息
+                    if (configuration.preSharedKey != null) {
+                        update = 1;
+                    }
                     config.preSharedKey = configuration.preSharedKey;
                     config.hiddenSSID = configuration.hiddenSSID;
                     config.BSSID = configuration.BSSID;
