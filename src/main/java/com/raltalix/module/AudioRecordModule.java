@@ -82,20 +82,28 @@ public class AudioRecordModule extends ReactContextBaseJavaModule {
       Log.e(TAG, "正在录制中");
       return;
     }
-    mAudioRecord = new AudioRecord(MediaRecorder.AudioSource.MIC, SAMPLE_RATE_IN_HZ, //
+    final AudioRecord record = new AudioRecord(MediaRecorder.AudioSource.MIC, SAMPLE_RATE_IN_HZ, //
       AudioFormat.CHANNEL_IN_DEFAULT, AudioFormat.ENCODING_PCM_16BIT, BUFFER_SIZE);
+    if (record.getState() != AudioRecord.STATE_INITIALIZED) {
+      Log.e(TAG, "AudioRecord not initialized");
+      record.release();
+      return;
+    }
+    synchronized (mLock) {
+      mAudioRecord = record;
+    }
     isGetVoiceRun = true;
 
     new Thread(new Runnable() {
       @Override
       public void run() {
-        mAudioRecord.startRecording();
+        record.startRecording();
         short[] buffer = new short[BUFFER_SIZE];
-        // The loop runs until stopGetNoiseLevel clears the flag; stop and release happen only
-        // after the loop exits.
-        while (isGetVoiceRun) {
+        // The loop runs until stopGetNoiseLevel clears the flag or a newer worker takes over the
+        // recorder field; stop and release happen only after the loop exits.
+        while (isGetVoiceRun && mAudioRecord == record) {
           //r是实际读取的数据长度
-          int r = mAudioRecord.read(buffer, 0, BUFFER_SIZE);
+          int r = record.read(buffer, 0, BUFFER_SIZE);
           Log.d(TAG, "数据长度:" + r);
           long v = 0;
           // 将 buffer 内容取出，进行平方和运算
@@ -124,9 +132,13 @@ public class AudioRecordModule extends ReactContextBaseJavaModule {
           }
         }
         Log.d(TAG, "stop thread");
-        mAudioRecord.stop();
-        mAudioRecord.release();  //记得释放资源
-        mAudioRecord = null;
+        record.stop();
+        record.release();  //记得释放资源
+        synchronized (mLock) {
+          if (mAudioRecord == record) {
+            mAudioRecord = null;
+          }
+        }
       }
     }).
 
