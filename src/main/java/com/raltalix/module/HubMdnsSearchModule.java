@@ -106,9 +106,11 @@ public class HubMdnsSearchModule extends ReactContextBaseJavaModule implements L
                         break;
                     case NsdManager.FAILURE_INTERNAL_ERROR:
                         Log.e(TAG, "FAILURE_INTERNAL_ERROR");
+                        nextResolveTask();
                         break;
                     case NsdManager.FAILURE_MAX_LIMIT:
                         Log.e(TAG, "FAILURE_MAX_LIMIT");
+                        nextResolveTask();
                         break;
                 }
 
