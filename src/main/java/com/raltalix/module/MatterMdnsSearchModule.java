@@ -223,9 +223,11 @@ public class MatterMdnsSearchModule extends ReactContextBaseJavaModule implement
                         break;
                     case NsdManager.FAILURE_INTERNAL_ERROR:
                         Log.e(TAG, "FAILURE_INTERNAL_ERROR");
+                        nextMDNSResolveTask();
                         break;
                     case NsdManager.FAILURE_MAX_LIMIT:
                         Log.e(TAG, "FAILURE_MAX_LIMIT");
+                        nextMDNSResolveTask();
                         break;
                 }
             }
@@ -260,9 +262,11 @@ public class MatterMdnsSearchModule extends ReactContextBaseJavaModule implement
                         break;
                     case NsdManager.FAILURE_INTERNAL_ERROR:
                         Log.e(TAG, "FAILURE_INTERNAL_ERROR");
+                        nextResolveTask();
                         break;
                     case NsdManager.FAILURE_MAX_LIMIT:
                         Log.e(TAG, "FAILURE_MAX_LIMIT");
+                        nextResolveTask();
                         break;
                 }
 
