@@ -180,6 +180,7 @@ public class MultiMEvviDexManager extends ReactContextBaseJavaModule {
         }
 
         if (stopped) {
+          promise.resolve(false);
           return;
         }
 
