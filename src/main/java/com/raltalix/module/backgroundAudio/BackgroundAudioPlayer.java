@@ -73,6 +73,9 @@ public class BackgroundAudioPlayer extends ReactContextBaseJavaModule {
             // other value only posts the notification.
             if ("music".equals(alarmType) || "all".equals(alarmType)) {
                 //循环播放的提醒音频资源
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
                 mediaPlayer = MediaPlayer.create(reactContext, 2131755008);
                 mediaPlayer.setLooping(true);
                 mediaPlayer.setVolume(1f, 1f);
@@ -163,7 +166,7 @@ public class BackgroundAudioPlayer extends ReactContextBaseJavaModule {
             PendingIntent pendingIntent = PendingIntent.getActivity(reactContext, 0, intent, pendingFlags);
 
             Notification notification = new NotificationCompat.Builder(reactContext, channelId)
-                    .setSmallIcon(2131623940)
+                    .setSmallIcon(com.galrenex.R.mipmap.ic_notification)
                     .setContentTitle(title)
                     .setContentText(content)
                     .setPriority(NotificationCompat.PRIORITY_HIGH)
