@@ -23,6 +23,7 @@ import com.facebook.react.module.annotations.ReactModule;
 import com.facebook.react.modules.core.DeviceEventManagerModule;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -157,11 +158,28 @@ public class MatterMDNSPairManager extends ReactContextBaseJavaModule {
 
 
 
+          // Resolves run one at a time; services found meanwhile wait here.
+          private final ArrayDeque<NsdServiceInfo> pendingResolves = new ArrayDeque<>();
+          private boolean resolving = false;
+
+          private void resolveNext() {
+            resolving = false;
+            NsdServiceInfo next = pendingResolves.poll();
+            if (next != null) {
+              onServiceFound(next);
+            }
+          }
+
           @Override
           public void onServiceFound(NsdServiceInfo serviceInfo) {
             Log.d(
                 TAG,
                 "onServiceFound " + serviceInfo.toString());
+            if (resolving) {
+              pendingResolves.add(serviceInfo);
+              return;
+            }
+            resolving = true;
             nsdManager.resolveService(
                 serviceInfo,
                 new NsdManager.ResolveListener() {
@@ -170,6 +188,7 @@ public class MatterMDNSPairManager extends ReactContextBaseJavaModule {
                     Log.d(
                         TAG,
                         "onResolveFailed " + nsdServiceInfo.toString() + " i " + i);
+                    resolveNext();
                   }
 
                   @Override
@@ -177,16 +196,16 @@ public class MatterMDNSPairManager extends ReactContextBaseJavaModule {
                     Log.d(
                         TAG,
                         "onServiceResolved " + nsdServiceInfo.toString());
+                    resolveNext();
                     Map<String, byte[]> nsdServiceInfoMap = nsdServiceInfo.getAttributes();
                     byte[] dBytes = nsdServiceInfoMap.get("D");
                     // Only services whose TXT record has a "D" entry are handled at all. The
-                    // parseInt in the log call below runs before the device is recorded, so a
-                    // non-numeric D throws there.
+                    // D value is logged as text before the device is recorded.
                     if (null != dBytes ) {
                       String dStr = new String(dBytes, StandardCharsets.UTF_8);
                       Log.d(
                           TAG,
-                          "onServiceResolved d" + Integer.parseInt(dStr));
+                          "onServiceResolved d" + dStr);
                       Log.d(
                           TAG,
                           "onServiceResolved getServiceName " + nsdServiceInfo.getServiceName());
@@ -369,6 +388,7 @@ public class MatterMDNSPairManager extends ReactContextBaseJavaModule {
     mMatterpair3Devices = new HashMap<>();
     // 每次startScan强制重新设置过滤的vid列表
     vendorIdFilterSet = buildVendorIdFilterSet(otherVIDList);
+    Promise previousPromise = mdnsPromise;
     mdnsPromise = promise;
     boolean res = getMDNSDeviceList(timeout, new DeviceListCallback() {
       @Override
@@ -382,10 +402,11 @@ public class MatterMDNSPairManager extends ReactContextBaseJavaModule {
       }
     });
     if (!res) {
-      if (mdnsPromise != null) {
+      mdnsPromise = previousPromise;
+      if (promise != null) {
         // Clearing the old listener and timer here lets the next start call begin a fresh
         // discovery.
-        mdnsPromise.reject("start scan matter mdns fail", "-1");
+        promise.reject("start scan matter mdns fail", "-1");
         stopScan();
       }
     }
@@ -401,10 +422,11 @@ public class MatterMDNSPairManager extends ReactContextBaseJavaModule {
     try {
       if (mDiscoveryListener != null) {
         final NsdManager nsdManager = (NsdManager) mContext.getSystemService(Context.NSD_SERVICE);
-        nsdManager.stopServiceDiscovery(mDiscoveryListener);
-        // The listener is cleared only after stopServiceDiscovery returns. If that call throws,
-        // the listener stays set and later starts return false.
+        NsdManager.DiscoveryListener listener = mDiscoveryListener;
+        // The listener is cleared before stopServiceDiscovery is called, so later starts can
+        // begin a new discovery even if that call throws.
         mDiscoveryListener = null;
+        nsdManager.stopServiceDiscovery(listener);
         if (mdnsPromise != null) {
           mdnsPromise.resolve(STOPPED_MATTER_MDNS_SCAN);
         }
