@@ -12,6 +12,7 @@ import android.bluetooth.le.ScanFilter;
 import android.bluetooth.le.ScanResult;
 import android.bluetooth.le.ScanSettings;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.ParcelUuid;
 import android.util.Log;
 
@@ -203,8 +204,13 @@ public class MatterNorviRelManager extends ReactContextBaseJavaModule {
 
 	@SuppressLint("MissingPermission")
 	public boolean getBluetoothDeviceList(int timeout,@Nullable DeviceListCallback callback) {
-		// Returns false only when all three permissions are denied. One grant is enough to
-		// continue.
+		// Returns false when all three permissions are denied, or when the scan permission is
+		// denied on Android 12 and later.
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
+				&& ContextCompat.checkSelfPermission(mContext, Manifest.permission.BLUETOOTH_SCAN)
+				!= PackageManager.PERMISSION_GRANTED) {
+			return false;
+		}
 		if (ContextCompat.checkSelfPermission(mContext, Manifest.permission.BLUETOOTH_CONNECT)
 				!= PackageManager.PERMISSION_GRANTED
 				&& ContextCompat.checkSelfPermission(mContext, Manifest.permission.BLUETOOTH_SCAN)
