@@ -13,7 +13,7 @@ public class AudioUtils {
   /**
    * Mode passed to setMode in resetAudioSession; nothing in this class assigns it another value.
    */
-  private static int audioMode = -10;
+  private static int audioMode = AudioManager.MODE_NORMAL;
 
   /**
    * Routes the audio playback of the Activity/Fragment to headset.
