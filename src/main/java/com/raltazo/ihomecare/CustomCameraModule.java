@@ -42,6 +42,8 @@ public class CustomCameraModule extends ReactContextBaseJavaModule {
     private DeviceConnectManager mP2pListenerController;
     //视频控制器
     private CustomViewController mCustomViewController;
+    //视频控制器绑定的连接
+    private P2PConnectController mCustomViewConnect;
     //回放控制器
     private RecordViewController mRecordViewController;
     //局域网搜索控制器
@@ -411,6 +413,8 @@ public class CustomCameraModule extends ReactContextBaseJavaModule {
         mP2pListenerController.logAllConnections();
         if(controller!=null){
             controller.sendCustomMsg(typeR, 1,promise);
+        }else{
+            promise.reject("01","not connected");
         }
     }
 
@@ -628,11 +632,12 @@ public class CustomCameraModule extends ReactContextBaseJavaModule {
                 // did; in every other case it only logs and returns.
                 if(controller.hostDevice!=null) {
                     if (controller.hostDevice.did != null) {
-                        // The view controller is rebuilt when none exists or when the connection's
-                        // host device id differs from the requested did; otherwise the existing
+                        // The view controller is rebuilt when none exists or when it is bound to
+                        // a different connection; otherwise the existing
                         // one is reused so its state survives a repeated prepare call.
-                        if (mCustomViewController == null || !controller.hostDevice.did.equals(did)) {
+                        if (mCustomViewController == null || mCustomViewConnect != controller) {
                             mCustomViewController = new CustomViewController(mContext, controller);
+                            mCustomViewConnect = controller;
                         }
                         mCustomViewController.preparePlay(sharpness);
                         return;

@@ -86,6 +86,28 @@ public class CustomCameraModuleTest {
     }
 
     @Test
+    public void aCommandForACameraNotConnectedIsRefused() {
+        module().sendFeedBackCMD("CCM-000009-JJJJJ", 1, promise());
+        assertEquals("[reject 01]", outcomes.toString());
+    }
+
+    @Test
+    public void aSecondCameraIsPreparedOnItsOwnConnection() throws Exception {
+        System.setProperty("ppcs.devices", "CCM-000007-GGGGG=pw7,CCM-000008-HHHHH=pw8");
+        JsSide js = new JsSide();
+        CustomCameraModule module = js.module("CustomCameraModule");
+        module.startConnect(JavaOnlyMap.of("did", "CCM-000007-GGGGG", "passwd", "pw7"));
+        module.startConnect(JavaOnlyMap.of("did", "CCM-000008-HHHHH", "passwd", "pw8"));
+        await(() -> DeviceConnectManager.getInstance().getController("CCM-000007-GGGGG").hostDevice.status == 2
+                && DeviceConnectManager.getInstance().getController("CCM-000008-HHHHH").hostDevice.status == 2);
+        module.preparePlay(JavaOnlyMap.of("did", "CCM-000007-GGGGG", "sharpness", "1"));
+        module.preparePlay(JavaOnlyMap.of("did", "CCM-000008-HHHHH", "sharpness", "1"));
+        assertEquals("onVideoStatusChanged {\"did\":\"CCM-000008-HHHHH\",\"cmd\":\"preparePlaySuccess\"}", js.lastEvent());
+        module.removeAllDevice("CCM-000007-GGGGG");
+        module.removeAllDevice("CCM-000008-HHHHH");
+    }
+
+    @Test
     public void aRecordingTakesItsPlaceOnTheCard() throws Exception {
         System.setProperty("ppcs.devices", "CCM-000003-CCCCC=pw3");
         CustomCameraModule module = module();
