@@ -40,6 +40,7 @@ public class CameraPairController {
     private boolean isstop = false;
     private List _didArray;
     private int curvolume = -1;
+    private AudioManager audioManager = null;
     private AudioTrack m_audioTrack = null;//创建语音播放对象
     private DatagramSocket sender = null;                                                          //定义UDP端口
     private Lock lock = new ReentrantLock();                                                        //播放声音锁
@@ -79,10 +80,19 @@ public class CameraPairController {
 
     public void voiceSearchStop() {
         isstop = true;
-        if (m_audioTrack != null) {
-            m_audioTrack.stop();
-            m_audioTrack.release();
-            m_audioTrack = null;
+        lock.lock();
+        try {
+            if (m_audioTrack != null) {
+                m_audioTrack.stop();
+                m_audioTrack.release();
+                m_audioTrack = null;
+            }
+        } finally {
+            lock.unlock();
+        }
+        if (audioManager != null && curvolume >= 0) {
+            audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, curvolume, 0);
+            curvolume = -1;
         }
         if (this.sender != null) {
             this.sender.close();
@@ -99,7 +109,7 @@ public class CameraPairController {
                 LogUtil.log(TAG, " start AudioTrack");
                 m_audioTrack.play();
                 EchoCancel.setplayertospeaker(mcontext);
-                AudioManager audioManager = (AudioManager) mcontext.getSystemService(Context.AUDIO_SERVICE);
+                audioManager = (AudioManager) mcontext.getSystemService(Context.AUDIO_SERVICE);
                 curvolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
                 int maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
                 audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, maxVolume, 0);
