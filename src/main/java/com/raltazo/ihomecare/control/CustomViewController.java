@@ -129,11 +129,9 @@ public class CustomViewController implements OpenGLCameraInfterface,
      */
     public void stopPlay(boolean stopListening){
         LogUtil.log(TAG, "stop play "+this.hashCode());
-        // Audio mode goes back to MODE_RINGTONE only when the host is online, so an offline stop
-        // leaves the mode set by startPlay.
+        AudioManager audioManager = (AudioManager) mContext.getSystemService(mContext.AUDIO_SERVICE);
+        audioManager.setMode(AudioManager.MODE_RINGTONE);
         if(mConnectInfo !=null && checkHostState(mConnectInfo.mDevice)) {
-            AudioManager audioManager = (AudioManager) mContext.getSystemService(mContext.AUDIO_SERVICE);
-            audioManager.setMode(AudioManager.MODE_RINGTONE);
             IpCamManager.getInstance().readVideo(mConnectInfo.mDevice.did, false, (byte) 0, (byte) 0);
             LogUtil.log(TAG, "m_IpCamManager.getP2PTypeByID(DID):" + IpCamManager.getInstance().getP2PTypeByID(mConnectInfo.mDevice.did));
             byte[] byData = IoCtrl.SIoctrlStopLiveReq.createBuff(0);
@@ -273,13 +271,14 @@ public class CustomViewController implements OpenGLCameraInfterface,
             mPromise = promise;
             LogUtil.log(TAG, "StorageUtil.getSDCardFreeSize():" + StorageUtil.getSDCardFreeSize());
             // Free size below 10 rejects at once; the unit is whatever StorageUtil reports.
-            // Offline hosts leave the promise unsettled.
             if (StorageUtil.getSDCardFreeSize() < 10) {
                 LogUtil.log(TAG, "StorageUtil.getSDCardFreeSize() < 10 :" + ((StorageUtil.getSDCardFreeSize() < 10) ? "true" : "false"));
                 mPromise.reject("0", "no free storage");
             } else {
                 mCameraViewContainer.getCameraView().snapShot2();
             }
+        } else {
+            promise.reject("0", "host offline");
         }
     }
 
