@@ -269,6 +269,7 @@ public class RNReactNativeCkCameraModule extends ReactContextBaseJavaModule {
     public void finishSDK() {
       EZOpenSDK.getInstance().setAccessToken(null);
       EZOpenSDK.finiLib();
+      hasInitSDK = false;
     }
 
   /**
@@ -468,6 +469,10 @@ public class RNReactNativeCkCameraModule extends ReactContextBaseJavaModule {
             }else {
               Log.i(TAG, "文件不存在");
               Log.i(TAG, "native 文件存储路径:"+ file.getAbsolutePath()  +saveName);
+              if(bitmap == null){
+                promise.reject("222","解码失败");
+                return;
+              }
               FileOutputStream fs = new FileOutputStream(file);
               bitmap.compress(Bitmap.CompressFormat.PNG, 100, fs);
               fs.flush();
