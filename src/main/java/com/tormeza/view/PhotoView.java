@@ -152,9 +152,11 @@ public class PhotoView extends View {
         if (mBitmap == null) {
             return;
         }
-        // Touch coordinates are used directly as bitmap pixels, so the touch point must lie inside
-        // the bitmap; getPixel throws for points outside it.
-        int color = mBitmap.getPixel((int) mTouchX, (int) mTouchY);
+        // Touch coordinates are used directly as bitmap pixels, clamped to the bitmap bounds
+        // because getPixel throws for points outside it.
+        int pixelX = Math.max(0, Math.min((int) mTouchX, bitmapWidth - 1));
+        int pixelY = Math.max(0, Math.min((int) mTouchY, bitmapHeight - 1));
+        int color = mBitmap.getPixel(pixelX, pixelY);
         int red = Color.red(color);
         int green = Color.green(color);
         int blue = Color.blue(color);
@@ -180,9 +182,9 @@ public class PhotoView extends View {
                 "windowHeight:" + windowHeight + " ,windowWidth:" + windowWidth + ",navigationBarHeight:" + navigationBarHeight);
         //图片根据该view的宽高作变形显示[显示的图片就是该view的宽高]
         bitmapSrcRect = new Rect(0, 0, width, height);
-        // The destination starts at the navigation bar height; for a 1080x2340 view with a 126
-        // bar, the 2340-high slice is squeezed into 2214 rows.
-        bitmapDesRect = new Rect(0, navigationBarHeight, width, height);
+        // The destination matches the source, so each view pixel shows the bitmap pixel at the
+        // same coordinates that are sampled for the colour.
+        bitmapDesRect = new Rect(0, 0, width, height);
         this.isTouchXY = isCenterPoint;
         // When the flag is false the point is set from the window size, not the view size, so it
         // matches the view centre only when the view fills the window.
