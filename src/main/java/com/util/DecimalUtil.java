@@ -247,7 +247,7 @@ public class DecimalUtil {
      */
     public static int getSquareOfNumber(int originNumber, int potency) {
         if (potency == 0) {
-            return 1;
+            return originNumber;
         } else {
             for (int i = 0; i < potency; i++) {
                 originNumber = originNumber * 10;
