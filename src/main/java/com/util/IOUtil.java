@@ -25,6 +25,17 @@ class IOUtil {
      */
     public static void write(InputStream dataInputStream, OutputStream dataOutputStream
     ) {
+        try {
+            transfer(dataInputStream, dataOutputStream);
+        } catch (IOException e) {
+            e.printStackTrace();
+
+            Log.e(TAG, e.getMessage());
+        }
+    }
+
+    private static void transfer(InputStream dataInputStream, OutputStream dataOutputStream
+    ) throws IOException {
         // Copies in 1024-byte chunks until read returns -1. Both streams are always closed in
         // finally, even after an error.
         byte[] bytes = new byte[1024];
@@ -34,10 +45,6 @@ class IOUtil {
                 dataOutputStream.write(bytes, 0, length);
             }
             dataOutputStream.flush();
-        } catch (IOException e) {
-            e.printStackTrace();
-
-            Log.e(TAG, e.getMessage());
         } finally {
             try {
                 // The output is closed first so its buffered data is flushed before the input is
@@ -60,7 +67,7 @@ class IOUtil {
     }
 
     public static void copy(final InputStream input, final OutputStream output) throws IOException {
-        write(input, output);
+        transfer(input, output);
     }
 
     public static void write(final InputStream dataInputStream, String absoluteFileName
@@ -68,7 +75,7 @@ class IOUtil {
         // If the file cannot be opened, this throws before the input stream is touched, and the
         // input stays open.
         OutputStream outputStream = new FileOutputStream(absoluteFileName);
-        IOUtil.write(dataInputStream, outputStream);
+        transfer(dataInputStream, outputStream);
     }
 
 
