@@ -66,7 +66,7 @@ public class ColorLayer extends BaseLayer {
       } else {
         colorFilterAnimation = new ValueCallbackKeyframeAnimation<>(callback);
         colorFilterAnimation.addUpdateListener(this);
-        animationRegistry.addAnimation(colorAnimation);
+        animationRegistry.addAnimation(colorFilterAnimation);
       }
     }
   }
