@@ -71,6 +71,7 @@ public class AirDetailActivity extends BasicActivity implements View.OnClickList
 			initViews();
 			setView();
 			regester();
+			handler.sendEmptyMessage(0);
 		} else {
 			Toast.makeText(this, getString(R.string.not_device), Toast.LENGTH_SHORT).show();
 			finish();
@@ -268,11 +269,20 @@ public class AirDetailActivity extends BasicActivity implements View.OnClickList
 				// Level "0" means off; any other level, even unparsed text, counts as on and also
 				// keeps the polling handler going.
 				mIsOn = !"0".equals(days[0]);
+				if (mIsOn && !handler.hasMessages(0)) {
+					handler.sendEmptyMessageDelayed(0, 30000);
+				}
 				btnState.setImageDrawable(getResources().getDrawable(mIsOn ? R.drawable.icon_open : R.drawable.icon_close));
 				tvState.setText(mIsOn ? sb.toString() : "");
 
 			}
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 
 	@Override
