@@ -81,14 +81,14 @@ public class CurtainHelper extends DetailHelper implements View.OnClickListener{
 
 
     /**
-     * Builds the params a timer stores, e.g. {"pos":40,"status":"move"}; pos here is the local
-     * position, not inverted.
+     * Builds the params a timer stores, e.g. {"pos":60,"status":"move"}; pos here is inverted
+     * the same way as the move request.
      */
     @Override
     public String getTimerParams() {
     	JSONObject parm = new JSONObject();
     	try {
-			parm.put("pos", mCurrentPos);
+			parm.put("pos", 100 - mCurrentPos);
 	    	parm.put("status",statu);
 		} catch (JSONException e) {
 			HLog.e(TAG, e);
@@ -264,10 +264,8 @@ public class CurtainHelper extends DetailHelper implements View.OnClickListener{
 		    	mIvState.setLayoutParams(parm2);
 		    	break;
 			case 2:
-				// Step 1 always sets mStay to true before this runs when both are queued together,
-				// so on those paths no stay is posted here.
 				HLog.i(TAG,"need post state :"+!mStay);
-				if(!mStay) {
+				if(!isTimer && "move".equals(statu)) {
 					statu = "stay";
 					setState();
 					if(!isTimer) postStay();
