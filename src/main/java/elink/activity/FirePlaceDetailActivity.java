@@ -144,13 +144,16 @@ public class FirePlaceDetailActivity<T> extends BasicActivity<T> implements
 					+ mDeviceEntity.mParams);
 			HLog.i(TAG, "mDeviceEntity.mOnLine:" + mDeviceEntity.mOnLine);
 			// Only online devices that have update info and no mOwer value get the upgrade toast;
-			// mOnLine is dereferenced here, so a null value throws.
+			// a null mOnLine counts as not online.
 			if (!TextUtils.isEmpty(mDeviceEntity.mUpdateInfo)
 					&& TextUtils.isEmpty(mDeviceEntity.mOwer)
-					&& mDeviceEntity.mOnLine.equals("true")) {
+					&& "true".equals(mDeviceEntity.mOnLine)) {
 				Toast.makeText(this, R.string.infoupgrade, Toast.LENGTH_SHORT)
 						.show();
 			}
+			mTimerList = DbManager.getInstance(this).queryTimerByDeviceId(
+					mDeviceEntity.mDeviceId);
+			timerCount = mTimerList != null ? mTimerList.size() : 0;
 			try {
 				if ("true".equals(mDeviceEntity.mOnLine)) {
 					// Parsed once to test for control_switch and again to read it; a missing
@@ -172,8 +175,6 @@ public class FirePlaceDetailActivity<T> extends BasicActivity<T> implements
 						postStateChange();
 						return;
 					}
-					// Online devices return here, so the timer list is loaded only for offline
-					// devices or after a JSON error, and timerCount stays 0 otherwise.
 					return;
 				}
 
@@ -185,9 +186,6 @@ public class FirePlaceDetailActivity<T> extends BasicActivity<T> implements
 			// shows the device as off.
 			isOpen = "off";
 			mIsControllOn = "off";
-			mTimerList = DbManager.getInstance(this).queryTimerByDeviceId(
-					mDeviceEntity.mDeviceId);
-			timerCount = mTimerList != null ? mTimerList.size() : 0;
 		} else {
 			this.finish();
 			HLog.i(TAG, "has no device ,finish()");
