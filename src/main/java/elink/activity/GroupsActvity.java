@@ -212,11 +212,11 @@ public class GroupsActvity<E> extends BasicActivity<GroupsController>
 			}
 			DGroup data = (DGroup) mCurrentEdit.getTag();
 			if (!data.mName.equals(newName)) {
-				// This loop only breaks on a duplicate and does not stop the update below, so a
-				// clashing name is still passed to updateGroup.
+				// A duplicate returns before the update below, so a clashing name is not passed
+				// to updateGroup.
 				for (DGroup group : mAdapt.mData) {
 					if (group.mName.equals(newName)) {
-						break;
+						return;
 					}
 				}
 				((GroupsController) mController).updateGroup(data, newName);
