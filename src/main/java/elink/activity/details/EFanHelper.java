@@ -121,8 +121,7 @@ public class EFanHelper extends DetailHelper implements GestureDetector.OnGestur
             json.put("apikey", mDeviceEntity.mApiKey);
             json.put("deviceid", mDeviceEntity.mDeviceId);
 
-            // Params are built before isOn is flipped below, so they describe the state as it was
-            // when the request was sent.
+            // Params describe the state as it was when the request was sent.
             parm.put("speed", isOn ? mSpeed : 0);
             parm.put("shake", mShake ? "on" : "off");
 
@@ -131,10 +130,8 @@ public class EFanHelper extends DetailHelper implements GestureDetector.OnGestur
             json.put("userAgent", "app");
             json.put("sequence", System.currentTimeMillis() + "");
 
-            // isOn is inverted while the request is in flight, and a successful reply inverts it
-            // back. For example, isOn true sends speed 2, reads false until the reply, then true
-            // again. A failed or empty reply leaves it inverted.
-            isOn = !isOn;
+            // isOn is not changed here; a successful reply sets it from the params that were
+            // sent, and a failed or empty reply leaves it as it was.
             Helper.addSelfKey(json, ((BasicActivity) mContext).app.mUser.apikey);
             mContext.postWsRequest(new WsRequest(json) {
 
@@ -146,7 +143,7 @@ public class EFanHelper extends DetailHelper implements GestureDetector.OnGestur
                             JSONObject obj = new JSONObject(msg);
                             if (obj.has("error") && obj.getInt("error") == 0) {
                                 isSuccess = true;
-                                isOn = !isOn;
+                                isOn = parm.optInt("speed") != 0;
                                 setState();
                                 // Only the params that the device acknowledged are persisted.
                                 mDeviceEntity.mParams = parm.toString();
@@ -266,12 +263,12 @@ public class EFanHelper extends DetailHelper implements GestureDetector.OnGestur
             }
         };
         mIvSpeedPoint.setOnClickListener(speedListener);
-        findViewById(R.id.iv_speed_1).setOnClickListener(shakeListener);
-        findViewById(R.id.iv_speed_2).setOnClickListener(shakeListener);
-        findViewById(R.id.iv_speed_3).setOnClickListener(shakeListener);
-        findViewById(R.id.iv_speed_i_1).setOnClickListener(shakeListener);
-        findViewById(R.id.iv_speed_i_2).setOnClickListener(shakeListener);
-        findViewById(R.id.iv_speed_i_3).setOnClickListener(shakeListener);
+        findViewById(R.id.iv_speed_1).setOnClickListener(speedListener);
+        findViewById(R.id.iv_speed_2).setOnClickListener(speedListener);
+        findViewById(R.id.iv_speed_3).setOnClickListener(speedListener);
+        findViewById(R.id.iv_speed_i_1).setOnClickListener(speedListener);
+        findViewById(R.id.iv_speed_i_2).setOnClickListener(speedListener);
+        findViewById(R.id.iv_speed_i_3).setOnClickListener(speedListener);
         mIvShakePoint.setOnClickListener(shakeListener);
         findViewById(R.id.iv_shake_back).setOnClickListener(shakeListener);
         findViewById(R.id.tv_on).setOnClickListener(shakeListener);
@@ -341,6 +338,8 @@ public class EFanHelper extends DetailHelper implements GestureDetector.OnGestur
                 isOn = !isOn;
                 if (!isTimer) {
                     postAction();
+                    // Keeps the old state until the reply confirms the new one.
+                    isOn = !isOn;
                 } else {
                     setState();
                 }
