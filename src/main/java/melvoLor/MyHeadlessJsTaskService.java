@@ -28,6 +28,8 @@ import app.react.RemoteWidgetUtil;
  */
 public class MyHeadlessJsTaskService extends HeadlessJsTaskService {
 
+    private static ReactNativeHost sReactNativeHost;
+
     @Override
     public void onCreate() {
         super.onCreate();
@@ -51,7 +53,7 @@ public class MyHeadlessJsTaskService extends HeadlessJsTaskService {
             channel.setSound(null, null);
             notificationManager.createNotificationChannel(channel);
             Notification notification = new Notification.Builder(this, ChannelId)
-                    .setSmallIcon(2131623940)
+                    .setSmallIcon(com.galrenex.R.mipmap.ic_notification)
                         .setContentTitle(getString(R.string.app_name))
                         .setContentText("widget server")
                         .setAutoCancel(true)
@@ -70,8 +72,11 @@ public class MyHeadlessJsTaskService extends HeadlessJsTaskService {
 
     @Override
     protected ReactNativeHost getReactNativeHost() {
-        // A new host is built on each call for the "widget" bundle.
-        return new WidgetHermesReactNativeHost(getApplication(),"widget");
+        // The host for the "widget" bundle is built once and reused.
+        if (sReactNativeHost == null) {
+            sReactNativeHost = new WidgetHermesReactNativeHost(getApplication(),"widget");
+        }
+        return sReactNativeHost;
     }
 
     @Nullable
