@@ -76,7 +76,9 @@ class AudioTrack(
     val internalResult = originalTrack.write(audioData, sizeInBytes, writeMode)
 
     if (internalResult == sizeInBytes) {
-      val finalValue = audioData.array().copyOfRange(
+      val finalValue = if (audioData.isDirect) {
+        ByteArray(sizeInBytes).also { audioData.duplicate().apply { position(start) }.get(it) }
+      } else audioData.array().copyOfRange(
         startOffset,
         startOffset + sizeInBytes
       )
