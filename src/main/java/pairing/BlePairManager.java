@@ -80,6 +80,9 @@ public class BlePairManager {
     private Runnable findTimeout;
     // Requests waiting for the link, the head being written or answered.
     private final Queue<byte[]> frames = new ArrayDeque<>();
+    // The promise of each frame in frames, in the same order, and the one of the frame being written.
+    private final Queue<Promise> owners = new ArrayDeque<>();
+    private Promise sending;
     private boolean writing = false;
     // The promise of each request, by the cmd_id of the answer that settles it.
     private final Map<Integer, Promise> pending = new HashMap<>();
@@ -206,6 +209,8 @@ public class BlePairManager {
         }
         pending.clear();
         frames.clear();
+        owners.clear();
+        sending = null;
         writing = false;
     }
 
@@ -265,6 +270,7 @@ public class BlePairManager {
             previous.reject("REPLACED", "request sent again");
         }
         frames.add(packet.getBytes());
+        owners.add(promise);
         writeNext();
     }
 
@@ -273,9 +279,22 @@ public class BlePairManager {
             return;
         }
         writing = true;
+        sending = owners.poll();
         writer.setValue(frames.poll());
         writer.setWriteType(BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT);
-        gatt.writeCharacteristic(writer);
+        if (!gatt.writeCharacteristic(writer)) {
+            writeFailed("write not started");
+        }
+    }
+
+    private void writeFailed(String message) {
+        writing = false;
+        Promise promise = sending;
+        sending = null;
+        if (promise != null && pending.values().remove(promise)) {
+            promise.reject("WRITE_FAIL", message);
+        }
+        writeNext();
     }
 
     private void fail(String code, String message) {
@@ -410,6 +429,10 @@ public class BlePairManager {
         @Override
         public void onCharacteristicWrite(BluetoothGatt g, BluetoothGattCharacteristic characteristic, int status) {
             synchronized (BlePairManager.this) {
+                if (status != BluetoothGatt.GATT_SUCCESS) {
+                    writeFailed("status " + status);
+                    return;
+                }
                 writing = false;
                 writeNext();
             }
