@@ -305,7 +305,7 @@ public class PelraRoUtil {
     remoteViews.removeAllViews(R.id.device_appwidget_update_layout);
     RemoteViews subView = new RemoteViews(context.getPackageName(), R.layout.device_appwidget_progress_bar_anim);
     remoteViews.addView(R.id.device_appwidget_update_layout, subView);
-    appWidgetManager.updateAppWidget(appWidgetId, remoteViews);
+    appWidgetManager.partiallyUpdateAppWidget(appWidgetId, remoteViews);
 
   }
 
