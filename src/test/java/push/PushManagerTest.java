@@ -102,6 +102,8 @@ public class PushManagerTest {
         mi(new MiPushMessage("t", "d", "x", Collections.singletonMap("intent_uri",
                 "intent:#Intent;component=com.other/.Steal;end")), null, "clicked");
         assertNull(shadowOf(app).getNextStartedActivity());
+        mi(new MiPushMessage("t", "d", "x", Collections.emptyMap()), null, "clicked");
+        assertNull(shadowOf(app).getNextStartedActivity());
         mi(new MiPushMessage("t", "d", "x", Collections.singletonMap("intent_uri",
                 "intent:#Intent;component=com.galrenex/com.galrenex.MainActivity;end")), null, "clicked");
         assertEquals("x", shadowOf(app).getNextStartedActivity().getStringExtra("pushNotify"));

@@ -119,6 +119,10 @@ public class MiPushBroadReceiver extends PushMessageReceiver {
         super.onNotificationMessageClicked(context, message);
         Log.i(TAG, "onNotificationMessageClicked message " + message.getExtra().toString());
         String uri = message.getExtra().get("intent_uri");
+        if (uri == null) {
+            Log.w(TAG, "onNotificationMessageClicked no intent_uri");
+            return;
+        }
         // 解析uri为Intent对象
         try {
             Intent intent = Intent.parseUri(uri, Intent.URI_INTENT_SCHEME);
