@@ -178,7 +178,11 @@ public class EspTouchScanner {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                getAccessPoints(Integer.MAX_VALUE);
+                try {
+                    getAccessPoints(Integer.MAX_VALUE);
+                } catch (RuntimeException e) {
+                    // sending or binding failed; isDone() reports that the scan ended
+                }
             }
         }).start();
     }
