@@ -90,7 +90,8 @@ public class RemoteWidgetFactory implements RemoteViewsService.RemoteViewsFactor
     Log.d("MyRemoteViewsFactory", "MyRemoteViewsFactory getCount");
     // The row count is the size of the list cached under this widget's id, so it must agree with
     // the bounds check in getViewAt.
-    return dataCache.get("" + appWidgetId).size();
+    List<JSONObject> rows = dataCache.get("" + appWidgetId);
+    return rows == null ? 0 : rows.size();
   }
 
   @Override
@@ -1259,7 +1260,7 @@ public class RemoteWidgetFactory implements RemoteViewsService.RemoteViewsFactor
     Log.d("MyRemoteViewsFactory", "MyRemoteViewsFactory getViewTypeCount");
     // Must cover every distinct layout getViewAt can return. Raising the number of layouts without
     // raising this count breaks the list.
-    return 6;
+    return 16;
   }
 
   @Override
