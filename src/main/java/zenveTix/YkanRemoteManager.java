@@ -323,6 +323,7 @@ public class YkanRemoteManager {
         if (this.loginSuccess && username != null && username.equals(this.username)) {
             this.sendResult(GizWifiErrorCode.GIZ_SDK_SUCCESS, this.uid, this.token);
         } else {
+            this.loginSuccess = false;
             this.username = username;
             this.password = password;
             if (this.initSuccess) {
