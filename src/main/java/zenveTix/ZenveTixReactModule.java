@@ -36,6 +36,7 @@ import com.calvirio.sdk.wifi.listener.LearnCodeListener;
 
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import v5.JsonUtil;
 
@@ -611,14 +612,15 @@ public class ZenveTixReactModule extends ReactContextBaseJavaModule {
                     }
                 } else {
                     // The listener must be registered before startLearn so the first learn event
-                    // is not missed. The callback may fire once per success event.
+                    // is not missed. Only the first success or failure event reaches the callback.
+                    final AtomicBoolean replied = new AtomicBoolean(false);
                     controller.initLearn(new LearnCodeListener() {
                         @Override
                         public void didReceiveData(DeviceDataStatus dataStatus, String data) {
                             Logger2.info(TAG, "startLearn dataStatus:" + dataStatus + ",data:" + data);
                             switch (dataStatus) {
                                 case DATA_LEARNING_SUCCESS:
-                                    if (callback != null) {
+                                    if (callback != null && replied.compareAndSet(false, true)) {
                                         WritableMap resultMap = Arguments.createMap();
                                         resultMap.putInt("error", 0);
                                         resultMap.putString("message", macAddress + "学习按键成功 device : " + device + " , controller : " + controller);
@@ -631,7 +633,7 @@ public class ZenveTixReactModule extends ReactContextBaseJavaModule {
                                     // On a failed learn, learning is stopped before failure is
                                     // reported. A successful learn does not stop learning.
                                     controller.learnStop();
-                                    if (callback != null) {
+                                    if (callback != null && replied.compareAndSet(false, true)) {
                                         WritableMap resultMap = Arguments.createMap();
                                         resultMap.putInt("error", 1);
                                         resultMap.putString("message", macAddress + "学习按键失败 device : " + device + " , controller : " + controller);
@@ -669,13 +671,14 @@ public class ZenveTixReactModule extends ReactContextBaseJavaModule {
             // callback is never invoked.
             if (YkanRemoteManager.getInstance().getControllers().containsKey(macAddress)) {
                 DeviceController controller = (DeviceController) YkanRemoteManager.getInstance().getControllers().get(macAddress);
+                final AtomicBoolean replied = new AtomicBoolean(false);
                 controller.initLearn(new LearnCodeListener() {
                     @Override
                     public void didReceiveData(DeviceDataStatus dataStatus, String data) {
                         Logger2.info(TAG, "startLearn dataStatus:" + dataStatus + ",data:" + data);
                         switch (dataStatus) {
                             case DATA_LEARNING_SUCCESS:
-                                if (callback != null) {
+                                if (callback != null && replied.compareAndSet(false, true)) {
                                     WritableMap resultMap = Arguments.createMap();
                                     // Unlike startLearn, these replies carry no "error" or
                                     // "message", only dataStatus and data.
@@ -685,7 +688,7 @@ public class ZenveTixReactModule extends ReactContextBaseJavaModule {
                                 }
                                 break;
                             case DATA_LEARNING_FAILED:
-                                if (callback != null) {
+                                if (callback != null && replied.compareAndSet(false, true)) {
                                     WritableMap resultMap = Arguments.createMap();
                                     resultMap.putString("dataStatus", dataStatus + "");
                                     resultMap.putString("data", data + "");
