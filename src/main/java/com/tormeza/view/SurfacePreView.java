@@ -108,7 +108,9 @@ public class SurfacePreView extends SurfaceView implements SurfaceHolder.Callbac
         }
         Log.i(TAG, "最终设置的摄像头图片宽:" + targetWidth + " ,高:" + targetHeight);
         cameraParameters.setPictureSize(targetWidth, targetHeight);//设置最适合的图片尺寸
-        cameraParameters.setFocusMode(Camera.Parameters.FOCUS_MODE_AUTO);
+        if (cameraParameters.getSupportedFocusModes().contains(Camera.Parameters.FOCUS_MODE_AUTO)) {
+            cameraParameters.setFocusMode(Camera.Parameters.FOCUS_MODE_AUTO);
+        }
         mCamera.setParameters(cameraParameters);
 
     }
