@@ -365,6 +365,7 @@ public class MatterNorviRelManager extends ReactContextBaseJavaModule {
 	@ReactMethod
 	public void startScanBLE(final int mode,ReadableArray vendorIdList,   Promise promise) {
 		Logger2.info(TAG, "start scan matter ble ");
+		stopScan();
 		blePromise = promise;
 		// Each new scan starts with an empty device map and a filter set rebuilt from this call's
 		// list. Nothing carries over from the previous scan.
