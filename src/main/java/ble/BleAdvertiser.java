@@ -181,7 +181,10 @@ public class BleAdvertiser {
         // Throws if the device has no adapter, since initAdapter can leave bluetoothAdapter null.
         if (!bluetoothAdapter.isEnabled()) {
             Logger2.info(TAG, "advertising: 没有打开开关");
-            if (!enabling) {
+            if (MainApplication.getInstance().mainActivity == null) {
+                if(callback != null)
+                    callback.onResult(false);
+            } else if (!enabling) {
                 Intent intent = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
 
                 MainApplication.getInstance().mainActivity.setActivityResultCallback(new callback.ActivityResultCallback() {
