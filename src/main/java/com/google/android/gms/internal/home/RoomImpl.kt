@@ -97,7 +97,7 @@ internal class RoomImpl(
     val controller: HomeController = (homeManager.controllerState().value
       ?: throw HomeException.apiNotConnected("Unable to write for $id"))
     val data = ObjectData(
-      id,
+      id.id,
       listOf(
         AnyMessage(
           "home.internal.traits.RoomTrait",
