@@ -64,7 +64,7 @@ public final class SendCommandsResult extends AbstractSafeParcelable {
         try {
             // Parsing happens eagerly, so a bad payload fails while the parcel is being read, not
             // later on first use.
-            parsed = (Batch) Batch.parser().parseFrom(bytes);
+            parsed = bytes == null ? null : (Batch) Batch.parser().parseFrom(bytes);
         } catch (ProtoParseException e) {
             // A parse failure is wrapped unchecked so the parcel creator, which cannot throw
             // checked exceptions, still reports it.
