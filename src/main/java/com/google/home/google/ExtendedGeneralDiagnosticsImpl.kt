@@ -37,6 +37,8 @@ internal class ExtendedGeneralDiagnosticsImpl(
     return true
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   /**
    * Prints only the attribute values, not metadata.
    */
