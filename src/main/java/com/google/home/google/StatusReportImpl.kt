@@ -23,8 +23,7 @@ internal class StatusReportImpl(
   override fun toString(): String = attributes.toString()
 
   /**
-   * Equality compares metadata and attributes only; the client is ignored. hashCode is not
-   * overridden alongside.
+   * Equality compares metadata and attributes only; the client is ignored.
    */
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
@@ -35,4 +34,6 @@ internal class StatusReportImpl(
 
     return true
   }
+
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
 }
