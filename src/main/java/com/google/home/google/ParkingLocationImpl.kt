@@ -28,5 +28,7 @@ class ParkingLocationImpl(
     return true
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   override fun toString(): String = attributes.toString()
 }
