@@ -28,4 +28,6 @@ internal class DoorbellPressImpl(
     if (metadata != other.metadata) return false
     return attributes == other.attributes
   }
+
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
 }
