@@ -32,4 +32,6 @@ public class ThreadNetworkCapabilitiesImpl(
 
     return true
   }
+
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
 }
