@@ -27,6 +27,8 @@ internal class MotionDetectionImpl(
     return true
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   /**
    * Prints attribute values only; metadata and the client are left out.
    */
