@@ -60,6 +60,8 @@ class PairableImpl(
     return true
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   /**
    * Only attributes are shown; metadata is left out.
    */
