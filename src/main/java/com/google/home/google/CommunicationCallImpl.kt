@@ -25,8 +25,7 @@ public class CommunicationCallImpl internal constructor(
   }
 
   /**
-   * Equality compares metadata and attributes only; the client is ignored, and hashCode is not
-   * overridden alongside this.
+   * Equality compares metadata and attributes only; the client is ignored.
    */
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
@@ -37,4 +36,6 @@ public class CommunicationCallImpl internal constructor(
 
     return true
   }
+
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
 }
