@@ -24,6 +24,8 @@ constructor(
   return true
 }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
 // True only when the attribute's tag appears in attributeList; an empty list reports nothing as
 // supported.
 override fun supports(attribute: SoilMoistureMeasurement.Attribute): Boolean =
