@@ -24,6 +24,8 @@ constructor(
   return true
 }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
 // True only when the attribute's tag is listed in attributeList, so an empty list means nothing is
 // supported.
 override fun supports(attribute: SmokeLevelConcentrationMeasurement.Attribute): Boolean =
