@@ -39,4 +39,6 @@ internal class Max2FilterMonitoringImpl(
         }
         return true
     }
+
+    override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
 }
