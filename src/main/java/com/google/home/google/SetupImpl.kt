@@ -30,6 +30,8 @@ public class SetupImpl(
     return true
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   /**
    * Prints only the attributes, omitting metadata and the client.
    */
