@@ -32,4 +32,6 @@ internal class SyntheticSwitchImpl(
 
     return true
   }
+
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
 }
