@@ -35,6 +35,8 @@ class LeafWetnessMeasurementImpl(
     return true
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   override val acceptedCommandList: List<UInt>
     get() = attributes.acceptedCommandList
 
