@@ -72,4 +72,6 @@ internal class MatterUpgradableImpl(
         }
         return true
     }
+
+    override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
 }
