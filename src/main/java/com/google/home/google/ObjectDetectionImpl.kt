@@ -34,6 +34,8 @@ class ObjectDetectionImpl(
     return true
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   /**
    * Shows only the attribute values, leaving out metadata.
    */
