@@ -69,6 +69,8 @@ class ConsumesIntelligenceEventsImpl(
     return true
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   /**
    * Prints only the attribute values; metadata and client are left out.
    */
