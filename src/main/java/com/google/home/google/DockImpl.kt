@@ -55,4 +55,6 @@ internal class DockImpl(
     if (metadata != other.metadata) return false
     return attributes == other.attributes
   }
+
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
 }
