@@ -33,6 +33,8 @@ class UserLabelImpl(
     return true
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   override fun toString(): String = attributes.toString()
 
   @Throws(HomeException::class)
