@@ -28,6 +28,8 @@ internal class IlluminanceMeasurementImpl(
     if (attributes != other.attributes) return false
     return true
   }
+
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
   /**
    * Prints only the attribute values, leaving out metadata and client.
    */
