@@ -31,6 +31,8 @@ class PowerTopologyImpl(
     return true
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   /**
    * Prints just the attribute values, omitting metadata.
    */
