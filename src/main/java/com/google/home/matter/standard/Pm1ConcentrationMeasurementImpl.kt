@@ -38,4 +38,6 @@ class Pm1ConcentrationMeasurementImpl(
 
     return true
   }
+
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
 }
