@@ -28,6 +28,8 @@ internal constructor(
     return true
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   // Prints attribute values only, omitting metadata.
   override fun toString(): String = attributes.toString()
 }
