@@ -32,6 +32,8 @@ internal class TemperatureMeasurementImpl (
     return true
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   /**
    * Only the attribute values are printed; metadata and client are left out.
    */
