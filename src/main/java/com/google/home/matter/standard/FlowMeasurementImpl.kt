@@ -36,4 +36,6 @@ public class FlowMeasurementImpl(
 
     return true
   }
+
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
 }
