@@ -40,6 +40,8 @@ internal class TotalVolatileOrganicCompoundsConcentrationMeasurementImpl(
     return true
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   override fun toString(): String {
     return attributes.toString()
   }
