@@ -27,5 +27,7 @@ class AirQualityImpl(override val metadata: Trait.TraitMetadata, client: MatterT
     return true
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   override fun toString() = attributes.toString()
 }
