@@ -77,6 +77,8 @@ internal class OvenModeImpl(
     return true
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   override fun toString(): String {
     return attributes.toString()
   }
