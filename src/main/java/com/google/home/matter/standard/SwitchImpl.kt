@@ -32,6 +32,8 @@ internal class SwitchImpl(
     else -> true
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   /**
    * Prints only the attribute values, leaving metadata out.
    */
