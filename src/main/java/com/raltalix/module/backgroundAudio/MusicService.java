@@ -56,7 +56,7 @@ public class MusicService extends Service {
             PendingIntent pendingIntent = PendingIntent.getBroadcast(this, 0, intent, flags);
 
             Notification notification = new NotificationCompat.Builder(this, channelId)
-                    .setSmallIcon(2131623940)
+                    .setSmallIcon(com.galrenex.R.mipmap.ic_notification)
                     .setContentTitle(notifyTitle)
                     .setContentText(notifyContent)
                     .setAutoCancel(true)
