@@ -73,10 +73,38 @@ public class CustomCameraModuleTest {
         await(() -> outcomes.size() == 3);
         module.updateCameraPwd("CCM-000001-AAAAA", "admin1", "new2", promise());
         await(() -> outcomes.size() == 4);
+        module.setRTSPUserPwd("CCM-000001-AAAAA", "pw123", promise());
+        await(() -> outcomes.size() == 5);
+        // the camera answers the request code plus one
+        module.getRTSPUserPwd("CCM-000001-AAAAA", promise());
+        await(() -> outcomes.size() == 6);
         module.checkIsP2PConnect("CCM-000001-AAAAA", promise());
-        assertEquals("[resolve 0, resolve 3, resolve -1, resolve 0, resolve 2]", outcomes.toString());
+        assertEquals("[resolve 0, resolve 3, resolve -1, resolve 0, resolve 0, resolve {\"oldPwd\":\"\",\"newPwd\":\"pw123\"}, resolve 2]",
+                outcomes.toString());
         assertEquals("new2", DeviceConnectManager.getInstance().getController("CCM-000001-AAAAA").hostDevice.password);
         module.removeAllDevice("CCM-000001-AAAAA");
+    }
+
+    @Test
+    public void aCommandForACameraNotConnectedIsRefused() {
+        module().sendFeedBackCMD("CCM-000009-JJJJJ", 1, promise());
+        assertEquals("[reject 01]", outcomes.toString());
+    }
+
+    @Test
+    public void aSecondCameraIsPreparedOnItsOwnConnection() throws Exception {
+        System.setProperty("ppcs.devices", "CCM-000007-GGGGG=pw7,CCM-000008-HHHHH=pw8");
+        JsSide js = new JsSide();
+        CustomCameraModule module = js.module("CustomCameraModule");
+        module.startConnect(JavaOnlyMap.of("did", "CCM-000007-GGGGG", "passwd", "pw7"));
+        module.startConnect(JavaOnlyMap.of("did", "CCM-000008-HHHHH", "passwd", "pw8"));
+        await(() -> DeviceConnectManager.getInstance().getController("CCM-000007-GGGGG").hostDevice.status == 2
+                && DeviceConnectManager.getInstance().getController("CCM-000008-HHHHH").hostDevice.status == 2);
+        module.preparePlay(JavaOnlyMap.of("did", "CCM-000007-GGGGG", "sharpness", "1"));
+        module.preparePlay(JavaOnlyMap.of("did", "CCM-000008-HHHHH", "sharpness", "1"));
+        assertEquals("onVideoStatusChanged {\"did\":\"CCM-000008-HHHHH\",\"cmd\":\"preparePlaySuccess\"}", js.lastEvent());
+        module.removeAllDevice("CCM-000007-GGGGG");
+        module.removeAllDevice("CCM-000008-HHHHH");
     }
 
     @Test
@@ -153,6 +181,19 @@ public class CustomCameraModuleTest {
             assertEquals(1, files.filter(f -> f.toString().endsWith(".png")).count());
         }
         module.removeAllDevice("CCM-000005-EEEEE");
+    }
+
+    @Test
+    public void aSnapshotOfACameraNotOnlineIsRefused() throws Exception {
+        System.setProperty("ppcs.devices", "CCM-000007-GGGGG=right");
+        CustomCameraModule module = module();
+        JavaOnlyMap camera = JavaOnlyMap.of("did", "CCM-000007-GGGGG", "passwd", "wrong", "sharpness", "1");
+        module.startConnect(camera);
+        await(() -> DeviceConnectManager.getInstance().getController("CCM-000007-GGGGG").hostDevice.status == 3);
+        module.preparePlay(camera);
+        module.snapshot(promise());
+        assertEquals("[reject 0]", outcomes.toString());
+        module.removeAllDevice("CCM-000007-GGGGG");
     }
 
     @Test
