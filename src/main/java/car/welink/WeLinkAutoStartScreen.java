@@ -1,5 +1,6 @@
 package car.welink;
 
+import com.galrenex.R;
 import android.os.Bundle;
 import android.util.Log;
 
@@ -38,7 +39,7 @@ public class WeLinkAutoStartScreen extends WeLinkHomeScreen {
         }
         // Otherwise a loading pane is shown and the check is done again after one second.
         scheduleNavigation();
-        return new PaneTemplate.Builder(new Pane.Builder().setLoading(true).build()).setTitle(getCarContext().getString(2131820572)).build();
+        return new PaneTemplate.Builder(new Pane.Builder().setLoading(true).build()).setTitle(getCarContext().getString(R.string.auto_loading)).build();
     }
 
     private void scheduleNavigation() {

@@ -1,5 +1,6 @@
 package car.welink;
 
+import com.galrenex.R;
 import LanreVia.LanreViaModule;
 
 import app.log.Logger2;
@@ -112,7 +113,7 @@ public class WeLinkHomeScreen extends Screen {
                 addSceneItems(itemListBuilder,sceneList);
                 template = listBuilder.setSingleList(itemListBuilder.build()).setHeaderAction(Action.APP_ICON).build();
             }else if (isNoAccount){
-                Row row = new Row.Builder().setTitle(getCarContext().getString(2131820549)).addText(getCarContext().getString(2131820547))
+                Row row = new Row.Builder().setTitle(getCarContext().getString(R.string.auto_sign_in_title)).addText(getCarContext().getString(R.string.auto_sign_in_text))
                         .build();
                 Pane pane = new Pane.Builder()
                         .addRow(row)
@@ -122,7 +123,7 @@ public class WeLinkHomeScreen extends Screen {
                         .build();
             }
             else{
-                template = listBuilder.setSingleList(itemListBuilder.setNoItemsMessage(getCarContext().getString(2131820548)).build())
+                template = listBuilder.setSingleList(itemListBuilder.setNoItemsMessage(getCarContext().getString(R.string.auto_no_scenes)).build())
                         .setHeaderAction(Action.APP_ICON)
                         .build();
             }
@@ -146,13 +147,13 @@ public class WeLinkHomeScreen extends Screen {
                     if (sceneState != null) {
                         switch (sceneState){
                             case REQUEST:
-                                state = getCarContext().getString(2131820596);
+                                state = getCarContext().getString(R.string.auto_scene_running);
                                 break;
                             case FAILED:
-                                state = getCarContext().getString(2131820597);
+                                state = getCarContext().getString(R.string.auto_scene_failed);
                                 break;
                             case SUCCESS:
-                                state = getCarContext().getString(2131820598);
+                                state = getCarContext().getString(R.string.auto_scene_succeeded);
                                 break;
                         }
                     } else {
