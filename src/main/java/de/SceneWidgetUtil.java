@@ -325,7 +325,7 @@ public class SceneWidgetUtil {
             final RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.scene_app_widget2);
             //宽高
             ReadableMap widgetSize = new WidgetSizeProvider(context).getWidgetsSize(appWidgetId);
-            // From S on, the view with id 2131362197 is sized as a square using the smaller of the
+            // From S on, the view with id R.id.link_manual_scene_wrap is sized as a square using the smaller of the
             // reported width and height in dp. For example, 180 by 110 gives 110 by 110. Older
             // versions keep the layout sizes.
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
@@ -333,8 +333,8 @@ public class SceneWidgetUtil {
                 int minHeight = widgetSize.getInt("height");
                 int finalMinSize = Math.min(minWidth, minHeight);
                 Log.d("WidgetSizeProvider", "getWidgetsSize finalMinSize:" + finalMinSize);
-                remoteViews.setViewLayoutWidth(2131362197, finalMinSize , TypedValue.COMPLEX_UNIT_DIP);
-                remoteViews.setViewLayoutHeight(2131362197, finalMinSize, TypedValue.COMPLEX_UNIT_DIP);
+                remoteViews.setViewLayoutWidth(R.id.link_manual_scene_wrap, finalMinSize , TypedValue.COMPLEX_UNIT_DIP);
+                remoteViews.setViewLayoutHeight(R.id.link_manual_scene_wrap, finalMinSize, TypedValue.COMPLEX_UNIT_DIP);
             }
             // 得到情景列表
             JSONArray infoData = widgetInfo.getJSONArray("detailInfo");
@@ -352,14 +352,14 @@ public class SceneWidgetUtil {
                 // 切换gone和visible
                 remoteViews.setViewVisibility(R.id.not_login_panel, View.VISIBLE);
                 remoteViews.setViewVisibility(R.id.home_icon, View.VISIBLE);
-                remoteViews.setViewVisibility(2131362503, View.VISIBLE);
+                remoteViews.setViewVisibility(R.id.scene_link_logo_wrap, View.VISIBLE);
                 remoteViews.setViewVisibility(R.id.scene_name, View.GONE);
                 remoteViews.setViewVisibility(R.id.family_name, View.GONE);
                 remoteViews.setViewVisibility(R.id.scene_panel, View.GONE);
                 remoteViews.setOnClickPendingIntent(R.id.home_icon, getLaunchMainPendingIntent(context, appWidgetId));
                 // Request code 0 and the same empty intent are shared by every widget, so all of
                 // them resolve to one broadcast PendingIntent.
-                remoteViews.setOnClickPendingIntent(2131362197, PendingIntent.getBroadcast(context, 0,
+                remoteViews.setOnClickPendingIntent(R.id.link_manual_scene_wrap, PendingIntent.getBroadcast(context, 0,
                     updateWidget, flag));
             } else {
                 // 仅当场景属于当前用户时显示场景
@@ -372,14 +372,14 @@ public class SceneWidgetUtil {
                     // 切换gone和visible
                     remoteViews.setViewVisibility(R.id.not_login_panel, View.GONE);
                     remoteViews.setViewVisibility(R.id.home_icon, View.GONE);
-                    remoteViews.setViewVisibility(2131362503, View.GONE);
+                    remoteViews.setViewVisibility(R.id.scene_link_logo_wrap, View.GONE);
                     remoteViews.setImageViewResource(R.id.scene_icon, getIconResource(iconIndex));
                     remoteViews.setViewVisibility(R.id.scene_name, View.VISIBLE);
                     remoteViews.setViewVisibility(R.id.family_name, View.VISIBLE);
                     remoteViews.setViewVisibility(R.id.scene_panel, View.VISIBLE);
                     remoteViews.setTextViewText(R.id.scene_name, name);
                     remoteViews.setTextViewText(R.id.family_name, familyName);
-                    remoteViews.setOnClickPendingIntent(2131362197, getSceneClickIntent(context, appWidgetId, sceneId, iconIndex));
+                    remoteViews.setOnClickPendingIntent(R.id.link_manual_scene_wrap, getSceneClickIntent(context, appWidgetId, sceneId, iconIndex));
                     // The execution result is drawn only on the widget that ran the scene. Other
                     // widgets refreshed by the same payload show just the scene.
                     if (currentWidgetId == appWidgetId) {
@@ -408,7 +408,7 @@ public class SceneWidgetUtil {
                     // 切换gone和visible
                     remoteViews.setViewVisibility(R.id.not_login_panel, View.VISIBLE);
                     remoteViews.setViewVisibility(R.id.home_icon, View.VISIBLE);
-                    remoteViews.setViewVisibility(2131362503, View.VISIBLE);
+                    remoteViews.setViewVisibility(R.id.scene_link_logo_wrap, View.VISIBLE);
                     remoteViews.setViewVisibility(R.id.scene_name, View.GONE);
                     remoteViews.setViewVisibility(R.id.family_name, View.GONE);
                     remoteViews.setViewVisibility(R.id.scene_panel, View.GONE);
@@ -417,7 +417,7 @@ public class SceneWidgetUtil {
                     // main screen.
                     remoteViews.setOnClickPendingIntent(R.id.home_icon, getEditScenePendingIntent(context, appWidgetId));
 
-                    remoteViews.setOnClickPendingIntent(2131362197, PendingIntent.getBroadcast(context, 0,
+                    remoteViews.setOnClickPendingIntent(R.id.link_manual_scene_wrap, PendingIntent.getBroadcast(context, 0,
                             updateWidget, flag));
                 }
             }
@@ -480,7 +480,7 @@ public class SceneWidgetUtil {
                 remoteViews.setViewVisibility(R.id.small_home_icon, View.VISIBLE);
                 remoteViews.setViewVisibility(R.id.small_scene_panel, View.GONE);
                 remoteViews.setOnClickPendingIntent(R.id.small_not_login_panel, getLaunchMainPendingIntent(context, appWidgetId));
-                remoteViews.setOnClickPendingIntent(2131362542,
+                remoteViews.setOnClickPendingIntent(R.id.small_link_manual_scene_wrap,
                 PendingIntent.getBroadcast(context, 0, updateWidget, flag));
                 remoteViews.setTextViewText(R.id.small_plus_text, context.getResources().getString(R.string.scene_move_in_hint));
             } else {
@@ -497,7 +497,7 @@ public class SceneWidgetUtil {
                     remoteViews.setImageViewResource(R.id.scene_icon, getIconResource(iconIndex));
                     remoteViews.setViewVisibility(R.id.small_scene_panel, View.VISIBLE);
                     remoteViews.setTextViewText(R.id.small_plus_text, name);
-                    remoteViews.setOnClickPendingIntent(2131362542,
+                    remoteViews.setOnClickPendingIntent(R.id.small_link_manual_scene_wrap,
                     getSmallSceneClickIntent(context, appWidgetId, sceneId, iconIndex));
                     if (currentWidgetId == appWidgetId) {
                         remoteViews.setViewVisibility(R.id.execute_result, View.VISIBLE);
@@ -527,7 +527,7 @@ public class SceneWidgetUtil {
                     remoteViews.setViewVisibility(R.id.small_scene_panel, View.GONE);
                     remoteViews.setOnClickPendingIntent(R.id.small_not_login_panel, getEditScenePendingIntent(context, appWidgetId));
 
-                    remoteViews.setOnClickPendingIntent(2131362542,
+                    remoteViews.setOnClickPendingIntent(R.id.small_link_manual_scene_wrap,
                             PendingIntent.getBroadcast(context, 0, updateWidget, flag));
 
                     remoteViews.setTextViewText(R.id.small_plus_text, context.getResources().getString(R.string.scene_move_in_hint));

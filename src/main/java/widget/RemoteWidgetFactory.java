@@ -125,7 +125,7 @@ public class RemoteWidgetFactory implements RemoteViewsService.RemoteViewsFactor
       // Branch order matters: isSingle is checked first, then a non-empty widgetType, then
       // isSplitDevice, and only after those the channel-size layouts.
       if (isSingle) {
-        rv = new RemoteViews(context.getPackageName(), 2131558571);
+        rv = new RemoteViews(context.getPackageName(), R.layout.remote_item_single_light);
         boolean isOff = jsInfo.optBoolean("isOff", true);
         fillLight(rv, deviceid, name, uiid, isOffline, isOff, displayIconType);
         return rv;
@@ -169,19 +169,19 @@ public class RemoteWidgetFactory implements RemoteViewsService.RemoteViewsFactor
         }
         switch (type) {
           case 0:
-            rv = new RemoteViews(context.getPackageName(), 2131558438);
+            rv = new RemoteViews(context.getPackageName(), R.layout.remote_item_curtain);
             fillCurtain(rv, deviceid, name, uiid, displayIconType, isOffline);
             break;
           case 1:
-            rv = new RemoteViews(context.getPackageName(), 2131558438);
+            rv = new RemoteViews(context.getPackageName(), R.layout.remote_item_curtain);
             fillVirtualKey(rv, deviceid, name, uiid, displayIconType, isOffline);
             break;
           case 2:
-            rv = new RemoteViews(context.getPackageName(), 2131558575);
+            rv = new RemoteViews(context.getPackageName(), R.layout.remote_item_temperature_humidity);
             fillTemperatureHumidity(rv, jsInfo, deviceid, name, uiid, displayIconType, isOffline);
             break;
           case 3:
-            rv = new RemoteViews(context.getPackageName(), 2131558468);
+            rv = new RemoteViews(context.getPackageName(), R.layout.remote_item_fan_light);
             boolean lightOn = jsInfo.optBoolean("lightOn", false);//light status
             boolean lowStatus = jsInfo.optBoolean("lowStatus", false);//low status
             boolean middleStatus = jsInfo.optBoolean("middleStatus", false);//middle status
@@ -197,29 +197,29 @@ public class RemoteWidgetFactory implements RemoteViewsService.RemoteViewsFactor
             // Init status takes priority over workMode and always uses the single layout with the
             // init label.
             if (isInitStatus) {
-              rv = new RemoteViews(context.getPackageName(), 2131558457);
+              rv = new RemoteViews(context.getPackageName(), R.layout.remote_item_dual_r3_single);
               fillDualR3Single(rv, jsInfo, deviceid, name, uiid, displayIconType, isOffline, true);
             } else {
               switch (workMode) {
                 // Mode 1 hands layout binding to RemoteWidgetUtil and returns at once. Any other
                 // workMode besides 2 and 3 leaves rv null.
                 case 1:
-                  rv = new RemoteViews(context.getPackageName(), 2131558594);
+                  rv = new RemoteViews(context.getPackageName(), R.layout.remote_item_two_channel);
                   RemoteWidgetUtil.bindWidgetBySize(appWidgetId, jsInfo, rv, context);
                   return rv;
                 case 2:
-                  rv = new RemoteViews(context.getPackageName(), 2131558456);
+                  rv = new RemoteViews(context.getPackageName(), R.layout.remote_item_dual_r3);
                   fillDualR3(rv, deviceid, name, uiid, displayIconType, isOffline, motorTurn);
                   break;
                 case 3:
-                  rv = new RemoteViews(context.getPackageName(), 2131558457);
+                  rv = new RemoteViews(context.getPackageName(), R.layout.remote_item_dual_r3_single);
                   fillDualR3Single(rv, jsInfo, deviceid, name, uiid, displayIconType, isOffline, false);
                   break;
               }
             }
             break;
           case 5:
-            rv = new RemoteViews(context.getPackageName(), 2131558597);
+            rv = new RemoteViews(context.getPackageName(), R.layout.remote_item_zigbee_thermostat);
             // The zigbee thermostat reads "workMode" as a string ("0", "1" or "2"), while dual_r3
             // reads the same key as an int.
             String zigbeeWorkMode = jsInfo.optString("workMode", "0");
@@ -227,7 +227,7 @@ public class RemoteWidgetFactory implements RemoteViewsService.RemoteViewsFactor
             break;
           case 6:
           case 7:
-            rv = new RemoteViews(context.getPackageName(), 2131558571);
+            rv = new RemoteViews(context.getPackageName(), R.layout.remote_item_single_light);
             boolean isOff = jsInfo.optBoolean("isOff", true);
             fillLight(rv, deviceid, name, uiid, isOffline, isOff, displayIconType);
             break;
@@ -260,7 +260,7 @@ public class RemoteWidgetFactory implements RemoteViewsService.RemoteViewsFactor
             }
             switch (type1) {
               case 0:
-                rv = new RemoteViews(context.getPackageName(), 2131558563);
+                rv = new RemoteViews(context.getPackageName(), R.layout.remote_item_rf_one);
                 // Throws if "buttonName" is missing or empty. The exception is caught by the outer
                 // handler, and rv is returned with only its layout set.
                 JSONObject buttonInfo = extra.optJSONArray("buttonName").getJSONObject(0);
@@ -268,18 +268,18 @@ public class RemoteWidgetFactory implements RemoteViewsService.RemoteViewsFactor
                 fillRfOneChannel(rv, deviceid, name, uiid, isOffline, hasRfChl, displayIconType);
                 break;
               case 1:
-                rv = new RemoteViews(context.getPackageName(), 2131558565);
+                rv = new RemoteViews(context.getPackageName(), R.layout.remote_item_rf_two);
                 fillRfTwoChannel(rv, deviceid, name, uiid, isOffline, extra, displayIconType);
                 break;
               case 2:
               // fillRfThreeChannel reads remote_type again and chooses the "3" icon set or the
               // alternative set, so "3" and "5" still render differently.
               case 3:
-                rv = new RemoteViews(context.getPackageName(), 2131558564);
+                rv = new RemoteViews(context.getPackageName(), R.layout.remote_item_rf_three);
                 fillRfThreeChannel(rv, deviceid, name, uiid, isOffline, extra, displayIconType);
                 break;
               case 4:
-                rv = new RemoteViews(context.getPackageName(), 2131558562);
+                rv = new RemoteViews(context.getPackageName(), R.layout.remote_item_rf_four);
                 fillRfFourChannel(rv, deviceid, name, uiid, isOffline, extra, displayIconType);
                 break;
             }
@@ -287,7 +287,7 @@ public class RemoteWidgetFactory implements RemoteViewsService.RemoteViewsFactor
           case 9:
             // The roll-up door reuses the curtain layout and the same view ids. fillRollUpDoor
             // then overrides the button images and labels.
-            rv = new RemoteViews(context.getPackageName(), 2131558438);
+            rv = new RemoteViews(context.getPackageName(), R.layout.remote_item_curtain);
             fillRollUpDoor(rv, deviceid, name, uiid, displayIconType, isOffline);
             break;
         }
@@ -301,7 +301,7 @@ public class RemoteWidgetFactory implements RemoteViewsService.RemoteViewsFactor
         String channelName = jsInfo.optString("channelName", "");
         // getJSONArray throws when "switches" is absent, and the row then comes back as null.
         JSONArray switches = jsInfo.getJSONArray("switches");
-        rv = new RemoteViews(context.getPackageName(), 2131558572);
+        rv = new RemoteViews(context.getPackageName(), R.layout.remote_item_split_channel);
         fillSplitChannel(rv, deviceid, channelName, uiid, displayIconType, isOffline, currentSplitOutlet, switches);
         return rv;
       }
@@ -312,16 +312,16 @@ public class RemoteWidgetFactory implements RemoteViewsService.RemoteViewsFactor
       Log.d("HEAW_APPWIDGET", "channel size:"+ size);
       switch (size) {
         case 1:
-          rv = new RemoteViews(context.getPackageName(), 2131558554);
+          rv = new RemoteViews(context.getPackageName(), R.layout.remote_item_one_channel);
           break;
         case 2:
-          rv = new RemoteViews(context.getPackageName(), 2131558594);
+          rv = new RemoteViews(context.getPackageName(), R.layout.remote_item_two_channel);
           break;
         case 3:
-          rv = new RemoteViews(context.getPackageName(), 2131558593);
+          rv = new RemoteViews(context.getPackageName(), R.layout.remote_item_three_channel);
           break;
         case 4:
-          rv = new RemoteViews(context.getPackageName(), 2131558477);
+          rv = new RemoteViews(context.getPackageName(), R.layout.remote_item_four_channel);
           break;
       }
       RemoteWidgetUtil.bindWidgetBySize(appWidgetId, jsInfo, rv, context);
@@ -363,9 +363,9 @@ public class RemoteWidgetFactory implements RemoteViewsService.RemoteViewsFactor
       // The background is chosen only when online, so an offline row keeps the layout's default
       // background.
       if (isOff) {
-        rv.setImageViewResource(R.id.single_light_adapter_rl, 2131237304);
+        rv.setImageViewResource(R.id.single_light_adapter_rl, R.drawable.widget_switch_off);
       } else {
-        rv.setImageViewResource(R.id.single_light_adapter_rl, 2131237306);
+        rv.setImageViewResource(R.id.single_light_adapter_rl, R.drawable.widget_switch_on);
       }
     }
 
@@ -411,9 +411,9 @@ public class RemoteWidgetFactory implements RemoteViewsService.RemoteViewsFactor
       }
 
       if ("off".equals(switchState)) {
-        rv.setImageViewResource(R.id.general_split_channel_adapter_iv0, 2131237304);
+        rv.setImageViewResource(R.id.general_split_channel_adapter_iv0, R.drawable.widget_switch_off);
       } else {
-        rv.setImageViewResource(R.id.general_split_channel_adapter_iv0, 2131237306);
+        rv.setImageViewResource(R.id.general_split_channel_adapter_iv0, R.drawable.widget_switch_on);
       }
 
       Intent channelIntent = new Intent();
@@ -499,13 +499,13 @@ public class RemoteWidgetFactory implements RemoteViewsService.RemoteViewsFactor
       rv.setTextViewText(R.id.general_curtain_adapter_name_tv, name);
 
       //此部分逻辑用于设置ui
-      rv.setImageViewResource(R.id.general_curtain_adapter_iv0, 2131237179);
-      rv.setTextViewText(R.id.general_curtain_adapter_tv0, context.getResources().getString(2131820593));
+      rv.setImageViewResource(R.id.general_curtain_adapter_iv0, R.drawable.widget_roll_up_door_open);
+      rv.setTextViewText(R.id.general_curtain_adapter_tv0, context.getResources().getString(R.string.roll_up_door_open));
 
-      rv.setImageViewResource(R.id.general_curtain_adapter_iv1, 2131237180);
-      rv.setTextViewText(R.id.general_curtain_adapter_tv1, context.getResources().getString(2131820594));
+      rv.setImageViewResource(R.id.general_curtain_adapter_iv1, R.drawable.widget_roll_up_door_close);
+      rv.setTextViewText(R.id.general_curtain_adapter_tv1, context.getResources().getString(R.string.roll_up_door_close));
 
-      rv.setImageViewResource(R.id.general_curtain_adapter_iv2, 2131237178);
+      rv.setImageViewResource(R.id.general_curtain_adapter_iv2, R.drawable.widget_roll_up_door_stop);
 
       if (uiid != -1) {
         int uiidIconResource = RemoteWidgetUtil.getUiidIconResource(uiid, 1);
@@ -587,20 +587,20 @@ public class RemoteWidgetFactory implements RemoteViewsService.RemoteViewsFactor
         switch (action) {
           case 0:
             channelIntent.putExtra("index", 0);
-            rv.setImageViewResource(R.id.general_curtain_adapter_iv0, 2131237168);
-            rv.setTextViewText(R.id.general_curtain_adapter_tv0, context.getResources().getString(2131820599));
+            rv.setImageViewResource(R.id.general_curtain_adapter_iv0, R.drawable.widget_rf_button_on);
+            rv.setTextViewText(R.id.general_curtain_adapter_tv0, context.getResources().getString(R.string.virtual_key_one));
             rv.setOnClickFillInIntent(R.id.general_curtain_adapter_iv0, channelIntent);
             break;
           case 1:
             channelIntent.putExtra("index", 1);
-            rv.setImageViewResource(R.id.general_curtain_adapter_iv1, 2131237168);
-            rv.setTextViewText(R.id.general_curtain_adapter_tv1, context.getResources().getString(2131820562));
+            rv.setImageViewResource(R.id.general_curtain_adapter_iv1, R.drawable.widget_rf_button_on);
+            rv.setTextViewText(R.id.general_curtain_adapter_tv1, context.getResources().getString(R.string.virtual_key_two));
             rv.setOnClickFillInIntent(R.id.general_curtain_adapter_iv1, channelIntent);
             break;
           case 2:
             channelIntent.putExtra("index", 2);
-            rv.setImageViewResource(R.id.general_curtain_adapter_iv2, 2131237168);
-            rv.setTextViewText(R.id.general_curtain_adapter_tv2, context.getResources().getString(2131820574));
+            rv.setImageViewResource(R.id.general_curtain_adapter_iv2, R.drawable.widget_rf_button_on);
+            rv.setTextViewText(R.id.general_curtain_adapter_tv2, context.getResources().getString(R.string.virtual_key_three));
             rv.setOnClickFillInIntent(R.id.general_curtain_adapter_iv2, channelIntent);
             break;
         }
@@ -641,9 +641,9 @@ public class RemoteWidgetFactory implements RemoteViewsService.RemoteViewsFactor
         rv.setViewVisibility(R.id.temperature_humidity_adapter_offline_iv, View.GONE);
         rv.setOnClickFillInIntent(R.id.temperature_humidity_adapter_empty_iv, fillInIntent);
         if (isOff) {
-          rv.setImageViewResource(R.id.temperature_humidity_adapter_switch_iv, 2131237304);
+          rv.setImageViewResource(R.id.temperature_humidity_adapter_switch_iv, R.drawable.widget_switch_off);
         } else {
-          rv.setImageViewResource(R.id.temperature_humidity_adapter_switch_iv, 2131237306);
+          rv.setImageViewResource(R.id.temperature_humidity_adapter_switch_iv, R.drawable.widget_switch_on);
         }
       }
 
@@ -709,36 +709,36 @@ public class RemoteWidgetFactory implements RemoteViewsService.RemoteViewsFactor
         switch (action) {
           case 0:
             if (lightOn) {
-              rv.setImageViewResource(R.id.fan_light_adapter_iv0, 2131231015);
+              rv.setImageViewResource(R.id.fan_light_adapter_iv0, R.drawable.widget_fan_light_on);
             } else {
-              rv.setImageViewResource(R.id.fan_light_adapter_iv0, 2131231014);
+              rv.setImageViewResource(R.id.fan_light_adapter_iv0, R.drawable.widget_fan_light_off);
             }
             channelIntent.putExtra("index", 0);
             rv.setOnClickFillInIntent(R.id.fan_light_adapter_iv0, channelIntent);
             break;
           case 1:
             if (lowStatus) {
-              rv.setImageViewResource(R.id.fan_light_adapter_iv1, 2131231011);
+              rv.setImageViewResource(R.id.fan_light_adapter_iv1, R.drawable.widget_fan_low_on);
             } else {
-              rv.setImageViewResource(R.id.fan_light_adapter_iv1, 2131231010);
+              rv.setImageViewResource(R.id.fan_light_adapter_iv1, R.drawable.widget_fan_low_off);
             }
             channelIntent.putExtra("index", 1);
             rv.setOnClickFillInIntent(R.id.fan_light_adapter_iv1, channelIntent);
             break;
           case 2:
             if (middleStatus) {
-              rv.setImageViewResource(R.id.fan_light_adapter_iv2, 2131231013);
+              rv.setImageViewResource(R.id.fan_light_adapter_iv2, R.drawable.widget_fan_middle_on);
             } else {
-              rv.setImageViewResource(R.id.fan_light_adapter_iv2, 2131231012);
+              rv.setImageViewResource(R.id.fan_light_adapter_iv2, R.drawable.widget_fan_middle_off);
             }
             channelIntent.putExtra("index", 2);
             rv.setOnClickFillInIntent(R.id.fan_light_adapter_iv2, channelIntent);
             break;
           case 3:
             if (highStatus) {
-              rv.setImageViewResource(R.id.fan_light_adapter_iv3, 2131231009);
+              rv.setImageViewResource(R.id.fan_light_adapter_iv3, R.drawable.widget_fan_high_on);
             } else {
-              rv.setImageViewResource(R.id.fan_light_adapter_iv3, 2131231008);
+              rv.setImageViewResource(R.id.fan_light_adapter_iv3, R.drawable.widget_fan_high_off);
             }
             channelIntent.putExtra("index", 3);
             rv.setOnClickFillInIntent(R.id.fan_light_adapter_iv3, channelIntent);
@@ -788,27 +788,27 @@ public class RemoteWidgetFactory implements RemoteViewsService.RemoteViewsFactor
         switch (action) {
           case 0:
             if ("2".equals(workMode)) {
-              rv.setImageViewResource(R.id.zigbee_thermostat_adapter_iv0, 2131237092);
+              rv.setImageViewResource(R.id.zigbee_thermostat_adapter_iv0, R.drawable.widget_thermostat_mode2_on);
             } else {
-              rv.setImageViewResource(R.id.zigbee_thermostat_adapter_iv0, 2131237091);
+              rv.setImageViewResource(R.id.zigbee_thermostat_adapter_iv0, R.drawable.widget_thermostat_mode2_off);
             }
             channelIntent.putExtra("workMode", "2");
             rv.setOnClickFillInIntent(R.id.zigbee_thermostat_adapter_iv0, channelIntent);
             break;
           case 1:
             if ("1".equals(workMode)) {
-              rv.setImageViewResource(R.id.zigbee_thermostat_adapter_iv1, 2131231015);
+              rv.setImageViewResource(R.id.zigbee_thermostat_adapter_iv1, R.drawable.widget_fan_light_on);
             } else {
-              rv.setImageViewResource(R.id.zigbee_thermostat_adapter_iv1, 2131231014);
+              rv.setImageViewResource(R.id.zigbee_thermostat_adapter_iv1, R.drawable.widget_fan_light_off);
             }
             channelIntent.putExtra("workMode", "1");
             rv.setOnClickFillInIntent(R.id.zigbee_thermostat_adapter_iv1, channelIntent);
             break;
           case 2:
             if ("0".equals(workMode)) {
-              rv.setImageViewResource(R.id.zigbee_thermostat_adapter_iv2, 2131237094);
+              rv.setImageViewResource(R.id.zigbee_thermostat_adapter_iv2, R.drawable.widget_thermostat_mode0_on);
             } else {
-              rv.setImageViewResource(R.id.zigbee_thermostat_adapter_iv2, 2131237093);
+              rv.setImageViewResource(R.id.zigbee_thermostat_adapter_iv2, R.drawable.widget_thermostat_mode0_off);
             }
             channelIntent.putExtra("workMode", "0");
             rv.setOnClickFillInIntent(R.id.zigbee_thermostat_adapter_iv2, channelIntent);
@@ -857,27 +857,27 @@ public class RemoteWidgetFactory implements RemoteViewsService.RemoteViewsFactor
         switch (action) {
           case 0:
             if (motorTurn == 2) {
-              rv.setImageViewResource(R.id.dual_r3_adapter_iv0, 2131230854);
+              rv.setImageViewResource(R.id.dual_r3_adapter_iv0, R.drawable.widget_dual_r3_btn0_on);
             } else {
-              rv.setImageViewResource(R.id.dual_r3_adapter_iv0, 2131230853);
+              rv.setImageViewResource(R.id.dual_r3_adapter_iv0, R.drawable.widget_dual_r3_btn0_off);
             }
             channelIntent.putExtra("index", 0);
             rv.setOnClickFillInIntent(R.id.dual_r3_adapter_iv0, channelIntent);
             break;
           case 1:
             if (motorTurn == 0) {
-              rv.setImageViewResource(R.id.dual_r3_adapter_iv1, 2131230858);
+              rv.setImageViewResource(R.id.dual_r3_adapter_iv1, R.drawable.widget_dual_r3_btn1_on);
             } else {
-              rv.setImageViewResource(R.id.dual_r3_adapter_iv1, 2131230857);
+              rv.setImageViewResource(R.id.dual_r3_adapter_iv1, R.drawable.widget_dual_r3_btn1_off);
             }
             channelIntent.putExtra("index", 1);
             rv.setOnClickFillInIntent(R.id.dual_r3_adapter_iv1, channelIntent);
             break;
           case 2:
             if (motorTurn == 1) {
-              rv.setImageViewResource(R.id.dual_r3_adapter_iv2, 2131230856);
+              rv.setImageViewResource(R.id.dual_r3_adapter_iv2, R.drawable.widget_dual_r3_btn2_on);
             } else {
-              rv.setImageViewResource(R.id.dual_r3_adapter_iv2, 2131230855);
+              rv.setImageViewResource(R.id.dual_r3_adapter_iv2, R.drawable.widget_dual_r3_btn2_off);
             }
             channelIntent.putExtra("index", 2);
             rv.setOnClickFillInIntent(R.id.dual_r3_adapter_iv2, channelIntent);
@@ -919,9 +919,9 @@ public class RemoteWidgetFactory implements RemoteViewsService.RemoteViewsFactor
       }
 
       if (isInitStatus) {
-        rv.setTextViewText(R.id.dual_r3_single_adapter_tv, this.context.getResources().getString(2131820582));
+        rv.setTextViewText(R.id.dual_r3_single_adapter_tv, this.context.getResources().getString(R.string.dual_r3_init_hint));
       } else {
-        rv.setTextViewText(R.id.dual_r3_single_adapter_tv, this.context.getResources().getString(2131820565));
+        rv.setTextViewText(R.id.dual_r3_single_adapter_tv, this.context.getResources().getString(R.string.dual_r3_single_hint));
       }
     } catch (Exception e) {
       Log.d("MyRemoteViewsFactory", "getTemperatureHumidityRv exception e:"+ e.getLocalizedMessage());
@@ -959,12 +959,12 @@ public class RemoteWidgetFactory implements RemoteViewsService.RemoteViewsFactor
     // The offline image variant is used only for a button that has "rfChl".
     if (hasRfChl) {
       if (isOffline) {
-        rv.setImageViewResource(R.id.rf_one_channel_adapter_rl, 2131237169);
+        rv.setImageViewResource(R.id.rf_one_channel_adapter_rl, R.drawable.widget_rf_button_offline);
       } else {
-        rv.setImageViewResource(R.id.rf_one_channel_adapter_rl, 2131237168);
+        rv.setImageViewResource(R.id.rf_one_channel_adapter_rl, R.drawable.widget_rf_button_on);
       }
     } else {
-      rv.setImageViewResource(R.id.rf_one_channel_adapter_rl, 2131237173);
+      rv.setImageViewResource(R.id.rf_one_channel_adapter_rl, R.drawable.widget_rf_button_off);
     }
 
     Intent channelIntent = new Intent();
@@ -1019,9 +1019,9 @@ public class RemoteWidgetFactory implements RemoteViewsService.RemoteViewsFactor
             rv.setViewVisibility(R.id.rf_two_channel_adapter_iv0, View.VISIBLE);
             rv.setViewVisibility(R.id.rf_two_channel_adapter_tv0, View.VISIBLE);
             if (hasRfChl) {
-              rv.setImageViewResource(R.id.rf_two_channel_adapter_iv0, 2131237168);
+              rv.setImageViewResource(R.id.rf_two_channel_adapter_iv0, R.drawable.widget_rf_button_on);
             } else {
-              rv.setImageViewResource(R.id.rf_two_channel_adapter_iv0, 2131237173);
+              rv.setImageViewResource(R.id.rf_two_channel_adapter_iv0, R.drawable.widget_rf_button_off);
             }
             channelIntent.putExtra("index", 0);
             rv.setTextViewText(R.id.rf_two_channel_adapter_tv0, btnName);
@@ -1031,9 +1031,9 @@ public class RemoteWidgetFactory implements RemoteViewsService.RemoteViewsFactor
             rv.setViewVisibility(R.id.rf_two_channel_adapter_iv1, View.VISIBLE);
             rv.setViewVisibility(R.id.rf_two_channel_adapter_tv1, View.VISIBLE);
             if (hasRfChl) {
-              rv.setImageViewResource(R.id.rf_two_channel_adapter_iv1, 2131237168);
+              rv.setImageViewResource(R.id.rf_two_channel_adapter_iv1, R.drawable.widget_rf_button_on);
             } else {
-              rv.setImageViewResource(R.id.rf_two_channel_adapter_iv1, 2131237173);
+              rv.setImageViewResource(R.id.rf_two_channel_adapter_iv1, R.drawable.widget_rf_button_off);
             }
             channelIntent.putExtra("index", 1);
             rv.setTextViewText(R.id.rf_two_channel_adapter_tv1, btnName);
@@ -1093,15 +1093,15 @@ public class RemoteWidgetFactory implements RemoteViewsService.RemoteViewsFactor
             rv.setViewVisibility(R.id.rf_three_channel_adapter_tv0, View.VISIBLE);
             if (hasRfChl) {
               if ("3".equals(remoteType)) {
-                rv.setImageViewResource(R.id.rf_three_channel_adapter_iv0, 2131237168);
+                rv.setImageViewResource(R.id.rf_three_channel_adapter_iv0, R.drawable.widget_rf_button_on);
               } else {
-                rv.setImageViewResource(R.id.rf_three_channel_adapter_iv0, 2131237170);
+                rv.setImageViewResource(R.id.rf_three_channel_adapter_iv0, R.drawable.widget_rf_five_btn0_on);
               }
             } else {
               if ("3".equals(remoteType)) {
-                rv.setImageViewResource(R.id.rf_three_channel_adapter_iv0, 2131237173);
+                rv.setImageViewResource(R.id.rf_three_channel_adapter_iv0, R.drawable.widget_rf_button_off);
               } else {
-                rv.setImageViewResource(R.id.rf_three_channel_adapter_iv0, 2131237174);
+                rv.setImageViewResource(R.id.rf_three_channel_adapter_iv0, R.drawable.widget_rf_five_btn0_off);
               }
             }
             channelIntent.putExtra("index", 0);
@@ -1113,15 +1113,15 @@ public class RemoteWidgetFactory implements RemoteViewsService.RemoteViewsFactor
             rv.setViewVisibility(R.id.rf_three_channel_adapter_tv1, View.VISIBLE);
             if (hasRfChl) {
               if ("3".equals(remoteType)) {
-                rv.setImageViewResource(R.id.rf_three_channel_adapter_iv1, 2131237168);
+                rv.setImageViewResource(R.id.rf_three_channel_adapter_iv1, R.drawable.widget_rf_button_on);
               } else {
-                rv.setImageViewResource(R.id.rf_three_channel_adapter_iv1, 2131237171);
+                rv.setImageViewResource(R.id.rf_three_channel_adapter_iv1, R.drawable.widget_rf_five_btn1_on);
               }
             } else {
               if ("3".equals(remoteType)) {
-                rv.setImageViewResource(R.id.rf_three_channel_adapter_iv1, 2131237173);
+                rv.setImageViewResource(R.id.rf_three_channel_adapter_iv1, R.drawable.widget_rf_button_off);
               } else {
-                rv.setImageViewResource(R.id.rf_three_channel_adapter_iv1, 2131237175);
+                rv.setImageViewResource(R.id.rf_three_channel_adapter_iv1, R.drawable.widget_rf_five_btn1_off);
               }
             }
             channelIntent.putExtra("index", 1);
@@ -1133,15 +1133,15 @@ public class RemoteWidgetFactory implements RemoteViewsService.RemoteViewsFactor
             rv.setViewVisibility(R.id.rf_three_channel_adapter_tv2, View.VISIBLE);
             if (hasRfChl) {
               if ("3".equals(remoteType)) {
-                rv.setImageViewResource(R.id.rf_three_channel_adapter_iv2, 2131237168);
+                rv.setImageViewResource(R.id.rf_three_channel_adapter_iv2, R.drawable.widget_rf_button_on);
               } else {
-                rv.setImageViewResource(R.id.rf_three_channel_adapter_iv2, 2131237167);
+                rv.setImageViewResource(R.id.rf_three_channel_adapter_iv2, R.drawable.widget_rf_five_btn2_on);
               }
             } else {
               if ("3".equals(remoteType)) {
-                rv.setImageViewResource(R.id.rf_three_channel_adapter_iv2, 2131237173);
+                rv.setImageViewResource(R.id.rf_three_channel_adapter_iv2, R.drawable.widget_rf_button_off);
               } else {
-                rv.setImageViewResource(R.id.rf_three_channel_adapter_iv2, 2131237172);
+                rv.setImageViewResource(R.id.rf_three_channel_adapter_iv2, R.drawable.widget_rf_five_btn2_off);
               }
             }
             channelIntent.putExtra("index", 2);
@@ -1198,9 +1198,9 @@ public class RemoteWidgetFactory implements RemoteViewsService.RemoteViewsFactor
             rv.setViewVisibility(R.id.rf_four_channel_adapter_iv0, View.VISIBLE);
             rv.setViewVisibility(R.id.rf_four_channel_adapter_tv0, View.VISIBLE);
             if (hasRfChl) {
-              rv.setImageViewResource(R.id.rf_four_channel_adapter_iv0, 2131237168);
+              rv.setImageViewResource(R.id.rf_four_channel_adapter_iv0, R.drawable.widget_rf_button_on);
             } else {
-              rv.setImageViewResource(R.id.rf_four_channel_adapter_iv0, 2131237173);
+              rv.setImageViewResource(R.id.rf_four_channel_adapter_iv0, R.drawable.widget_rf_button_off);
             }
             channelIntent.putExtra("index", 0);
             rv.setTextViewText(R.id.rf_four_channel_adapter_tv0, btnName);
@@ -1210,9 +1210,9 @@ public class RemoteWidgetFactory implements RemoteViewsService.RemoteViewsFactor
             rv.setViewVisibility(R.id.rf_four_channel_adapter_iv1, View.VISIBLE);
             rv.setViewVisibility(R.id.rf_four_channel_adapter_tv1, View.VISIBLE);
             if (hasRfChl) {
-              rv.setImageViewResource(R.id.rf_four_channel_adapter_iv1, 2131237168);
+              rv.setImageViewResource(R.id.rf_four_channel_adapter_iv1, R.drawable.widget_rf_button_on);
             } else {
-              rv.setImageViewResource(R.id.rf_four_channel_adapter_iv1, 2131237173);
+              rv.setImageViewResource(R.id.rf_four_channel_adapter_iv1, R.drawable.widget_rf_button_off);
             }
             channelIntent.putExtra("index", 1);
             rv.setTextViewText(R.id.rf_four_channel_adapter_tv1, btnName);
@@ -1222,9 +1222,9 @@ public class RemoteWidgetFactory implements RemoteViewsService.RemoteViewsFactor
             rv.setViewVisibility(R.id.rf_four_channel_adapter_iv2, View.VISIBLE);
             rv.setViewVisibility(R.id.rf_four_channel_adapter_tv2, View.VISIBLE);
             if (hasRfChl) {
-              rv.setImageViewResource(R.id.rf_four_channel_adapter_iv2, 2131237168);
+              rv.setImageViewResource(R.id.rf_four_channel_adapter_iv2, R.drawable.widget_rf_button_on);
             } else {
-              rv.setImageViewResource(R.id.rf_four_channel_adapter_iv2, 2131237173);
+              rv.setImageViewResource(R.id.rf_four_channel_adapter_iv2, R.drawable.widget_rf_button_off);
             }
             channelIntent.putExtra("index", 2);
             rv.setTextViewText(R.id.rf_four_channel_adapter_tv2, btnName);
@@ -1234,9 +1234,9 @@ public class RemoteWidgetFactory implements RemoteViewsService.RemoteViewsFactor
             rv.setViewVisibility(R.id.rf_four_channel_adapter_iv3, View.VISIBLE);
             rv.setViewVisibility(R.id.rf_four_channel_adapter_tv3, View.VISIBLE);
             if (hasRfChl) {
-              rv.setImageViewResource(R.id.rf_four_channel_adapter_iv3, 2131237168);
+              rv.setImageViewResource(R.id.rf_four_channel_adapter_iv3, R.drawable.widget_rf_button_on);
             } else {
-              rv.setImageViewResource(R.id.rf_four_channel_adapter_iv3, 2131237173);
+              rv.setImageViewResource(R.id.rf_four_channel_adapter_iv3, R.drawable.widget_rf_button_off);
             }
             channelIntent.putExtra("index", 3);
             rv.setTextViewText(R.id.rf_four_channel_adapter_tv3, btnName);
@@ -1252,7 +1252,7 @@ public class RemoteWidgetFactory implements RemoteViewsService.RemoteViewsFactor
   @Override
   public RemoteViews getLoadingView() {
     Log.d("MyRemoteViewsFactory", "MyRemoteViewsFactory getLoadingView");
-    return new RemoteViews(context.getPackageName(), 2131558481);
+    return new RemoteViews(context.getPackageName(), R.layout.remote_widget_loading);
   }
 
   @Override

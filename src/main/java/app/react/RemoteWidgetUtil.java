@@ -132,9 +132,9 @@ public class RemoteWidgetUtil {
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
         // A fresh RemoteViews passed to updateAppWidget replaces the widget's whole layout.
         // Anything set by an earlier push is lost unless it is set again.
-        RemoteViews views = new RemoteViews(context.getPackageName(), 2131558533);
+        RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.remote_app_widget);
         views.removeAllViews(R.id.waiting_views_container);
-        views.addView(R.id.waiting_views_container, new RemoteViews(context.getPackageName(), 2131558478));
+        views.addView(R.id.waiting_views_container, new RemoteViews(context.getPackageName(), R.layout.remote_widget_refresh_anim));
         appWidgetManager.updateAppWidget(appWidgetId, views);
     }
 
@@ -236,9 +236,9 @@ public class RemoteWidgetUtil {
                         views.setViewVisibility(R.id.iv_switch1, View.VISIBLE);
                         views.setViewVisibility(R.id.tv_switch1_name, View.VISIBLE);
                         if ("off".equals(state)) {
-                            views.setImageViewResource(R.id.iv_switch1, 2131237304);
+                            views.setImageViewResource(R.id.iv_switch1, R.drawable.widget_switch_off);
                         } else {
-                            views.setImageViewResource(R.id.iv_switch1, 2131237306);
+                            views.setImageViewResource(R.id.iv_switch1, R.drawable.widget_switch_on);
                         }
                         clickIntent.putExtra("index", i);
                         views.setTextViewText(R.id.tv_switch1_name, title);
@@ -248,9 +248,9 @@ public class RemoteWidgetUtil {
                         views.setViewVisibility(R.id.iv_switch2, View.VISIBLE);
                         views.setViewVisibility(R.id.tv_switch2_name, View.VISIBLE);
                         if ("off".equals(state)) {
-                            views.setImageViewResource(R.id.iv_switch2, 2131237304);
+                            views.setImageViewResource(R.id.iv_switch2, R.drawable.widget_switch_off);
                         } else {
-                            views.setImageViewResource(R.id.iv_switch2, 2131237306);
+                            views.setImageViewResource(R.id.iv_switch2, R.drawable.widget_switch_on);
                         }
                         clickIntent.putExtra("index", i);
                         views.setTextViewText(R.id.tv_switch2_name, title);
@@ -260,9 +260,9 @@ public class RemoteWidgetUtil {
                         views.setViewVisibility(R.id.iv_switch3, View.VISIBLE);
                         views.setViewVisibility(R.id.tv_switch3_name, View.VISIBLE);
                         if ("off".equals(state)) {
-                            views.setImageViewResource(R.id.iv_switch3, 2131237304);
+                            views.setImageViewResource(R.id.iv_switch3, R.drawable.widget_switch_off);
                         } else {
-                            views.setImageViewResource(R.id.iv_switch3, 2131237306);
+                            views.setImageViewResource(R.id.iv_switch3, R.drawable.widget_switch_on);
                         }
                         clickIntent.putExtra("index", i);
                         views.setTextViewText(R.id.tv_switch3_name, title);
@@ -272,9 +272,9 @@ public class RemoteWidgetUtil {
                         views.setViewVisibility(R.id.iv_switch4, View.VISIBLE);
                         views.setViewVisibility(R.id.tv_switch4_name, View.VISIBLE);
                         if ("off".equals(state)) {
-                            views.setImageViewResource(R.id.iv_switch4, 2131237304);
+                            views.setImageViewResource(R.id.iv_switch4, R.drawable.widget_switch_off);
                         } else {
-                            views.setImageViewResource(R.id.iv_switch4, 2131237306);
+                            views.setImageViewResource(R.id.iv_switch4, R.drawable.widget_switch_on);
                         }
                         clickIntent.putExtra("index", i);
                         views.setTextViewText(R.id.tv_switch4_name, title);
@@ -353,9 +353,9 @@ public class RemoteWidgetUtil {
                 views.setViewVisibility(R.id.rl_coverLine_state, View.GONE);
                 views.setOnClickFillInIntent(R.id.ll_device_info, myIntent);
                 if ("off".equals(state)) {
-                    views.setImageViewResource(R.id.iv_single_switch, 2131237304);
+                    views.setImageViewResource(R.id.iv_single_switch, R.drawable.widget_switch_off);
                 } else {
-                    views.setImageViewResource(R.id.iv_single_switch, 2131237306);
+                    views.setImageViewResource(R.id.iv_single_switch, R.drawable.widget_switch_on);
                 }
                 views.setOnClickFillInIntent(R.id.iv_single_switch, clickIntent);
             }
@@ -381,20 +381,20 @@ public class RemoteWidgetUtil {
 
             if (uiid != -1) {
                 int devImageSrc = getUiidIconResource(uiid, 3);
-                views.setImageViewResource(2131362642, devImageSrc);
+                views.setImageViewResource(R.id.three_titlePicOne, devImageSrc);
                 if (displayIconType != -1) {
                     int iconSrc = getIconResource(displayIconType, devImageSrc);
-                    views.setImageViewResource(2131362642, iconSrc);
+                    views.setImageViewResource(R.id.three_titlePicOne, iconSrc);
                 }
             }
 
             Intent clickIntent = null;
             if (isOffline) {
-                views.setViewVisibility(2131362636, View.VISIBLE);
-                views.setOnClickFillInIntent(2131362636, myIntent);
+                views.setViewVisibility(R.id.three_channel_offline, View.VISIBLE);
+                views.setOnClickFillInIntent(R.id.three_channel_offline, myIntent);
             } else {
-                views.setViewVisibility(2131362636, View.GONE);
-                views.setOnClickFillInIntent(2131362637, myIntent);
+                views.setViewVisibility(R.id.three_channel_offline, View.GONE);
+                views.setOnClickFillInIntent(R.id.three_channel_online, myIntent);
             }
 
             for (int i = 0; i < 3; i++) {
@@ -403,46 +403,46 @@ public class RemoteWidgetUtil {
                 clickIntent.putExtra("appWidgetId", appWidgetId);
                 clickIntent.putExtra("deviceid", deviceid);
 
-                views.setTextViewText(2131362641, name);
+                views.setTextViewText(R.id.three_title, name);
                 JSONObject switchObj = (JSONObject) switches.getJSONObject(i);
                 String state = switchObj.optString("switch", "off");
                 String title = switchObj.optString("channelName");
                 switch (i) {
                     case 0:
-                        views.setViewVisibility(2131362638, View.VISIBLE);
-                        views.setViewVisibility(2131362630, View.VISIBLE);
+                        views.setViewVisibility(R.id.three_switchOne, View.VISIBLE);
+                        views.setViewVisibility(R.id.three_buttonTextOne, View.VISIBLE);
                         if ("off".equals(state)) {
-                            views.setImageViewResource(2131362638, 2131237304);
+                            views.setImageViewResource(R.id.three_switchOne, R.drawable.widget_switch_off);
                         } else {
-                            views.setImageViewResource(2131362638, 2131237306);
+                            views.setImageViewResource(R.id.three_switchOne, R.drawable.widget_switch_on);
                         }
                         clickIntent.putExtra("index", i);
-                        views.setTextViewText(2131362630, title);
-                        views.setOnClickFillInIntent(2131362638, clickIntent);
+                        views.setTextViewText(R.id.three_buttonTextOne, title);
+                        views.setOnClickFillInIntent(R.id.three_switchOne, clickIntent);
                         break;
                     case 1:
-                        views.setViewVisibility(2131362640, View.VISIBLE);
-                        views.setViewVisibility(2131362632, View.VISIBLE);
+                        views.setViewVisibility(R.id.three_switchTwo, View.VISIBLE);
+                        views.setViewVisibility(R.id.three_buttonTextTwo, View.VISIBLE);
                         if ("off".equals(state)) {
-                            views.setImageViewResource(2131362640, 2131237304);
+                            views.setImageViewResource(R.id.three_switchTwo, R.drawable.widget_switch_off);
                         } else {
-                            views.setImageViewResource(2131362640, 2131237306);
+                            views.setImageViewResource(R.id.three_switchTwo, R.drawable.widget_switch_on);
                         }
                         clickIntent.putExtra("index", i);
-                        views.setTextViewText(2131362632, title);
-                        views.setOnClickFillInIntent(2131362640, clickIntent);
+                        views.setTextViewText(R.id.three_buttonTextTwo, title);
+                        views.setOnClickFillInIntent(R.id.three_switchTwo, clickIntent);
                         break;
                     case 2:
-                        views.setViewVisibility(2131362639, View.VISIBLE);
-                        views.setViewVisibility(2131362631, View.VISIBLE);
+                        views.setViewVisibility(R.id.three_switchThree, View.VISIBLE);
+                        views.setViewVisibility(R.id.three_buttonTextThree, View.VISIBLE);
                         if ("off".equals(state)) {
-                            views.setImageViewResource(2131362639, 2131237304);
+                            views.setImageViewResource(R.id.three_switchThree, R.drawable.widget_switch_off);
                         } else {
-                            views.setImageViewResource(2131362639, 2131237306);
+                            views.setImageViewResource(R.id.three_switchThree, R.drawable.widget_switch_on);
                         }
                         clickIntent.putExtra("index", i);
-                        views.setTextViewText(2131362631, title);
-                        views.setOnClickFillInIntent(2131362639, clickIntent);
+                        views.setTextViewText(R.id.three_buttonTextThree, title);
+                        views.setOnClickFillInIntent(R.id.three_switchThree, clickIntent);
                         break;
                 }
             }
@@ -468,20 +468,20 @@ public class RemoteWidgetUtil {
 
             if (uiid != -1) {
                 int devImageSrc = getUiidIconResource(uiid, 2);
-                views.setImageViewResource(2131362674, devImageSrc);
+                views.setImageViewResource(R.id.two_titlePicOne, devImageSrc);
                 if (displayIconType != -1) {
                     int iconSrc = getIconResource(displayIconType, devImageSrc);
-                    views.setImageViewResource(2131362674, iconSrc);
+                    views.setImageViewResource(R.id.two_titlePicOne, iconSrc);
                 }
             }
 
             Intent clickIntent = null;
             if (isOffline) {
-                views.setViewVisibility(2131362669, View.VISIBLE);
-                views.setOnClickFillInIntent(2131362669, myIntent);
+                views.setViewVisibility(R.id.two_channel_offline, View.VISIBLE);
+                views.setOnClickFillInIntent(R.id.two_channel_offline, myIntent);
             } else {
-                views.setViewVisibility(2131362669, View.GONE);
-                views.setOnClickFillInIntent(2131362670, myIntent);
+                views.setViewVisibility(R.id.two_channel_offline, View.GONE);
+                views.setOnClickFillInIntent(R.id.two_channel_online, myIntent);
             }
 
             for (int i = 0; i < 2; i++) {
@@ -490,34 +490,34 @@ public class RemoteWidgetUtil {
                 clickIntent.putExtra("appWidgetId", appWidgetId);
                 clickIntent.putExtra("deviceid", deviceid);
 
-                views.setTextViewText(2131362673, name);
+                views.setTextViewText(R.id.two_title, name);
                 JSONObject switchObj = (JSONObject) switches.getJSONObject(i);
                 String state = switchObj.optString("switch", "off");
                 String title = switchObj.optString("channelName");
                 switch (i) {
                     case 0:
-                        views.setViewVisibility(2131362671, View.VISIBLE);
-                        views.setViewVisibility(2131362665, View.VISIBLE);
+                        views.setViewVisibility(R.id.two_switchOne, View.VISIBLE);
+                        views.setViewVisibility(R.id.two_buttonTextOne, View.VISIBLE);
                         if ("off".equals(state)) {
-                            views.setImageViewResource(2131362671, 2131237304);
+                            views.setImageViewResource(R.id.two_switchOne, R.drawable.widget_switch_off);
                         } else {
-                            views.setImageViewResource(2131362671, 2131237306);
+                            views.setImageViewResource(R.id.two_switchOne, R.drawable.widget_switch_on);
                         }
                         clickIntent.putExtra("index", i);
-                        views.setTextViewText(2131362665, title);
-                        views.setOnClickFillInIntent(2131362671, clickIntent);
+                        views.setTextViewText(R.id.two_buttonTextOne, title);
+                        views.setOnClickFillInIntent(R.id.two_switchOne, clickIntent);
                         break;
                     case 1:
-                        views.setViewVisibility(2131362672, View.VISIBLE);
-                        views.setViewVisibility(2131362666, View.VISIBLE);
+                        views.setViewVisibility(R.id.two_switchTwo, View.VISIBLE);
+                        views.setViewVisibility(R.id.two_buttonTextTwo, View.VISIBLE);
                         if ("off".equals(state)) {
-                            views.setImageViewResource(2131362672, 2131237304);
+                            views.setImageViewResource(R.id.two_switchTwo, R.drawable.widget_switch_off);
                         } else {
-                            views.setImageViewResource(2131362672, 2131237306);
+                            views.setImageViewResource(R.id.two_switchTwo, R.drawable.widget_switch_on);
                         }
                         clickIntent.putExtra("index", i);
-                        views.setTextViewText(2131362666, title);
-                        views.setOnClickFillInIntent(2131362672, clickIntent);
+                        views.setTextViewText(R.id.two_buttonTextTwo, title);
+                        views.setOnClickFillInIntent(R.id.two_switchTwo, clickIntent);
                         break;
                 }
             }
@@ -545,98 +545,98 @@ public class RemoteWidgetUtil {
     public static int getIconResource(int displayIconType, @DrawableRes int devImageSrc) {
         switch (displayIconType) {
             case 0:
-                devImageSrc = 2131230866;
+                devImageSrc = R.drawable.widget_display_type_icon0;
                 break;
             case 1:
-                devImageSrc = 2131230868;
+                devImageSrc = R.drawable.widget_display_type_icon1;
                 break;
             case 2:
-                devImageSrc = 2131230890;
+                devImageSrc = R.drawable.widget_display_type_icon2;
                 break;
             case 3:
-                devImageSrc = 2131230912;
+                devImageSrc = R.drawable.widget_display_type_icon3;
                 break;
             case 4:
-                devImageSrc = 2131230914;
+                devImageSrc = R.drawable.widget_display_type_icon4;
                 break;
             case 5:
-                devImageSrc = 2131230916;
+                devImageSrc = R.drawable.widget_display_type_icon5;
                 break;
             case 6:
-                devImageSrc = 2131230918;
+                devImageSrc = R.drawable.widget_display_type_icon6;
                 break;
             case 7:
-                devImageSrc = 2131230920;
+                devImageSrc = R.drawable.widget_display_type_icon7;
                 break;
             case 8:
-                devImageSrc = 2131230922;
+                devImageSrc = R.drawable.widget_display_type_icon8;
                 break;
 
             case 9:
-                devImageSrc = 2131230924;
+                devImageSrc = R.drawable.widget_display_type_icon9;
                 break;
             case 10:
-                devImageSrc = 2131230869;
+                devImageSrc = R.drawable.widget_display_type_icon10;
                 break;
             case 11:
-                devImageSrc = 2131230871;
+                devImageSrc = R.drawable.widget_display_type_icon11;
                 break;
             case 12:
-                devImageSrc = 2131230873;
+                devImageSrc = R.drawable.widget_display_type_icon12;
                 break;
             case 13:
-                devImageSrc = 2131230875;
+                devImageSrc = R.drawable.widget_display_type_icon13;
                 break;
 
             case 14:
-                devImageSrc = 2131230877;
+                devImageSrc = R.drawable.widget_display_type_icon14;
                 break;
             case 15:
-                devImageSrc = 2131230879;
+                devImageSrc = R.drawable.widget_display_type_icon15;
                 break;
             case 16:
-                devImageSrc = 2131230881;
+                devImageSrc = R.drawable.widget_display_type_icon16;
                 break;
 
             case 17:
-                devImageSrc = 2131230883;
+                devImageSrc = R.drawable.widget_display_type_icon17;
                 break;
             case 18:
-                devImageSrc = 2131230885;
+                devImageSrc = R.drawable.widget_display_type_icon18;
                 break;
             case 19:
-                devImageSrc = 2131230887;
+                devImageSrc = R.drawable.widget_display_type_icon19;
                 break;
             case 20:
-                devImageSrc = 2131230891;
+                devImageSrc = R.drawable.widget_display_type_icon20;
                 break;
             case 21:
-                devImageSrc = 2131230893;
+                devImageSrc = R.drawable.widget_display_type_icon21;
                 break;
             case 22:
-                devImageSrc = 2131230895;
+                devImageSrc = R.drawable.widget_display_type_icon22;
                 break;
             case 23:
-                devImageSrc = 2131230897;
+                devImageSrc = R.drawable.widget_display_type_icon23;
                 break;
             case 24:
-                devImageSrc = 2131230899;
+                devImageSrc = R.drawable.widget_display_type_icon24;
                 break;
             case 25:
-                devImageSrc = 2131230901;
+                devImageSrc = R.drawable.widget_display_type_icon25;
                 break;
             case 26:
-                devImageSrc = 2131230903;
+                devImageSrc = R.drawable.widget_display_type_icon26;
                 break;
             case 27:
-                devImageSrc = 2131230905;
+                devImageSrc = R.drawable.widget_display_type_icon27;
                 break;
 
             case 28:
-                devImageSrc = 2131230907;
+                devImageSrc = R.drawable.widget_display_type_icon28;
                 break;
             case 29:
-                devImageSrc = 2131230909;
+                devImageSrc = R.drawable.widget_display_type_icon29;
                 break;
 
             default:
@@ -676,163 +676,163 @@ public class RemoteWidgetUtil {
             case 1:
             case 264:
             case 7032:
-                devImageSrc = 2131237250;
+                devImageSrc = R.drawable.widget_uiid_icon1;
                 break;
             case 2:
-                devImageSrc = 2131237259;
+                devImageSrc = R.drawable.widget_uiid_icon2;
                 break;
             case 3:
             case 140:
-                devImageSrc = 2131237269;
+                devImageSrc = R.drawable.widget_uiid_icon3;
                 break;
             case 4:
             case 141:
-                devImageSrc = 2131237275;
+                devImageSrc = R.drawable.widget_uiid_icon4;
                 break;
             case 5:
-                devImageSrc = 2131237281;
+                devImageSrc = R.drawable.widget_uiid_icon5;
                 break;
             case 6:
             case 160:
             case 226:
             case 7010:
             case 7028:
-                devImageSrc = 2131237285;
+                devImageSrc = R.drawable.widget_uiid_icon6;
                 break;
             case 7:
             case 161:
             case 7029:
-                devImageSrc = 2131237296;
+                devImageSrc = R.drawable.widget_uiid_icon7;
                 break;
             case 8:
             case 7030:
-                devImageSrc = 2131237298;
+                devImageSrc = R.drawable.widget_uiid_icon8;
                 break;
             case 9:
-                devImageSrc = 2131237300;
+                devImageSrc = R.drawable.widget_uiid_icon9;
                 break;
             case 11:
-                devImageSrc = 2131237212;
+                devImageSrc = R.drawable.widget_uiid_icon11;
                 break;
             case 14:
-                devImageSrc = 2131237230;
+                devImageSrc = R.drawable.widget_uiid_icon14;
                 break;
             case 15:
-                devImageSrc = 2131237234;
+                devImageSrc = R.drawable.widget_uiid_icon15;
                 break;
             case 22:
             case 104:
             case 188:
             case 198:
-                devImageSrc = 2131237208;
+                devImageSrc = R.drawable.widget_uiid_icon22;
                 break;
             case 28:
-                devImageSrc = 2131237257;
+                devImageSrc = R.drawable.widget_uiid_icon28;
                 break;
             case 32:
-                devImageSrc = 2131237263;
+                devImageSrc = R.drawable.widget_uiid_icon32;
                 break;
             case 34:
-                devImageSrc = 2131237265;
+                devImageSrc = R.drawable.widget_uiid_icon34;
                 break;
             case 36:
             case 1257:
-                devImageSrc = 2131237267;
+                devImageSrc = R.drawable.widget_uiid_icon36;
                 break;
             case 44:
-                devImageSrc = 2131237273;
+                devImageSrc = R.drawable.widget_uiid_icon44;
                 break;
             case 59:
-                devImageSrc = 2131237279;
+                devImageSrc = R.drawable.widget_uiid_icon59;
                 break;
             case 67:
             case 91:
-                devImageSrc = 2131237283;
+                devImageSrc = R.drawable.widget_uiid_icon67;
                 break;
             case 77:
-                devImageSrc = 2131237292;
+                devImageSrc = R.drawable.widget_uiid_icon77;
                 break;
             case 78:
-                devImageSrc = 2131237294;
+                devImageSrc = R.drawable.widget_uiid_icon78;
                 break;
             case 103:
-                devImageSrc = 2131237206;
+                devImageSrc = R.drawable.widget_uiid_icon103;
                 break;
             case 107:
-                devImageSrc = 2131237210;
+                devImageSrc = R.drawable.widget_uiid_icon107;
                 break;
             case 126:
-                devImageSrc = 2131237216;
+                devImageSrc = R.drawable.widget_uiid_icon126;
                 break;
             case 133:
-                devImageSrc = 2131237218;
+                devImageSrc = R.drawable.widget_uiid_icon133;
                 break;
             case 136:
-                devImageSrc = 2131237220;
+                devImageSrc = R.drawable.widget_uiid_icon136;
                 break;
             case 137:
-                devImageSrc = 2131237222;
+                devImageSrc = R.drawable.widget_uiid_icon137;
                 break;
             case 138:
-                devImageSrc = 2131237224;
+                devImageSrc = R.drawable.widget_uiid_icon138;
                 break;
             case 139:
             case 165:
-                devImageSrc = 2131237238;
+                devImageSrc = R.drawable.widget_uiid_icon139;
                 break;
             case 145:
             case 1258:
-                devImageSrc = 2131237226;
+                devImageSrc = R.drawable.widget_uiid_icon145;
                 break;
             case 147:
             case 3258:
-                devImageSrc = 2131237228;
+                devImageSrc = R.drawable.widget_uiid_icon147;
                 break;
             case 162:
-                devImageSrc = 2131237236;
+                devImageSrc = R.drawable.widget_uiid_icon162;
                 break;
             case 181:
-                devImageSrc = 2131237242;
+                devImageSrc = R.drawable.widget_uiid_icon181;
                 break;
             case 182:
-                devImageSrc = 2131237244;
+                devImageSrc = R.drawable.widget_uiid_icon182;
                 break;
             case 187:
-                devImageSrc = 2131237246;
+                devImageSrc = R.drawable.widget_uiid_icon187;
                 break;
             case 190:
             case 1009:
-                devImageSrc = 2131237248;
+                devImageSrc = R.drawable.widget_uiid_icon190;
                 break;
             case 258:
-                devImageSrc = 2131237253;
+                devImageSrc = R.drawable.widget_uiid_icon258;
                 break;
             case 265:
-                devImageSrc = 2131237255;
+                devImageSrc = R.drawable.widget_uiid_icon265;
                 break;
             case 1256:
             case 7004:
-                devImageSrc = 2131237214;
+                devImageSrc = R.drawable.widget_uiid_icon1256;
                 break;
             case 7017:
-                devImageSrc = 2131237289;
+                devImageSrc = R.drawable.widget_uiid_icon7017;
                 break;
             case 7027:
-                devImageSrc = 2131237290;
+                devImageSrc = R.drawable.widget_uiid_icon7027;
                 break;
             default:
                 switch (channelCount) {
                     case 2:
-                        devImageSrc = 2131237204;
+                        devImageSrc = R.drawable.widget_channel2_icon;
                         break;
                     case 3:
-                        devImageSrc = 2131237200;
+                        devImageSrc = R.drawable.widget_channel3_icon;
                         break;
                     case 4:
-                        devImageSrc = 2131231017;
+                        devImageSrc = R.drawable.widget_channel4_icon;
                         break;
                     default:
-                        devImageSrc = 2131237161;
+                        devImageSrc = R.drawable.widget_channel1_icon;
                         break;
                 }
                 break;
@@ -954,16 +954,16 @@ public class RemoteWidgetUtil {
     public static void showUpdatingInfo(RemoteViews views, Context context, int appWidgetId, String formatted) {
         try {
             views.removeAllViews(R.id.waiting_views_container);
-            views.addView(R.id.waiting_views_container, new RemoteViews(context.getPackageName(), 2131558479));
-            views.setImageViewResource(R.id.img_switch, 2131237313);
+            views.addView(R.id.waiting_views_container, new RemoteViews(context.getPackageName(), R.layout.remote_widget_update_info));
+            views.setImageViewResource(R.id.img_switch, R.drawable.widget_refresh);
             // In Chinese the label comes before the timestamp. In every other language it follows
             // the timestamp.
             views.setTextViewText(R.id.loading_info,
-                    isChinese() ? context.getResources().getString(2131820554) + formatted :
-                            formatted + context.getResources().getString(2131820554));
+                    isChinese() ? context.getResources().getString(R.string.remote_widget_updated) + formatted :
+                            formatted + context.getResources().getString(R.string.remote_widget_updated));
             views.setOnClickPendingIntent(R.id.waiting_views_container, createDeviceClickPendingIntent(context, appWidgetId));
             views.setOnClickPendingIntent(R.id.waiting_loading_reload, createDeviceClickPendingIntent(context, appWidgetId));
-            views.setOnClickPendingIntent(2131362699, createDeviceClickPendingIntent(context, appWidgetId));
+            views.setOnClickPendingIntent(R.id.widget_header_left_icon, createDeviceClickPendingIntent(context, appWidgetId));
         } catch (Exception e) {
             Log.i(TAG, "setBeUpdateOnInfo exception:" + e.getLocalizedMessage());
         }
@@ -988,7 +988,7 @@ public class RemoteWidgetUtil {
             if (remoteData == null) {
                 return;
             }
-            RemoteViews views = new RemoteViews(context.getPackageName(), 2131558533);
+            RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.remote_app_widget);
             Intent mIntent = new Intent(context, MyRemoteService.class);
             mIntent.putExtra("appWidgetId", appWidgetId);
             mIntent.putExtra("currentUserId", currentUserId);
@@ -1025,9 +1025,9 @@ public class RemoteWidgetUtil {
                     views.setViewVisibility(R.id.waiting_views_container, View.GONE);
                     views.setViewVisibility(R.id.widget_list, View.GONE);
                     views.setViewVisibility(R.id.empty_view_container, View.VISIBLE);
-                    views.setTextViewText(R.id.show_text, context.getString(2131820544));
-                    views.setTextViewText(R.id.go_create, context.getString(2131820546));
-                    views.setOnClickPendingIntent(2131362202, createEditPendingIntent(context, appWidgetId));
+                    views.setTextViewText(R.id.show_text, context.getString(R.string.remote_widget_no_device));
+                    views.setTextViewText(R.id.go_create, context.getString(R.string.remote_widget_go_create));
+                    views.setOnClickPendingIntent(R.id.login_button, createEditPendingIntent(context, appWidgetId));
                 } else {
                     views.setViewVisibility(R.id.waiting_views_container, View.VISIBLE);
                     views.setViewVisibility(R.id.widget_list, View.VISIBLE);
@@ -1041,11 +1041,11 @@ public class RemoteWidgetUtil {
                     String formatted = remoteData.optString("lastUpdateTime", currentTimeText());
                     if (isCurrentWidget) {
                         views.removeAllViews(R.id.waiting_views_container);
-                        views.addView(R.id.waiting_views_container, new RemoteViews(context.getPackageName(), 2131558479));
+                        views.addView(R.id.waiting_views_container, new RemoteViews(context.getPackageName(), R.layout.remote_widget_update_info));
                         if (executeResult) {
-                            views.setImageViewResource(R.id.img_switch, 2131237185);
+                            views.setImageViewResource(R.id.img_switch, R.drawable.widget_result_success);
                         } else {
-                            views.setImageViewResource(R.id.img_switch, 2131237181);
+                            views.setImageViewResource(R.id.img_switch, R.drawable.widget_result_failure);
                         }
                         Log.d(TAG_REMOTE_APPWIDGET, "本次是设备状态更新 结果是:" + executeResult + " 开始执行更新结果操作");
                         // new Handler() binds to the calling thread's Looper, so this path needs a
@@ -1072,14 +1072,14 @@ public class RemoteWidgetUtil {
                 // devices, the logged-out texts and the main-activity click applied below
                 // overwrite the create texts and click set here.
                 if (deviceLength == 0) {
-                    views.setTextViewText(R.id.show_text, context.getString(2131820544));
-                    views.setTextViewText(R.id.go_create, context.getString(2131820546));
-                    views.setOnClickPendingIntent(2131362202, createEditPendingIntent(context, appWidgetId));
+                    views.setTextViewText(R.id.show_text, context.getString(R.string.remote_widget_no_device));
+                    views.setTextViewText(R.id.go_create, context.getString(R.string.remote_widget_go_create));
+                    views.setOnClickPendingIntent(R.id.login_button, createEditPendingIntent(context, appWidgetId));
                 }
                 if (!isLogin) {
-                    views.setTextViewText(R.id.show_text, context.getString(2131820545));
-                    views.setTextViewText(R.id.go_create, context.getString(2131820573));
-                    views.setOnClickPendingIntent(2131362202, createMainPendingIntent(context, appWidgetId));
+                    views.setTextViewText(R.id.show_text, context.getString(R.string.remote_widget_not_login));
+                    views.setTextViewText(R.id.go_create, context.getString(R.string.remote_widget_go_login));
+                    views.setOnClickPendingIntent(R.id.login_button, createMainPendingIntent(context, appWidgetId));
                 }
             }
             // This push also happens in the delayed path, showing the result icon until the

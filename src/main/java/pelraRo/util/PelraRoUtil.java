@@ -118,7 +118,7 @@ public class PelraRoUtil {
       // broadcast carries no component, only this package.
       if (!isLogin) {
         setDefaultLayout(remoteViews);
-        remoteViews.setOnClickPendingIntent(2131362288, getLaunchMainPendingIntent(context, appWidgetId));
+        remoteViews.setOnClickPendingIntent(R.id.my_device_relation_button, getLaunchMainPendingIntent(context, appWidgetId));
         remoteViews.setOnClickPendingIntent(R.id.device_appwidget_root_layout, PendingIntent.getBroadcast(context, 0, intent, flags));
       } else if (itemInfo != null && currentUserId.equals(layoutInfo.optString("currentUserId", " "))) {
         Log.d("DEVICE_APPWIDGET", "updatePelraRoFunc currentDevice:" + itemInfo.toString());
@@ -230,7 +230,7 @@ public class PelraRoUtil {
         }
       } else {
         setDefaultLayout(remoteViews);
-        remoteViews.setOnClickPendingIntent(2131362288, getEditPendingIntent(context, appWidgetId));
+        remoteViews.setOnClickPendingIntent(R.id.my_device_relation_button, getEditPendingIntent(context, appWidgetId));
         remoteViews.setOnClickPendingIntent(R.id.device_appwidget_root_layout, PendingIntent.getBroadcast(context, 0, intent, flags));
       }
       // This is the single push for every branch. In the beUpdated case, the delayed Runnable
@@ -496,94 +496,94 @@ public class PelraRoUtil {
 
     switch (displayIconType) {
       case 0:
-        res = isOffline ? 2131230867 : 2131230866;
+        res = isOffline ? R.drawable.widget_display_type_icon0_gray : R.drawable.widget_display_type_icon0;
         break;
       case 1:
-        res = isOffline ? 2131230889 : 2131230868;
+        res = isOffline ? R.drawable.widget_display_type_icon1_gray : R.drawable.widget_display_type_icon1;
         break;
       case 2:
-        res = isOffline ? 2131230911 : 2131230890;
+        res = isOffline ? R.drawable.widget_display_type_icon2_gray : R.drawable.widget_display_type_icon2;
         break;
       case 3:
-        res = isOffline ? 2131230913 : 2131230912;
+        res = isOffline ? R.drawable.widget_display_type_icon3_gray : R.drawable.widget_display_type_icon3;
         break;
       case 4:
-        res = isOffline ? 2131230915 : 2131230914;
+        res = isOffline ? R.drawable.widget_display_type_icon4_gray : R.drawable.widget_display_type_icon4;
         break;
       case 5:
-        res = isOffline ? 2131230917 : 2131230916;
+        res = isOffline ? R.drawable.widget_display_type_icon5_gray : R.drawable.widget_display_type_icon5;
         break;
       case 6:
-        res = isOffline ? 2131230919 : 2131230918;
+        res = isOffline ? R.drawable.widget_display_type_icon6_gray : R.drawable.widget_display_type_icon6;
         break;
       case 7:
-        res = isOffline ? 2131230921 : 2131230920;
+        res = isOffline ? R.drawable.widget_display_type_icon7_gray : R.drawable.widget_display_type_icon7;
         break;
       case 8:
-        res = isOffline ? 2131230923 : 2131230922;
+        res = isOffline ? R.drawable.widget_display_type_icon8_gray : R.drawable.widget_display_type_icon8;
         break;
       case 9:
-        res = isOffline ? 2131230925 : 2131230924;
+        res = isOffline ? R.drawable.widget_display_type_icon9_gray : R.drawable.widget_display_type_icon9;
         break;
       case 10:
-        res = isOffline ? 2131230870 : 2131230869;
+        res = isOffline ? R.drawable.widget_display_type_icon10_gray : R.drawable.widget_display_type_icon10;
         break;
       case 11:
-        res = isOffline ? 2131230872 : 2131230871;
+        res = isOffline ? R.drawable.widget_display_type_icon11_gray : R.drawable.widget_display_type_icon11;
         break;
       case 12:
-        res = isOffline ? 2131230874 : 2131230873;
+        res = isOffline ? R.drawable.widget_display_type_icon12_gray : R.drawable.widget_display_type_icon12;
         break;
       case 13:
-        res = isOffline ? 2131230876 : 2131230875;
+        res = isOffline ? R.drawable.widget_display_type_icon13_gray : R.drawable.widget_display_type_icon13;
         break;
       case 14:
-        res = isOffline ? 2131230878 : 2131230877;
+        res = isOffline ? R.drawable.widget_display_type_icon14_gray : R.drawable.widget_display_type_icon14;
         break;
       case 15:
-        res = isOffline ? 2131230880 : 2131230879;
+        res = isOffline ? R.drawable.widget_display_type_icon15_gray : R.drawable.widget_display_type_icon15;
         break;
       case 16:
-        res = isOffline ? 2131230882 : 2131230881;
+        res = isOffline ? R.drawable.widget_display_type_icon16_gray : R.drawable.widget_display_type_icon16;
         break;
       case 17:
-        res = isOffline ? 2131230884 : 2131230883;
+        res = isOffline ? R.drawable.widget_display_type_icon17_gray : R.drawable.widget_display_type_icon17;
         break;
       case 18:
-        res = isOffline ? 2131230886 : 2131230885;
+        res = isOffline ? R.drawable.widget_display_type_icon18_gray : R.drawable.widget_display_type_icon18;
         break;
       case 19:
-        res = isOffline ? 2131230888 : 2131230887;
+        res = isOffline ? R.drawable.widget_display_type_icon19_gray : R.drawable.widget_display_type_icon19;
         break;
       case 20:
-        res = isOffline ? 2131230892 : 2131230891;
+        res = isOffline ? R.drawable.widget_display_type_icon20_gray : R.drawable.widget_display_type_icon20;
         break;
       case 21:
-        res = isOffline ? 2131230894 : 2131230893;
+        res = isOffline ? R.drawable.widget_display_type_icon21_gray : R.drawable.widget_display_type_icon21;
         break;
       case 22:
-        res = isOffline ? 2131230896 : 2131230895;
+        res = isOffline ? R.drawable.widget_display_type_icon22_gray : R.drawable.widget_display_type_icon22;
         break;
       case 23:
-        res = isOffline ? 2131230898 : 2131230897;
+        res = isOffline ? R.drawable.widget_display_type_icon23_gray : R.drawable.widget_display_type_icon23;
         break;
       case 24:
-        res = isOffline ? 2131230900 : 2131230899;
+        res = isOffline ? R.drawable.widget_display_type_icon24_gray : R.drawable.widget_display_type_icon24;
         break;
       case 25:
-        res = isOffline ? 2131230902 : 2131230901;
+        res = isOffline ? R.drawable.widget_display_type_icon25_gray : R.drawable.widget_display_type_icon25;
         break;
       case 26:
-        res = isOffline ? 2131230904 : 2131230903;
+        res = isOffline ? R.drawable.widget_display_type_icon26_gray : R.drawable.widget_display_type_icon26;
         break;
       case 27:
-        res = isOffline ? 2131230906 : 2131230905;
+        res = isOffline ? R.drawable.widget_display_type_icon27_gray : R.drawable.widget_display_type_icon27;
         break;
       case 28:
-        res = isOffline ? 2131230908 : 2131230907;
+        res = isOffline ? R.drawable.widget_display_type_icon28_gray : R.drawable.widget_display_type_icon28;
         break;
       case 29:
-        res = isOffline ? 2131230910 : 2131230909;
+        res = isOffline ? R.drawable.widget_display_type_icon29_gray : R.drawable.widget_display_type_icon29;
         break;
       default:
         break;
@@ -604,25 +604,25 @@ public class PelraRoUtil {
       case 191:
       case 264:
       case 7032: {
-        res = isOffline ? 2131237249 : 2131237250;
+        res = isOffline ? R.drawable.widget_uiid_icon1_gray : R.drawable.widget_uiid_icon1;
         break;
       }
       case 2: {
-        res = isOffline ? 2131237258 : 2131237259;
+        res = isOffline ? R.drawable.widget_uiid_icon2_gray : R.drawable.widget_uiid_icon2;
         break;
       }
       case 3:
       case 140: {
-        res = isOffline ? 2131237268 : 2131237269;
+        res = isOffline ? R.drawable.widget_uiid_icon3_gray : R.drawable.widget_uiid_icon3;
         break;
       }
       case 4:
       case 141: {
-        res = isOffline ? 2131237274 : 2131237275;
+        res = isOffline ? R.drawable.widget_uiid_icon4_gray : R.drawable.widget_uiid_icon4;
         break;
       }
       case 5: {
-        res = isOffline ? 2131237280 : 2131237281;
+        res = isOffline ? R.drawable.widget_uiid_icon5_gray : R.drawable.widget_uiid_icon5;
         break;
       }
       case 6:
@@ -630,184 +630,184 @@ public class PelraRoUtil {
       case 226:
       case 7010:
       case 7028: {
-        res = isOffline ? 2131237284 : 2131237285;
+        res = isOffline ? R.drawable.widget_uiid_icon6_gray : R.drawable.widget_uiid_icon6;
         break;
       }
       case 7:
       case 7029:
       case 161: {
-        res = isOffline ? 2131237295 : 2131237296;
+        res = isOffline ? R.drawable.widget_uiid_icon7_gray : R.drawable.widget_uiid_icon7;
         break;
       }
       case 8:
       case 7030: {
-        res = isOffline ? 2131237297 : 2131237298;
+        res = isOffline ? R.drawable.widget_uiid_icon8_gray : R.drawable.widget_uiid_icon8;
         break;
       }
       case 9: {
-        res = isOffline ? 2131237299 : 2131237300;
+        res = isOffline ? R.drawable.widget_uiid_icon9_gray : R.drawable.widget_uiid_icon9;
         break;
       }
       case 11: {
-        res = isOffline ? 2131237211 : 2131237212;
+        res = isOffline ? R.drawable.widget_uiid_icon11_gray : R.drawable.widget_uiid_icon11;
         break;
       }
       case 14: {
-        res = isOffline ? 2131237229 : 2131237230;
+        res = isOffline ? R.drawable.widget_uiid_icon14_gray : R.drawable.widget_uiid_icon14;
         break;
       }
       case 15: {
-        res = isOffline ? 2131237233 : 2131237234;
+        res = isOffline ? R.drawable.widget_uiid_icon15_gray : R.drawable.widget_uiid_icon15;
         break;
       }
       case 22:
       case 198:
       case 104:
       case 188: {
-        res = isOffline ? 2131237207 : 2131237208;
+        res = isOffline ? R.drawable.widget_uiid_icon22_gray : R.drawable.widget_uiid_icon22;
         break;
       }
       case 28: {
-        res = isOffline ? 2131237256 : 2131237257;
+        res = isOffline ? R.drawable.widget_uiid_icon28_gray : R.drawable.widget_uiid_icon28;
         break;
       }
       case 32: {
-        res = isOffline ? 2131237262 : 2131237263;
+        res = isOffline ? R.drawable.widget_uiid_icon32_gray : R.drawable.widget_uiid_icon32;
         break;
       }
       case 34: {
-        res = isOffline ? 2131237264 : 2131237265;
+        res = isOffline ? R.drawable.widget_uiid_icon34_gray : R.drawable.widget_uiid_icon34;
         break;
       }
       case 36:
       case 1257: {
-        res = isOffline ? 2131237266 : 2131237267;
+        res = isOffline ? R.drawable.widget_uiid_icon36_gray : R.drawable.widget_uiid_icon36;
         break;
       }
       case 44: {
-        res = isOffline ? 2131237272 : 2131237273;
+        res = isOffline ? R.drawable.widget_uiid_icon44_gray : R.drawable.widget_uiid_icon44;
         break;
       }
       case 59: {
-        res = isOffline ? 2131237278 : 2131237279;
+        res = isOffline ? R.drawable.widget_uiid_icon59_gray : R.drawable.widget_uiid_icon59;
         break;
       }
       case 67:
       case 91: {
-        res = isOffline ? 2131237282 : 2131237283;
+        res = isOffline ? R.drawable.widget_uiid_icon67_gray : R.drawable.widget_uiid_icon67;
         break;
       }
       case 77: {
-        res = isOffline ? 2131237291 : 2131237292;
+        res = isOffline ? R.drawable.widget_uiid_icon77_gray : R.drawable.widget_uiid_icon77;
         break;
       }
       case 78: {
-        res = isOffline ? 2131237293 : 2131237294;
+        res = isOffline ? R.drawable.widget_uiid_icon78_gray : R.drawable.widget_uiid_icon78;
         break;
       }
       case 103: {
-        res = isOffline ? 2131237205 : 2131237206;
+        res = isOffline ? R.drawable.widget_uiid_icon103_gray : R.drawable.widget_uiid_icon103;
         break;
       }
       case 107: {
-        res = isOffline ? 2131237209 : 2131237210;
+        res = isOffline ? R.drawable.widget_uiid_icon107_gray : R.drawable.widget_uiid_icon107;
         break;
       }
       case 126: {
-        res = isOffline ? 2131237215 : 2131237216;
+        res = isOffline ? R.drawable.widget_uiid_icon126_gray : R.drawable.widget_uiid_icon126;
         break;
       }
       case 133: {
-        res = isOffline ? 2131237217 : 2131237218;
+        res = isOffline ? R.drawable.widget_uiid_icon133_gray : R.drawable.widget_uiid_icon133;
         break;
       }
       case 136: {
-        res = isOffline ? 2131237219 : 2131237220;
+        res = isOffline ? R.drawable.widget_uiid_icon136_gray : R.drawable.widget_uiid_icon136;
         break;
       }
       case 137: {
-        res = isOffline ? 2131237221 : 2131237222;
+        res = isOffline ? R.drawable.widget_uiid_icon137_gray : R.drawable.widget_uiid_icon137;
         break;
       }
       case 138: {
-        res = isOffline ? 2131237223 : 2131237224;
+        res = isOffline ? R.drawable.widget_uiid_icon138_gray : R.drawable.widget_uiid_icon138;
         break;
       }
       case 139:
       case 165: {
-        res = isOffline ? 2131237237 : 2131237238;
+        res = isOffline ? R.drawable.widget_uiid_icon139_gray : R.drawable.widget_uiid_icon139;
         break;
       }
       case 145:
       case 1258: {
-        res = isOffline ? 2131237225 : 2131237226;
+        res = isOffline ? R.drawable.widget_uiid_icon145_gray : R.drawable.widget_uiid_icon145;
         break;
       }
       case 147:
       case 3258: {
-        res = isOffline ? 2131237227 : 2131237228;
+        res = isOffline ? R.drawable.widget_uiid_icon147_gray : R.drawable.widget_uiid_icon147;
         break;
       }
       case 162: {
-        res = isOffline ? 2131237235 : 2131237236;
+        res = isOffline ? R.drawable.widget_uiid_icon162_gray : R.drawable.widget_uiid_icon162;
         break;
       }
       case 181: {
-        res = isOffline ? 2131237241 : 2131237242;
+        res = isOffline ? R.drawable.widget_uiid_icon181_gray : R.drawable.widget_uiid_icon181;
         break;
       }
       case 182: {
-        res = isOffline ? 2131237243 : 2131237244;
+        res = isOffline ? R.drawable.widget_uiid_icon182_gray : R.drawable.widget_uiid_icon182;
         break;
       }
       case 187: {
-        res = isOffline ? 2131237245 : 2131237246;
+        res = isOffline ? R.drawable.widget_uiid_icon187_gray : R.drawable.widget_uiid_icon187;
         break;
       }
       case 190:
       case 1009: {
-        res = isOffline ? 2131237247 : 2131237248;
+        res = isOffline ? R.drawable.widget_uiid_icon190_gray : R.drawable.widget_uiid_icon190;
         break;
       }
       // These two uiids have one icon whatever the online state.
       case 258: {
-        res = 2131237253;
+        res = R.drawable.widget_uiid_icon258;
         break;
       }
       case 265: {
-        res = isOffline ? 2131237254 : 2131237255;
+        res = isOffline ? R.drawable.widget_uiid_icon265_gray : R.drawable.widget_uiid_icon265;
         break;
       }
       case 1256:
       case 7004: {
-        res = isOffline ? 2131237213 : 2131237214;
+        res = isOffline ? R.drawable.widget_uiid_icon1256_gray : R.drawable.widget_uiid_icon1256;
         break;
       }
       case 7017: {
-        res = isOffline ? 2131237288 : 2131237289;
+        res = isOffline ? R.drawable.widget_uiid_icon7017_gray : R.drawable.widget_uiid_icon7017;
         break;
       }
       case 7027: {
-        res = 2131237290;
+        res = R.drawable.widget_uiid_icon7027;
         break;
       }
 
       default: {
         switch (size) {
           case 2: {
-            res = isOffline ? 2131237258 : 2131237259;
+            res = isOffline ? R.drawable.widget_uiid_icon2_gray : R.drawable.widget_uiid_icon2;
             break;
           }
           case 3: {
-            res = isOffline ? 2131237268 : 2131237269;
+            res = isOffline ? R.drawable.widget_uiid_icon3_gray : R.drawable.widget_uiid_icon3;
             break;
           }
           case 4: {
-            res = isOffline ? 2131237274 : 2131237275;
+            res = isOffline ? R.drawable.widget_uiid_icon4_gray : R.drawable.widget_uiid_icon4;
             break;
           }
           default: {
-            res = isOffline ? 2131237249 : 2131237250;
+            res = isOffline ? R.drawable.widget_uiid_icon1_gray : R.drawable.widget_uiid_icon1;
             break;
           }
         }
@@ -826,7 +826,7 @@ public class PelraRoUtil {
     remoteViews.setViewVisibility(R.id.device_appwidget_content, View.VISIBLE);
     remoteViews.setViewVisibility(R.id.device_appwidget_empty, View.VISIBLE);
     remoteViews.setViewVisibility(R.id.device_appwidget_device_layout, View.GONE);
-    remoteViews.setViewVisibility(2131362277, View.GONE);
+    remoteViews.setViewVisibility(R.id.my_device_control_icon_wrap, View.GONE);
     remoteViews.setViewVisibility(R.id.device_appwidget_info_layout, View.GONE);
   }
 
@@ -920,7 +920,7 @@ public class PelraRoUtil {
       } else {
         content = timeStr + context.getResources().getString(R.string.be_updated);
       }
-      remoteViews.setTextViewText(2131362291, content);
+      remoteViews.setTextViewText(R.id.my_device_status_update_text, content);
 
       remoteViews.setOnClickPendingIntent(R.id.device_appwidget_update_layout, getStatusUpdatePendingIntent(context, appWidgetId, deviceId, isSplitDevice, currentSplitOutlet));
       remoteViews.setOnClickPendingIntent(R.id.device_appwidget_info_layout, getStatusUpdatePendingIntent(context, appWidgetId, deviceId, isSplitDevice, currentSplitOutlet));
@@ -935,7 +935,7 @@ public class PelraRoUtil {
       remoteViews.setViewVisibility(R.id.device_appwidget_content, View.GONE);
       remoteViews.setViewVisibility(R.id.device_appwidget_empty, View.GONE);
       remoteViews.setViewVisibility(R.id.device_appwidget_device_layout, View.VISIBLE);
-      remoteViews.setViewVisibility(2131362277, View.GONE);
+      remoteViews.setViewVisibility(R.id.my_device_control_icon_wrap, View.GONE);
       remoteViews.setViewVisibility(R.id.device_appwidget_info_layout, View.VISIBLE);
 
       remoteViews.setTextViewText(R.id.device_appwidget_name, name);
@@ -972,7 +972,7 @@ public class PelraRoUtil {
       remoteViews.setViewVisibility(R.id.device_appwidget_content, View.GONE);
       remoteViews.setViewVisibility(R.id.device_appwidget_empty, View.GONE);
       remoteViews.setViewVisibility(R.id.device_appwidget_device_layout, View.VISIBLE);
-      remoteViews.setViewVisibility(2131362277, View.VISIBLE);
+      remoteViews.setViewVisibility(R.id.my_device_control_icon_wrap, View.VISIBLE);
       remoteViews.setViewVisibility(R.id.device_appwidget_info_layout, View.VISIBLE);
 
       remoteViews.setTextViewText(R.id.device_appwidget_name, name);
@@ -1046,7 +1046,7 @@ public class PelraRoUtil {
       remoteViews.setViewVisibility(R.id.device_appwidget_content, View.GONE);
       remoteViews.setViewVisibility(R.id.device_appwidget_empty, View.GONE);
       remoteViews.setViewVisibility(R.id.device_appwidget_device_layout, View.VISIBLE);
-      remoteViews.setViewVisibility(2131362277, View.VISIBLE);
+      remoteViews.setViewVisibility(R.id.my_device_control_icon_wrap, View.VISIBLE);
       remoteViews.setViewVisibility(R.id.device_appwidget_info_layout, View.VISIBLE);
 
       remoteViews.setTextViewText(R.id.device_appwidget_name, name);
@@ -1078,7 +1078,7 @@ public class PelraRoUtil {
       if (isOffline) {
         setOfflineLayout(remoteViews);
         remoteViews.setTextViewText(R.id.device_appwidget_info_textview, context.getResources().getString(R.string.offline));
-        remoteViews.setImageViewResource(R.id.device_appwidget_switch_btn, "1".equals(remoteType) ? 2131237169 : R.drawable.widget_display_icon_nouns_power_off);
+        remoteViews.setImageViewResource(R.id.device_appwidget_switch_btn, "1".equals(remoteType) ? R.drawable.widget_rf_button_offline : R.drawable.widget_display_icon_nouns_power_off);
       }
       remoteViews.setOnClickPendingIntent(R.id.device_appwidget_root_layout, getEmptyClickPendingIntent(context, appWidgetId, deviceId));
       PendingIntent offIntent = getClickPendingIntent(context, appWidgetId, deviceId);
@@ -1098,7 +1098,7 @@ public class PelraRoUtil {
       remoteViews.setViewVisibility(R.id.device_appwidget_content, View.GONE);
       remoteViews.setViewVisibility(R.id.device_appwidget_empty, View.GONE);
       remoteViews.setViewVisibility(R.id.device_appwidget_device_layout, View.VISIBLE);
-      remoteViews.setViewVisibility(2131362277, View.VISIBLE);
+      remoteViews.setViewVisibility(R.id.my_device_control_icon_wrap, View.VISIBLE);
       remoteViews.setViewVisibility(R.id.device_appwidget_info_layout, View.VISIBLE);
 
       remoteViews.setTextViewText(R.id.device_appwidget_name, name);
@@ -1147,7 +1147,7 @@ public class PelraRoUtil {
       remoteViews.setViewVisibility(R.id.device_appwidget_content, View.GONE);
       remoteViews.setViewVisibility(R.id.device_appwidget_empty, View.GONE);
       remoteViews.setViewVisibility(R.id.device_appwidget_device_layout, View.VISIBLE);
-      remoteViews.setViewVisibility(2131362277, View.VISIBLE);
+      remoteViews.setViewVisibility(R.id.my_device_control_icon_wrap, View.VISIBLE);
       remoteViews.setViewVisibility(R.id.device_appwidget_info_layout, View.VISIBLE);
 
       // Split devices are labelled by the outlet's channel name, not the device name.

@@ -1,5 +1,6 @@
 package widget.icons;
 
+import com.galrenex.R;
 import androidx.annotation.DrawableRes;
 
 public class WidgetIconResolver {
@@ -9,33 +10,33 @@ public class WidgetIconResolver {
         // index falls back to the default.
         switch (iconIndex) {
             case 1:
-                return 2131237061;
+                return R.drawable.auto_scene_icon1;
             case 2:
-                return 2131237064;
+                return R.drawable.auto_scene_icon2;
             case 3:
-                return 2131237065;
+                return R.drawable.auto_scene_icon3;
             case 4:
-                return 2131237066;
+                return R.drawable.auto_scene_icon4;
             case 5:
-                return 2131237067;
+                return R.drawable.auto_scene_icon5;
             case 6:
-                return 2131237068;
+                return R.drawable.auto_scene_icon6;
             case 7:
-                return 2131237069;
+                return R.drawable.auto_scene_icon7;
             case 8:
-                return 2131237070;
+                return R.drawable.auto_scene_icon8;
             case 9:
-                return 2131237071;
+                return R.drawable.auto_scene_icon9;
             case 10:
-                return 2131237062;
+                return R.drawable.auto_scene_icon10;
             case 11:
-                return 2131237063;
+                return R.drawable.auto_scene_icon11;
             case 999:
-                return 2131237192;
+                return R.drawable.scene_icon999;
             case 998:
-                return 2131237193;
+                return R.drawable.scene_icon998;
             default:
-                return 2131237060;
+                return R.drawable.auto_scene_icon_default;
         }
     }
 }
