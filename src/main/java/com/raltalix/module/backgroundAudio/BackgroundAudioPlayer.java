@@ -76,7 +76,7 @@ public class BackgroundAudioPlayer extends ReactContextBaseJavaModule {
                 if (mediaPlayer != null) {
                     mediaPlayer.release();
                 }
-                mediaPlayer = MediaPlayer.create(reactContext, 2131755008);
+                mediaPlayer = MediaPlayer.create(reactContext, com.galrenex.R.raw.alarm);
                 mediaPlayer.setLooping(true);
                 mediaPlayer.setVolume(1f, 1f);
             }

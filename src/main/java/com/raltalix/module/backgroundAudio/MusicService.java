@@ -89,7 +89,7 @@ public class MusicService extends Service {
         super.onCreate();
         if ("music".equals(BackgroundAudioPlayer.alarmType) || "all".equals(BackgroundAudioPlayer.alarmType)) {
             //循环播放的提醒音频资源
-            mediaPlayer = MediaPlayer.create(this, 2131755008);
+            mediaPlayer = MediaPlayer.create(this, com.galrenex.R.raw.alarm);
             mediaPlayer.setLooping(true);
             mediaPlayer.setVolume(1f, 1f);
         }
