@@ -364,8 +364,8 @@ public class MatterClientManager {
                 }));
                 deviceController.setDeviceAttestationDelegate(ATTESTATION_TIMEOUT, new DeviceAttestationDelegate() {
                     @Override
-                    public void onDeviceAttestationCompleted(long l, AttestationInfo attestationInfo, int i) {
-                        callBack.onDeviceAttestationCompleted(deviceController, l, attestationInfo, i);
+                    public void onDeviceAttestationCompleted(long devicePtr, AttestationInfo attestationInfo, int errorCode) {
+                        callBack.onDeviceAttestationCompleted(deviceController, devicePtr, attestationInfo, errorCode);
                     }
                 });
                 deviceController.setNOCChainIssuer(new ChipDeviceController.NOCChainIssuer() {
@@ -438,8 +438,8 @@ public class MatterClientManager {
         }));
         deviceController.setDeviceAttestationDelegate(ATTESTATION_TIMEOUT, new DeviceAttestationDelegate() {
             @Override
-            public void onDeviceAttestationCompleted(long l, AttestationInfo attestationInfo, int i) {
-                callBack.onDeviceAttestationCompleted(deviceController, l, attestationInfo, i);
+            public void onDeviceAttestationCompleted(long devicePtr, AttestationInfo attestationInfo, int errorCode) {
+                callBack.onDeviceAttestationCompleted(deviceController, devicePtr, attestationInfo, errorCode);
             }
         });
         deviceController.setNOCChainIssuer(new ChipDeviceController.NOCChainIssuer() {
