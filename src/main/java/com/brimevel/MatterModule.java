@@ -196,12 +196,12 @@ public class MatterModule extends ReactContextBaseJavaModule {
             // throws NumberFormatException here, before any callback runs.
             deviceController.getConnectedDevicePointer(Long.parseUnsignedLong(nodeId, 16), new GetConnectedDeviceCallbackJni.GetConnectedDeviceCallback() {
                 @Override
-                public void onDeviceConnected(long l) {
+                public void onDeviceConnected(long devicePtr) {
                     try {
                         // An exception escaping the command, such as a bad endpoint id in
                         // Integer.parseInt, is only logged. The caller's promise then never
                         // settles from this path.
-                        callBack.matterControlCommand(l);
+                        callBack.matterControlCommand(devicePtr);
                     } catch (Exception e) {
                         Log.i("MatterModule", "matterControlCommand catch Exception " + e.getMessage());
                     }
