@@ -129,13 +129,13 @@ public class HubMdnsSearchModule extends ReactContextBaseJavaModule implements L
     public NsdManager.DiscoveryListener initializeDiscoveryListener(){
         return new NsdManager.DiscoveryListener() {
             @Override
-            public void onDiscoveryStarted(String s) {
+            public void onDiscoveryStarted(String serviceType) {
                 Log.d(TAG, "Service discovery started");
             }
 
             @Override
-            public void onDiscoveryStopped(String s) {
-                Log.i(TAG, "Discovery stopped: " + s);
+            public void onDiscoveryStopped(String serviceType) {
+                Log.i(TAG, "Discovery stopped: " + serviceType);
             }
 
             @Override
@@ -166,13 +166,13 @@ public class HubMdnsSearchModule extends ReactContextBaseJavaModule implements L
             }
 
             @Override
-            public void onStartDiscoveryFailed(String s, int i) {
-                Log.e(TAG, "Discovery failed: Error code:" + i);
+            public void onStartDiscoveryFailed(String serviceType, int errorCode) {
+                Log.e(TAG, "Discovery failed: Error code:" + errorCode);
             }
 
             @Override
-            public void onStopDiscoveryFailed(String s, int i) {
-                Log.e(TAG, "Discovery failed: Error code:" + i);
+            public void onStopDiscoveryFailed(String serviceType, int errorCode) {
+                Log.e(TAG, "Discovery failed: Error code:" + errorCode);
             }
         };
     }
