@@ -184,10 +184,10 @@ public class MatterMDNSPairManager extends ReactContextBaseJavaModule {
                 serviceInfo,
                 new NsdManager.ResolveListener() {
                   @Override
-                  public void onResolveFailed(NsdServiceInfo nsdServiceInfo, int i) {
+                  public void onResolveFailed(NsdServiceInfo nsdServiceInfo, int errorCode) {
                     Log.d(
                         TAG,
-                        "onResolveFailed " + nsdServiceInfo.toString() + " i " + i);
+                        "onResolveFailed " + nsdServiceInfo.toString() + " i " + errorCode);
                     resolveNext();
                   }
 
@@ -235,17 +235,17 @@ public class MatterMDNSPairManager extends ReactContextBaseJavaModule {
           }
 
           @Override
-          public void onStartDiscoveryFailed(String serviceType, int i) {
+          public void onStartDiscoveryFailed(String serviceType, int errorCode) {
             Log.d(
                 TAG,
-                "onStartDiscoveryFailed " + serviceType + " i " + i);
+                "onStartDiscoveryFailed " + serviceType + " i " + errorCode);
           }
 
           @Override
-          public void onStopDiscoveryFailed(String serviceType, int i) {
+          public void onStopDiscoveryFailed(String serviceType, int errorCode) {
             Log.d(
                 TAG,
-                "onStopDiscoveryFailed " + serviceType + " i " + i);
+                "onStopDiscoveryFailed " + serviceType + " i " + errorCode);
           }
         };
     // Browses the Matter commissionable service type over DNS-SD. Each found service is resolved
