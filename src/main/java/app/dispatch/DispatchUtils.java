@@ -228,29 +228,29 @@ public class DispatchUtils {
     /**
      * 递归复制文件夹内容到另一个文件夹中
      *
-     * @param s 源文件夹路径
-     * @param t 目标文件夹路径
+     * @param sourcePath 源文件夹路径
+     * @param targetPath 目标文件夹路径
      * @return 如果成功，返回true；失败，返回false
      */
-    public static boolean copyDirectory(String s, String t) {
-        File f1 = new File(s); // 源文件夹
-        if (!f1.exists()) return false;
+    public static boolean copyDirectory(String sourcePath, String targetPath) {
+        File sourceDir = new File(sourcePath); // 源文件夹
+        if (!sourceDir.exists()) return false;
 
-        File[] fl = f1.listFiles(); // 列出源文件夹中的文件和子文件夹
-        if (fl == null) return false;
+        File[] entries = sourceDir.listFiles(); // 列出源文件夹中的文件和子文件夹
+        if (entries == null) return false;
 
-        File f2 = new File(t); // 目标文件夹
-        if (!f2.exists()) {
-            f2.mkdirs(); // 如果目标文件夹不存在，则创建
+        File targetDir = new File(targetPath); // 目标文件夹
+        if (!targetDir.exists()) {
+            targetDir.mkdirs(); // 如果目标文件夹不存在，则创建
         }
 
-        for (int i = 0; i < fl.length; i++) {
-            if (fl[i].isDirectory()) {
-                if (!copyDirectory(fl[i].getPath() + "/", t + fl[i].getName() + "/")) {
+        for (int i = 0; i < entries.length; i++) {
+            if (entries[i].isDirectory()) {
+                if (!copyDirectory(entries[i].getPath() + "/", targetPath + entries[i].getName() + "/")) {
                     return false; // 复制子文件夹
                 }
             } else {
-                if (!copyFile(fl[i].getPath(), t + fl[i].getName())) {
+                if (!copyFile(entries[i].getPath(), targetPath + entries[i].getName())) {
                     return false; // 复制子文件
                 }
             }
