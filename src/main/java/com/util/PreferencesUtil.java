@@ -71,8 +71,7 @@ public class PreferencesUtil {
 
     //[B]---获取用户信息 Sting
     public String getUserJsonStr() {
-        String jsonStr = this.preferences.getString("UserJsonStr", "");
-        return jsonStr;
+        return this.preferences.getString("UserJsonStr", "");
     }
 
     //[c]---保存用户信息 Sting
@@ -83,8 +82,7 @@ public class PreferencesUtil {
 
     //[A]---获取用户Id String
     public String getUserIdStr() {
-        String userIdStr = this.preferences.getString("UserIdStr", "");
-        return userIdStr;
+        return this.preferences.getString("UserIdStr", "");
     }
 
     //[B]---保存用户Id
@@ -95,8 +93,7 @@ public class PreferencesUtil {
 
     //[A]---获取用户昵称 String
     public String getUserNicknameStr() {
-        String userNicknameStr = this.preferences.getString("UserNicknameStr", "");
-        return userNicknameStr;
+        return this.preferences.getString("UserNicknameStr", "");
     }
 
     //[B]--保存用户昵称
@@ -126,8 +123,7 @@ public class PreferencesUtil {
     //[B]---获取所有Device的JSON的String对象
     public String getAllDeviceJsonStr() {
 
-        String jsonStr = this.preferences.getString("AllDeviceJsonStr", "");
-        return jsonStr;
+        return this.preferences.getString("AllDeviceJsonStr", "");
     }
 
     //[C]---保存所有的Device的Json
@@ -153,8 +149,7 @@ public class PreferencesUtil {
 
     //[B]---获取全部widget数据
     public String getAppWidgetDataJsonStr() {
-        String jsonStr = this.preferences.getString("AppWidgetDataJsonStr", "");
-        return jsonStr;
+        return this.preferences.getString("AppWidgetDataJsonStr", "");
     }
 
     //[C]--保存全部widget数据
@@ -196,8 +191,7 @@ public class PreferencesUtil {
 
     //[A]---获取widgetIntent
     public String getAppWidgetIntentJsonStr() {
-        String jsonStr = this.preferences.getString("AppWidgetIntentJsonStr", "");
-        return jsonStr;
+        return this.preferences.getString("AppWidgetIntentJsonStr", "");
     }
 
     //[B]---设置widgetIntent
@@ -228,8 +222,7 @@ public class PreferencesUtil {
     }
 
     public String getLocalPushMessage() {
-        String info = this.preferences.getString("PushMessageInfo", "");
-        return info;
+        return this.preferences.getString("PushMessageInfo", "");
     }
 
     public void clearPushMessage() {
@@ -249,8 +242,7 @@ public class PreferencesUtil {
     }
 
     public String getJpushMessage() {
-        String info = this.preferences.getString("JpushMassegeInfo", "");
-        return info;
+        return this.preferences.getString("JpushMassegeInfo", "");
     }
 
     public void clearJpushMessage() {
@@ -259,8 +251,7 @@ public class PreferencesUtil {
     }
 
     public String getGoogleAppFlipJson() {
-        String json = this.preferences.getString("GoogleAppFlipJson", "");
-        return json;
+        return this.preferences.getString("GoogleAppFlipJson", "");
     }
 
     public void setGoogleAppFlipJson(JSONObject json) {
@@ -270,8 +261,7 @@ public class PreferencesUtil {
 
     //[A]---获取上一次的widget的设备列表
     public String getLastAppWidgetUpdateJsonStr() {
-        String jsonStr = this.preferences.getString("LastAppWidgetUpdateJsonStr", "");
-        return jsonStr;
+        return this.preferences.getString("LastAppWidgetUpdateJsonStr", "");
     }
 
     //[B]---保存设备列表更新
