@@ -84,8 +84,7 @@ class IOUtil {
         // Encodes as JPEG at quality 50, so the result loses detail. The whole image is held in
         // memory as a byte array.
         bitmap.compress(Bitmap.CompressFormat.JPEG, 50, byteArrayOutputStream);
-        ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(byteArrayOutputStream.toByteArray());
-        return byteArrayInputStream;
+        return new ByteArrayInputStream(byteArrayOutputStream.toByteArray());
     }
 
     public static void write(Bitmap bitmap, String absoluteFileName) throws IOException {
