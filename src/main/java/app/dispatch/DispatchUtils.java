@@ -110,8 +110,7 @@ public class DispatchUtils {
     public static String buildFilePath(Context ctx, String filePath, String bundleKey, String fileKey, @Nullable String subFolder) {
         String bundleName = bundleKey.split("\\.")[0];
         String subFolderPrefix = (TextUtils.isEmpty(subFolder) ? "" : (File.separator + subFolder));
-        String builtPath = ctx.getFilesDir().getPath() + subFolderPrefix + File.separator + filePath + File.separator + bundleName + File.separator + fileKey;
-        return builtPath;
+        return ctx.getFilesDir().getPath() + subFolderPrefix + File.separator + filePath + File.separator + bundleName + File.separator + fileKey;
     }
 
     public static DispatchActivity dispatchActivity = null;
@@ -488,8 +487,7 @@ public class DispatchUtils {
             return null;
         }
 
-        CatalystInstance catalystInstance = context.getCatalystInstance();
-        return catalystInstance;
+        return context.getCatalystInstance();
     }
 
     /**
