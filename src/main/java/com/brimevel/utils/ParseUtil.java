@@ -140,8 +140,7 @@ public class ParseUtil {
         // first, and only then is the AKID structure parsed.
         AuthorityKeyIdentifier akidExt = AuthorityKeyIdentifier.getInstance(akidExtBytes.getOctets());
 
-        byte[] akid = akidExt.getKeyIdentifier();
-        return akid;
+        return akidExt.getKeyIdentifier();
     }
 
     /**
@@ -156,8 +155,7 @@ public class ParseUtil {
             ASN1OctetString akidExtBytes = ASN1OctetString.getInstance(cert.getExtensionValue("2.5.29.35"));
             AuthorityKeyIdentifier akidExt = AuthorityKeyIdentifier.getInstance(akidExtBytes.getOctets());
 
-            byte[] akid = akidExt.getKeyIdentifier();
-            return akid;
+            return akidExt.getKeyIdentifier();
         } catch (Exception e) {
             Log.i("getAkidFromPemString", " catch error:" + e.getMessage());
         }
