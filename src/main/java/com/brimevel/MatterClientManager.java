@@ -151,8 +151,7 @@ public class MatterClientManager {
         byte[] publicKeys = getAssetsData(context, publicPath);
         PrivateKey prk = CreateECDSAPrivateKeyPairAndPrint(privateKeys);
         PublicKey pub = CreateECDSAPublicKeyPairAndPrint(publicKeys);
-        KeyPair keyPair = new KeyPair(pub, prk);
-        return keyPair;
+        return new KeyPair(pub, prk);
     }
 
 
