@@ -616,7 +616,7 @@ public class AndroidReactModule extends ReactContextBaseJavaModule {
                 // Permissions are already granted, so the activity's result handler is called
                 // directly with 0 (PERMISSION_GRANTED). The callback then runs through the same
                 // path as a real grant. 10011 must match the code MainActivity checks.
-                mainActivity.onRequestPermissionsResult(10011, permissions, new int[]{0});//10011 is requestCode
+                mainActivity.onRequestPermissionsResult(10011, permissions, new int[]{PackageManager.PERMISSION_GRANTED});//10011 is requestCode
             } else {
                 ActivityCompat.requestPermissions(mainActivity, permissions, 10011);
             }
@@ -869,7 +869,7 @@ public class AndroidReactModule extends ReactContextBaseJavaModule {
             Logger2.info(TAG, "getBlePermission activity.onRequestPermissionsResult");
             // Already granted, so the result path for 10011 is invoked directly with a granted
             // code.
-            activity.onRequestPermissionsResult(10011, permissions, new int[]{0});//10011 is requestCode
+            activity.onRequestPermissionsResult(10011, permissions, new int[]{PackageManager.PERMISSION_GRANTED});//10011 is requestCode
             Logger2.info(TAG, "getBlePermission activity.onRequestPermissionsResult ended");
         } else {
             Logger2.info(TAG, "getBlePermission requestPermissions");
