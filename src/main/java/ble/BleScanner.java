@@ -69,7 +69,7 @@ public class BleScanner {
      * reports the permission as present.
      */
     private boolean lacksConnectPermission(Context context) {
-        return Build.VERSION.SDK_INT >= 31 &&
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S &&
                 ContextCompat.checkSelfPermission(context, android.Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED;
     }
 

@@ -366,7 +366,7 @@ public class MainApplication extends Application implements ReactApplication {
         // From API 34, apps targeting it must state whether a runtime receiver is exported; every
         // receiver registered through this two-argument overload is made not exported, so it only
         // gets broadcasts from this app or the system.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return super.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             return super.registerReceiver(receiver, filter);

@@ -33,7 +33,7 @@ public class BleBroadCast {
     //开启一个蓝牙
     private void openBle(){
         //判断是否能够使用蓝牙
-        boolean isBleOpen=(BluetoothAdapter.getDefaultAdapter().isEnabled())&&(Build.VERSION.SDK_INT >= 18);
+        boolean isBleOpen=(BluetoothAdapter.getDefaultAdapter().isEnabled())&&(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2);
         if(!isBleOpen){
             //这整个的代码是一个打开蓝牙的命令
             Intent intent=new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
