@@ -92,7 +92,7 @@ public class ZxCastPacketBuilder implements PacketProvider
 
         byte[] commandPart = new byte[16];
 
-        commandPart[0] = (byte)5; //cmdid
+        commandPart[0] = 5; //cmdid
         commandPart[1] = 2; //cmd0
         commandPart[2] = packetCounter; //cmdCount
         System.arraycopy(token, 0, commandPart, 3, 4); //cmdToken
@@ -102,8 +102,8 @@ public class ZxCastPacketBuilder implements PacketProvider
         // The CRC covers the command part with the header still in plain form and with the mask
         // byte at index 15.
         System.arraycopy(header, 0, commandPart, 7, 8);
-        short elen = (short) 16;
-        short crc = crc16(commandPart, (int)elen);
+        short elen = 16;
+        short crc = crc16(commandPart, elen);
 
         // Only bytes 7 to 14 are masked. Byte 15 carries the mask itself in clear form, so the
         // receiver can undo it.
@@ -125,7 +125,7 @@ public class ZxCastPacketBuilder implements PacketProvider
         crcBytes[0] = crcBytes[1];
         crcBytes[1] = temp;
         System.arraycopy(crcBytes, 0, packet, 22, 2);
-        Logger2.info("ZXCastProtocol", " create crc key after : " +  (int)cmdxor +" count "+(int)packetCounter);
+        Logger2.info("ZXCastProtocol", " create crc key after : " +  cmdxor +" count "+packetCounter);
 
 
         return packet;
