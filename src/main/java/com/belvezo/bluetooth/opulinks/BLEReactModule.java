@@ -57,7 +57,7 @@ public class BLEReactModule extends ReactContextBaseJavaModule {
         byte[] bytes = new byte[len];
 
         for(int i = 0; i < len; ++i) {
-            bytes[i] = (byte)((int) readableArray.getInt(i));
+            bytes[i] = (byte) readableArray.getInt(i);
         }
         return bytes;
     }
