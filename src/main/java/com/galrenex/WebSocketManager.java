@@ -166,19 +166,19 @@ public class WebSocketManager
 							mWs.mIsUserOnline = true;
 							if (jsonObj.has("config")) {
 								JSONObject config = new JSONObject(jsonObj.getString("config"));
-								int hb = -1, mHbinterval = -1;
+								int hb = -1, hbInterval = -1;
 								if (config.has("hb")) {
 									hb = config.getInt("hb");
 								}
 								if (config.has("hbInterval")) {
-									mHbinterval = config.getInt("hbInterval");
+									hbInterval = config.getInt("hbInterval");
 								}
-								if (hb != mHbinterval && hb != -1) {
-									if (hb != mHb || mHbInterval != mHbinterval) {
+								if (hb != hbInterval && hb != -1) {
+									if (hb != mHb || mHbInterval != hbInterval) {
 										HLog.i(TAG, "set heabeat change, new config:" + hb + " mHbinterval:"
-												+ mHbinterval);
-										mContext.mSp.saveHearBeat(hb, mHbinterval);
-										getInstance(mContext).setHearBeat(hb, mHbinterval);
+												+ hbInterval);
+										mContext.mSp.saveHearBeat(hb, hbInterval);
+										getInstance(mContext).setHearBeat(hb, hbInterval);
 									}
 								}
 							}
