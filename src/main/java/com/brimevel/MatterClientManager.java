@@ -159,13 +159,13 @@ public class MatterClientManager {
         byte[] file = null;
         try {
             AssetManager assetManager = context.getAssets();
-            InputStream ra = assetManager.open(path);// 打开文件的输入流（InputStream）
+            InputStream inputStream = assetManager.open(path);// 打开文件的输入流（InputStream）
             // available() is taken as the full asset length; if read() returns fewer bytes the
             // tail of the buffer stays zero.
-            file = new byte[ra.available()]; // 获得该文件的数据流拥有的字节数，并以该字节数创建缓冲区 file[]
-            int readFileResult = ra.read(file);// 将字节读入缓冲区字节数组 file[]中，（同时返回读取的字节数）
+            file = new byte[inputStream.available()]; // 获得该文件的数据流拥有的字节数，并以该字节数创建缓冲区 file[]
+            int readFileResult = inputStream.read(file);// 将字节读入缓冲区字节数组 file[]中，（同时返回读取的字节数）
             Log.i(TAG,"read file result : " + readFileResult);
-            ra.close(); // 将读取的数据流关闭
+            inputStream.close(); // 将读取的数据流关闭
         } catch (IOException e) {
             e.printStackTrace();
             return null;
