@@ -878,7 +878,7 @@ public class UserRequestManager {
         }
     }
 
-    void getAliIotCameraObservableSubscribe(List<CameraIotsInfo> aliCameraIotsInfoList, Object obj, ObservableEmitter<RequestResult> e) throws Exception {
+    void getAliIotCameraObservableSubscribe(List<CameraIotsInfo> aliCameraIotsInfoList, Object tag, ObservableEmitter<RequestResult> e) throws Exception {
         RequestResult requestResult = new RequestResult();
         // With no Ali devices, a successful empty result is emitted at once, so a merge waiting on
         // this stream still gets a value.
@@ -898,7 +898,7 @@ public class UserRequestManager {
             HttpRequestFactory.get(FenrofenSmartSdk.apiServer + "/fenrofen/app/iot/model/get/batch?snIdentifier=" + jsonString)
                     .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).build(), getUserInfo().getUserToken()))
                     .params(params.build(), new boolean[0])
-                    .tag(obj)
+                    .tag(tag)
                     .execute(new StringCallback((response, status) -> handleAliIotCameraResponse(requestResult, e, response, status)));
         } else {
             requestResult.setSuccess(true);
@@ -1041,7 +1041,7 @@ public class UserRequestManager {
     /**
      * 处理回放月天数AWS请求的返回结果
      */
-    private void handleCloudHaveVideoDaysInMonthAwsResponse(int awsCloudCompat, String deviceID, int year, int month, String serviceSubName, Object obj,
+    private void handleCloudHaveVideoDaysInMonthAwsResponse(int awsCloudCompat, String deviceID, int year, int month, String serviceSubName, Object tag,
                                                             ICloudHaveVideoDaysCallback callback, ArrayList<Integer> aliCloudVideoDays, ResponseData response, int statusCode) {
         Logger.i("tag", "--->getCloudHaveVideoDaysInMonthAWS: " + response.getResponseBody());
         if (response.getResultCode() == 1001) {
@@ -1071,7 +1071,7 @@ public class UserRequestManager {
             // With awsCloudCompat 3, the AWS day list is passed to the Ali request and merged
             // there, so the callback fires once, from the Ali handler, with both sets of days.
             if (awsCloudCompat == 3) {
-                getCloudHaveVideoDaysInMonthAli(3, videoDaysArrayList, deviceID, year, month, serviceSubName, obj, callback);
+                getCloudHaveVideoDaysInMonthAli(3, videoDaysArrayList, deviceID, year, month, serviceSubName, tag, callback);
             } else {
                 // When this is the second leg of a chained request, the days already fetched from
                 // Ali are appended after the AWS days. The result is not sorted or de-duplicated.
@@ -1143,7 +1143,7 @@ public class UserRequestManager {
      * 处理云回放视频AWS请求的返回结果
      */
     private void handleCloudVideoAwsResponse(ICloudGetVideoCallback callback, int awsCloudCompat, String deviceID, int year, int month, int day, int hour,
-                                             String serviceSubName, Object obj, ResponseData response, int statusCode) {
+                                             String serviceSubName, Object tag, ResponseData response, int statusCode) {
         Logger.i("tag", "--->getCloudVideoAWS: " + response.getResponseBody());
         if (response.getResultCode() == 1001) {
             String vedioInfo = response.getJsonObject().optString("vedioInfo");
@@ -1156,7 +1156,7 @@ public class UserRequestManager {
             if (vedioInfo != null && !TextUtils.isEmpty(vedioInfo)) {
                 callback.onSuccess(vedioInfo, startTime, endTime);
             } else if (awsCloudCompat == 3) {
-                getCloudVideoAli(3, deviceID, year, month, day, hour, serviceSubName, obj, callback);
+                getCloudVideoAli(3, deviceID, year, month, day, hour, serviceSubName, tag, callback);
             } else {
                 callback.onSuccess(vedioInfo, startTime, endTime);
             }
@@ -1184,7 +1184,7 @@ public class UserRequestManager {
      * 处理回放时间轴AWS请求的返回结果
      */
     private void handleCloudVideoTimeRecordInDayAwsResponse(int awsCloudCompat, String deviceID, int year, int month, int day, String serviceSubName,
-                                                            Object obj, ICloudVideoTimeRecordCallback callback, ArrayList<VideoTimeRecord> aliCloudVideoTimeRecordInDay, ResponseData response, int statusCode) {
+                                                            Object tag, ICloudVideoTimeRecordCallback callback, ArrayList<VideoTimeRecord> aliCloudVideoTimeRecordInDay, ResponseData response, int statusCode) {
         Logger.i("tag", "--->getCloudVideoTimeRecordInDayAWS: " + response.getResponseBody());
         if (response.getResultCode() == 1001) {
             // A fresh single-thread executor is built on every response. It runs the parse task
@@ -1198,7 +1198,7 @@ public class UserRequestManager {
                     // reports once for both sources. Otherwise any records passed in are appended
                     // and reported here.
                     if (awsCloudCompat == 3) {
-                        getCloudVideoTimeRecordInDayAli(3, videoTimeRecordArrayList, deviceID, year, month, day, serviceSubName, obj, callback);
+                        getCloudVideoTimeRecordInDayAli(3, videoTimeRecordArrayList, deviceID, year, month, day, serviceSubName, tag, callback);
                     } else {
                         if (aliCloudVideoTimeRecordInDay != null) {
                             videoTimeRecordArrayList.addAll(aliCloudVideoTimeRecordInDay);
@@ -7124,7 +7124,7 @@ public class UserRequestManager {
         }
     }
 
-    void registerAccount(String countryCode, String phoneCode, final String account, final String password, final String nickname, final String verificationCode, final IRegisterCallback callback, Object obj) {
+    void registerAccount(String countryCode, String phoneCode, final String account, final String password, final String nickname, final String verificationCode, final IRegisterCallback callback, Object tag) {
         if (TextUtils.isEmpty(FenrofenSdk.getInstance().getConfigApiServer())) {
             String str;
             RequestParams params = new RequestParams();
@@ -7152,15 +7152,15 @@ public class UserRequestManager {
             params.put("nonce", xCaNonce);
             params.put("countryCode", countryCode);
             params.put("phoneCode", phoneCode);
-            ((GetRequest) ((GetRequest) HttpRequestFactory.get(apiUrl + str).headers(SdkUtils.getOKHttpHeader(str))).params(params.getUrlParams(), new boolean[0]).tag(obj)).execute(new StringCallback((response, responseCode) -> handleRegisterAccount(account, countryCode, phoneCode, password, nickname, verificationCode, callback, obj, response, responseCode)));
+            ((GetRequest) ((GetRequest) HttpRequestFactory.get(apiUrl + str).headers(SdkUtils.getOKHttpHeader(str))).params(params.getUrlParams(), new boolean[0]).tag(tag)).execute(new StringCallback((response, responseCode) -> handleRegisterAccount(account, countryCode, phoneCode, password, nickname, verificationCode, callback, tag, response, responseCode)));
             return;
         }
         FenrofenSmartSdk.apiServer = FenrofenSdk.getInstance().getConfigApiServer();
         FenrofenSmartSdk.logServer = FenrofenSdk.getInstance().getConfigLogServer();
-        register(countryCode, phoneCode, account, password, nickname, verificationCode, callback, obj);
+        register(countryCode, phoneCode, account, password, nickname, verificationCode, callback, tag);
     }
 
-    void registerAccount2(String countryCode, String phoneCode, final String account, final String password, final String nickname, final String verificationCode, final IRegisterCallback callback, Object obj) {
+    void registerAccount2(String countryCode, String phoneCode, final String account, final String password, final String nickname, final String verificationCode, final IRegisterCallback callback, Object tag) {
         if (TextUtils.isEmpty(FenrofenSdk.getInstance().getConfigApiServer())) {
             String str;
             RequestParams params = new RequestParams();
@@ -7189,19 +7189,19 @@ public class UserRequestManager {
             params.put("countryCode", countryCode);
             params.put("phoneCode", phoneCode);
             Logger.i("tag", "--->register2-redirect: " + apiUrl + str);
-            ((GetRequest) ((GetRequest) HttpRequestFactory.get(apiUrl + str).headers(SdkUtils.getOKHttpHeader(str))).params(params.getUrlParams(), new boolean[0]).tag(obj)).execute(new StringCallback((response, responseCode) -> handleRegisterAccount2(account, countryCode, phoneCode, password, nickname, verificationCode, callback, obj, response, responseCode)));
+            ((GetRequest) ((GetRequest) HttpRequestFactory.get(apiUrl + str).headers(SdkUtils.getOKHttpHeader(str))).params(params.getUrlParams(), new boolean[0]).tag(tag)).execute(new StringCallback((response, responseCode) -> handleRegisterAccount2(account, countryCode, phoneCode, password, nickname, verificationCode, callback, tag, response, responseCode)));
             return;
         }
         FenrofenSmartSdk.apiServer = FenrofenSdk.getInstance().getConfigApiServer();
         FenrofenSmartSdk.logServer = FenrofenSdk.getInstance().getConfigLogServer();
-        register2(countryCode, phoneCode, account, password, nickname, verificationCode, callback, obj);
+        register2(countryCode, phoneCode, account, password, nickname, verificationCode, callback, tag);
     }
 
-    public void registerAccountOld(String countryCode, String phoneCode, final String account, final String password, final String nickname, final String verificationCode, final IRegisterCallback callback, Object obj) {
+    public void registerAccountOld(String countryCode, String phoneCode, final String account, final String password, final String nickname, final String verificationCode, final IRegisterCallback callback, Object tag) {
         String serverUrl = FenrofenSmartSdk.getInstance().getServerUrl(countryCode, account);
         if (serverUrl != null && !serverUrl.isEmpty()) {
             FenrofenSmartSdk.apiServer = serverUrl;
-            registerOld(countryCode, phoneCode, account, password, nickname, verificationCode, callback, obj);
+            registerOld(countryCode, phoneCode, account, password, nickname, verificationCode, callback, tag);
             return;
         }
         String str;
@@ -7230,10 +7230,10 @@ public class UserRequestManager {
         params.put("nonce", xCaNonce);
         params.put("countryCode", countryCode);
         params.put("phoneCode", phoneCode);
-        ((GetRequest) ((GetRequest) HttpRequestFactory.get(apiUrl + str).headers(SdkUtils.getOKHttpHeader(str))).params(params.getUrlParams(), new boolean[0]).tag(obj)).execute(new StringCallback((response, responseCode) -> handleRegisterAccountOld(account, countryCode, phoneCode, password, nickname, verificationCode, callback, obj, response, responseCode)));
+        ((GetRequest) ((GetRequest) HttpRequestFactory.get(apiUrl + str).headers(SdkUtils.getOKHttpHeader(str))).params(params.getUrlParams(), new boolean[0]).tag(tag)).execute(new StringCallback((response, responseCode) -> handleRegisterAccountOld(account, countryCode, phoneCode, password, nickname, verificationCode, callback, tag, response, responseCode)));
     }
 
-    void registerOld(String countryCode, String phoneCode, final String account, String password, String nickname, String verificationCode, final IRegisterCallback callback, Object obj) {
+    void registerOld(String countryCode, String phoneCode, final String account, String password, String nickname, String verificationCode, final IRegisterCallback callback, Object tag) {
         RequestParams params = new RequestParams();
         params.put("userAccount", account);
         params.put("nickName", nickname);
@@ -7245,7 +7245,7 @@ public class UserRequestManager {
         } catch (Exception e) {
             Logger.e(getClass().getName(), e.getMessage());
         }
-        ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/ppstrongs/app/user/register2").params(params.getUrlParams(), new boolean[0])).headers(SdkUtils.getOKHttpHeader("/ppstrongs/app/user/register2"))).tag(obj)).execute(new StringCallback((response, responseCode) -> handleRegisterOld(callback, response, responseCode)));
+        ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/ppstrongs/app/user/register2").params(params.getUrlParams(), new boolean[0])).headers(SdkUtils.getOKHttpHeader("/ppstrongs/app/user/register2"))).tag(tag)).execute(new StringCallback((response, responseCode) -> handleRegisterOld(callback, response, responseCode)));
     }
 
     void remoteWakeUp(String deviceID, final IResultCallback callback, Object requestTag) {
@@ -7357,7 +7357,7 @@ public class UserRequestManager {
         ((PostRequest) ((PostRequest) ((PostRequest) HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/ppstrongs/updateNickName.action").headers(SdkUtils.getOKHttpHeader("/ppstrongs/updateNickName.action"))).params(params.getUrlParams(), new boolean[0])).tag(requestTag)).execute(new StringCallback((response, responseCode) -> handleRenameNickname(nickname, callback, response, responseCode)));
     }
 
-    void requestActive(String actCode, String deviceId, IResultCallback callback, Object obj) {
+    void requestActive(String actCode, String deviceId, IResultCallback callback, Object tag) {
         RequestParams params = new RequestParams();
         params.put("actCode", actCode);
         params.put("deviceID", deviceId);
@@ -7366,19 +7366,19 @@ public class UserRequestManager {
             .params(params.getParams())
             .headers(SdkUtils.getOKHttpHeader("/pps/cloud/code/deal"))
             .retryCount(4)
-            .tag(obj)
+            .tag(tag)
             .execute(new StringCallback((response, statusCode) ->
                 handleRequestActive(callback, response, statusCode)));
     }
 
-    void requestDeviceShare(BaseDeviceInfo baseDeviceInfo, IRequestDeviceShareCallback callback, Object obj) {
+    void requestDeviceShare(BaseDeviceInfo baseDeviceInfo, IRequestDeviceShareCallback callback, Object tag) {
         RequestParams params = new RequestParams();
         params.put("snNum", baseDeviceInfo.getSnNum());
 
         HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/partner/friendshareDeviceBySN.action")
             .headers(SdkUtils.getOKHttpHeader("/partner/friendshareDeviceBySN.action"))
             .params(params.getParams())
-            .tag(obj)
+            .tag(tag)
             .execute(new StringCallback((response, statusCode) ->
                 handleRequestDeviceShare(callback, response, statusCode)));
     }
@@ -7387,13 +7387,13 @@ public class UserRequestManager {
         String deviceId,
         int pageIndex,
         IVisitorMessageCallback callback,
-        Object obj) {
+        Object tag) {
         HttpRequestFactory.get(
             FenrofenSmartSdk.apiServer + String.format("/doorbell/voice/msg/list/%s/%s", deviceId, pageIndex))
             .headers(SdkUtils.getOKHttpHeaderParams(new RequestParams(2).getParams(),
                 getUserInfo().getUserToken()))
             .retryCount(0)
-            .tag(obj)
+            .tag(tag)
             .execute(
                 new StringCallback((response, statusCode) -> {
                     Logger.i(TAG, "--->getVisitorMessages: "+response.getResponseString());
@@ -7414,7 +7414,7 @@ public class UserRequestManager {
         String verificationCode,
         String password,
         IResetPasswordCallback callback,
-        Object obj) {
+        Object tag) {
         RequestParams params = new RequestParams();
         params.put("userAccount", userAccount);
         params.put("phoneCode", phoneCode);
@@ -7426,7 +7426,7 @@ public class UserRequestManager {
             HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/partner/updatePassword2")
                 .params(params.getParams())
                 .headers(SdkUtils.getOKHttpHeader("/partner/updatePassword2"))
-                .tag(obj)
+                .tag(tag)
                 .execute(new StringCallback((response, statusCode) ->
                     handleResetAccountPassword(callback, response, statusCode)));
         } catch (Exception e) {
@@ -7435,7 +7435,7 @@ public class UserRequestManager {
         }
     }
 
-    void resetAccountPassword2(String countryCode, String phoneCode, String userAccount, String verificationCode, String password, IResetPasswordCallback callback, Object obj){
+    void resetAccountPassword2(String countryCode, String phoneCode, String userAccount, String verificationCode, String password, IResetPasswordCallback callback, Object tag){
         RequestParams params = new RequestParams();
         params.put("userAccount", userAccount);
         params.put("phoneCode", phoneCode);
@@ -7449,7 +7449,7 @@ public class UserRequestManager {
             HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/vendor/app/passwd")
                 .params(params.getParams())
                 .headers(SdkUtils.getOKHttpHeader("/vendor/app/passwd"))
-                .tag(obj)
+                .tag(tag)
                 .execute(new StringCallback((response, statusCode) ->
                     handleResetAccountPassword2Response(callback, response, statusCode)));
         } catch (Exception e) {
@@ -7466,7 +7466,7 @@ public class UserRequestManager {
         String verificationCode,
         String password,
         IResetPasswordCallback callback,
-        Object obj) {
+        Object tag) {
         RequestParams params = new RequestParams();
         params.put("userAccount", userAccount);
         params.put("phoneCode", phoneCode);
@@ -7478,7 +7478,7 @@ public class UserRequestManager {
             HttpRequestFactory.post(FenrofenSmartSdk.apiServer + "/partner/updatePassword")
                 .params(params.getParams())
                 .headers(SdkUtils.getOKHttpHeader("/partner/updatePassword"))
-                .tag(obj)
+                .tag(tag)
                 .execute(new StringCallback((response, statusCode) ->
                     handleResetAccountPasswordOldResponse(callback, response, statusCode)));
         } catch (Exception e) {
@@ -7491,14 +7491,14 @@ public class UserRequestManager {
         String deviceId,
         String sceneId,
         IBaseModelCallback<ResetSceneData> callback,
-        Object obj) {
+        Object tag) {
         RequestParams params = new RequestParams();
         params.put("deviceID", deviceId);
         params.put("sceneID", sceneId);
 
         HttpRequestFactory.get(FenrofenSmartSdk.apiServer + "/scenario/reset")
             .headers(SdkUtils.getOKHttpHeader("/scenario/reset"))
-            .tag(obj)
+            .tag(tag)
             .params(params.getParams())
             .execute(new StringCallback((response, statusCode) ->
                 handleResetSceneDatasResponse(callback, response, statusCode)));
