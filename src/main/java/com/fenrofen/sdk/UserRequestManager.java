@@ -4927,24 +4927,24 @@ public class UserRequestManager {
      * onError.
      */
     void createQRCode(String sNum, String snPass, String netConf, final ICreateQRCodeCallback callback, boolean isReset) {
-        String str;
+        String qrText;
         // With no serial number, only the network config is encoded, for example
         // g:"G",t:"<netConf>".
         if (TextUtils.isEmpty(sNum)) {
-            str = String.format("g:\"G\",t:\"%s\"", new Object[]{netConf});
+            qrText = String.format("g:\"G\",t:\"%s\"", new Object[]{netConf});
         } else {
-            String str2 = "s:\"%s\",p:\"%s\",t:\"%s\"";
+            String qrFormat = "s:\"%s\",p:\"%s\",t:\"%s\"";
             if (isReset) {
                 // With isReset, a fourth field b:"1" is appended. Without it, the extra Integer
                 // argument passed to String.format is ignored because the format has only three
                 // placeholders.
-                str2 = str2 + ",b:\"%s\"";
+                qrFormat = qrFormat + ",b:\"%s\"";
             }
-            str = String.format(str2, sNum, snPass, netConf, Integer.valueOf(1));
+            qrText = String.format(qrFormat, sNum, snPass, netConf, Integer.valueOf(1));
         }
-        Logger.i(TAG, "--->createQRCode: " + str);
+        Logger.i(TAG, "--->createQRCode: " + qrText);
         // The QR image is 284 by 284.
-        callback.onSuccess(QRCodeEncoder.encode(str, 284, 284, null));
+        callback.onSuccess(QRCodeEncoder.encode(qrText, 284, 284, null));
     }
 
     void dealFriend(long msgId, long userId, boolean isAgree, final IDealSystemCallback callback, Object tag) {
