@@ -209,9 +209,9 @@ public class CustomViewController implements OpenGLCameraCallback, RealLiveInfoI
     }
 
     @Override
-    public void onSizeChanged(int i, int i1) {
-        Logger2.debug(LOG_TAG, "on show Video:" + String.valueOf(i) + " i1 :"
-                + String.valueOf(i1));
+    public void onSizeChanged(int width, int height) {
+        Logger2.debug(LOG_TAG, "on show Video:" + String.valueOf(width) + " i1 :"
+                + String.valueOf(height));
         WritableMap map = Arguments.createMap();
         map.putString("did", this.connectInfo.hostDevice.did);
         map.putString("cmd", "startSuccess");

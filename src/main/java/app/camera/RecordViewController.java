@@ -205,12 +205,12 @@ public class RecordViewController implements OpenGLCameraCallback, RealLiveInfoI
     }
 
     @Override
-    public void onInitMp4Res(int i) {
+    public void onInitMp4Res(int result) {
 
     }
 
     @Override
-    public void onUpdateFpsAndOnlines(int i, int i1, int i2) {
+    public void onUpdateFpsAndOnlines(int fps, int onlines, int bps) {
 
     }
 
