@@ -26,15 +26,13 @@ public class ICareEchoUtils {
 
     public static void setAudioMode(Context context) {
         AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
-        // 3 is AudioManager.MODE_IN_COMMUNICATION, the mode for voice calls.
-        audioManager.setMode(3);
+        audioManager.setMode(AudioManager.MODE_IN_COMMUNICATION);
     }
 
     public static void setAudioMode2(Context context) {
         AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
         audioManager.setSpeakerphoneOn(false);
-        // 0 is AudioManager.MODE_NORMAL, which restores normal audio after a call.
-        audioManager.setMode(0);
+        audioManager.setMode(AudioManager.MODE_NORMAL);
     }
 
     /**

@@ -27,8 +27,7 @@ public class echo {
 
     public void setAudioMode(Context context) {
         AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
-        // 3 is AudioManager.MODE_IN_COMMUNICATION.
-        audioManager.setMode(3);
+        audioManager.setMode(AudioManager.MODE_IN_COMMUNICATION);
     }
 
     public void startspeak(Context context, int samplerate) {
