@@ -1,5 +1,7 @@
 package app.camera;
 
+import android.content.Context;
+
 import com.facebook.react.bridge.ReactApplicationContext;
 
 import app.live.SessionEvent;
@@ -83,7 +85,7 @@ public class DeviceConnectManager implements SessionListener {
      * createConnectInfo returns whatever it had built.
      */
     private int readSharedInt(String name) {
-        return context.getSharedPreferences("comm", 0).getInt(name, 0);
+        return context.getSharedPreferences("comm", Context.MODE_PRIVATE).getInt(name, 0);
     }
 
     /**
