@@ -135,32 +135,27 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public long editname(String name, long id) {
         ContentValues values = new ContentValues();
         values.put(DeviceTable.COLUMN_NAME, name);
-        int hi = wdb.update(DeviceTable.TABLE_NAME, values, DeviceTable.COLUMN_ID + "=?", new String[]{String.valueOf(id)});
-        return hi;
+        return wdb.update(DeviceTable.TABLE_NAME, values, DeviceTable.COLUMN_ID + "=?", new String[]{String.valueOf(id)});
     }
 
     public long editpwd(String pwd, long id) {
         ContentValues values = new ContentValues();
         values.put(DeviceTable.COLUMN_PWD, pwd);
-        int hii = wdb.update(DeviceTable.TABLE_NAME, values, DeviceTable.COLUMN_ID + "=?", new String[]{String.valueOf(id)});
-        return hii;
+        return wdb.update(DeviceTable.TABLE_NAME, values, DeviceTable.COLUMN_ID + "=?", new String[]{String.valueOf(id)});
     }
 
     public int delDevice(long id) {
-        int hi = wdb.delete(DeviceTable.TABLE_NAME, DeviceTable.COLUMN_ID + "=?", new String[]{String.valueOf(id)});
-        return hi;
+        return wdb.delete(DeviceTable.TABLE_NAME, DeviceTable.COLUMN_ID + "=?", new String[]{String.valueOf(id)});
     }
 
     public long addMid(String mid) {
         ContentValues values = new ContentValues();
         values.put(MidTable.COLUMN_MID, mid);
-        long hi = wdb.insert(MidTable.TABLE_NAME, null, values);
-        return hi;
+        return wdb.insert(MidTable.TABLE_NAME, null, values);
     }
 
     public int delmid(int mid) {
-        int hi = wdb.delete(MidTable.TABLE_NAME, MidTable.COLUMN_MID + "=?", new String[]{String.valueOf(mid)});
-        return hi;
+        return wdb.delete(MidTable.TABLE_NAME, MidTable.COLUMN_MID + "=?", new String[]{String.valueOf(mid)});
     }
 
     public boolean isUserExist(String u_name) {
@@ -236,8 +231,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         SimpleDateFormat formatter = new SimpleDateFormat(
                 " yyyy-MM-dd HH:mm:ss");
         Date curDate = new Date(System.currentTimeMillis());// 获取当前时间
-        String str = formatter.format(curDate);
-        return str;
+        return formatter.format(curDate);
     }
 
 }
