@@ -194,20 +194,20 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 new String[]{Integer.toString(u_id)});
     }
 
-    public List<ConnectInfo> getDevList(int id) {
+    public List<ConnectInfo> getDevList(int userId) {
         Cursor cursor = rdb.query(DeviceTable.TABLE_NAME,
                 new String[]{DeviceTable.COLUMN_ID, DeviceTable.COLUMN_TYPE, DeviceTable.COLUMN_DEVID, DeviceTable.COLUMN_NAME, DeviceTable.COLUMN_PWD},
-                DeviceTable.COLUMN_USERID + "=?", new String[]{String.valueOf(id)}, null, null, null);
-        List<ConnectInfo> li = new ArrayList<ConnectInfo>();
+                DeviceTable.COLUMN_USERID + "=?", new String[]{String.valueOf(userId)}, null, null, null);
+        List<ConnectInfo> devices = new ArrayList<ConnectInfo>();
         while (cursor.moveToNext()) {
-            int id11 = cursor.getInt(cursor.getColumnIndex(DeviceTable.COLUMN_ID));
+            int rowId = cursor.getInt(cursor.getColumnIndex(DeviceTable.COLUMN_ID));
             String name = cursor.getString(cursor.getColumnIndex(DeviceTable.COLUMN_NAME));
             String devid = cursor.getString(cursor.getColumnIndex(DeviceTable.COLUMN_DEVID));
             String dpasswd = cursor.getString(cursor.getColumnIndex(DeviceTable.COLUMN_PWD));
             String type = cursor.getString(cursor.getColumnIndex(DeviceTable.COLUMN_TYPE));
-            li.add(new ConnectInfo(id11, name, devid, dpasswd, type));
+            devices.add(new ConnectInfo(rowId, name, devid, dpasswd, type));
         }
-        return li;
+        return devices;
     }
 
     public ArrayList<String> getMidList() {
@@ -218,13 +218,13 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 null,
                 null,
                 null);
-        ArrayList<String> li = new ArrayList<String>();
+        ArrayList<String> mids = new ArrayList<String>();
         while (cursor.moveToNext()) {
-            String cursti = cursor.getString(cursor.getColumnIndex(MidTable.COLUMN_MID));
+            String mid = cursor.getString(cursor.getColumnIndex(MidTable.COLUMN_MID));
 
-            li.add(cursti);
+            mids.add(mid);
         }
-        return li;
+        return mids;
     }
 
     public String getCurrentDayTime() {
