@@ -229,11 +229,11 @@ public class OpenGLCameraView extends GLSurfaceView implements  SurfaceHolder.Ca
             }
 
             @Override
-            public boolean onScroll(float x, float y, float v1, float v2) {
+            public boolean onScroll(float x, float y, float distanceX, float distanceY) {
                 /** 滑动时触发 */
                 if (null != m_OpenGLRender) {
                     if (((GLRenderer) m_OpenGLRender).getProjection() != null) {
-                        ((GLRenderer) m_OpenGLRender).getProjection().scroll(x, y, v1, v2);
+                        ((GLRenderer) m_OpenGLRender).getProjection().scroll(x, y, distanceX, distanceY);
                     }
                 }
                 return true;
