@@ -25,7 +25,7 @@ public class RecordListParser {
         int count = ByteIntCodec.readInt(recordListData, 8);
         byte channel = recordListData[12];
         byte endflg = recordListData[13];
-        Logger2.d("P2PGetRecordListCMD", "total:" + total + "--count:" + count + "--endflg:" + ((int) endflg));
+        Logger2.d("P2PGetRecordListCMD", "total:" + total + "--count:" + count + "--endflg:" + endflg);
         this.records = Arguments.createArray();
         // Caps the entry count at what the buffer actually holds, so a count larger than the
         // payload never reads past the end; a buffer of 16 bytes or fewer gives zero entries.
