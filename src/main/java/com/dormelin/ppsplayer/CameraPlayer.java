@@ -524,8 +524,7 @@ public class CameraPlayer {
             date = System.currentTimeMillis();
         }
         Date d2 = new Date(date);
-        String s = format1.format(d2);
-        return s;
+        return format1.format(d2);
     }
 
     private native void setMuteEnable(int handle, int boolean_, int mode);
