@@ -1870,7 +1870,7 @@ public class CameraPlayer {
                 int flag = (type == PLAY_MODE || type == VOICE_MODE) ? PlayMuted
                         : PlaybackMuted;
                 mstatus |= flag;
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     if (type == PLAY_MODE || type == VOICE_MODE) {
                         if (PlayaudioTrack != null) {
                             PlayaudioTrack.setVolume(0);
@@ -1885,7 +1885,7 @@ public class CameraPlayer {
                 int flag = (type == PLAY_MODE || type == VOICE_MODE) ? PlayMuted
                         : PlaybackMuted;
                 mstatus &= ~flag;
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     if (type == PLAY_MODE || type == VOICE_MODE) {
                         if (null != PlayaudioTrack) {
                             PlayaudioTrack.setVolume(1);
@@ -1902,7 +1902,7 @@ public class CameraPlayer {
             if (enable) {
                 int flag = (type == PLAY_MODE) ? PlayMuted : PlaybackMuted;
                 mstatus |= flag;
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     if (type == PLAY_MODE) {
                         if (PlayaudioTrack != null) {
                             PlayaudioTrack.setVolume(0);
@@ -1916,7 +1916,7 @@ public class CameraPlayer {
             } else {
                 int flag = (type == PLAY_MODE || type == VOICE_MODE) ? PlayMuted : PlaybackMuted;
                 mstatus &= ~flag;
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     if (type == PLAY_MODE || type == VOICE_MODE) {
                         if (null != PlayaudioTrack) {
                             PlayaudioTrack.setVolume(1);

@@ -181,7 +181,7 @@ public class PPSMediaCodec {
         return 0;
     }
     public int IsSupportH264Size(int w, int h) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             return IsSupportH264V21(w, h);
         } else {
             return IsSupportH264V16(w, h);
@@ -239,7 +239,7 @@ public class PPSMediaCodec {
     }
 
     public int IsSupportHevcSize(int w, int h) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             return IsSupportHEVCV21(w, h);
         } else {
             return IsSupportHEVCV16(w, h);

@@ -81,11 +81,11 @@ public class GlobalPhoneReceiver extends BroadcastReceiver {
             return;
         }
         //service心跳检测
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             if (!SdkUtils.isServiceWork(context, "com.dormelin.weeye.service.BellCallService")) {
                 context.startService(new Intent(context, BellCallService.class));
             }
-        } else if (Build.VERSION.SDK_INT >= 26) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             JobSchedulerManager manager = JobSchedulerManager.getJobSchedulerInstance(context);
             manager.startJobScheduler();
             //jobService心跳检测

@@ -59,9 +59,9 @@ public class BellCallService extends Service {
         LocalBroadcastManager.getInstance(this).registerReceiver(bellCallReceiver, intentFilter);
         // API 18 to 24 and below 18 go foreground with an empty Notification; 25 and up only start
         // itself instead.
-        if (Build.VERSION.SDK_INT >= 18 && Build.VERSION.SDK_INT < 25) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2 && Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
             startForeground(NOTICE_ID, new Notification());
-        } else if (Build.VERSION.SDK_INT >= 25 && Build.VERSION.SDK_INT < 26) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 && Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             startService(new Intent(this, BellCallService.class));
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             try {
@@ -85,7 +85,7 @@ public class BellCallService extends Service {
         }
         // The notice is cancelled only on API 18 to 23, matching the range that posted it with
         // startForeground.
-        if (Build.VERSION.SDK_INT >= 18 && Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2 && Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             NotificationManager mManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             mManager.cancel(NOTICE_ID);
         }
