@@ -273,8 +273,8 @@ public class CustomViewController implements OpenGLCameraCallback, RealLiveInfoI
     }
 
     @Override
-    public void onDecodeFailed(String s) {
-        Logger2.debug(LOG_TAG, "on decode fail:" + s);
+    public void onDecodeFailed(String did) {
+        Logger2.debug(LOG_TAG, "on decode fail:" + did);
 
 
     }

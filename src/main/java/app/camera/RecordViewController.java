@@ -220,7 +220,7 @@ public class RecordViewController implements OpenGLCameraCallback, RealLiveInfoI
     }
 
     @Override
-    public void onDecodeFailed(String s) {
+    public void onDecodeFailed(String did) {
 
     }
 
