@@ -78,16 +78,16 @@ public class FenrofenIotManager {
     }
 
     // Wakes the device after a config change unless it is already reported with status 1.
-    private void dealWake(final String s) {
+    private void dealWake(final String sn) {
         // The status map is keyed by the formatted serial, so the lookup must use formatSn and not
         // the raw value.
-        final String formatSn = SdkUtils.formatSn(s);
+        final String formatSn = SdkUtils.formatSn(sn);
         final Map queryDeviceStatus = FenrofenIotController.getInstance().queryDeviceStatus();
         Log.i(this.TAG, "fenrofenIot-dealWake--status:" + queryDeviceStatus.get(formatSn));
         // A device missing from the map, or mapped to null, is not woken; only a present, non-null
         // status other than 1 triggers the wake request.
         if (queryDeviceStatus.containsKey(formatSn) && queryDeviceStatus.get(formatSn) != null && ((Integer) queryDeviceStatus.get(formatSn)).intValue() != 1) {
-            this.wakeDevice(s);
+            this.wakeDevice(sn);
         }
     }
 
@@ -95,7 +95,7 @@ public class FenrofenIotManager {
      * Sends the config query as a POST with a signed Authorization header instead of the accessid,
      * expires and signature query parameters the other requests use. The boolean is not read here.
      */
-    private void getDeviceAllConfigPost(final String s, final boolean b, final IGetDeviceParamsCallback getDeviceParamsCallback) {
+    private void getDeviceAllConfigPost(final String sn, final boolean targetServer, final IGetDeviceParamsCallback getDeviceParamsCallback) {
         final RequestParams params = new RequestParams();
         params.put("code", 100001, new boolean[0]);
         params.put("action", "get", new boolean[0]);
@@ -111,7 +111,7 @@ public class FenrofenIotManager {
         hashMap.put("Content-Type", "application/json");
         Log.i(this.TAG, "fenrofenIot-getDeviceAllConfig--params:" + params.toString());
         Log.i(this.TAG, "fenrofenIot-getDeviceAllConfig--Headers:" + hashMap.toString());
-        ((PostRequest)((PostRequest)HttpRequestFactory.post(this.baseUrl + this.deviceConfigPath + "?action=get&deviceid=" + SdkUtils.formatSn(s)).params(params)).headers(hashMap)).execute(new StringCallback((httpResponse, n) -> {
+        ((PostRequest)((PostRequest)HttpRequestFactory.post(this.baseUrl + this.deviceConfigPath + "?action=get&deviceid=" + SdkUtils.formatSn(sn)).params(params)).headers(hashMap)).execute(new StringCallback((httpResponse, n) -> {
             if (dataIsNull(httpResponse)) {
                 getDeviceParamsCallback.onFailed(0, "Return data exception");
             }
@@ -139,10 +139,10 @@ public class FenrofenIotManager {
      * POST variant of the status query. The signature covers map.toString(), so its text depends
      * on HashMap iteration order.
      */
-    private void getDeviceStatusPost(final String s, final IGetDeviceStatusCallback getDeviceStatusCallback) {
+    private void getDeviceStatusPost(final String sn, final IGetDeviceStatusCallback getDeviceStatusCallback) {
         final HashMap map = new HashMap();
         map.put("action", "query");
-        map.put("deviceid", SdkUtils.formatSn(s));
+        map.put("deviceid", SdkUtils.formatSn(sn));
         final HashMap hashMap = new HashMap();
         hashMap.put("Authorization", SdkUtils.getAuthorization(map.toString(), this.getFenrofenIotInfo().getAccessId(), this.deviceStatusPath, "query", this.getFenrofenIotInfo().getAccessKey()));
         hashMap.put("Date", SdkUtils.getGmtTime());
@@ -203,11 +203,11 @@ public class FenrofenIotManager {
      * Queries a client's status by client id and brand. The signature is made for the status path
      * with action "query", and both must match the request actually sent.
      */
-    public void getCustomerStatus(final String s, final String s2, final IBaseModelCallback<CustomerStatusBean> baseModelCallback) {
+    public void getCustomerStatus(final String clientId, final String brand, final IBaseModelCallback<CustomerStatusBean> baseModelCallback) {
         final RequestParams params = new RequestParams();
         params.put("action", "query", new boolean[0]);
-        params.put("clientid", s, new boolean[0]);
-        params.put("brand", s2, new boolean[0]);
+        params.put("clientid", clientId, new boolean[0]);
+        params.put("brand", brand, new boolean[0]);
         params.put("accessid", this.getFenrofenIotInfo().getAccessId(), new boolean[0]);
         params.put("expires", SdkUtils.getTimeOut(), new boolean[0]);
         params.put("signature", SdkUtils.getSignature("/openapi/client/status", "query", this.getFenrofenIotInfo().getAccessKey()), new boolean[0]);
@@ -230,14 +230,14 @@ public class FenrofenIotManager {
      * Reads every config value of one device. When the flag is true, target=server is added to the
      * query.
      */
-    public void getDeviceAllConfig(final String s, final boolean b, final IGetDeviceParamsCallback getDeviceParamsCallback) {
+    public void getDeviceAllConfig(final String sn, final boolean targetServer, final IGetDeviceParamsCallback getDeviceParamsCallback) {
         final HashMap hashMap = new HashMap();
         hashMap.put("accessid", this.getFenrofenIotInfo().getAccessId());
         hashMap.put("expires", SdkUtils.getTimeOut());
         hashMap.put("signature", SdkUtils.getSignature(this.deviceConfigPath, "get", this.getFenrofenIotInfo().getAccessKey()));
         hashMap.put("action", "get");
-        hashMap.put("deviceid", SdkUtils.formatSn(s));
-        if (b) {
+        hashMap.put("deviceid", SdkUtils.formatSn(sn));
+        if (targetServer) {
             hashMap.put("target", "server");
         }
         final String paramsJson = SdkUtils.getParamsJson(new ArrayList<String>());
@@ -270,14 +270,14 @@ public class FenrofenIotManager {
      * Reads only the config keys named in the list and hands back the "iot" object as a JSON
      * string.
      */
-    public void getDeviceConfig(final String s, final List<String> list, final boolean b, final IStringResultCallback stringResultCallback) {
+    public void getDeviceConfig(final String sn, final List<String> list, final boolean targetServer, final IStringResultCallback stringResultCallback) {
         final HashMap hashMap = new HashMap();
         hashMap.put("accessid", this.getFenrofenIotInfo().getAccessId());
         hashMap.put("expires", SdkUtils.getTimeOut());
         hashMap.put("signature", SdkUtils.getSignature(this.deviceConfigPath, "get", this.getFenrofenIotInfo().getAccessKey()));
         hashMap.put("action", "get");
-        hashMap.put("deviceid", SdkUtils.formatSn(s));
-        if (b) {
+        hashMap.put("deviceid", SdkUtils.formatSn(sn));
+        if (targetServer) {
             hashMap.put("target", "server");
         }
         final String paramsJson = SdkUtils.getParamsJson(list);
@@ -310,13 +310,13 @@ public class FenrofenIotManager {
     /**
      * GET variant of the status query. Its signature uses the status path with action "query".
      */
-    public void getDeviceStatusGet(final String s, final IGetDeviceStatusCallback getDeviceStatusCallback) {
+    public void getDeviceStatusGet(final String sn, final IGetDeviceStatusCallback getDeviceStatusCallback) {
         final HashMap hashMap = new HashMap();
         hashMap.put("accessid", this.getFenrofenIotInfo().getAccessId());
         hashMap.put("expires", SdkUtils.getTimeOut());
         hashMap.put("signature", SdkUtils.getSignature(this.deviceStatusPath, "query", this.getFenrofenIotInfo().getAccessKey()));
         hashMap.put("action", "query");
-        hashMap.put("deviceid", SdkUtils.formatSn(s));
+        hashMap.put("deviceid", SdkUtils.formatSn(sn));
         ((GetRequest)HttpRequestFactory.get(this.baseUrl + this.deviceStatusPath).params(hashMap, new boolean[0])).execute(new StringCallback((httpResponse, n) -> {
             if (this.dataIsNull(httpResponse)) {
                 getDeviceStatusCallback.onFailed(0, "Return data exception");
@@ -343,9 +343,9 @@ public class FenrofenIotManager {
         return this.mqttIotInfo;
     }
 
-    public void getUserConfig(final String s, final IGetUserConfigCallback userConfigCallback) {
+    public void getUserConfig(final String clientId, final IGetUserConfigCallback userConfigCallback) {
         // Passes an empty JSON object, so the params sent carry no selected keys.
-        this.getUserConfig(s, new BaseJSONObject(), userConfigCallback);
+        this.getUserConfig(clientId, new BaseJSONObject(), userConfigCallback);
     }
 
     /**
@@ -365,11 +365,11 @@ public class FenrofenIotManager {
      * Pulls pending messages for a client. The request object is serialized to JSON and encoded
      * into "params".
      */
-    public void pullMsg(final String s, final String s2, final CustomerPullMsg customerPullMsg, final IBaseModelCallback<CustomerPullMsgResponse> baseModelCallback) {
+    public void pullMsg(final String clientId, final String brand, final CustomerPullMsg customerPullMsg, final IBaseModelCallback<CustomerPullMsgResponse> baseModelCallback) {
         final RequestParams params = new RequestParams();
         params.put("action", "pull", new boolean[0]);
-        params.put("clientid", s, new boolean[0]);
-        params.put("brand", s2, new boolean[0]);
+        params.put("clientid", clientId, new boolean[0]);
+        params.put("brand", brand, new boolean[0]);
         params.put("params", BaseUtils.encode(GsonUtil.toJson(customerPullMsg).getBytes()), new boolean[0]);
         params.put("accessid", this.getFenrofenIotInfo().getAccessId(), new boolean[0]);
         params.put("expires", SdkUtils.getTimeOut(), new boolean[0]);
@@ -411,11 +411,11 @@ public class FenrofenIotManager {
      * Pulls specific messages through the same pull endpoint, signature and action as pullMsg.
      * Only the request and reply types differ.
      */
-    public void pullMsgByIds(final String s, final String s2, final CustomerPullMsgDetail customerPullMsgDetail, final IBaseModelCallback<CustomerPullMsgDetailResponse> baseModelCallback) {
+    public void pullMsgByIds(final String clientId, final String brand, final CustomerPullMsgDetail customerPullMsgDetail, final IBaseModelCallback<CustomerPullMsgDetailResponse> baseModelCallback) {
         final RequestParams params = new RequestParams();
         params.put("action", "pull", new boolean[0]);
-        params.put("clientid", s, new boolean[0]);
-        params.put("brand", s2, new boolean[0]);
+        params.put("clientid", clientId, new boolean[0]);
+        params.put("brand", brand, new boolean[0]);
         params.put("params", BaseUtils.encode(GsonUtil.toJson(customerPullMsgDetail).getBytes()), new boolean[0]);
         params.put("accessid", this.getFenrofenIotInfo().getAccessId(), new boolean[0]);
         params.put("expires", SdkUtils.getTimeOut(), new boolean[0]);
@@ -453,11 +453,11 @@ public class FenrofenIotManager {
      * Acknowledges received messages. The reply body is not returned; success is reported with an
      * empty string.
      */
-    public void sendAck(final String s, final String s2, final CustomerAckMsg customerAckMsg, final IBaseModelCallback<String> baseModelCallback) {
+    public void sendAck(final String clientId, final String brand, final CustomerAckMsg customerAckMsg, final IBaseModelCallback<String> baseModelCallback) {
         final RequestParams params = new RequestParams();
         params.put("action", "ack", new boolean[0]);
-        params.put("clientid", s, new boolean[0]);
-        params.put("brand", s2, new boolean[0]);
+        params.put("clientid", clientId, new boolean[0]);
+        params.put("brand", brand, new boolean[0]);
         params.put("params", BaseUtils.encode(GsonUtil.toJson(customerAckMsg).getBytes()), new boolean[0]);
         params.put("accessid", this.getFenrofenIotInfo().getAccessId(), new boolean[0]);
         params.put("expires", SdkUtils.getTimeOut(), new boolean[0]);
@@ -484,7 +484,7 @@ public class FenrofenIotManager {
      * Publishes a message. The caller's CustomerPubMsg is changed in place, so sending the same
      * object again encodes its content a second time.
      */
-    public void sendMsgToCustomer(final String s, final String s2, final CustomerPubMsg customerPubMsg, final IBaseModelCallback<String> baseModelCallback) {
+    public void sendMsgToCustomer(final String clientId, final String brand, final CustomerPubMsg customerPubMsg, final IBaseModelCallback<String> baseModelCallback) {
         final RequestParams params = new RequestParams();
         // The first message's content is encoded in place before the whole message is serialized.
         final String content = customerPubMsg.params.get(0).content;
@@ -492,8 +492,8 @@ public class FenrofenIotManager {
         // elements are sent as given.
         customerPubMsg.params.get(0).content = BaseUtils.encode(content.getBytes());
         params.put("action", "pub", new boolean[0]);
-        params.put("clientid", s, new boolean[0]);
-        params.put("brand", s2, new boolean[0]);
+        params.put("clientid", clientId, new boolean[0]);
+        params.put("brand", brand, new boolean[0]);
         // The message is encoded twice overall: the content alone, then the whole serialized
         // message.
         params.put("params", BaseUtils.encode(GsonUtil.toJson(customerPubMsg, true).getBytes()), new boolean[0]);
@@ -521,34 +521,34 @@ public class FenrofenIotManager {
     /**
      * Writes device config with target=server always set.
      */
-    public void setDeviceConfig(final String s, final BaseJSONObject baseJSONObject, final IStringResultCallback stringResultCallback) {
-        this.setDeviceConfig(s, baseJSONObject, true, stringResultCallback);
+    public void setDeviceConfig(final String sn, final BaseJSONObject baseJSONObject, final IStringResultCallback stringResultCallback) {
+        this.setDeviceConfig(sn, baseJSONObject, true, stringResultCallback);
     }
 
-    public void setUserConfig(final String s, final Map<String, Object> map, final ISetUserConfigCallback setUserConfigCallback) {
+    public void setUserConfig(final String clientId, final Map<String, Object> map, final ISetUserConfigCallback setUserConfigCallback) {
         final BaseJSONObject baseJSONObject = new BaseJSONObject();
         // A null or empty map sends an empty JSON object.
         if (map != null && map.keySet().size() > 0) {
-            for (final String s2 : map.keySet()) {
-                baseJSONObject.put(s2, map.get(s2));
+            for (final String key : map.keySet()) {
+                baseJSONObject.put(key, map.get(key));
             }
         }
-        this.setUserConfig(s, baseJSONObject, setUserConfigCallback);
+        this.setUserConfig(clientId, baseJSONObject, setUserConfigCallback);
     }
 
     /**
      * Fire-and-forget wake request with no callback. The formatted serial is sent as both deviceid
      * and sid, and the reply is only logged.
      */
-    public void wakeDevice(final String s) {
+    public void wakeDevice(final String sn) {
         final HashMap hashMap = new HashMap();
         hashMap.put("accessid", this.getFenrofenIotInfo().getAccessId());
         hashMap.put("expires", SdkUtils.getTimeOut());
         // The wake request is signed for its own path with action "set".
         hashMap.put("signature", SdkUtils.getSignature(this.deviceWakePath, "set", this.getFenrofenIotInfo().getAccessKey()));
         hashMap.put("action", "set");
-        hashMap.put("deviceid", SdkUtils.formatSn(s));
-        hashMap.put("sid", SdkUtils.formatSn(s));
+        hashMap.put("deviceid", SdkUtils.formatSn(sn));
+        hashMap.put("sid", SdkUtils.formatSn(sn));
         ((GetRequest)HttpRequestFactory.get(this.baseUrl + this.deviceWakePath).params(hashMap, new boolean[0])).execute(new StringCallback((httpResponse, n) -> {
             if (this.dataIsNull(httpResponse)) {
                 return;
@@ -566,14 +566,14 @@ public class FenrofenIotManager {
     /**
      * Writes config values to one device. When the flag is true, target=server is added.
      */
-    public void setDeviceConfig(final String s, final BaseJSONObject baseJSONObject, final boolean b, final IStringResultCallback stringResultCallback) {
+    public void setDeviceConfig(final String sn, final BaseJSONObject baseJSONObject, final boolean targetServer, final IStringResultCallback stringResultCallback) {
         final HashMap hashMap = new HashMap();
         hashMap.put("accessid", this.getFenrofenIotInfo().getAccessId());
         hashMap.put("expires", SdkUtils.getTimeOut());
         hashMap.put("signature", SdkUtils.getSignature(this.deviceConfigPath, "set", this.getFenrofenIotInfo().getAccessKey()));
         hashMap.put("action", "set");
-        hashMap.put("deviceid", SdkUtils.formatSn(s));
-        if (b) {
+        hashMap.put("deviceid", SdkUtils.formatSn(sn));
+        if (targetServer) {
             hashMap.put("target", "server");
         }
         // Built with setParamsJson, unlike the read methods, which use getParamsJson.
@@ -593,7 +593,7 @@ public class FenrofenIotManager {
                         // callback does not wait for the wake request.
                         stringResultCallback.onSuccess(httpResponse.getBody());
                         // The raw serial is passed on because dealWake formats it itself.
-                        this.dealWake(s);
+                        this.dealWake(sn);
                     }
                     else {
                         stringResultCallback.onError(httpResponse.getCode(), httpResponse.getMessage());
@@ -609,7 +609,7 @@ public class FenrofenIotManager {
     /**
      * Without credentials or an access key this returns at once and never calls the callback.
      */
-    public void getUserConfig(final String s, final BaseJSONObject baseJSONObject, final IGetUserConfigCallback userConfigCallback) {
+    public void getUserConfig(final String clientId, final BaseJSONObject baseJSONObject, final IGetUserConfigCallback userConfigCallback) {
         if (this.getFenrofenIotInfo() == null || TextUtils.isEmpty(this.getFenrofenIotInfo().getAccessKey())) {
             return;
         }
@@ -618,7 +618,7 @@ public class FenrofenIotManager {
         hashMap.put("expires", SdkUtils.getTimeOut());
         hashMap.put("signature", SdkUtils.getSignature(this.userConfigPath, "get", this.getFenrofenIotInfo().getAccessKey()));
         hashMap.put("action", "get");
-        hashMap.put("clientid", s);
+        hashMap.put("clientid", clientId);
         // The brand is always the SDK partner id here, while the message methods take the brand
         // from the caller.
         hashMap.put("brand", FenrofenSmartSdk.partnerId);
@@ -651,22 +651,22 @@ public class FenrofenIotManager {
      * If the string is not valid JSON, the error is only printed and a null object is passed on to
      * the sync call.
      */
-    public void setUserConfig(final String s, final String s2, final ISetUserConfigCallback userConfigCallback) {
+    public void setUserConfig(final String clientId, final String configJson, final ISetUserConfigCallback userConfigCallback) {
         BaseJSONObject baseJSONObject = null;
         try {
-            baseJSONObject = new BaseJSONObject(s2);
+            baseJSONObject = new BaseJSONObject(configJson);
         }
         catch (JSONException ex) {
             ex.printStackTrace();
         }
-        this.setUserConfig(s, baseJSONObject, userConfigCallback);
+        this.setUserConfig(clientId, baseJSONObject, userConfigCallback);
     }
 
     /**
      * Uploads user config with action "sync". The signature must use the same action. Without an
      * access key it returns with no callback.
      */
-    public void setUserConfig(final String s, final BaseJSONObject baseJSONObject, final ISetUserConfigCallback userConfigCallback) {
+    public void setUserConfig(final String clientId, final BaseJSONObject baseJSONObject, final ISetUserConfigCallback userConfigCallback) {
         if (this.getFenrofenIotInfo() == null || TextUtils.isEmpty(this.getFenrofenIotInfo().getAccessKey())) {
             return;
         }
@@ -675,7 +675,7 @@ public class FenrofenIotManager {
         hashMap.put("expires", SdkUtils.getTimeOut());
         hashMap.put("signature", SdkUtils.getSignature(this.userConfigPath, "sync", this.getFenrofenIotInfo().getAccessKey()));
         hashMap.put("action", "sync");
-        hashMap.put("clientid", s);
+        hashMap.put("clientid", clientId);
         hashMap.put("brand", FenrofenSmartSdk.partnerId);
         final String userParamsJson = SdkUtils.setUserParamsJson(baseJSONObject);
         Log.i(this.TAG, "fenrofenIot-setUserConfig--paramsJson:" + userParamsJson);
