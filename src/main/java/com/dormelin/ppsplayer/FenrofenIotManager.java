@@ -182,14 +182,14 @@ public class FenrofenIotManager {
 
     /**
      * Signs the first argument with the second as key. Both strings use the platform default
-     * charset, and flag 2 is Base64.NO_WRAP, so the result has no line breaks.
+     * charset, and Base64.NO_WRAP leaves the result without line breaks.
      */
     private static String hmacSha1(final String s, final String s2) throws NoSuchAlgorithmException, InvalidKeyException {
         final SecretKeySpec key = new SecretKeySpec(s2.getBytes(), "HmacSHA1");
         final Mac instance = Mac.getInstance("HmacSHA1");
         instance.init(key);
         instance.update(s.getBytes());
-        return Base64.encodeToString(instance.doFinal(), 2);
+        return Base64.encodeToString(instance.doFinal(), Base64.NO_WRAP);
     }
 
     /**
