@@ -157,7 +157,7 @@ public class CurtainHelper extends DetailHelper implements View.OnClickListener{
                             }
                         }
                         HLog.i(TAG,msg);
-                        Toast.makeText(mContext, mContext.getString(R.string.operation_failure), 0).show();
+                        Toast.makeText(mContext, mContext.getString(R.string.operation_failure), Toast.LENGTH_SHORT).show();
 	                }
 
 	            });
@@ -358,7 +358,7 @@ public class CurtainHelper extends DetailHelper implements View.OnClickListener{
 
                     }
                     HLog.i(TAG,msg);
-                    Toast.makeText(mContext, mContext.getString(R.string.operation_failure), 0).show();
+                    Toast.makeText(mContext, mContext.getString(R.string.operation_failure), Toast.LENGTH_SHORT).show();
                  }
 
             });
