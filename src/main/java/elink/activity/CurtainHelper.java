@@ -233,7 +233,7 @@ public class CurtainHelper extends DetailHelper implements View.OnClickListener{
 	    			   mTvProgress.setText((mCurrentPos +add)+"%");
 	    			   // Each step widens the image by an even share of 80% of the window width
 	    			   // times the shift.
-	    			   double cap =(double)((mWindowWidth* 0.8) *mShift/100) / mTimers;
+	    			   double cap =((mWindowWidth* 0.8) *mShift/100) / mTimers;
 			    	   mCurContainWidth = mIvState.getWidth();
 			    	   float newWidth =(float)(mCurContainWidth + cap);
 			    	   FrameLayout.LayoutParams parm = new FrameLayout.LayoutParams((int)newWidth, 600);
