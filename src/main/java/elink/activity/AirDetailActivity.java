@@ -405,9 +405,9 @@ public class AirDetailActivity extends BasicActivity implements View.OnClickList
 
 	}
 
-	private void swtichPower(final int i) {
+	private void swtichPower(final int level) {
 
-		String query = "AT+LEVEL=" + i;
+		String query = "AT+LEVEL=" + level;
 		String parm = toHex(query) + "0d" + "0a";
 		JSONObject json = new JSONObject();
 		try {
@@ -432,7 +432,7 @@ public class AirDetailActivity extends BasicActivity implements View.OnClickList
 
 					// After setting a nonzero level, a fresh query is sent so the displayed state
 					// follows the change; turning off needs no query.
-					if (i != 0) {
+					if (level != 0) {
 
 						AirDetailActivity.this.query();
 					}
