@@ -235,19 +235,19 @@ public class AirDetailActivity extends BasicActivity implements View.OnClickList
 			// The "+STATE=" prefix, quotes, CR, LF and "OK" are stripped before splitting, so the
 			// example reply becomes four comma separated fields: level, air quality, temperature,
 			// humidity. Fewer than four fields leaves the view unchanged.
-			String[] days = strs.replace("+STATE=", "").replace("\"", "").replace("\r", "").replace("\n", "").replace("OK", "").split(",");
+			String[] fields = strs.replace("+STATE=", "").replace("\"", "").replace("\r", "").replace("\n", "").replace("OK", "").split(",");
 
 			StringBuffer sb = new StringBuffer();
 
-			if (days != null && days.length >= 4) {
+			if (fields != null && fields.length >= 4) {
 				// level1 风速
-				sb.append(("0".equals(days[0]) ? getString(R.string.shutdown) : (getString(R.string.wind_speed) + days[0]))
+				sb.append(("0".equals(fields[0]) ? getString(R.string.shutdown) : (getString(R.string.wind_speed) + fields[0]))
 						+ "\n");
 				// airQuality1 空气质量
 
 				int ari = 0;
 				try {
-					ari = Integer.parseInt(days[1]);
+					ari = Integer.parseInt(fields[1]);
 				} catch (NumberFormatException e) {
 					e.printStackTrace();
 				}
@@ -255,20 +255,20 @@ public class AirDetailActivity extends BasicActivity implements View.OnClickList
 				// temp1 温度
 				int temp = 25;
 				try {
-					temp = Integer.parseInt(days[2]);
+					temp = Integer.parseInt(fields[2]);
 				} catch (NumberFormatException e) {
 					e.printStackTrace();
 				}
 				sb.append(getString(R.string.temperature) + temp + getString(R.string.c) + "\n");
 				// humi1 湿度
 				try {
-					sb.append(getString(R.string.humidity) + days[3] + "%" + "\n");
+					sb.append(getString(R.string.humidity) + fields[3] + "%" + "\n");
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
 				// Level "0" means off; any other level, even unparsed text, counts as on and also
 				// keeps the polling handler going.
-				mIsOn = !"0".equals(days[0]);
+				mIsOn = !"0".equals(fields[0]);
 				if (mIsOn && !handler.hasMessages(0)) {
 					handler.sendEmptyMessageDelayed(0, 30000);
 				}
