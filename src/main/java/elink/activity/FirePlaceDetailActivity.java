@@ -193,16 +193,16 @@ public class FirePlaceDetailActivity<T> extends BasicActivity<T> implements
 	}
 
 	public String getTimerParams() {
-		JSONObject parm3 = new JSONObject();
+		JSONObject parm = new JSONObject();
 		try {
 			// Timer payload always targets outlet 0 and carries the current switch state, not the
 			// toggled one.
-			parm3.put("switch", isOpen.equals("on") ? "on" : "off");
-			parm3.put("outlet", 0);
+			parm.put("switch", isOpen.equals("on") ? "on" : "off");
+			parm.put("outlet", 0);
 		} catch (JSONException e) {
 			HLog.e(TAG, e);
 		}
-		return parm3.toString();
+		return parm.toString();
 	}
 
 	public void postStateChange() {
