@@ -89,9 +89,9 @@ public class UmengPushModule extends ReactContextBaseJavaModule {
             PushAgent mPushAgent = PushAgent.getInstance(MainApplication.getInstance());
             mPushAgent.deleteAlias(apiKey, ALIAS_TYPE, new UTrack.ICallBack() {
                 @Override
-                public void onMessage(boolean isSuccess, String s) {
+                public void onMessage(boolean isSuccess, String message) {
 
-                    Log.i(TAG,"清除alias："+isSuccess+" ,s:"+s);
+                    Log.i(TAG,"清除alias："+isSuccess+" ,s:"+message);
 
                     if(isSuccess){
                         UmPushHelper.apiKey = "";//清空内存里的别名信息
