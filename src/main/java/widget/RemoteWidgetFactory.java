@@ -238,27 +238,27 @@ public class RemoteWidgetFactory implements RemoteViewsService.RemoteViewsFactor
             if (extra == null) return null;
             // A missing "remote_type" defaults to "1", which selects the one-channel layout.
             String remoteType = extra.optString("remote_type", "1");
-            int type1 = -1;
+            int remoteTypeIndex = -1;
             switch (remoteType) {
               case "1":
-                type1 = 0;
+                remoteTypeIndex = 0;
                 break;
               case "2":
-                type1 = 1;
+                remoteTypeIndex = 1;
                 break;
               case "3":
-                type1 = 2;
+                remoteTypeIndex = 2;
                 break;
               // Type "5" maps to index 3, which shares the three-channel layout with "3". Type "4"
               // maps to the four-channel layout. Any other value leaves rv null.
               case "5":
-                type1 = 3;
+                remoteTypeIndex = 3;
                 break;
               case "4":
-                type1 = 4;
+                remoteTypeIndex = 4;
                 break;
             }
-            switch (type1) {
+            switch (remoteTypeIndex) {
               case 0:
                 rv = new RemoteViews(context.getPackageName(), R.layout.remote_item_rf_one);
                 // Throws if "buttonName" is missing or empty. The exception is caught by the outer
