@@ -87,16 +87,16 @@ public class SceneWidgetUtil {
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.scene_app_widget2);
         remoteViews.removeAllViews(R.id.scene_panel);
-        RemoteViews remoteViews2 = new RemoteViews(context.getPackageName(), R.layout.activity_widget_scene);
-        remoteViews2.setImageViewResource(R.id.scene_icon, getIconResource(iconIndex));
-        remoteViews.addView(R.id.scene_panel, remoteViews2);
+        RemoteViews sceneIconViews = new RemoteViews(context.getPackageName(), R.layout.activity_widget_scene);
+        sceneIconViews.setImageViewResource(R.id.scene_icon, getIconResource(iconIndex));
+        remoteViews.addView(R.id.scene_panel, sceneIconViews);
         Log.i("SCENE_APPWIDGET", "doAnimation addView remoteViews2");
         remoteViews.setViewVisibility(R.id.execute_result, View.VISIBLE);
         // The overlay is shown and then emptied before the executing layout is added, so only one
         // executing view is ever inside it.
         remoteViews.removeAllViews(R.id.execute_result);
-        RemoteViews remoteViews3 = new RemoteViews(context.getPackageName(), R.layout.activity_widget_executing);
-        remoteViews.addView(R.id.execute_result, remoteViews3);
+        RemoteViews executingViews = new RemoteViews(context.getPackageName(), R.layout.activity_widget_executing);
+        remoteViews.addView(R.id.execute_result, executingViews);
         appWidgetManager.updateAppWidget(appWidgetId, remoteViews);
     }
 
@@ -109,9 +109,9 @@ public class SceneWidgetUtil {
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.scene_small_app_widget2);
         remoteViews.removeAllViews(R.id.small_scene_panel);
-        RemoteViews remoteViews2 = new RemoteViews(context.getPackageName(), R.layout.activity_small_widget_scene);
-        remoteViews2.setImageViewResource(R.id.scene_icon, getIconResource(iconIndex));
-        remoteViews.addView(R.id.small_scene_panel, remoteViews2);
+        RemoteViews sceneIconViews = new RemoteViews(context.getPackageName(), R.layout.activity_small_widget_scene);
+        sceneIconViews.setImageViewResource(R.id.scene_icon, getIconResource(iconIndex));
+        remoteViews.addView(R.id.small_scene_panel, sceneIconViews);
         Log.i("SCENE_APPWIDGET", "doSceneSmallAnimation addView remoteViews2");
         appWidgetManager.updateAppWidget(appWidgetId, remoteViews);
     }
@@ -385,8 +385,8 @@ public class SceneWidgetUtil {
                     if (currentWidgetId == appWidgetId) {
                         remoteViews.setViewVisibility(R.id.execute_result, View.VISIBLE);
                         remoteViews.removeAllViews(R.id.execute_result);
-                        RemoteViews remoteViews3 = new RemoteViews(context.getPackageName(), R.layout.activity_widget_result_success);
-                        remoteViews.addView(R.id.execute_result, remoteViews3);
+                        RemoteViews resultViews = new RemoteViews(context.getPackageName(), R.layout.activity_widget_result_success);
+                        remoteViews.addView(R.id.execute_result, resultViews);
                         // 执行结果更新。
                         remoteViews.setImageViewResource(R.id.result_icon,
                                 executeResult ? R.drawable.execute_success : R.drawable.execute_fail);
@@ -502,8 +502,8 @@ public class SceneWidgetUtil {
                     if (currentWidgetId == appWidgetId) {
                         remoteViews.setViewVisibility(R.id.execute_result, View.VISIBLE);
                         remoteViews.removeAllViews(R.id.execute_result);
-                        RemoteViews remoteViews3 = new RemoteViews(context.getPackageName(), R.layout.activity_small_widget_result_success);
-                        remoteViews.addView(R.id.execute_result, remoteViews3);
+                        RemoteViews resultViews = new RemoteViews(context.getPackageName(), R.layout.activity_small_widget_result_success);
+                        remoteViews.addView(R.id.execute_result, resultViews);
                         // 执行结果更新。
                         remoteViews.setImageViewResource(R.id.result_icon,
                                 executeResult ? R.drawable.execute_success : R.drawable.execute_fail);
