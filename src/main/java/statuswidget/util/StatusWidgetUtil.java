@@ -459,8 +459,8 @@ public class StatusWidgetUtil {
      * variant.
      */
     public static @DrawableRes
-    int getUiidIconRes(int uiiid, int showType, boolean disabled) {
-        switch (uiiid) {
+    int getUiidIconRes(int uiid, int showType, boolean disabled) {
+        switch (uiid) {
             case 107:
                 return disabled ? R.drawable.device_uiid1_gray : R.drawable.device_uiid1;
             case 1:
