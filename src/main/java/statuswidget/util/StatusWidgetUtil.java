@@ -409,8 +409,7 @@ public class StatusWidgetUtil {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 updateFlag = PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT;
             }
-            PendingIntent getPendingIntent = PendingIntent.getActivity(context, 0, routerIntent, updateFlag);
-            return getPendingIntent;
+            return PendingIntent.getActivity(context, 0, routerIntent, updateFlag);
         } catch (Exception e) {
             Log.e("StatusWidgetUtil ", "" + e.getMessage());
             return null;
@@ -669,8 +668,7 @@ public class StatusWidgetUtil {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 createFlag = PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT;
             }
-            PendingIntent openAppPendingIntent = PendingIntent.getActivity(context, 0, launchIntent, createFlag);
-            return openAppPendingIntent;
+            return PendingIntent.getActivity(context, 0, launchIntent, createFlag);
         } catch (Exception e) {
             Log.e("StatusWidgetUtil ", "" + e.getMessage());
             return null;
