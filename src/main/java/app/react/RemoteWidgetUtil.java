@@ -533,8 +533,7 @@ public class RemoteWidgetUtil {
     public static String currentTimeText() {
         Date date = new Date();
         SimpleDateFormat formatter = new SimpleDateFormat("MM/dd HH:mm:ss", Locale.getDefault());
-        String strResult = formatter.format(date);
-        return strResult;
+        return formatter.format(date);
     }
 
 
