@@ -479,13 +479,11 @@ public class PelraRoUtil {
    * is made on each call, since it is not thread-safe.
    */
   public static String getCurrentTimeString() {
-    String timeString;
     Date nowDate = new Date();
     // 创建格式化器，定义你想要的日期和时间格式
     SimpleDateFormat sdf = new SimpleDateFormat("MM/dd HH:mm:ss", Locale.getDefault());
     // 使用格式化器将当前日期时间转换为字符串
-    timeString = sdf.format(nowDate);
-    return timeString;
+    return sdf.format(nowDate);
   }
 
   // 按 displayIconType 选择展示图标，未匹配时返回传入的图标
