@@ -206,7 +206,7 @@ public class YkanRemoteManager {
 
     private void register2(Context context) {
         Log.i(TAG, "register");
-        DeviceManager.instanceDeviceManager(context).register(this.username, this.password, (String)null, YKUserAccountType.YKUserNormal);
+        DeviceManager.instanceDeviceManager(context).register(this.username, this.password, null, YKUserAccountType.YKUserNormal);
     }
 
     /**
@@ -235,7 +235,7 @@ public class YkanRemoteManager {
             Log.i(TAG, "update list size:" + size);
 
             for(int i = 0; i < size; ++i) {
-                GizWifiDevice d = (GizWifiDevice)list.get(i);
+                GizWifiDevice d = list.get(i);
                 this.deviceMap.put(d.getMacAddress(), d);
                 // A fresh controller per device on every refresh, so controllers fetched earlier
                 // may no longer match the maps.
@@ -337,7 +337,7 @@ public class YkanRemoteManager {
                         if (YkanRemoteManager.this.initSuccess) {
                             YkanRemoteManager.this.loginUser(context);
                         } else {
-                            YkanRemoteManager.this.sendResult(GizWifiErrorCode.GIZ_SDK_SDK_NOT_INITIALIZED, (String)null, (String)null);
+                            YkanRemoteManager.this.sendResult(GizWifiErrorCode.GIZ_SDK_SDK_NOT_INITIALIZED, null, null);
                         }
 
                     }
@@ -463,13 +463,13 @@ public class YkanRemoteManager {
      * device may not yet be subscribed.
      */
     public GizWifiDevice getDevice(String mac) {
-        GizWifiDevice device = (GizWifiDevice)this.deviceMap.get(mac);
+        GizWifiDevice device = this.deviceMap.get(mac);
         this.bindAndSubscribe(device);
         return device;
     }
 
     public DeviceController getController(String mac) {
-        return (DeviceController)this.controllerMap.get(mac);
+        return this.controllerMap.get(mac);
     }
 
     public Map<String, DeviceController> getControllers() {
