@@ -149,7 +149,7 @@ public class YkanRemoteManager {
 
             // Any login failure, wrong password included, falls through to registering the same
             // credentials; if registration also fails, that failure is what the caller sees.
-            YkanRemoteManager.this.register2(MainApplication.getInstance());
+            YkanRemoteManager.this.registerUser(MainApplication.getInstance());
         }
 
         public void didChangeUserPasswordCd(GizWifiErrorCode result) {
@@ -204,7 +204,7 @@ public class YkanRemoteManager {
 
     }
 
-    private void register2(Context context) {
+    private void registerUser(Context context) {
         Log.i(TAG, "register");
         DeviceManager.instanceDeviceManager(context).register(this.username, this.password, null, YKUserAccountType.YKUserNormal);
     }
