@@ -124,8 +124,7 @@ public class ZenveTixReactModule extends ReactContextBaseJavaModule {
         // Throws IndexOutOfBoundsException when no usable device exists, since get(0) runs on the
         // list unchecked. The result is not delivered to JavaScript and the callback is never
         // invoked.
-        GizWifiDevice device = (GizWifiDevice) DeviceManager.instanceDeviceManager(getReactApplicationContext()).getCanUseGizWifiDevice().get(0);
-        return device;
+        return DeviceManager.instanceDeviceManager(getReactApplicationContext()).getCanUseGizWifiDevice().get(0);
     }
 
     /**
