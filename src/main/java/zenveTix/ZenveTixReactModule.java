@@ -669,7 +669,7 @@ public class ZenveTixReactModule extends ReactContextBaseJavaModule {
             // Uses only the cached controller map. When the MAC is absent, nothing happens and the
             // callback is never invoked.
             if (YkanRemoteManager.getInstance().getControllers().containsKey(macAddress)) {
-                DeviceController controller = (DeviceController) YkanRemoteManager.getInstance().getControllers().get(macAddress);
+                DeviceController controller = YkanRemoteManager.getInstance().getControllers().get(macAddress);
                 final AtomicBoolean replied = new AtomicBoolean(false);
                 controller.initLearn(new LearnCodeListener() {
                     @Override
@@ -760,7 +760,7 @@ public class ZenveTixReactModule extends ReactContextBaseJavaModule {
             Logger2.info(TAG, "learnStop arg:" + map);
             String macAddress = map.getString("macAddress");
             if (YkanRemoteManager.getInstance().getControllers().containsKey(macAddress)) {
-                ((DeviceController) YkanRemoteManager.getInstance().getControllers().get(macAddress)).learnStop();
+                YkanRemoteManager.getInstance().getControllers().get(macAddress).learnStop();
                 if (callback != null) {
                     WritableMap resultMap = Arguments.createMap();
                     resultMap.putInt("error", 0);
