@@ -534,8 +534,8 @@ public class ZenveTixReactModule extends ReactContextBaseJavaModule {
         IDeviceConfigListener mIDeviceConfigListener = new IDeviceConfigListener() {
 
             @Override
-            public void didSetDeviceOnboarding(GizWifiErrorCode gizWifiErrorCode, String s, String s1, String s2) {
-                Logger2.info(TAG, "addDevice didSetDeviceOnboarding result : " + gizWifiErrorCode + " , mac : " + s + " , did ： " + s1 + " , productKey : " + s2);
+            public void didSetDeviceOnboarding(GizWifiErrorCode gizWifiErrorCode, String mac, String did, String productKey) {
+                Logger2.info(TAG, "addDevice didSetDeviceOnboarding result : " + gizWifiErrorCode + " , mac : " + mac + " , did ： " + did + " , productKey : " + productKey);
             }
 
             @Override
