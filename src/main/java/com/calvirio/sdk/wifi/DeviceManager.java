@@ -297,7 +297,7 @@ public class DeviceManager { protected static final String TAG = DeviceManager.c
      */
     private DeviceManager(Context ctx) {
         this.ctx = ctx;
-        spf = ctx.getSharedPreferences("set", 0);
+        spf = ctx.getSharedPreferences("set", Context.MODE_PRIVATE);
         appId = YkanSDKManager.getYKAppID(ctx);
         GosDeploy gosdep = new GosDeploy(ctx);
         ProductKeyList = gosdep.getProductKeyList();
