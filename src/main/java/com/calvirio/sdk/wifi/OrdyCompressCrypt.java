@@ -63,14 +63,14 @@ class OrdyCompressCrypt implements Crypt {
         int[] keylen = CryptUtils.String2Int(keyStr);
         ByteBuffer byteBuffer = ByteBuffer.allocate(1024 * 2);
         byteBuffer.put((byte) keylen[0]);
-        byteBuffer.put((byte) ((int) keylen[1] / 1000));
+        byteBuffer.put((byte) (keylen[1] / 1000));
         int count = 2;
         for (int i = 2; i < keylen.length; i++) {
             int every = keylen[i];
             if (every > 255) {
                 byteBuffer.put((byte) 0);
-                byteBuffer.put((byte) ((int) every / 256));
-                byteBuffer.put((byte) ((int) every % 256));
+                byteBuffer.put((byte) (every / 256));
+                byteBuffer.put((byte) (every % 256));
                 count += 3;
             } else {
                 byteBuffer.put((byte) every);
