@@ -124,8 +124,7 @@ public class ZenveTixReactModule extends ReactContextBaseJavaModule {
         // Throws IndexOutOfBoundsException when no usable device exists, since get(0) runs on the
         // list unchecked. The result is not delivered to JavaScript and the callback is never
         // invoked.
-        GizWifiDevice device = (GizWifiDevice) DeviceManager.instanceDeviceManager(getReactApplicationContext()).getCanUseGizWifiDevice().get(0);
-        return device;
+        return DeviceManager.instanceDeviceManager(getReactApplicationContext()).getCanUseGizWifiDevice().get(0);
     }
 
     /**
@@ -535,8 +534,8 @@ public class ZenveTixReactModule extends ReactContextBaseJavaModule {
         IDeviceConfigListener mIDeviceConfigListener = new IDeviceConfigListener() {
 
             @Override
-            public void didSetDeviceOnboarding(GizWifiErrorCode gizWifiErrorCode, String s, String s1, String s2) {
-                Logger2.info(TAG, "addDevice didSetDeviceOnboarding result : " + gizWifiErrorCode + " , mac : " + s + " , did ： " + s1 + " , productKey : " + s2);
+            public void didSetDeviceOnboarding(GizWifiErrorCode gizWifiErrorCode, String mac, String did, String productKey) {
+                Logger2.info(TAG, "addDevice didSetDeviceOnboarding result : " + gizWifiErrorCode + " , mac : " + mac + " , did ： " + did + " , productKey : " + productKey);
             }
 
             @Override
@@ -670,7 +669,7 @@ public class ZenveTixReactModule extends ReactContextBaseJavaModule {
             // Uses only the cached controller map. When the MAC is absent, nothing happens and the
             // callback is never invoked.
             if (YkanRemoteManager.getInstance().getControllers().containsKey(macAddress)) {
-                DeviceController controller = (DeviceController) YkanRemoteManager.getInstance().getControllers().get(macAddress);
+                DeviceController controller = YkanRemoteManager.getInstance().getControllers().get(macAddress);
                 final AtomicBoolean replied = new AtomicBoolean(false);
                 controller.initLearn(new LearnCodeListener() {
                     @Override
@@ -761,7 +760,7 @@ public class ZenveTixReactModule extends ReactContextBaseJavaModule {
             Logger2.info(TAG, "learnStop arg:" + map);
             String macAddress = map.getString("macAddress");
             if (YkanRemoteManager.getInstance().getControllers().containsKey(macAddress)) {
-                ((DeviceController) YkanRemoteManager.getInstance().getControllers().get(macAddress)).learnStop();
+                YkanRemoteManager.getInstance().getControllers().get(macAddress).learnStop();
                 if (callback != null) {
                     WritableMap resultMap = Arguments.createMap();
                     resultMap.putInt("error", 0);

@@ -524,8 +524,7 @@ public class CameraPlayer {
             date = System.currentTimeMillis();
         }
         Date d2 = new Date(date);
-        String s = format1.format(d2);
-        return s;
+        return format1.format(d2);
     }
 
     private native void setMuteEnable(int handle, int boolean_, int mode);
@@ -1871,7 +1870,7 @@ public class CameraPlayer {
                 int flag = (type == PLAY_MODE || type == VOICE_MODE) ? PlayMuted
                         : PlaybackMuted;
                 mstatus |= flag;
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     if (type == PLAY_MODE || type == VOICE_MODE) {
                         if (PlayaudioTrack != null) {
                             PlayaudioTrack.setVolume(0);
@@ -1886,7 +1885,7 @@ public class CameraPlayer {
                 int flag = (type == PLAY_MODE || type == VOICE_MODE) ? PlayMuted
                         : PlaybackMuted;
                 mstatus &= ~flag;
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     if (type == PLAY_MODE || type == VOICE_MODE) {
                         if (null != PlayaudioTrack) {
                             PlayaudioTrack.setVolume(1);
@@ -1903,7 +1902,7 @@ public class CameraPlayer {
             if (enable) {
                 int flag = (type == PLAY_MODE) ? PlayMuted : PlaybackMuted;
                 mstatus |= flag;
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     if (type == PLAY_MODE) {
                         if (PlayaudioTrack != null) {
                             PlayaudioTrack.setVolume(0);
@@ -1917,7 +1916,7 @@ public class CameraPlayer {
             } else {
                 int flag = (type == PLAY_MODE || type == VOICE_MODE) ? PlayMuted : PlaybackMuted;
                 mstatus &= ~flag;
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     if (type == PLAY_MODE || type == VOICE_MODE) {
                         if (null != PlayaudioTrack) {
                             PlayaudioTrack.setVolume(1);

@@ -135,32 +135,27 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public long editname(String name, long id) {
         ContentValues values = new ContentValues();
         values.put(DeviceTable.COLUMN_NAME, name);
-        int hi = wdb.update(DeviceTable.TABLE_NAME, values, DeviceTable.COLUMN_ID + "=?", new String[]{String.valueOf(id)});
-        return hi;
+        return wdb.update(DeviceTable.TABLE_NAME, values, DeviceTable.COLUMN_ID + "=?", new String[]{String.valueOf(id)});
     }
 
     public long editpwd(String pwd, long id) {
         ContentValues values = new ContentValues();
         values.put(DeviceTable.COLUMN_PWD, pwd);
-        int hii = wdb.update(DeviceTable.TABLE_NAME, values, DeviceTable.COLUMN_ID + "=?", new String[]{String.valueOf(id)});
-        return hii;
+        return wdb.update(DeviceTable.TABLE_NAME, values, DeviceTable.COLUMN_ID + "=?", new String[]{String.valueOf(id)});
     }
 
     public int delDevice(long id) {
-        int hi = wdb.delete(DeviceTable.TABLE_NAME, DeviceTable.COLUMN_ID + "=?", new String[]{String.valueOf(id)});
-        return hi;
+        return wdb.delete(DeviceTable.TABLE_NAME, DeviceTable.COLUMN_ID + "=?", new String[]{String.valueOf(id)});
     }
 
     public long addMid(String mid) {
         ContentValues values = new ContentValues();
         values.put(MidTable.COLUMN_MID, mid);
-        long hi = wdb.insert(MidTable.TABLE_NAME, null, values);
-        return hi;
+        return wdb.insert(MidTable.TABLE_NAME, null, values);
     }
 
     public int delmid(int mid) {
-        int hi = wdb.delete(MidTable.TABLE_NAME, MidTable.COLUMN_MID + "=?", new String[]{String.valueOf(mid)});
-        return hi;
+        return wdb.delete(MidTable.TABLE_NAME, MidTable.COLUMN_MID + "=?", new String[]{String.valueOf(mid)});
     }
 
     public boolean isUserExist(String u_name) {
@@ -199,20 +194,20 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 new String[]{Integer.toString(u_id)});
     }
 
-    public List<ConnectInfo> getDevList(int id) {
+    public List<ConnectInfo> getDevList(int userId) {
         Cursor cursor = rdb.query(DeviceTable.TABLE_NAME,
                 new String[]{DeviceTable.COLUMN_ID, DeviceTable.COLUMN_TYPE, DeviceTable.COLUMN_DEVID, DeviceTable.COLUMN_NAME, DeviceTable.COLUMN_PWD},
-                DeviceTable.COLUMN_USERID + "=?", new String[]{String.valueOf(id)}, null, null, null);
-        List<ConnectInfo> li = new ArrayList<ConnectInfo>();
+                DeviceTable.COLUMN_USERID + "=?", new String[]{String.valueOf(userId)}, null, null, null);
+        List<ConnectInfo> devices = new ArrayList<ConnectInfo>();
         while (cursor.moveToNext()) {
-            int id11 = cursor.getInt(cursor.getColumnIndex(DeviceTable.COLUMN_ID));
+            int rowId = cursor.getInt(cursor.getColumnIndex(DeviceTable.COLUMN_ID));
             String name = cursor.getString(cursor.getColumnIndex(DeviceTable.COLUMN_NAME));
             String devid = cursor.getString(cursor.getColumnIndex(DeviceTable.COLUMN_DEVID));
             String dpasswd = cursor.getString(cursor.getColumnIndex(DeviceTable.COLUMN_PWD));
             String type = cursor.getString(cursor.getColumnIndex(DeviceTable.COLUMN_TYPE));
-            li.add(new ConnectInfo(id11, name, devid, dpasswd, type));
+            devices.add(new ConnectInfo(rowId, name, devid, dpasswd, type));
         }
-        return li;
+        return devices;
     }
 
     public ArrayList<String> getMidList() {
@@ -223,21 +218,20 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 null,
                 null,
                 null);
-        ArrayList<String> li = new ArrayList<String>();
+        ArrayList<String> mids = new ArrayList<String>();
         while (cursor.moveToNext()) {
-            String cursti = cursor.getString(cursor.getColumnIndex(MidTable.COLUMN_MID));
+            String mid = cursor.getString(cursor.getColumnIndex(MidTable.COLUMN_MID));
 
-            li.add(cursti);
+            mids.add(mid);
         }
-        return li;
+        return mids;
     }
 
     public String getCurrentDayTime() {
         SimpleDateFormat formatter = new SimpleDateFormat(
                 " yyyy-MM-dd HH:mm:ss");
         Date curDate = new Date(System.currentTimeMillis());// 获取当前时间
-        String str = formatter.format(curDate);
-        return str;
+        return formatter.format(curDate);
     }
 
 }
