@@ -18,9 +18,11 @@ import com.google.home.matter.standard.LevelControl
 import com.google.home.matter.standard.LevelControlTrait
 import com.google.home.matter.standard.OnOff
 import com.google.home.matter.standard.OnOffLightDevice
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 @RequiresApi(Build.VERSION_CODES.Q)
@@ -30,7 +32,10 @@ class DeviceModel(
 ) {
 
   val TAG = "DeviceModel"
-  private val scope = CoroutineScope(Dispatchers.Main)
+  // A command that fails (an offline device) is logged; it neither crashes the app nor cancels the
+  // types subscription or the other commands.
+  private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main +
+    CoroutineExceptionHandler { _, e -> Log.e(TAG, "command failed", e) })
   var id: String = ""
     private set
 
@@ -129,17 +134,13 @@ class DeviceModel(
         // it.
         scope.launch {
           Log.d(TAG, "executeColorControl HSColor hue:$hue saturation:$saturation")
-          try {
-            trait.moveToHueAndSaturation(
-              hue = hue.toInt().toUByte(),
-              saturation = saturation.toInt().toUByte(),
-              transitionTime = 0.toUShort(),
-              optionsOverride = ColorControlTrait.OptionsBitmap(),
-              optionsMask = ColorControlTrait.OptionsBitmap(),
-            )
-          } catch (e: Exception) {
-            Log.e(TAG, "executeColorControl HSColor failed", e)
-          }
+          trait.moveToHueAndSaturation(
+            hue = hue.toInt().toUByte(),
+            saturation = saturation.toInt().toUByte(),
+            transitionTime = 0.toUShort(),
+            optionsOverride = ColorControlTrait.OptionsBitmap(),
+            optionsMask = ColorControlTrait.OptionsBitmap(),
+          )
         }
         ResultCode.SUCCESS
       }
@@ -149,17 +150,13 @@ class DeviceModel(
         val y = actionParams["y"] as? Double? ?: return ResultCode.VALUE_EXCEPTION
         scope.launch {
           Log.d(TAG, "executeColorControl XYColor x:$x y:$y")
-          try {
-            trait.moveToColor(
-              colorX = x.toInt().toUShort(),
-              colorY = y.toInt().toUShort(),
-              transitionTime = 0.toUShort(),
-              optionsOverride = ColorControlTrait.OptionsBitmap(),
-              optionsMask = ColorControlTrait.OptionsBitmap(),
-            )
-          } catch (e: Exception) {
-            Log.e(TAG, "executeColorControl XYColor failed", e)
-          }
+          trait.moveToColor(
+            colorX = x.toInt().toUShort(),
+            colorY = y.toInt().toUShort(),
+            transitionTime = 0.toUShort(),
+            optionsOverride = ColorControlTrait.OptionsBitmap(),
+            optionsMask = ColorControlTrait.OptionsBitmap(),
+          )
         }
         ResultCode.SUCCESS
       }
@@ -168,16 +165,12 @@ class DeviceModel(
         val colorTemperatureMireds = actionParams["colorTemperatureMireds"] as? Double? ?: return ResultCode.VALUE_EXCEPTION
         scope.launch {
           Log.d(TAG, "executeColorControl ColorTemperature colorTemperatureMireds:$colorTemperatureMireds")
-          try {
-            trait.moveToColorTemperature(
-              colorTemperatureMireds = colorTemperatureMireds.toInt().toUShort(),
-              transitionTime = 0.toUShort(),
-              optionsOverride = ColorControlTrait.OptionsBitmap(),
-              optionsMask = ColorControlTrait.OptionsBitmap(),
-            )
-          } catch (e: Exception) {
-            Log.e(TAG, "executeColorControl ColorTemperature failed", e)
-          }
+          trait.moveToColorTemperature(
+            colorTemperatureMireds = colorTemperatureMireds.toInt().toUShort(),
+            transitionTime = 0.toUShort(),
+            optionsOverride = ColorControlTrait.OptionsBitmap(),
+            optionsMask = ColorControlTrait.OptionsBitmap(),
+          )
         }
         ResultCode.SUCCESS
       }
@@ -199,14 +192,10 @@ class DeviceModel(
         Log.d(TAG, "executeLevelControlAction level:$level")
         // A null transitionTime leaves the transition to the device default, unlike the colour
         // commands, which pass 0.
-        try {
-          trait.moveToLevel(level = level.toInt().toUByte(),
-            transitionTime = null,
-            optionsOverride=LevelControlTrait.OptionsBitmap(),
-            optionsMask = LevelControlTrait.OptionsBitmap(),)
-        } catch (e: Exception) {
-          Log.e(TAG, "executeLevelControlAction failed level:$level", e)
-        }
+        trait.moveToLevel(level = level.toInt().toUByte(),
+          transitionTime = null,
+          optionsOverride=LevelControlTrait.OptionsBitmap(),
+          optionsMask = LevelControlTrait.OptionsBitmap(),)
       }
       ResultCode.SUCCESS
     } else {
@@ -223,14 +212,10 @@ class DeviceModel(
     return if (trait is OnOff) {
       Log.d(TAG, "executeOnOffAction isOn:$isOn")
       scope.launch {
-        try {
-          if (isOn) {
-            trait.on()
-          } else {
-            trait.off()
-          }
-        } catch (e: Exception) {
-          Log.e(TAG, "executeOnOffAction failed isOn:$isOn", e)
+        if (isOn) {
+          trait.on()
+        } else {
+          trait.off()
         }
       }
       ResultCode.SUCCESS
