@@ -52,7 +52,7 @@ internal constructor(
       )
 
     val response =
-      interactionClient.getTraits(
+      interactionClient.fetchObjects(
         listOf(CommandRequest(objectId, data, false)),
       )
         ?: throw HomeException.apiNotConnected("Unable to send command for $objectId")
