@@ -82,7 +82,7 @@ internal constructor(
     val interactionClient = interactionClientProvider.value
       ?: throw HomeException.apiNotConnected("Unable to write for $objectId")
 
-    interactionClient.unsubscribe(
+    interactionClient.writeObjects(
       listOf(
         ObjectData(
           objectId.id,
