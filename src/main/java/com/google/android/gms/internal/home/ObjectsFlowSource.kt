@@ -70,9 +70,9 @@ internal open class ObjectsFlowSource(ghpCoreMetadataController: CoreMetadataCon
           false
         }
       }
-      // When the state is null, assumeReadyWhenUnknown = true makes this report not ready. The
+      // When the state is null, assumeReadyWhenUnknown = false makes this report not ready. The
       // else branch reports ready.
-      assumeReadyWhenUnknown -> {
+      !assumeReadyWhenUnknown -> {
         logger.warning("Data ready state is not yet available, assuming data is not ready")
         false
       }
