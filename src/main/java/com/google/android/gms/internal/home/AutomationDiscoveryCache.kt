@@ -146,7 +146,10 @@ class AutomationDiscoveryCache(
 
       localDiscoveries
         ?.firstOrNull { it.structureObjectId == structureId.id }
-        ?.initializeDiscovery(listOf(LocalInteractionDiscoveryTrait.Feature.Compression))
+        ?.initializeDiscovery(
+          if (compressionEnabled) listOf(LocalInteractionDiscoveryTrait.Feature.Compression)
+          else emptyList()
+        )
     }
   }
 
