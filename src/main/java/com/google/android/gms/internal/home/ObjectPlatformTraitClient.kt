@@ -52,7 +52,7 @@ internal constructor(
       )
 
     val response =
-      interactionClient.getTraits(
+      interactionClient.fetchObjects(
         listOf(CommandRequest(objectId, data, false)),
       )
         ?: throw HomeException.apiNotConnected("Unable to send command for $objectId")
@@ -82,7 +82,7 @@ internal constructor(
     val interactionClient = interactionClientProvider.value
       ?: throw HomeException.apiNotConnected("Unable to write for $objectId")
 
-    interactionClient.unsubscribe(
+    interactionClient.writeObjects(
       listOf(
         ObjectData(
           objectId.id,
