@@ -71,6 +71,12 @@ public interface HomeController {
       @NotNull Continuation continuation)
       throws HomeException, CancellationException;
   @Nullable
+  Object writeObjects(
+      @NotNull List objects,
+      @NotNull Continuation continuation)
+      throws HomeException, CancellationException;
+
+  @Nullable
   Object unsubscribe(
       @NotNull List query,
       @NotNull Continuation continuation)
