@@ -106,11 +106,12 @@ public class ZenveTixReactModule extends ReactContextBaseJavaModule {
      */
     @ReactMethod
     public List<GizWifiDevice>  getDeviceList(Callback callback) {
-        // The callback is never invoked and the returned list is not delivered to JavaScript
-        // through the bridge; the list is only visible in the log.
+        // The bridge drops the returned list; JavaScript gets it through the callback as JSON text.
         Logger2.info(TAG, "getDeviceList");
         List<GizWifiDevice> devices = DeviceManager.instanceDeviceManager(getReactApplicationContext()).getCanUseGizWifiDevice();
         Logger2.info(TAG, "getDeviceList devices:"+devices);
+        if (callback != null)
+            callback.invoke(JsonUtil.toJson(devices));
         return devices;
     }
 

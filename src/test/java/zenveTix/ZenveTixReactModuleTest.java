@@ -65,6 +65,12 @@ public class ZenveTixReactModuleTest {
     }
 
     @Test
+    public void deviceListReachesTheCallback() {
+        module().getDeviceList(cb);
+        assertEquals("[]", out.remove(0));
+    }
+
+    @Test
     public void irCloudRefusesTheAppWithoutAnIssuedKey() throws Exception {
         ZenveTixReactModule m = module();
         // the cloud refuses the app settings, so the Gizwits SDK never starts
