@@ -122,10 +122,13 @@ public class ZenveTixReactModule extends ReactContextBaseJavaModule {
      */
     @ReactMethod
     public GizWifiDevice  getDevice(ReadableMap map, Callback callback) {
-        // Throws IndexOutOfBoundsException when no usable device exists, since get(0) runs on the
-        // list unchecked. The result is not delivered to JavaScript and the callback is never
-        // invoked.
-        return DeviceManager.instanceDeviceManager(getReactApplicationContext()).getCanUseGizWifiDevice().get(0);
+        // The bridge drops the returned device; JavaScript gets it through the callback as JSON
+        // text, "null" when no usable device exists.
+        List<GizWifiDevice> devices = DeviceManager.instanceDeviceManager(getReactApplicationContext()).getCanUseGizWifiDevice();
+        GizWifiDevice device = devices.isEmpty() ? null : devices.get(0);
+        if (callback != null)
+            callback.invoke(JsonUtil.toJson(device));
+        return device;
     }
 
     /**

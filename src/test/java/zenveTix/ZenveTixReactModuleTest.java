@@ -68,6 +68,8 @@ public class ZenveTixReactModuleTest {
     public void deviceListReachesTheCallback() {
         module().getDeviceList(cb);
         assertEquals("[]", out.remove(0));
+        module().getDevice(new JavaOnlyMap(), cb);
+        assertEquals("null", out.remove(0));
     }
 
     @Test
