@@ -271,7 +271,7 @@ public class DeviceController {
 						System.arraycopy(rawData, 5, fixData, 2, rawData.length-6);
 						fixData[0]=(byte) rawData[2];
 						fixData[1]=(byte) 0x26;
-						status=fixData[0]==(byte)0x12?DeviceDataStatus.DATA_LEARNING_SUCCESS_315:DeviceDataStatus.DATA_LEARNING_SUCCESS_433;
+						status=fixData[0]==(byte)0x18?DeviceDataStatus.DATA_LEARNING_SUCCESS_315:DeviceDataStatus.DATA_LEARNING_SUCCESS_433;
 						dataStr=CryptUtils.bytesToHexString(fixData);
 						Logger.d(TAG, "dataStr:"+dataStr);
 						isStarted=false;
