@@ -7,12 +7,8 @@ import com.google.gson.annotations.SerializedName;
  * Per-mode settings with defaults of 26 degrees and zero for fan and wind direction.
  */
 public class AirMode {
-	/**
-	 * Bound to the JSON key "airSwitch", not "temperature", so a reply's airSwitch value fills
-	 * this field.
-	 */
 	@Expose
-	@SerializedName("airSwitch")
+	@SerializedName("temperature")
     int temperature = 26;// 空调的温度
 	@Expose
 	@SerializedName("airQuantityNum")
