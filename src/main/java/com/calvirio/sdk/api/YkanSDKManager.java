@@ -388,6 +388,10 @@ public class YkanSDKManager {
         return initFinished;
     }
 
+    public void setInitFinished(boolean initFinished) {
+        this.initFinished = initFinished;
+    }
+
     public void setLogger(boolean debug) {
     }
 

@@ -221,9 +221,10 @@ public class DeviceManager { protected static final String TAG = DeviceManager.c
                 if (callback != null) {
                     callback.onTokenInvalid(); }
             } else if (eventType == GizEventType.GizEventSDK) {
-                // SDK start success is the point where YkanSDKManager's init listener gets its
-                // finish signal.
+                // SDK start success is the point where YkanSDKManager is marked finished and its
+                // init listener gets its finish signal.
                 if ("GIZ_SDK_START_SUCCESS".equals(eventMessage)) {
+                    YkanSDKManager.getInstance().setInitFinished(true);
                     YkanSDKManager.getInstance().getInitYkanListener().onInitFinish(1, ""); }
                 Log.e("GizWifiSDK123", "SDK event happened: " + eventID + ", " + eventMessage); }
         };
