@@ -106,11 +106,12 @@ public class ZenveTixReactModule extends ReactContextBaseJavaModule {
      */
     @ReactMethod
     public List<GizWifiDevice>  getDeviceList(Callback callback) {
-        // The callback is never invoked and the returned list is not delivered to JavaScript
-        // through the bridge; the list is only visible in the log.
+        // The bridge drops the returned list; JavaScript gets it through the callback as JSON text.
         Logger2.info(TAG, "getDeviceList");
         List<GizWifiDevice> devices = DeviceManager.instanceDeviceManager(getReactApplicationContext()).getCanUseGizWifiDevice();
         Logger2.info(TAG, "getDeviceList devices:"+devices);
+        if (callback != null)
+            callback.invoke(JsonUtil.toJson(devices));
         return devices;
     }
 
@@ -121,10 +122,13 @@ public class ZenveTixReactModule extends ReactContextBaseJavaModule {
      */
     @ReactMethod
     public GizWifiDevice  getDevice(ReadableMap map, Callback callback) {
-        // Throws IndexOutOfBoundsException when no usable device exists, since get(0) runs on the
-        // list unchecked. The result is not delivered to JavaScript and the callback is never
-        // invoked.
-        return DeviceManager.instanceDeviceManager(getReactApplicationContext()).getCanUseGizWifiDevice().get(0);
+        // The bridge drops the returned device; JavaScript gets it through the callback as JSON
+        // text, "null" when no usable device exists.
+        List<GizWifiDevice> devices = DeviceManager.instanceDeviceManager(getReactApplicationContext()).getCanUseGizWifiDevice();
+        GizWifiDevice device = devices.isEmpty() ? null : devices.get(0);
+        if (callback != null)
+            callback.invoke(JsonUtil.toJson(device));
+        return device;
     }
 
     /**
