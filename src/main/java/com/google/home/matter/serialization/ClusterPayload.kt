@@ -123,7 +123,7 @@ class ClusterPayload(private val payload: Map<UInt, Any>) {
     }
 
     override fun getOptionalNullableList(tag: UInt, name: String): OptionalValue<List<TO>> {
-      return field.getOptionalNullableList(tag, name).map { it?.map(adapter::toRuntime) as List<TO> }
+      return field.getOptionalNullableList(tag, name).map { it: List<FROM>? -> it?.map(adapter::toRuntime) } as OptionalValue<List<TO>>
     }
   }
 

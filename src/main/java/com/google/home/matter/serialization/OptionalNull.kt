@@ -20,7 +20,7 @@ internal object OptionalNull : OptionalValue<Nothing?> {
   }
 
   override fun <O> map(fn: (value: Nothing?) -> O): OptionalValue<O> {
-    return OptionalNull as OptionalValue<O>
+    return OptionalValue.present(fn(null))
   }
 
   override fun equals(other: Any?): Boolean {
