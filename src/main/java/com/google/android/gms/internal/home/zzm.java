@@ -76,12 +76,12 @@ public final class zzm extends AbstractSafeParcelable {
 
     @SafeParcelable.Constructor
     zzm(@SafeParcelable.Param(id = 1) IBinder binder, @SafeParcelable.Param(id = 2) byte[] requestBytes,
-            @Nullable @SafeParcelable.Param(id = 3) zzaf context) throws zzadu {
+            @Nullable @SafeParcelable.Param(id = 3) zzaf context) {
         zzbc callback = zzbb.zza(binder);
         zzaia request;
         try {
-            // A parse failure becomes an unchecked RuntimeException, so the declared zzadu is
-            // never thrown from here.
+            // A parse failure becomes an unchecked RuntimeException, so zzadu is never thrown
+            // from here and the creator need not catch it.
             request = (zzaia) zzaia.zzb().zzb(requestBytes);
         } catch (zzadu e) {
             throw new RuntimeException(e);
