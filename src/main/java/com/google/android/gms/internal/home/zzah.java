@@ -57,7 +57,7 @@ public final class zzah extends AbstractSafeParcelable {
      * of leaving zza null.
      */
     @SafeParcelable.Constructor
-    zzah(@SafeParcelable.Param(id = 1) byte[] bytes) throws zzadu {
+    zzah(@SafeParcelable.Param(id = 1) byte[] bytes) {
         zzaiv notificationMessage;
         try {
             notificationMessage = (zzaiv) zzaiv.zze().zzb(bytes);

@@ -65,7 +65,7 @@ public final class zzo extends AbstractSafeParcelable {
      * RuntimeException, so a creator calling this sees no checked exception.
      */
     @SafeParcelable.Constructor
-    zzo(@Nullable @SafeParcelable.Param(id = 1) byte[] bArr) throws zzadu {
+    zzo(@Nullable @SafeParcelable.Param(id = 1) byte[] bArr) {
         try {
             this.zza = (zzaie) zzaie.zzb().zzb(bArr);
         } catch (zzadu e) {
