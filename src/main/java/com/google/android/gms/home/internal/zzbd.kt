@@ -17,10 +17,11 @@ internal class zzbd(
 
     override fun accept(clientImpl: InteractionClientImpl, completionSource: TaskCompletionSource<Any?>) {
         val eventMapper = zzas.zza
+        @Suppress("UNCHECKED_CAST")
         val callback = zzab(
-            zzc,
+            zzc as ConcurrentHashMap<String, *>,
             zzd,
-            completionSource
+            completionSource as TaskCompletionSource<Void?>
         )
         // The callback holds the completion source, so the task completes only when the service
         // replies through it, not when this call returns.
