@@ -18,9 +18,9 @@ internal class AutomationCandidateFetcher(
    * and records them in the store.
    */
   suspend operator fun invoke() {
-    // Suspends until the discoveries flow emits true, so the branch below always runs once this
-    // returns.
-    val isOnline = store.discoveries.first { BooleanPassthrough()(it) }
+    // Suspends until the store's discoverCandidates flow emits true, so the branch below always
+    // runs once this returns.
+    val isOnline = store.discoverCandidates().first { BooleanPassthrough()(it) }
     if (isOnline) {
       LazyAutomationHolder.logger.log(
         "Automation discovery trait is online, fetching candidates for structure: ${structureId.toString()} via DiscoverAutomationCandidates command."

@@ -215,7 +215,7 @@ class AutomationDiscoveryCache(
    *
    * @return A [Flow] of `true` when local discovery is available, `false` otherwise.
    */
-  private fun discoverCandidates(): Flow<Boolean> = flow {
+  internal fun discoverCandidates(): Flow<Boolean> = flow {
     // Wrapped in a cold flow so each collector starts a fresh observation.
     emitAll(
       automationInteractionClient.observeObjects(globalAutomationId).map { objects ->
