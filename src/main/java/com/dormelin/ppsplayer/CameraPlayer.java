@@ -3691,7 +3691,7 @@ public class CameraPlayer {
         jsonObject.put("action", "GET");
         jsonObject.put("deviceurl", "http://127.0.0.1/media/audio/output/volume");
 
-        queryDeviceSongVolume(callback);
+        commondeviceparams2(jsonObject.toString(), callback);
     }
 
     /**
