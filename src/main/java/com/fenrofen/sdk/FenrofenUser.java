@@ -147,10 +147,12 @@ public class FenrofenUser {
 
     /**
      * A null controller is ignored rather than clearing the current one. A non-null controller
-     * also replaces cameraInfo with the controller's own camera, keeping the two in step.
+     * also replaces cameraInfo with the controller's own camera, keeping the two in step; the
+     * cached params of another controller's camera are dropped.
      */
     public void setController(FenrofenDeviceController controller) {
         if (controller != null) {
+            if (controller != this.controller) mDeviceParams = null;
             this.controller = controller;
             this.cameraInfo = controller.getCameraInfo();
         }
@@ -861,6 +863,10 @@ public class FenrofenUser {
                     }
                 });
             } else {
+                if (mDeviceParams == null) {
+                    callback.onFailed(101, "DeviceParams is null");
+                    return;
+                }
                 // On double-PIR devices the enable state sent is the double-PIR status rather than
                 // the single PIR enable flag.
                 if (FenrofenDeviceUtil.isSupportDoublePir(cameraInfo)) {// 双pir
@@ -925,6 +931,10 @@ public class FenrofenUser {
                     }
                 });
             } else {
+                if (mDeviceParams == null) {
+                    callback.onFailed(101, "DeviceParams is null");
+                    return;
+                }
                 // This local path sends the cached sensitivity together with the new enable flag,
                 // so mDeviceParams must be loaded.
                 this.controller.setPirDetection(enable, mDeviceParams.getPirDetSensitivity(), new ISetDeviceParamsCallback() {
@@ -1006,6 +1016,10 @@ public class FenrofenUser {
         } else {
             if (this.controller == null) {
                 callback.onFailed(101, "FenrofenDeviceController is null");
+                return;
+            }
+            if (mDeviceParams == null) {
+                callback.onFailed(101, "DeviceParams is null");
                 return;
             }
             // The double-PIR setter also takes the cached PIR sensitivity, so mDeviceParams must
@@ -1139,6 +1153,10 @@ public class FenrofenUser {
                 callback.onFailed(101, "FenrofenDeviceController is null");
                 return;
             }
+            if (mDeviceParams == null) {
+                callback.onFailed(101, "DeviceParams is null");
+                return;
+            }
             // The local controller sets detection and frame together, so the cached frame flag is
             // sent unchanged with the new detection value.
             this.controller.setHumanDetection(humanDetEnable, mDeviceParams.getHumanFrameEnable(), new ISetDeviceParamsCallback() {
@@ -1259,6 +1277,10 @@ public class FenrofenUser {
         } else {
             if (this.controller == null) {
                 callback.onFailed(101, "FenrofenDeviceController is null");
+                return;
+            }
+            if (mDeviceParams == null) {
+                callback.onFailed(101, "DeviceParams is null");
                 return;
             }
             // This is the mirror of setHumanDetection: the cached detection flag is sent with the
