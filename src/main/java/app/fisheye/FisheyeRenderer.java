@@ -191,7 +191,7 @@ public class FisheyeRenderer extends ProjectionBase {
 	}
 	
 	@Override
-	public boolean scale(float x, float y, float scaleFactor) {
+	public boolean scale(float scaleFactor, float x, float y) {
 		if (!scroller2.isFinished()) {
 			return true;
 		}

@@ -222,7 +222,7 @@ public class OpenGLCameraView extends GLSurfaceView implements  SurfaceHolder.Ca
                 /** 滑动完松手时触发 */
                 if (null != m_OpenGLRender) {
                     if (((GLRenderer) m_OpenGLRender).getProjection() != null) {
-                        ((GLRenderer) m_OpenGLRender).getProjection().fling(x, y, velocityX, velocityY);
+                        ((GLRenderer) m_OpenGLRender).getProjection().fling(velocityX, velocityY, x, y);
                     }
                 }
                 return true;
@@ -233,7 +233,7 @@ public class OpenGLCameraView extends GLSurfaceView implements  SurfaceHolder.Ca
                 /** 滑动时触发 */
                 if (null != m_OpenGLRender) {
                     if (((GLRenderer) m_OpenGLRender).getProjection() != null) {
-                        ((GLRenderer) m_OpenGLRender).getProjection().scroll(x, y, distanceX, distanceY);
+                        ((GLRenderer) m_OpenGLRender).getProjection().scroll(distanceX, distanceY, x, y);
                     }
                 }
                 return true;
@@ -254,7 +254,7 @@ public class OpenGLCameraView extends GLSurfaceView implements  SurfaceHolder.Ca
                 /** 捏合时触发 */
                 if (null != m_OpenGLRender) {
                     if (((GLRenderer) m_OpenGLRender).getProjection() != null) {
-                        ((GLRenderer) m_OpenGLRender).getProjection().scale(x, y, factor);
+                        ((GLRenderer) m_OpenGLRender).getProjection().scale(factor, x, y);
                     }
                 }
                 return true;
