@@ -118,21 +118,21 @@ public class SessionManager {
     }
 
     /**
-     * Every path posts event code 2, which is STATE_CHANGED, carrying state 0, so the listener is
+     * Every path posts STATE_CHANGED carrying state 0, so the listener is
      * told the device is down even if it was never known.
      */
     public void stopSession(String deviceId) {
         ConnectionSession session = findSession(deviceId);
         if (session != null) {
             if (session.getState() == 0) {
-                SessionEvent evt = new SessionEvent(2, session.deviceId, 0, 0, false, null, null);
+                SessionEvent evt = new SessionEvent(SessionEvent.STATE_CHANGED, session.deviceId, 0, 0, false, null, null);
                 Message msg = new Message();
                 msg.what = evt.what;
                 msg.obj = evt;
                 eventHandler.sendMessage(msg);
             } else {
                 session.stop();
-                SessionEvent evt = new SessionEvent(2, session.deviceId, 0, 0, false, null, null);
+                SessionEvent evt = new SessionEvent(SessionEvent.STATE_CHANGED, session.deviceId, 0, 0, false, null, null);
                 Message msg = new Message();
                 msg.what = evt.what;
                 msg.obj = evt;
@@ -140,7 +140,7 @@ public class SessionManager {
             }
             session.release();
         } else {
-            SessionEvent evt = new SessionEvent(2, deviceId, 0, 0, false, null, null);
+            SessionEvent evt = new SessionEvent(SessionEvent.STATE_CHANGED, deviceId, 0, 0, false, null, null);
             Message msg = new Message();
             msg.what = evt.what;
             msg.obj = evt;

@@ -78,4 +78,25 @@ public class SessionManagerTest {
         manager.stopSession("NOWHERE1");
         manager.removeSession("NOWHERE1");
     }
+
+    @Test
+    public void stoppingASessionTellsTheListenerTheDeviceIsDown() throws Exception {
+        SessionManager manager = SessionManager.getInstance();
+        final List<SessionEvent> states = new ArrayList<>();
+        manager.setListener(new SessionListener() {
+            public void onDeviceList(ArrayList<Object> devices) { }
+            public void onFailure(SessionEvent event) { }
+            public void onStateChange(SessionEvent event) {
+                if ("NOWHERE2".equals(event.deviceId)) states.add(event);
+            }
+            public void onStart(SessionEvent event) { }
+            public void onStop(SessionEvent event) { }
+        });
+        manager.getOrCreateSession("NOWHERE2");
+        manager.stopSession("NOWHERE2");
+        await(states, 1);
+        assertEquals(1, states.size());
+        assertEquals(0, states.get(0).arg1);
+        manager.removeSession("NOWHERE2");
+    }
 }
