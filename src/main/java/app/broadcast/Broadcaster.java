@@ -50,8 +50,8 @@ public class Broadcaster
                  * sendBuf[1]   - 标记（地址不含中文为1，含中文为0）
                  * 之后         - 地址长度（仅标记为1时）、指令长度、地址、指令、两字节校验
                  */
-                char[] addrAndCmd = new char[50];
-                char[] sendBuf = new char[100];
+                char[] addrAndCmd = new char[address.length()];
+                char[] sendBuf = new char[address.length() + payload.length() + 6];
                 char[] sourceAddr = address.toCharArray();
                 char[] sourceCmd = payload.toCharArray();
                 boolean b = !containsChinese(address);
