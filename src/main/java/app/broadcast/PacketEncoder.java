@@ -30,7 +30,7 @@ public class PacketEncoder {
         }
         if (!nonAscii) {
           sendBuf[0] = (char) (address.getBytes("UTF-8").length - startIndex);
-          int j = 1;
+          int j = 0;
           int i = 1;
           for (byte b : address.getBytes("UTF-8")) {
             if (++j > startIndex)
@@ -41,6 +41,7 @@ public class PacketEncoder {
           char checksum = ByteChecksum.checksum(sendBuf, bufLength);
           sendBuf[i] = (char) ((checksum & 0xff00) >> 8);
           sendBuf[i + 1] = (char) (checksum & 0xff);
+          totalLength = i + 2;
         } else {
           // 地址含非ASCII字符时只放载荷
           sendBuf[0] = '\0';
