@@ -227,13 +227,20 @@ public class WebSocketManager
 						if (!mWebSocketManager.mWs.mIsUserOnline && !wsRequest.isOnlineRequest) {
 							HLog.i(TAG, "worker is unable to send ws request");
 							mWebSocketManager.activeWs(mWebSocketManager.mContext.isLogin, mWebSocketManager.mApikey, mWebSocketManager.mUserAt);
+							// the request waits in the queue until the user is online
+							mWebSocketManager.mTaskQuene.put(wsRequest);
+							Thread.sleep(1000);
 						} else {
+							// notifyOnline clears the callbacks, so a request that waited for it is registered again
+							mWebSocketManager.mResponseMap.put(wsRequest.mRequestId, wsRequest);
 							mWebSocketManager.mWs.send(json);
 						}
 					} else {
 						// active ws
 						HLog.i(TAG, "try to active ws in worker");
 						mWebSocketManager.activeWs(mWebSocketManager.mContext.isLogin, mWebSocketManager.mApikey, mWebSocketManager.mUserAt);
+						mWebSocketManager.mTaskQuene.put(wsRequest);
+						Thread.sleep(1000);
 					}
 				} catch (WebsocketNotConnectedException e) {
 					HLog.e(TAG, e);

@@ -117,9 +117,18 @@ public class WebSocketManagerTest {
         app.setHost("tok", "key1", "");
         app.mHost.disPatchUrl = "http://127.0.0.1:" + dispatch.getAddress().getPort() + "/dispatch/app";
         app.mHost.setDiapacth("tok");
+        // a request made before the socket is online waits for it
+        String[] early = new String[1];
+        app.postWsRequest(new WsRequest("{\"action\":\"query\",\"deviceid\":\"d0\",\"sequence\":\"e1\"}") {
+            public void callback(String result) {
+                early[0] = result;
+            }
+        });
         await(() -> shadowOf(ctx).getBroadcastIntents().stream().anyMatch(i -> Helper.ACTION_SOCKET_OPEN.equals(i.getAction())));
         assertEquals(cloud.getPort(), app.mSp.getWsPort());
         assertEquals(30, app.mSp.getHeadBeatInterval());
+        await(() -> early[0] != null);
+        assertEquals("e1", new JSONObject(early[0]).get("sequence"));
 
         String[] reply = new String[1];
         app.postWsRequest(new WsRequest("{\"action\":\"update\",\"deviceid\":\"d1\",\"params\":{\"switch\":\"on\"},\"sequence\":\"u1\"}"));
