@@ -65,6 +65,7 @@ public class ApManager extends ReactContextBaseJavaModule {
                 // With no connectivity service the thread ends without touching any saved network.
                 if (mManager == null){
                     Logger2.debug(TAG,",connectivityManager == null" );
+                    tasker.invoke(false);
                     return;
                 }
                 NetworkInfo activeNetInfo = mManager.getActiveNetworkInfo();
@@ -79,6 +80,7 @@ public class ApManager extends ReactContextBaseJavaModule {
                         // quoted and the bare forms are compared, ignoring case.
                         if (("\"" + homeSsid + "\"").equalsIgnoreCase(ssid) || ssid.equalsIgnoreCase(homeSsid)) {
                             Logger2.debug(TAG," has already connect to home ssid ");
+                            tasker.invoke(true);
                             return;
                         }
                     }
@@ -100,6 +102,7 @@ public class ApManager extends ReactContextBaseJavaModule {
                     }
                 }
                 Logger2.debug(TAG,"try to mEnable home ssid,result is:" + result);
+                tasker.invoke(result);
             }
         }.start();
     }

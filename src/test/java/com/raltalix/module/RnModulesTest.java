@@ -228,15 +228,17 @@ public class RnModulesTest {
             saved.SSID = ssid;
             wifi.addNetwork(saved);
         }
+        List<Object> told = Collections.synchronizedList(new ArrayList<>());
         for (String home : List.of("Home", "Office", "Cafe")) {
             int before = homeWifiEnds().size();
-            m.connectHomeWiFi(home, null);
-            for (long until = System.currentTimeMillis() + 5000; homeWifiEnds().size() == before && System.currentTimeMillis() < until; ) {
+            m.connectHomeWiFi(home, a -> told.add(a[0]));
+            for (long until = System.currentTimeMillis() + 5000; (homeWifiEnds().size() == before || told.size() == before) && System.currentTimeMillis() < until; ) {
                 Thread.sleep(10);
             }
         }
         assertEquals("[ has already connect to home ssid , try to mEnable home ssid,result is:true, try to mEnable home ssid,result is:false]",
                 homeWifiEnds().toString());
+        assertEquals("[true, true, false]", told.toString());
     }
 
     /** The last lines connectHomeWiFi's threads logged. */
