@@ -29,6 +29,22 @@ public interface INotificationSideChannel extends IInterface {
 
     static abstract class Stub extends Binder implements INotificationSideChannel {
 
+        public Stub() {
+            attachInterface(this, DESCRIPTOR);
+        }
+
+        @Override
+        protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            if (code == 1) {
+                // Read in the order the Proxy writes: token, package, id, tag, then the notification.
+                data.enforceInterface(DESCRIPTOR);
+                notify(data.readString(), data.readInt(), data.readString(),
+                        data.readInt() != 0 ? Notification.CREATOR.createFromParcel(data) : null);
+                return true;
+            }
+            return super.onTransact(code, data, reply, flags);
+        }
+
         /**
          * Cast an IBinder object into an INotificationSideChannel interface,
          * generating a proxy if needed.
