@@ -7,6 +7,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.text.ParseException;
+import java.util.Locale;
 
 /**
  * 保留N位【四舍五入】得到新的BigDecimal
@@ -196,10 +197,10 @@ public class DecimalUtil {
         }
         BigDecimal possible = null;
         try {
-            // Parsing is locale dependent and stops at the first character it cannot use, so
-            // "12abc" gives 12. The Number may be a Long or a Double; going through toString()
-            // keeps its shortest decimal form.
-            Number number = DecimalFormat.getInstance().parse(s);
+            // Parsing reads a dot as the decimal separator whatever the device locale, and stops at
+            // the first character it cannot use, so "12abc" gives 12. The Number may be a Long or
+            // a Double; going through toString() keeps its shortest decimal form.
+            Number number = DecimalFormat.getInstance(Locale.US).parse(s);
             possible = new BigDecimal(number.toString());
         } catch (ParseException e) {
             // A string that cannot be parsed from its start is logged and mapped to zero rather
