@@ -1,7 +1,6 @@
 package com.google.home.matter.standard
 
 import com.google.home.matter.serialization.OptionalValue
-import nb.ArgValue
 
 public class NullableOptionalRequestOptionalValues internal constructor() : UnitTestingTrait.TestNullableOptionalRequestCommand.OptionalArgs {
     private val presence: BooleanArray = BooleanArray(1)
@@ -9,9 +8,9 @@ public class NullableOptionalRequestOptionalValues internal constructor() : Unit
      * Present only after arg1 has been assigned, even if assigned null, so an explicit null stays
      * distinct from an omitted argument.
      */
-    public fun arg1AsOptional(): OptionalValue<ArgValue?> = if (presence[0]) OptionalValue.present(arg1) else OptionalValue.absent()
+    public fun arg1AsOptional(): OptionalValue<UByte?> = if (presence[0]) OptionalValue.present(arg1) else OptionalValue.absent()
 
-    override var arg1: ArgValue? = null
+    override var arg1: UByte? = null
         set(value) {
             // Any assignment marks the argument present; nothing here clears the flag again.
             presence[0] = true
