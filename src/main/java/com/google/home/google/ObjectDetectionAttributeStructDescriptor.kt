@@ -8,7 +8,7 @@ import com.google.home.toDescriptorMap
  * A [StructDescriptor] that maps the IDs of the [ObjectDetection.Attribute] entries to their
  * fields.
  */
-class AttributeStructDescriptor : StructDescriptor {
+class ObjectDetectionAttributeStructDescriptor : StructDescriptor {
   /**
    * Built once per descriptor instance, so the map reflects exactly the entries of
    * ObjectDetection.Attribute at construction time.

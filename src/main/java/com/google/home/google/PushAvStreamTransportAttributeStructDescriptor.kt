@@ -4,7 +4,7 @@ import com.google.home.Field
 import com.google.home.StructDescriptor
 import com.google.home.toDescriptorMap
 
-class AttributeStructDescriptor : StructDescriptor {
+class PushAvStreamTransportAttributeStructDescriptor : StructDescriptor {
   /**
    * Built from every Attribute entry, so adding an entry to that enum changes the field map here
    * with no other edit.

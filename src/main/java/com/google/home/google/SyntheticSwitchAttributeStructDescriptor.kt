@@ -5,7 +5,7 @@ import com.google.home.StructDescriptor
 import com.google.home.toDescriptorMap
 
 /** @suppress */
-public class AttributeStructDescriptor : StructDescriptor {
+public class SyntheticSwitchAttributeStructDescriptor : StructDescriptor {
   /**
    * Field map is keyed by tag and built from every SyntheticSwitch attribute entry.
    */

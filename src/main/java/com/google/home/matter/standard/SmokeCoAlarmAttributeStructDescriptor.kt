@@ -6,7 +6,7 @@ import com.google.home.toDescriptorMap
 
 /** Describes the fields of the [SmokeCoAlarm.Attribute] entries. */
 @Suppress("RedundantVisibilityModifier")
-internal class AttributeStructDescriptor : StructDescriptor {
+internal class SmokeCoAlarmAttributeStructDescriptor : StructDescriptor {
   /**
    * Built once per instance from the enum entries, so adding an Attribute entry changes this map
    * automatically.

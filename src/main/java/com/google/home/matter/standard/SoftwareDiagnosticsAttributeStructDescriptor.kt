@@ -10,7 +10,7 @@ import com.google.home.toDescriptorMap
  * This class implements [StructDescriptor] and provides a mapping of attribute IDs to their
  * corresponding field descriptors.
  */
-class AttributeStructDescriptor : StructDescriptor {
+class SoftwareDiagnosticsAttributeStructDescriptor : StructDescriptor {
   /**
    * The map is built once per instance from every Attribute entry, so adding an entry to that enum
    * adds its field here with no other change.
