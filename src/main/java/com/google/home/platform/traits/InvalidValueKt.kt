@@ -57,17 +57,3 @@ public object InvalidValueKt {
      * The value field, or null when it is not set.
      */
     public val com.google.home.platform.traits.InvalidValueKt.Dsl.valueOrNull: com.google.home.platform.traits.Value?
-      get() = _builder.valueOrNull
-  }
-}
-/**
- * JvmSynthetic hides this from Java; it copies through toBuilder(), so the receiver is unchanged.
- */
-@kotlin.jvm.JvmSynthetic
-public inline fun com.google.home.platform.traits.InvalidValue.copy(block: com.google.home.platform.traits.InvalidValueKt.Dsl.() -> kotlin.Unit): com.google.home.platform.traits.InvalidValue =
-  com.google.home.platform.traits.InvalidValueKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-/**
- * Checks presence first, so an unset value gives null instead of a default Value.
- */
-public val com.google.home.platform.traits.InvalidValueOrBuilder.valueOrNull: com.google.home.platform.traits.Value?
-  get() = if (hasValue()) getValue() else null
