@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.google.android.gms.internal.home.MessageLiteOrBuilder;
 import com.google.android.gms.internal.home.zzako;
 import com.google.android.gms.internal.home.DayOfWeek;
-import com.google.android.gms.internal.home.TimeOfDay;
+import com.google.android.gms.internal.home.zzaku;
 
 /**
  * Read-only view of the time trait message.
@@ -13,7 +13,7 @@ import com.google.android.gms.internal.home.TimeOfDay;
 public interface TimeTraitOrBuilder extends MessageLiteOrBuilder {
   public zzako getCurrentDate();
 
-  public TimeOfDay getCurrentTime();
+  public zzaku getCurrentTime();
 
   public DayOfWeek getDayOfWeek();
 
@@ -28,9 +28,9 @@ public interface TimeTraitOrBuilder extends MessageLiteOrBuilder {
   @Deprecated
   public TimeTrait.SolarTime getSolarTime();
 
-  public TimeOfDay getSunriseTime();
+  public zzaku getSunriseTime();
 
-  public TimeOfDay getSunsetTime();
+  public zzaku getSunsetTime();
 
   public boolean hasCurrentDate();
 
