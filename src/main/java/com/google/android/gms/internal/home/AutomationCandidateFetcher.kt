@@ -26,12 +26,12 @@ internal class AutomationCandidateFetcher(
         "Automation discovery trait is online, fetching candidates for structure: ${structureId.toString()} via DiscoverAutomationCandidates command."
       )
       // Parsing is skipped; the candidates are stored as returned by the command.
-      val candidates = store.automationClient.discoverAutomationCandidates(
+      val candidates = store.automationInteractionClient.discoverAutomationCandidates(
         structureId = structureId,
         skipParsing = true,
       )
       // Appends atomically, so concurrent fetches for other structures are not lost.
-      store.discoveredCandidates.update {
+      store.candidates.update {
         it + DiscoveredCandidates(
           structureId = structureId,
           candidates = candidates,

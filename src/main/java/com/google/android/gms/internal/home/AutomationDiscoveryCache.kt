@@ -37,7 +37,7 @@ import kotlin.time.TimeSource
  * @property compressionEnabled Whether compression is enabled for discovery requests.
  */
 class AutomationDiscoveryCache(
-  private val automationInteractionClient: AutomationSdk,
+  internal val automationInteractionClient: AutomationSdk,
   private val compressionEnabled: Boolean,
 ) {
 
